@@ -1,0 +1,69 @@
+package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.NullChecks;
+import o.ScreenEntity;
+import o.ScreenEntityBase;
+
+/**
+ * Wraps one ScreenEntity; equality, hashing and parcel content depend on that field alone.
+ */
+public final class FuelErrorEntity extends ScreenEntityBase {
+    private final ScreenEntity screenEntity;
+    public static final Parcelable.Creator<FuelErrorEntity> CREATOR = new Creator();
+
+    public FuelErrorEntity(ScreenEntity screenEntity) {
+        // Java requires the super call first, so the base class gets the argument before the null
+        // check below.
+        super(screenEntity, (byte) 0);
+        NullChecks.checkNotNullParameter(screenEntity, "");
+        this.screenEntity = screenEntity;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FuelErrorEntity)) {
+            return false;
+        }
+        FuelErrorEntity other2 = (FuelErrorEntity) other;
+        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+    }
+
+    public final int hashCode() {
+        return this.screenEntity.hashCode();
+    }
+
+    public final String toString() {
+        return "FuelErrorEntity(screenEntity=" + this.screenEntity + ')';
+    }
+
+    public final void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNullParameter(out, "");
+        // writeValue stores a type tag with the value, so createFromParcel must read it with
+        // readValue. Flags are ignored.
+        out.writeValue(this.screenEntity);
+    }
+
+    public static final class Creator implements Parcelable.Creator<FuelErrorEntity> {
+        @Override // android.os.Parcelable.Creator
+        public final FuelErrorEntity createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNullParameter(parcel, "");
+            // This class's loader resolves the ScreenEntity type. A null read fails the
+            // constructor's check.
+            return new FuelErrorEntity((ScreenEntity) parcel.readValue(FuelErrorEntity.class.getClassLoader()));
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final FuelErrorEntity[] newArray(int i) {
+            return new FuelErrorEntity[i];
+        }
+    }
+}

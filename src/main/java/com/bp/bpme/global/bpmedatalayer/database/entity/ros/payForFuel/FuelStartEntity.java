@@ -1,0 +1,67 @@
+package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.NullChecks;
+import o.ScreenEntity;
+import o.ScreenEntityBase;
+
+/**
+ * Carries a single ScreenEntity; equals, hashCode, toString and parceling rely on it alone.
+ */
+public final class FuelStartEntity extends ScreenEntityBase {
+    private final ScreenEntity screenEntity;
+    public static final Parcelable.Creator<FuelStartEntity> CREATOR = new Creator();
+
+    public FuelStartEntity(ScreenEntity screenEntity) {
+        // The base class receives the argument before this null check, since Java requires super
+        // to come first.
+        super(screenEntity, (byte) 0);
+        NullChecks.checkNotNullParameter(screenEntity, "");
+        this.screenEntity = screenEntity;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FuelStartEntity)) {
+            return false;
+        }
+        FuelStartEntity other2 = (FuelStartEntity) other;
+        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+    }
+
+    public final int hashCode() {
+        return this.screenEntity.hashCode();
+    }
+
+    public final String toString() {
+        return "FuelStartEntity(screenEntity=" + this.screenEntity + ')';
+    }
+
+    public final void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNullParameter(out, "");
+        // Writes a type tag plus the value. The Creator reads it back with readValue, so both
+        // sides must change together.
+        out.writeValue(this.screenEntity);
+    }
+
+    public static final class Creator implements Parcelable.Creator<FuelStartEntity> {
+        @Override // android.os.Parcelable.Creator
+        public final FuelStartEntity createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNullParameter(parcel, "");
+            return new FuelStartEntity((ScreenEntity) parcel.readValue(FuelStartEntity.class.getClassLoader()));
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final FuelStartEntity[] newArray(int i) {
+            return new FuelStartEntity[i];
+        }
+    }
+}

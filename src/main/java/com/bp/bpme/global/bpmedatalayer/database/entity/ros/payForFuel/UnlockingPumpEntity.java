@@ -1,0 +1,69 @@
+package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.NullChecks;
+import o.ScreenEntity;
+import o.ScreenEntityBase;
+
+/**
+ * Wraps one ScreenEntity, which decides equality, hash code and parcel content.
+ */
+public final class UnlockingPumpEntity extends ScreenEntityBase {
+    private final ScreenEntity screenEntity;
+    public static final Parcelable.Creator<UnlockingPumpEntity> CREATOR = new Creator();
+
+    public UnlockingPumpEntity(ScreenEntity screenEntity) {
+        super(screenEntity, (byte) 0);
+        // This follows super because Java requires that order. Once it passes, the final
+        // screenEntity stays non-null.
+        NullChecks.checkNotNullParameter(screenEntity, "");
+        this.screenEntity = screenEntity;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnlockingPumpEntity)) {
+            return false;
+        }
+        UnlockingPumpEntity other2 = (UnlockingPumpEntity) other;
+        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+    }
+
+    public final int hashCode() {
+        // Consistent with equals, which compares the same field; it cannot hit null given the
+        // constructor check.
+        return this.screenEntity.hashCode();
+    }
+
+    public final String toString() {
+        return "UnlockingPumpEntity(screenEntity=" + this.screenEntity + ')';
+    }
+
+    public final void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNullParameter(out, "");
+        out.writeValue(this.screenEntity);
+    }
+
+    public static final class Creator implements Parcelable.Creator<UnlockingPumpEntity> {
+        @Override // android.os.Parcelable.Creator
+        public final UnlockingPumpEntity createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNullParameter(parcel, "");
+            // The cast assumes the parcel was written by writeToParcel above. This class's loader
+            // resolves ScreenEntity.
+            return new UnlockingPumpEntity((ScreenEntity) parcel.readValue(UnlockingPumpEntity.class.getClassLoader()));
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public final UnlockingPumpEntity[] newArray(int i) {
+            return new UnlockingPumpEntity[i];
+        }
+    }
+}

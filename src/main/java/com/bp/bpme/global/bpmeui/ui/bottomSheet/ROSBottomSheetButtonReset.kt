@@ -1,0 +1,11 @@
+package com.bp.bpme.global.bpmeui.ui.bottomSheet
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonState
+
+// Puts the view model's action state back to loading.
+internal class ROSBottomSheetButtonReset(val model: ROSBottomSheetViewModel) {
+    suspend fun reset() {
+        // Observers see only the newest value, so this replaces any earlier result.
+        model.actions.emit(ButtonState.Loading())
+    }
+}

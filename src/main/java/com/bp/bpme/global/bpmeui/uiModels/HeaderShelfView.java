@@ -1,0 +1,99 @@
+package com.bp.bpme.global.bpmeui.uiModels;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o.Main$Image$Icon$1;
+import o.access$126402;
+import o.getFaqCardShelfOrBuilder;
+import o.getServerUptimeBytes;
+import o.setPointTitle;
+import o.setServerUptimeBytes;
+import o.setShadow;
+
+public final class HeaderShelfView extends ConstraintLayout {
+    private setServerUptimeBytes binding;
+    private final LayoutInflater inflater;
+
+    public HeaderShelfView(Context context) {
+        this(context, null, 6, (byte) 0);
+        setPointTitle.Main$1(context, "");
+    }
+
+    public HeaderShelfView(Context context, AttributeSet attrs) {
+        // Mask 4 leaves bit 2 clear, so the attribute set is kept.
+        this(context, attrs, 4, (byte) 0);
+        setPointTitle.Main$1(context, "");
+    }
+
+    // Bit 2 of the mask means the attribute set was not supplied
+    public HeaderShelfView(Context context, AttributeSet attrs, int i, byte b) {
+        this(context, (i & 2) != 0 ? null : attrs, 0);
+    }
+
+    public HeaderShelfView(Context context, AttributeSet attrs, int i) {
+        super(context, attrs, i);
+        setPointTitle.Main$1(context, "");
+        this.inflater = LayoutInflater.from(context);
+        setServerUptimeBytes inflate = setServerUptimeBytes.forNumber(this.inflater, (ViewGroup) this);
+        setPointTitle.$values(inflate, "");
+        this.binding = inflate;
+    }
+
+    /**
+     * Only label-group and button-group shelves are used; other item types are skipped. An empty
+     * list leaves both containers untouched but still re-attaches the root.
+     */
+    public final void forNumber(List<? extends ShelfItemClass> items, access$126402 actionHandler) {
+        setPointTitle.Main$1(items, "");
+        setPointTitle.Main$1(actionHandler, "");
+        for (ShelfItemClass shelfItemClass : items) {
+            if (shelfItemClass instanceof ShelfItemClass.LabelGroupShelf) {
+                // The label container is emptied for each label-group item, so if the list holds
+                // several, only the last one's labels stay on screen.
+                this.binding.internalGetValueMap.removeAllViews();
+                List<LabelModel> labels = ((ShelfItemClass.LabelGroupShelf) shelfItemClass).getLabelGroupModel().getLabels();
+                if (labels != null) {
+                    Iterator<LabelModel> it = labels.iterator();
+                    while (it.hasNext()) {
+                        getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
+                        setPointTitle.$values(inflate, "");
+                        inflate.Main$1(new Main$Image$Icon$1(it.next()));
+                        this.binding.internalGetValueMap.addView(inflate.Main$1);
+                    }
+                }
+            } else if (shelfItemClass instanceof ShelfItemClass.ButtonGroupShelf) {
+                // The button container is emptied for each button-group item, so only the last
+                // button group's buttons stay on screen.
+                this.binding.$values.removeAllViews();
+                List<ButtonModel> buttonList = ((ShelfItemClass.ButtonGroupShelf) shelfItemClass).getBtnGroupModel().getButtonList();
+                if (buttonList != null) {
+                    Iterator<ButtonModel> it2 = buttonList.iterator();
+                    while (it2.hasNext()) {
+                        getServerUptimeBytes inflate2 = getServerUptimeBytes.forNumber(this.inflater);
+                        setPointTitle.$values(inflate2, "");
+                        inflate2.Main$1(new setShadow(it2.next()));
+                        // Buttons get the action handler; labels never do.
+                        inflate2.getDescriptor(actionHandler);
+                        this.binding.$values.addView(inflate2.Main$1);
+                    }
+                }
+            }
+        }
+        // Detach everything first, because addView throws if the binding root already has a
+        // parent, such as this view from an earlier call.
+        removeAllViews();
+        addView(this.binding.Main$1);
+    }
+}

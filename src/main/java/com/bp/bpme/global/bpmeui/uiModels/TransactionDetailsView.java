@@ -1,0 +1,110 @@
+package com.bp.bpme.global.bpmeui.uiModels;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
+
+import o.Main$HideShelfWithIdActionOrBuilder;
+import o.Main$Image$Icon$1;
+import o.access$126402;
+import o.access$126602;
+import o.access$126802;
+import o.clearFaqCardShelf;
+import o.getFaqCardShelfOrBuilder;
+import o.setPointTitle;
+
+public final class TransactionDetailsView extends LinearLayoutCompat {
+    private clearFaqCardShelf binding;
+    private final LayoutInflater inflater;
+
+    public TransactionDetailsView(Context context) {
+        this(context, null, 6, (byte) 0);
+        setPointTitle.Main$1(context, "");
+    }
+
+    public TransactionDetailsView(Context context, AttributeSet attrs) {
+        this(context, attrs, 4, (byte) 0);
+        setPointTitle.Main$1(context, "");
+    }
+
+    // Bit 2 of the mask means the attribute set was not supplied
+    private TransactionDetailsView(Context context, AttributeSet attrs, int i, byte b) {
+        this(context, (i & 2) != 0 ? null : attrs, 0);
+    }
+
+    public TransactionDetailsView(Context context, AttributeSet attrs, int i) {
+        super(context, attrs, i);
+        setPointTitle.Main$1(context, "");
+        this.inflater = LayoutInflater.from(context);
+        clearFaqCardShelf inflate = clearFaqCardShelf.Main$ACTIVITY_TYPE(this.inflater, (ViewGroup) this);
+        setPointTitle.$values(inflate, "");
+        this.binding = inflate;
+    }
+
+    /**
+     * Children are added in a fixed order: the first details shelf, then the second details shelf,
+     * then each content shelf. Any null argument is skipped, and with all four null the container
+     * ends up empty.
+     */
+    public final void $values(TransactionDetailsShelf transactionDetailsShelf, TransactionDetailsShelf transactionDetailsShelf2, ContentShelfModel contentShelfModel, ContentShelfModel contentShelfModel2, access$126402 actionHandler) {
+        setPointTitle.Main$1(actionHandler, "");
+        // Clearing first stops a repeated bind from stacking a second copy of the shelves.
+        this.binding.$values.removeAllViews();
+        if (transactionDetailsShelf != null) {
+            LinearLayoutCompat linearLayoutCompat = this.binding.$values;
+            setPointTitle.$values(linearLayoutCompat, "");
+            addShelf(linearLayoutCompat, transactionDetailsShelf, actionHandler);
+        }
+        if (transactionDetailsShelf2 != null) {
+            LinearLayoutCompat linearLayoutCompat2 = this.binding.$values;
+            setPointTitle.$values(linearLayoutCompat2, "");
+            addShelf(linearLayoutCompat2, transactionDetailsShelf2, actionHandler);
+        }
+        if (contentShelfModel != null) {
+            LinearLayoutCompat linearLayoutCompat3 = this.binding.$values;
+            setPointTitle.$values(linearLayoutCompat3, "");
+            // Each content shelf is built into its own new LinearLayoutCompat, which uses the
+            // container's context, before being added.
+            LinearLayoutCompat linearLayoutCompat4 = new LinearLayoutCompat(linearLayoutCompat3.getContext());
+            access$126602.forNumber(linearLayoutCompat4, contentShelfModel, actionHandler);
+            linearLayoutCompat3.addView(linearLayoutCompat4);
+        }
+        if (contentShelfModel2 != null) {
+            LinearLayoutCompat linearLayoutCompat5 = this.binding.$values;
+            setPointTitle.$values(linearLayoutCompat5, "");
+            LinearLayoutCompat linearLayoutCompat6 = new LinearLayoutCompat(linearLayoutCompat5.getContext());
+            access$126602.forNumber(linearLayoutCompat6, contentShelfModel2, actionHandler);
+            linearLayoutCompat5.addView(linearLayoutCompat6);
+        }
+        // The root is detached before it is re-added, because addView throws when the child
+        // already has a parent.
+        removeAllViews();
+        addView(this.binding.Main$1);
+    }
+
+    private static void addShelf(LinearLayoutCompat linearLayoutCompat, TransactionDetailsShelf transactionDetailsShelf, access$126402 actionHandler) {
+        LayoutInflater from = LayoutInflater.from(linearLayoutCompat.getContext());
+        LabelModel title = transactionDetailsShelf.getTitle();
+        // The title row is added only when a title exists. The details row below it is always
+        // added, even without a title.
+        if (title != null) {
+            getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(from);
+            setPointTitle.$values(inflate, "");
+            inflate.Main$1(new Main$Image$Icon$1(title));
+            linearLayoutCompat.addView(inflate.Main$1);
+        }
+        Main$HideShelfWithIdActionOrBuilder inflate2 = Main$HideShelfWithIdActionOrBuilder.Main$ACTIVITY_TYPE(from);
+        setPointTitle.$values(inflate2, "");
+        inflate2.Main$1(new access$126802(transactionDetailsShelf));
+        // Only the details row receives the action handler; the title row does not.
+        inflate2.getDescriptor(actionHandler);
+        linearLayoutCompat.addView(inflate2.Main$1);
+    }
+}

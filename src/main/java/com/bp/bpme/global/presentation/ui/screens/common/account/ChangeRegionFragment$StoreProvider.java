@@ -1,0 +1,28 @@
+package com.bp.bpme.global.presentation.ui.screens.common.account;
+
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import o.Main$RewardsPromotionPageEntity;
+import o.access$308702;
+import o.setPointTitle;
+
+public final class ChangeRegionFragment$StoreProvider extends Main$RewardsPromotionPageEntity implements Function0 {
+    private Lazy $owner$delegate;
+
+    public ChangeRegionFragment$StoreProvider(Lazy lazy) {
+        super(0);
+        this.$owner$delegate = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // With this fragment as owner, the store belongs to the fragment, so the view model is
+        // cleared with the fragment rather than shared with its activity.
+        ViewModelStore viewModelStore = ((access$308702) this.$owner$delegate.$values()).getViewModelStore();
+        setPointTitle.$values((Object) viewModelStore, "");
+        return viewModelStore;
+    }
+}

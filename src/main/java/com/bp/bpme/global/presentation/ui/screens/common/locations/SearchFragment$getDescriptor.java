@@ -1,0 +1,29 @@
+package com.bp.bpme.global.presentation.ui.screens.common.locations;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+
+import o.Main$RewardsPromotionPageEntity;
+import o.setPointTitle;
+
+/**
+ * Supplies the activity's default factory. It is paired with the activity-scoped store, so every
+ * caller gets the same view model instance.
+ */
+public final class SearchFragment$getDescriptor extends Main$RewardsPromotionPageEntity implements Function0 {
+    private Fragment fragment;
+
+    public SearchFragment$getDescriptor(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        setPointTitle.$values(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

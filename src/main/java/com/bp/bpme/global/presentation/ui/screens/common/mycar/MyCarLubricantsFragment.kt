@@ -1,0 +1,298 @@
+package com.bp.bpme.global.presentation.ui.screens.common.mycar
+
+import android.app.Dialog
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.presentation.viewmodel.common.mycar.MyCarEspViewModel
+import com.google.protobuf.util.JsonFormat
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import o.BaseFragment
+import o.ButtonState
+import o.ContextHolder
+import o.ActionManager
+import o.LubricantButtonsAdapter
+import o.LubricantCardsAdapter
+import o.LubricantsActions
+import o.MyCarLubricantsBinding
+import o.OnlineRetailersBottomSheet
+import o.ResponseHolder
+import o.ProtoHelper
+import o.PageHelper
+import o.createLoadingDialog
+import unnamed.Main
+
+class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder {
+
+    private var binding: MyCarLubricantsBinding? = null
+
+    private val viewModel by viewModels<MyCarEspViewModel>()
+
+    private lateinit var loadingDialog: Dialog
+    private lateinit var cardsAdapter: LubricantCardsAdapter
+    private lateinit var buttonsAdapter: LubricantButtonsAdapter
+    private lateinit var retailersSheet: OnlineRetailersBottomSheet
+
+    @Inject
+    lateinit var actionManager: ActionManager
+
+
+    private lateinit var licence: String
+
+    private var cards: List<Main.LubricantCard>? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding =
+                MyCarLubricantsBinding.inflate(inflater, container, false)
+
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        loadingDialog = createLoadingDialog(this, false).value
+        cardsAdapter = LubricantCardsAdapter(this@MyCarLubricantsFragment)
+        retailersSheet = OnlineRetailersBottomSheet()
+
+        binding!!.lubricantsRecyclerView.adapter = cardsAdapter
+        binding!!.lubricantsRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+        // A "context" argument takes precedence over "myCarLicence"; only the first vehicle in it
+        // is used.
+        if (arguments?.containsKey("context") == true) {
+            val json = arguments?.getString("context", null)
+            val page = Main.NavigateToPageAction.newBuilder()
+            // Unknown JSON keys are skipped rather than rejected; malformed JSON still throws.
+            JsonFormat.parser().ignoringUnknownFields().merge(json, page)
+            val actionCardContext = page.context
+            val vehicleContext = actionCardContext.vehicleContext
+            // Reading vehicleContext before the has-check is harmless because an unset proto
+            // message reads as its default instance. The count check keeps getVehicles(0) in
+            // range, and with no vehicles nothing is loaded.
+            if (actionCardContext.hasVehicleContext() && vehicleContext.vehiclesCount > 0) {
+                val vehicle = vehicleContext.getVehicles(0)
+                val license = vehicle.license
+                viewModel.loadVehicleContext(license, vehicleContext)
+            }
+        } else if (arguments?.containsKey("myCarLicence") == true) {
+            // A missing or null licence is passed on as an empty string.
+            val license = arguments?.getString("myCarLicence") ?: ""
+            viewModel.loadLicence(license)
+        }
+
+        lifecycleScope.launch {
+            // Collection is cancelled when the fragment drops below STARTED and restarts from the
+            // latest state when it returns.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.stateFlow.collect { state ->
+                    when (state) {
+                        is ButtonState.Data -> {
+                            // Data without a payload is the loading signal; with a payload it is a
+                            // response to render.
+                            if (state.data != null) {
+                                handleResponse(state.data as ResponseHolder)
+                            } else {
+                                loadingDialog.show()
+                            }
+                        }
+
+                        is ButtonState.Done -> {
+                            if (state.data != null) {
+                                handleResponse(state.data as ResponseHolder)
+                            }
+                            loadingDialog.dismiss()
+                        }
+
+                        is ButtonState.Navigate -> {
+                            PageHelper.navigate(this@MyCarLubricantsFragment, state.destination)
+                            loadingDialog.dismiss()
+                        }
+                    }
+                    loadingDialog.dismiss()
+                }
+            }
+        }
+    }
+
+    override fun showOnlineRetailers() {
+        retailersSheet.show(requireActivity().supportFragmentManager, "OnlineRetailersBottomSheet")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropping the binding releases the destroyed view; binding!! will throw if it is used
+        // after this point.
+        binding = null
+    }
+
+    override fun filterCards(button: Main.Button) {
+        // Cards whose category contains the button label are kept. Until a response has stored
+        // cards, filtering changes nothing.
+        val filteredList = cards?.filter {
+            it.metadata.lubricantVehicleMetadata.category.contains(button.label.text)
+        }
+
+        if (filteredList != null) {
+            // The filtered result is copied into a new ArrayList before it is handed to the
+            // adapter.
+            cardsAdapter.items = ArrayList(filteredList)
+            cardsAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun handleResponse(holder: ResponseHolder) {
+        val response = Main.Response.newBuilder()
+        JsonFormat.parser().ignoringUnknownFields().merge(holder.json, response)
+
+        // Every cache object's keys are saved before the page is rendered.
+        val cacheKeys = ProtoHelper.cacheKeys(response.cacheObjectsList)
+        PageHelper.saveCacheKeys(this@MyCarLubricantsFragment, cacheKeys)
+
+        // The response must carry at least one cache object, since get(0) throws on an empty list.
+        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this@MyCarLubricantsFragment)
+
+        val pageEntity = response.cacheObjectsList?.get(0)?.page?.myCarLubricantsPage
+
+        // binding is non-null only between onCreateView and onDestroyView, so this must run while
+        // the view exists.
+        with(binding!!) {
+            // The count check keeps the get(0) below in range; with no text the description is
+            // hidden.
+            if (pageEntity != null && pageEntity.hasInformationShelf() && pageEntity.informationShelf.textCount > 0) {
+                descriptionTextView.visibility = View.VISIBLE
+                descriptionTextView.text = pageEntity.informationShelf.textList?.get(0)?.text ?: ""
+                // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
+                ProtoHelper.colorAt(pageEntity.informationShelf.textList?.get(0)?.colorPalette?.colorsList, 0)?.let { color ->
+                    descriptionTextView.setTextColor(Color.parseColor(color))
+                }
+            } else {
+                descriptionTextView.visibility = View.GONE
+            }
+
+            if (pageEntity != null && pageEntity.hasVehicleInfoShelf()) {
+                vehicleInfoNameTextView.text = pageEntity.vehicleInfoShelf.name.text ?: ""
+                ProtoHelper.colorAt(pageEntity.vehicleInfoShelf.name.colorPalette?.colorsList, 0)?.let { color ->
+                    vehicleInfoNameTextView.setTextColor(Color.parseColor(color))
+                }
+
+                vehicleInfoTextView.text = pageEntity.vehicleInfoShelf.info.text ?: ""
+                ProtoHelper.colorAt(pageEntity.vehicleInfoShelf.info.colorPalette?.colorsList, 0)?.let { color ->
+                    vehicleInfoTextView.setTextColor(Color.parseColor(color))
+                }
+
+                if (pageEntity.vehicleInfoShelf.hasChangeVehicleButton()) {
+                    changeVehicleTextview.visibility = View.VISIBLE
+                    changeVehicleTextview.text = pageEntity.vehicleInfoShelf.changeVehicleButton.label.text ?: ""
+                    ProtoHelper.colorAt(pageEntity.vehicleInfoShelf.changeVehicleButton.label.colorPalette?.colorsList, 0)?.let { color ->
+                        changeVehicleTextview.setTextColor(Color.parseColor(color))
+                    }
+                    // Palette index 0 colours the label text and index 1 the background.
+                    ProtoHelper.colorAt(pageEntity.vehicleInfoShelf.changeVehicleButton.label.colorPalette?.colorsList, 1)?.let { color ->
+                        changeVehicleTextview.setBackgroundColor(Color.parseColor(color))
+                    }
+                    // The second listener replaces the first one
+                    changeVehicleTextview.setOnClickListener {
+                        openMyCarLicence()
+                    }
+                    changeVehicleTextview.setOnClickListener {
+                        showChangeVehicleActions(pageEntity)
+                    }
+                } else {
+                    changeVehicleTextview.visibility = View.GONE
+                }
+            }
+
+            if (pageEntity != null && pageEntity.hasLubricantsShelf()) {
+                val lubricantsShelf = pageEntity.lubricantsShelf
+                // The card list and no-result shelf are toggled only when the shelf carries a
+                // noLubricantCard. Otherwise both keep their current visibility.
+                if (lubricantsShelf.hasNoLubricantCard()) {
+                    if (lubricantsShelf.lubricantCardsCount > 0) {
+                        // The unfiltered list is kept as the source for filterCards.
+                        cards = lubricantsShelf.lubricantCardsList
+                        cardsAdapter.items = lubricantsShelf.lubricantCardsList
+                        cardsAdapter.notifyDataSetChanged()
+                        noResultShelf.root.visibility = View.GONE
+                        lubricantsRecyclerView.visibility = View.VISIBLE
+                    } else {
+                        noResultShelf.root.visibility = View.VISIBLE
+                        lubricantsRecyclerView.visibility = View.GONE
+                    }
+                }
+
+                if (lubricantsShelf.hasLubricantButtonsGroup()) {
+                    // A new adapter and layout manager are attached on every response that has a
+                    // buttons group.
+                    buttonsAdapter = LubricantButtonsAdapter(this@MyCarLubricantsFragment)
+                    lubricantsOptionsRecyclerView.adapter = buttonsAdapter
+                    lubricantsOptionsRecyclerView.layoutManager =
+                        StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
+                    buttonsAdapter.items = lubricantsShelf.lubricantButtonsGroup.buttonsList
+                    buttonsAdapter.notifyDataSetChanged()
+                }
+
+                if (lubricantsShelf.hasNoLubricantCard()) {
+                    noResultShelf.title.text = lubricantsShelf.noLubricantCard.title.text ?: ""
+                    ProtoHelper.colorAt(lubricantsShelf.noLubricantCard.title.colorPalette?.colorsList, 0)?.let { color ->
+                        noResultShelf.title.setTextColor(Color.parseColor(color))
+                    }
+
+                    // Each label is read only when the list is long enough for its index.
+                    if (lubricantsShelf.noLubricantCard.info.labelsCount > 0) {
+                        noResultShelf.firstInfo.text = lubricantsShelf.noLubricantCard.info.labelsList[0].text ?: ""
+                        ProtoHelper.colorAt(lubricantsShelf.noLubricantCard.info.labelsList[0].colorPalette?.colorsList, 0)?.let { color ->
+                            noResultShelf.firstInfo.setTextColor(Color.parseColor(color))
+                        }
+                    }
+
+                    if (lubricantsShelf.noLubricantCard.info.labelsCount > 1) {
+                        noResultShelf.secondInfo.text = lubricantsShelf.noLubricantCard.info.labelsList[1].text ?: ""
+                        ProtoHelper.colorAt(lubricantsShelf.noLubricantCard.info.labelsList[1].colorPalette?.colorsList, 0)?.let { color ->
+                            noResultShelf.secondInfo.setTextColor(Color.parseColor(color))
+                        }
+                    }
+                }
+            }
+        }
+        loadingDialog.dismiss()
+    }
+
+    private fun showChangeVehicleActions(responseEntity: Main.MyCarLubricantsPageEntity) {
+        // The button's actions run with the fragment's current view, which is null once the view
+        // is destroyed.
+        actionManager.execute(responseEntity.vehicleInfoShelf.changeVehicleButton.actionsList, null, view)
+    }
+
+    private fun openMyCarLicence() {
+        findNavController().navigate(
+            R.id.myCarVehicleESPFragment, Bundle().apply {
+                // Passes the licence to the vehicle screen under the same "myCarLicence" key that
+                // onViewCreated reads.
+                putString("myCarLicence", licence)
+            },
+            navOptions {
+                // Clears the back stack down to myCarLicenseEspFragment before the vehicle screen
+                // is opened.
+                popUpTo(R.id.myCarLicenseEspFragment)
+            })
+    }
+}

@@ -1,0 +1,31 @@
+package com.bp.bpme.global.presentation.ui.screens.common.mycar
+
+import androidx.activity.OnBackPressedCallback
+
+import com.bp.app.bpme.global.es.R
+
+import kotlin.jvm.functions.Function1
+
+import o.`Main$DownloadActionOrBuilder`
+
+/**
+ * While this callback is enabled it consumes back presses instead of the default handling. It does
+ * nothing if the view is gone or no controller is found.
+ */
+internal class BackPressedHandler(private val fragment: MyCarVehicleFragment) :
+    Function1<OnBackPressedCallback, Unit> {
+
+    override fun invoke(callback: OnBackPressedCallback) {
+        val view = fragment.view
+        view?.let {
+            val routerController = `Main$DownloadActionOrBuilder`.`Main$1`(it)
+            // $values() is called only when the check against myCarLicenseEspFragment returns
+            // true.
+            if (routerController != null &&
+                routerController.forNumber(R.id.myCarLicenseEspFragment, false, false)
+            ) {
+                routerController.`$values`()
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.bp.bpme.global.presentation.ui.screens.esp.balances

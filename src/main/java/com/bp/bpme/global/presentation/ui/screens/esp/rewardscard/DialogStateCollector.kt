@@ -1,0 +1,34 @@
+package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import o.`Main$FuelInProgressPageEntity$Builder`
+import o.setDownloadButton
+import o.setPointTitle
+
+internal class DialogStateCollector(private val fragment: MyRewardsCardAddDetailsFragment) :
+    FlowCollector<setDownloadButton<`Main$FuelInProgressPageEntity$Builder`>> {
+
+    override suspend fun emit(value: setDownloadButton<`Main$FuelInProgressPageEntity$Builder`>) {
+        val v = value
+        if (v is setDownloadButton.ACTIVITY_TYPE) {
+            // ACTIVITY_TYPE without a payload shows the dialog; with one, it only forwards the
+            // state and leaves the dialog as is.
+            if (v.getDescriptor == null) {
+                (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).show()
+            } else {
+                v.getDescriptor?.let { state ->
+                    MyRewardsCardAddDetailsFragment.`Main$ACTIVITY_TYPE`(fragment, state as `Main$FuelInProgressPageEntity$Builder`)
+                }
+            }
+        } else if (v is setDownloadButton._1) {
+            // _1 forwards any payload before dismissing; forNumber only dismisses.
+            v.`Main$ACTIVITY_TYPE`?.let { state ->
+                MyRewardsCardAddDetailsFragment.`Main$ACTIVITY_TYPE`(fragment, state as `Main$FuelInProgressPageEntity$Builder`)
+            }
+            (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).dismiss()
+        } else if (v is setDownloadButton.forNumber) {
+            (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).dismiss()
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
+
+import android.app.Dialog
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.activity.addCallback
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.SnapHelper
+import com.bp.app.bpme.global.es.R
+import com.bp.app.bpme.global.es.databinding.FragmentMyRewardsCardsBinding
+import com.bp.bpme.global.presentation.viewmodel.esp.MyRewardsCardsViewModel
+import com.bp.bpme.global.util.ProminentLayoutManager
+import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import o.ActionManager
+import o.CardOffsetDecoration
+import o.CardSpacingDecoration
+import o.ImagePreloader
+import o.ModalDialogFragment
+import o.OnLoyaltyCardClickListener
+import o.ProtoUtils
+import o.Resource
+import o.RewardsCardsAdapter
+import o.ServiceResult
+import o.SnapOnScrollListener
+import o.createLoadingDialog
+import o.processResponseActions
+import unnamed.Main
+
+@AndroidEntryPoint
+class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
+
+    @Inject
+    lateinit var actionManager: ActionManager
+
+    private val viewModel: MyRewardsCardsViewModel by viewModels()
+
+    private var _binding: FragmentMyRewardsCardsBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; any access outside that window throws a
+     * NullPointerException.
+     */
+    private val binding get() = _binding!!
+
+    private lateinit var snapHelper: SnapHelper
+    private lateinit var rewardsAdapter: RewardsCardsAdapter
+    private lateinit var layoutManager: LinearLayoutManager
+    private lateinit var modalDialog: ModalDialogFragment
+    private var hasShownModal = false
+    private var adapterSetupCount = 0
+    private lateinit var loadingDialog: Dialog
+
+    // Context of a successfully added loyalty card, passed to the next load
+    private var pendingEntry: Main.NavigateToPageContext? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentMyRewardsCardsBinding.inflate(inflater, container, false)
+        _binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A new dialog is built for each view, because onViewCreated runs again whenever the view
+        // is recreated.
+        loadingDialog = createLoadingDialog(false).value
+
+        // Set up back button click listener
+        binding.backArrow.setOnClickListener { refreshPending() }
+
+        // Handle back button press
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            refreshPending()
+        }
+
+        binding.cvvSwitch.isChecked = false
+        binding.buttonCardView.visibility = View.INVISIBLE
+
+        // Reload the cards when a service action returns its result
+        setFragmentResultListener("requestKey") { _, bundle ->
+            val context = bundle.getString("context")
+
+            val response = Main.ServiceResponse.newBuilder()
+            // ignoringUnknownFields lets extra JSON fields through, but malformed JSON still
+            // throws from merge.
+            JsonFormat.parser().ignoringUnknownFields().merge(context, response)
+
+            // Only the first action is inspected. The reload runs whenever any action is present,
+            // and the context is kept only if the card was added successfully.
+            if (response.actionsCount > 0) {
+                val action = response.actionsList[0]
+                if (action.navigateToPageAction.context.loyaltyCardContext.addedSuccessfully) {
+                    pendingEntry = action.navigateToPageAction.context
+                }
+                showLoading()
+            }
+            // Clear savestate
+            bundle.remove("context")
+        }
+
+        // Drop any context left on the current back stack entry
+        this.view?.findNavController()?.currentBackStackEntry?.savedStateHandle?.remove<Any>("context")
+
+        showLoading()
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.state.collectLatest { state ->
+                    handleState(state)
+                }
+            }
+        }
+    }
+
+    private fun showLoading() {
+        if (pendingEntry == null) {
+            viewModel.loadRewardsCards()
+            return
+        }
+        // The pending context reaches only one request, because renderPage clears it after its
+        // next render.
+        viewModel.loadRewardsCards(pendingEntry?.loyaltyCardContext)
+    }
+
+    // Goes back to the account screen, or else to the discover screen
+    private fun refreshPending() {
+        // This pops back to the account screen, keeping it, and then pops once more, so the screen
+        // below the account screen is shown. The result is null when there is no view, and then
+        // the fallback below is skipped.
+        val isAccountFragment = view?.findNavController()?.let {
+            it.popBackStack(
+                R.id.accountFragment,
+                inclusive = false,
+                saveState = false
+            ) && it.popBackStack()
+        }
+        // The fallback runs only when the account screen is not on the back stack, or when the
+        // second pop found nothing to remove.
+        if (isAccountFragment == false) {
+            val navController = view?.findNavController()
+            if (navController != null && navController.popBackStack(
+                    R.id.discoverESPFragment,
+                    inclusive = false,
+                    saveState = false
+                )
+            ) {
+                navController.popBackStack()
+            }
+        }
+    }
+
+    private fun handleState(uiState: Resource<ServiceResult>) {
+        when (uiState) {
+            is Resource.Loading -> {
+                // Cached data is drawn at once as a cached render, which suppresses the modal. The
+                // spinner appears only when there is nothing to show.
+                val cached = uiState.data
+                if (cached == null) {
+                    loadingDialog.show()
+                } else {
+                    renderPage(cached, true)
+                }
+            }
+
+            is Resource.Success -> {
+                uiState.data?.let { renderPage(it, false) }
+                // Dismissed after rendering so the spinner covers the whole redraw.
+                loadingDialog.dismiss()
+            }
+
+            is Resource.Error -> {
+                loadingDialog.dismiss()
+            }
+        }
+    }
+
+    private fun renderPage(result: ServiceResult, isCached: Boolean) {
+        val response = Main.Response.newBuilder()
+        JsonFormat.parser().ignoringUnknownFields().merge(result.json, response)
+        // The response must hold at least one cache object, because get(0) throws on an empty
+        // list.
+        val loyaltyCardsPage = response.cacheObjectsList?.get(0)?.page?.loyaltyCardsViewPage
+
+        ImagePreloader.preload(this, ProtoUtils.imageUrls(response.cacheObjectsList))
+        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
+
+        val pageEntity = response.cacheObjectsList?.get(0)?.page
+        // Show the page's modal dialog for fresh data unless one is already showing
+        if (!hasShownModal && !isCached && pageEntity != null && pageEntity.actionsCount > 0 &&
+            pageEntity.actionsList[0].hasShowModalDialogAction()
+        ) {
+            val modalAction = pageEntity.actionsList[0].showModalDialogAction
+            hasShownModal = true
+            modalDialog = ModalDialogFragment(modalAction).apply {
+                onDismiss = { hasShownModal = false }
+            }
+            modalDialog.show(requireActivity().supportFragmentManager, "fragment_dialog")
+        }
+
+        processResponseActions(this, response, actionManager)
+
+        if (loyaltyCardsPage != null && loyaltyCardsPage.hasHeaderShelf()) {
+            val titleTextView = binding.titleTextView
+            titleTextView.text = loyaltyCardsPage.headerShelf.title?.text ?: ""
+            ProtoUtils.colorAt(loyaltyCardsPage.headerShelf.title?.colorPalette?.colorsList, 0)?.let {
+                // Color.parseColor throws IllegalArgumentException for a colour string it cannot
+                // parse.
+                titleTextView.setTextColor(Color.parseColor(it))
+            }
+        }
+
+        if (loyaltyCardsPage != null && loyaltyCardsPage.hasCardsShelf()) {
+            // A new adapter and layout manager are set on every render, which resets the scroll
+            // position.
+            rewardsAdapter = RewardsCardsAdapter(this)
+            // The snap helper is created once and attached to the list once
+            if (!::snapHelper.isInitialized) {
+                snapHelper = LinearSnapHelper()
+                // Worked count: creation moves it from 0 to 1, the attach below moves it from 1 to
+                // 2, and after that the attach never runs again.
+                adapterSetupCount++
+            }
+            layoutManager = ProminentLayoutManager(requireContext())
+            _binding?.rewardCardRecyclerView?.let {
+                it.adapter = rewardsAdapter
+                it.layoutManager = layoutManager
+            }
+            // Decorations are added only to a list that has none, so repeated renders do not
+            // double the offsets and spacing.
+            if (_binding?.rewardCardRecyclerView?.itemDecorationCount == 0) {
+                _binding?.rewardCardRecyclerView?.addItemDecoration(CardOffsetDecoration())
+                _binding?.rewardCardRecyclerView?.addItemDecoration(CardSpacingDecoration())
+            }
+            if (binding.rewardCardRecyclerView.onFlingListener == null) {
+                binding.rewardCardRecyclerView.onFlingListener = null
+            }
+            if (adapterSetupCount < 2) {
+                snapHelper.attachToRecyclerView(binding.rewardCardRecyclerView)
+                adapterSetupCount++
+            }
+
+            if (loyaltyCardsPage.cardsShelf.cardsCount > 0) {
+                rewardsAdapter.cards = loyaltyCardsPage.cardsShelf.cardsList
+                rewardsAdapter.notifyDataSetChanged()
+                // Start on the first card that has a CVV
+                val cvvIndex = loyaltyCardsPage.cardsShelf.cardsList.indexOfFirst { it.hasCvvSwitch() }
+                // indexOfFirst returns -1 when no card has a CVV, and then the list keeps its
+                // default position.
+                if (cvvIndex >= 0) {
+                    layoutManager.scrollToPosition(cvvIndex)
+                }
+                renderCardNumbers(loyaltyCardsPage.cardsShelf.cardsList[0])
+            }
+
+            // Listeners are cleared first so repeated renders do not stack scroll listeners that
+            // all render numbers.
+            binding.rewardCardRecyclerView.clearOnScrollListeners()
+            binding.rewardCardRecyclerView.addOnScrollListener(
+                SnapOnScrollListener(snapHelper) { position ->
+                    val cards = loyaltyCardsPage.cardsShelf.cardsList
+                    // Guards against a snap position outside the current card list.
+                    if (loyaltyCardsPage.cardsShelf.cardsCount > 0 &&
+                        position < loyaltyCardsPage.cardsShelf.cardsCount
+                    ) {
+                        renderCardNumbers(cards[position])
+                    }
+                }
+            )
+            binding.cvvSwitch.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
+                    binding.cvvValueTextView.visibility = View.VISIBLE
+                    binding.cvvPlaceholderTextView.visibility = View.INVISIBLE
+                } else {
+                    binding.cvvValueTextView.visibility = View.INVISIBLE
+                    binding.cvvPlaceholderTextView.visibility = View.VISIBLE
+                }
+            }
+        }
+
+        if (loyaltyCardsPage != null && loyaltyCardsPage.hasAddLoyaltyCardButton()) {
+            binding.buttonCardView.visibility = View.VISIBLE
+            val actionButtonTextView = binding.rewardsCardsCallToActionShelf.actionButtonTextView
+            actionButtonTextView.text = loyaltyCardsPage.addLoyaltyCardButton.label.text ?: ""
+            ProtoUtils.colorAt(loyaltyCardsPage.addLoyaltyCardButton.label.colorPalette?.colorsList, 0)?.let {
+                actionButtonTextView.setTextColor(Color.parseColor(it))
+            }
+            binding.rewardsCardsCallToActionShelf.actionButtonTextView.setOnClickListener {
+                handleEntity(loyaltyCardsPage)
+            }
+        } else {
+            binding.buttonCardView.visibility = View.GONE
+        }
+
+        if (loyaltyCardsPage != null && loyaltyCardsPage.hasTransferBalancesAndBenefitsLabel()) {
+            binding.rewardsCardsCallToActionShelf.infoTextView.visibility = View.VISIBLE
+            val infoTextView = binding.rewardsCardsCallToActionShelf.infoTextView
+            infoTextView.text = loyaltyCardsPage.transferBalancesAndBenefitsLabel.text ?: ""
+            ProtoUtils.colorAt(loyaltyCardsPage.transferBalancesAndBenefitsLabel.colorPalette?.colorsList, 0)?.let {
+                infoTextView.setTextColor(Color.parseColor(it))
+            }
+        } else {
+            binding.rewardsCardsCallToActionShelf.infoTextView.visibility = View.GONE
+        }
+
+        // Any render, cached or fresh, ends the use of the pending context.
+        pendingEntry = null
+        loadingDialog.dismiss()
+    }
+
+    private fun renderCardNumbers(details: Main.LoyaltyCardDetails) {
+        val numbers : MutableList<String> = cardNumbers(details)
+        val rewardCardNumbersAdapter: ArrayAdapter<String> =
+            ArrayAdapter(requireContext(), R.layout.cardnumber_listview_header, R.id.rewardCardNumberTextView, numbers)
+        val b = binding
+        b.cardNumberListView.adapter = rewardCardNumbersAdapter
+        b.cardTypeTextView.text = details.cardType?.text ?: ""
+        renderCvv(details.cvvSwitch)
+    }
+
+    /**
+     * Returns an empty list when details is null or there are no numbers, which leaves the list
+     * view empty.
+     */
+    private fun cardNumbers(details: Main.LoyaltyCardDetails?): MutableList<String> {
+        val list = mutableListOf<String>()
+        details?.takeIf { it.cardNumbersCount != 0 }?.cardNumbersList?.forEach {
+            list.add(it.text ?: "")
+        }
+        return list
+    }
+
+    private fun setCardsVisible(visible: Boolean) {
+        val b = binding
+        // Turning the switch off fires its listener if it was on, which hides the value again for
+        // every newly shown card.
+        b.cvvSwitch.isChecked =false
+        if (visible.not()) {
+            b.cvvSwitch.visibility = View.INVISIBLE
+            b.cvvPlaceholderTextView.visibility = View.INVISIBLE
+            b.cvvValueTextView.visibility = View.INVISIBLE
+        } else {
+            b.cvvSwitch.visibility = View.VISIBLE
+            b.cvvSwitch.visibility = View.VISIBLE
+            b.cvvPlaceholderTextView.visibility = View.VISIBLE
+        }
+    }
+
+    private fun renderCvv(cvv: Main.CvvSwitch?) {
+        // A card without a CVV value hides the switch, the placeholder and the value.
+        if (cvv == null || !cvv.hasCvvValue()) {
+            setCardsVisible(false)
+            return
+        }
+        val b = binding
+        b.cvvValueTextView.text = cvv.cvvValue?.text ?: ""
+        ProtoUtils.colorAt(cvv.cvvValue.colorPalette?.colorsList, 0)
+            ?.let { color ->
+                b.cvvValueTextView.setTextColor(Color.parseColor(color))
+            }
+        b.cvvPlaceholderTextView.text = cvv.cvvPlaceholder?.text ?: ""
+        ProtoUtils.colorAt(cvv.cvvPlaceholder.colorPalette?.colorsList, 0)
+            ?.let { color ->
+                b.cvvPlaceholderTextView.setTextColor(Color.parseColor(color))
+            }
+
+        setCardsVisible(true)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Released here so the fragment does not hold views after they are destroyed.
+        _binding = null
+    }
+
+    // Runs the add-card button's actions
+    private fun handleEntity(entity: Main.LoyaltyCardsViewPageEntity) {
+        actionManager.handleActions(entity.addLoyaltyCardButton.actionsList, null, view)
+    }
+
+    override fun onLoyaltyCardClick(details: Main.LoyaltyCardDetails) {
+        // Card taps need no handling on this screen
+    }
+}

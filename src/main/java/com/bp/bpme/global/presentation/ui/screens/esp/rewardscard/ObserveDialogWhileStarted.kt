@@ -1,0 +1,12 @@
+package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
+
+import androidx.lifecycle.Lifecycle
+
+import o.hasCard
+
+internal suspend fun observeDialogWhileStarted(fragment: MyRewardsCardAddDetailsFragment) {
+    // The dialog collector is handed to hasCard together with the STARTED state.
+    hasCard.getDescriptor(fragment, Lifecycle.State.STARTED) {
+        collectDialogState(fragment)
+    }
+}

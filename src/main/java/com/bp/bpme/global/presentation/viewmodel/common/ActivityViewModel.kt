@@ -1,0 +1,35 @@
+package com.bp.bpme.global.presentation.viewmodel.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import o.ActionQueue
+import o.ActivityEvent
+import o.ActivityRepository
+import o.ActivityType
+import o.Inject
+import o.UiState
+
+class ActivityViewModel @Inject constructor(
+    val activityType: ActivityType,
+    private val repository: ActivityRepository
+): ViewModel() {
+    /**
+     * With no replay or buffer, events emitted while nothing collects this flow are dropped.
+     */
+    var activityEvents =
+        MutableSharedFlow<ActivityEvent>()
+    val pendingActions = ActionQueue<UiState.Success<Unit>>()
+
+    init {
+        viewModelScope.launch {
+            repository.actions.collect {
+                pendingActions.push(it)
+
+                // Runs after each push, so the action is already queued when null is dispatched.
+                repository.sink.dispatch(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.bp.bpme.global.presentation.viewmodel.common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import o.ErrorRepository
+import o.Inject
+import o.UiState
+
+class ErrorsViewModel @Inject constructor(
+    private val repository: ErrorRepository
+) : ViewModel() {
+    var state = MutableStateFlow<UiState<String>>(UiState.Initial())
+
+    fun loadError(mgs: String) {
+        // Each call starts a new collection without cancelling earlier ones, so overlapping calls
+        // can interleave their results in state.
+        viewModelScope.launch {
+            repository.errorSource.load(mgs).collect {
+                state.emit(it)
+            }
+        }
+    }
+}

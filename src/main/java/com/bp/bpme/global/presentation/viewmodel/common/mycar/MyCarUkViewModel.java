@@ -1,0 +1,49 @@
+package com.bp.bpme.global.presentation.viewmodel.common.mycar;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import o.Main$FuelFindStationPageEntity$Builder;
+import o.access$191902;
+import o.access$192600;
+import o.ensureErrorMessagesIsMutable;
+import o.getErrorMessagesFieldBuilder;
+import o.getFindStationShelfFieldBuilder;
+import o.getInfoFieldBuilder;
+import o.getRelatedServiceCardsCount;
+import o.mergeFindStationShelf;
+import o.setDownloadButton;
+import o.setPointTitle;
+
+/**
+ * Holds page state in two state flows and emits items through a shared flow.
+ */
+public final class MyCarUkViewModel extends ViewModel {
+    private final ensureErrorMessagesIsMutable errorMessages;
+    private final getErrorMessagesFieldBuilder errorMessagesBuilder;
+    private final getInfoFieldBuilder infoBuilder;
+    private MutableStateFlow<setDownloadButton<Main$FuelFindStationPageEntity$Builder>> mainState;
+    private MutableStateFlow<setDownloadButton<getFindStationShelfFieldBuilder>> shelfState;
+    private MutableSharedFlow<setDownloadButton<mergeFindStationShelf>> events;
+
+    @getRelatedServiceCardsCount
+    public MyCarUkViewModel(getErrorMessagesFieldBuilder errorMessagesBuilder, ensureErrorMessagesIsMutable errorMessages, getInfoFieldBuilder infoBuilder) {
+        super();
+
+        // The three dependencies are each passed to setPointTitle.Main$1 before any field is
+        // assigned.
+        setPointTitle.Main$1(errorMessagesBuilder, "");
+        setPointTitle.Main$1(errorMessages, "");
+        setPointTitle.Main$1(infoBuilder, "");
+        this.errorMessagesBuilder = errorMessagesBuilder;
+        this.errorMessages = errorMessages;
+        this.infoBuilder = infoBuilder;
+        // Each state flow gets its own new initial ACTIVITY_TYPE object rather than sharing one
+        // instance.
+        this.mainState = access$192600.Main$ACTIVITY_TYPE(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
+        this.events = access$191902.$values(0, 0, null, 7);
+        this.shelfState = access$192600.Main$ACTIVITY_TYPE(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
+    }
+}

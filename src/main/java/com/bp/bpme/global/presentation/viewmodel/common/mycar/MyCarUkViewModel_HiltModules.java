@@ -1,0 +1,10 @@
+package com.bp.bpme.global.presentation.viewmodel.common.mycar;
+
+public final class MyCarUkViewModel_HiltModules {
+    public static final class KeyModule {
+        public static String provide() {
+              // Must equal the ViewModel's fully qualified name; update it on rename or move.
+              return "com.bp.bpme.global.presentation.viewmodel.common.mycar.MyCarUkViewModel";
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bp.bpme.global.ros.payforfuel.ui.paymentmethods.paymentsettings
+
+import kotlinx.coroutines.flow.FlowCollector
+import o.LoyaltyRewardInformation
+import o.Resource
+
+/**
+ * Copies each loyalty value unchanged into loyaltyState, replacing the previous one.
+ */
+internal class LoyaltyStateCollector(private val viewModel: PaymentSettingsViewModel) : FlowCollector<Resource<LoyaltyRewardInformation>> {
+    override suspend fun emit(value: Resource<LoyaltyRewardInformation>) {
+        viewModel.loyaltyState.emit(value)
+    }
+}

@@ -1,0 +1,28 @@
+package com.bp.bpme.global.ros.viemodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class ConsentCaptureViewModel @Inject constructor(private val repository: ConsentRepository) : ViewModel() {
+
+    /**
+     * No replay: results emitted before a subscriber attaches are dropped.
+     */
+    val eventFlow = MutableSharedFlow<Resource<ConsentData?>>()
+
+    /**
+     * Each call starts another collection of the same source.
+     */
+    fun collectConsents() {
+        viewModelScope.launch {
+            repository.getConsents().collect { consentsList ->
+                eventFlow.emit(consentsList)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.bp.bpme.global.ros.viemodel;
+
+public final class ConsentCaptureViewModel_HiltModules {
+  public static final class KeyModule {
+    /**
+     * Must equal the ViewModel's fully qualified name; update it on rename or move.
+     */
+    public static String provide() {
+      return "com.bp.bpme.global.ros.viemodel.ConsentCaptureViewModel";
+    }
+  }
+}

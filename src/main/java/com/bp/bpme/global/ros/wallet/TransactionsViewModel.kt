@@ -1,0 +1,50 @@
+package com.bp.bpme.global.ros.wallet
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import o.Main.RosButtonOrBuilder
+import o.WalletRepository
+import o.getFuelingStationShelf
+import o.getRelatedServiceCardsCount
+import o.hasFuelingStationShelf
+import o.setDownloadButton
+
+class TransactionsViewModel @getRelatedServiceCardsCount constructor(private val repository: WalletRepository) :
+    ViewModel() {
+
+    val shelfState: MutableStateFlow<setDownloadButton<hasFuelingStationShelf>> =
+        MutableStateFlow(
+            setDownloadButton.ACTIVITY_TYPE()
+        )
+
+    val stationState: MutableStateFlow<setDownloadButton<getFuelingStationShelf>> =
+        MutableStateFlow(
+            setDownloadButton.ACTIVITY_TYPE()
+        )
+
+    fun load() {
+        // Collection runs in viewModelScope, so it stops when the ViewModel is cleared.
+        viewModelScope.launch {
+            repository.action(0).collect {
+                stationState.emit(it)
+            }
+        }
+    }
+
+    fun search(query: String) {
+        viewModelScope.launch {
+            // The same query fills all three arguments, and each call adds a collector without
+            // cancelling earlier ones.
+            repository.action(query, query, query).collect {
+                shelfState.emit(it)
+            }
+        }
+    }
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var rosButton:RosButtonOrBuilder
+}

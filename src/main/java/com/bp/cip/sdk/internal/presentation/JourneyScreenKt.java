@@ -1,0 +1,282 @@
+package com.bp.cip.sdk.internal.presentation;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.bp.cip.sdk.internal.domain.data.DataState;
+import com.bp.cip.sdk.internal.domain.repository.CipNode;
+import com.bp.cip.sdk.internal.presentation.composable.ExceptionScreenKt;
+import com.bp.cip.sdk.internal.presentation.composable.LazyScreenAreaColumnKt;
+import com.bp.cip.sdk.internal.presentation.ui.theme.ColorKt;
+import com.bp.cip.sdk.internal.presentation.ui.theme.DimensionsKt;
+import com.bp.cip.sdk.model.CipAnalyticsEvent;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import o.Main$Badge$1;
+import o.Main$CacheConfig;
+import o.Main$CacheConfig$1;
+import o.Main$CacheConfig$Builder;
+import o.Main$CallToActionShelf;
+import o.Main$CallToActionShelf$1;
+import o.Main$RewardsPromotionPageEntity;
+import o.access$118400;
+import o.access$120200;
+import o.access$241900;
+import o.access$249402;
+import o.access$250100;
+import o.access$362102;
+import o.access$7500;
+import o.access$7700;
+import o.addAllButtons;
+import o.clearHeaderShelf;
+import o.getAppnameBytes;
+import o.getHeaderShelfBuilder;
+import o.getLanguageBytes;
+import o.getLeadOrBuilder;
+import o.getLoyaltyRegistrationBuilder;
+import o.getSiteContextFieldBuilder$forNumber;
+import o.getUserOrBuilder;
+import o.mergeAboutBenefitsShelf;
+import o.mergeBadge;
+import o.setPointTitle;
+
+public final class JourneyScreenKt {
+    public static final void JourneyScreen(String journey, DataState<CipNode> state, UiEventListeners uiEventListeners, Composer composer, int changed, int defaults) {
+        DataState dataState;
+        setPointTitle.Main$1(journey, "");
+        setPointTitle.Main$1(uiEventListeners, "");
+        Composer current = composer.$values(834522559);
+        int dirty;
+        // Each parameter has a three-bit group in the change flags: journey uses bits 1–3 (mask
+        // 14), state bits 4–6 (mask 112), listeners bits 7–9 (mask 896). Within a group, 2 means
+        // unchanged, 4 means changed, and 6 means defaulted or static.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // Only when the caller gave no flag for journey does the composer compare it; a
+            // difference gives 4, otherwise 2.
+            dirty = (current.Main$ACTIVITY_TYPE(journey) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            dataState = state;
+        } else if ((changed & 112) == 0) {
+            dataState = state;
+            dirty |= current.Main$ACTIVITY_TYPE(dataState) ? 32 : 16;
+        } else {
+            dataState = state;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= current.Main$ACTIVITY_TYPE(uiEventListeners) ? 256 : 128;
+        }
+        // 731 masks bit 0 and the low two bits of each group, and 146 is 2|16|128, all three
+        // unchanged. The body is skipped only then, and only if the composer also allows skipping.
+        if ((dirty & 731) != 146 || !current.Main$AUTH_TYPE()) {
+            if ((defaults & 2) != 0) {
+                // An omitted state defaults to Loading, so a caller passing only the journey sees
+                // the spinner.
+                dataState = (DataState) DataState.Loading.INSTANCE;
+            }
+            Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
+            // Tracing runs only when a trace builder exists and reports itself active.
+            if (traceBuilder != null && traceBuilder.$values()) {
+                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.JourneyScreen (JourneyScreen.kt:20)", "");
+            }
+            Modifier backgroundModifier = Main$Badge$1.$values(access$250100.Main$1(Modifier.getDescriptorForType), ColorKt.getBackground(), mergeBadge.Main$ACTIVITY_TYPE());
+            Modifier paddedModifier = access$249402.forNumber(backgroundModifier, access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(6.0f));
+            clearHeaderShelf.ADD_CARD_FLOW arrangement = clearHeaderShelf.valueOf();
+            access$241900._1 horizontalAlignment = access$241900.getDescriptor.getDescriptorForType();
+            current.forNumber(-483455358);
+            getLanguageBytes columnMeasurePolicy = mergeAboutBenefitsShelf.getDescriptor(arrangement, horizontalAlignment, current, 54);
+            current.forNumber(-1323940314);
+            Main$CacheConfig$1 columnLocalMap = current.findValueByNumber();
+            Function0<access$362102> columnFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
+            Function3<access$118400<access$362102>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(paddedModifier);
+            // Emitting into a composer with any other applier type fails fast with
+            // IllegalStateException.
+            if (!(current.getNumber() instanceof Main$CacheConfig)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            current.Main$AUTH_TYPE$1();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if (current.Main$AUTH_SYSTEM()) {
+                current.$values(columnFactory);
+            } else {
+                current._access$109202();
+            }
+            setPointTitle.Main$1(current, "");
+            Main$CallToActionShelf$1.forNumber(current, columnMeasurePolicy, access$362102.getDescriptor.forNumber());
+            Main$CallToActionShelf$1.forNumber(current, columnLocalMap, access$362102.getDescriptor.$values());
+            setPointTitle.Main$1(current, "");
+            columnContent.invoke(new access$118400<>(current), current, 0);
+            current.forNumber(2058660585);
+            // The height is read from the current Configuration, so a rotation or resize is picked
+            // up when this recomposes.
+            float screenHeight = access$120200.$values(((Configuration) current.forNumber((access$7700) getUserOrBuilder.$values())).screenHeightDp);
+            current.forNumber(-2139254501);
+            // Extra top spacing on tall screens
+            if (access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
+                getLeadOrBuilder.Main$1(access$250100.forNumber(Modifier.getDescriptorForType, access$120200.$values(29.0f)), current, 6);
+            }
+            current.valueOf();
+            if (dataState instanceof DataState.Error) {
+                current.forNumber(-2139254335);
+                Function0<Unit> goBack = uiEventListeners.getGoBack();
+                current.forNumber(511388516);
+                // A single `|` evaluates both checks on every pass rather than stopping at the
+                // first true one.
+                boolean inputsChanged = current.Main$ACTIVITY_TYPE(journey) | current.Main$ACTIVITY_TYPE(uiEventListeners);
+                Object retryAction = current.Main$ANALYTICS_ENGINE$1();
+                // The retry lambda is rebuilt only when journey or listeners change or nothing is
+                // cached yet; otherwise the cached instance is passed on.
+                if (inputsChanged || retryAction == Composer._1.Main$ACTIVITY_TYPE()) {
+                    retryAction = (Function0) new RetryJourney(journey, uiEventListeners);
+                    current.$values(retryAction);
+                }
+                current.valueOf();
+                ExceptionScreenKt.ExceptionScreen(goBack, (Function0) retryAction, current, 0);
+                current.valueOf();
+            } else if (dataState instanceof DataState.Loading) {
+                current.forNumber(-2139253941);
+                access$241900 contentAlignment = access$241900.getDescriptor.getDescriptor();
+                Modifier fillModifier = access$250100.Main$1(Modifier.getDescriptorForType);
+                setPointTitle.Main$1(fillModifier, "");
+                setPointTitle.Main$1("LoadingView", "");
+                // This tag string must stay equal to TestTags.LOADING_VIEW for tests to find the
+                // loading box.
+                Modifier taggedModifier = getLoyaltyRegistrationBuilder.forNumber(fillModifier, (Function1) new getSiteContextFieldBuilder$forNumber("LoadingView"));
+                current.forNumber(733328855);
+                getLanguageBytes boxMeasurePolicy = getHeaderShelfBuilder.Main$1(contentAlignment, false, current, 6);
+                current.forNumber(-1323940314);
+                Main$CacheConfig$1 boxLocalMap = current.findValueByNumber();
+                Function0<access$362102> boxFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
+                Function3<access$118400<access$362102>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(taggedModifier);
+                if (!(current.getNumber() instanceof Main$CacheConfig)) {
+                    throw new IllegalStateException("Invalid applier".toString());
+                }
+                current.Main$AUTH_TYPE$1();
+                if (current.Main$AUTH_SYSTEM()) {
+                    current.$values(boxFactory);
+                } else {
+                    current._access$109202();
+                }
+                setPointTitle.Main$1(current, "");
+                Main$CallToActionShelf$1.forNumber(current, boxMeasurePolicy, access$362102.getDescriptor.forNumber());
+                Main$CallToActionShelf$1.forNumber(current, boxLocalMap, access$362102.getDescriptor.$values());
+                setPointTitle.Main$1(current, "");
+                boxContent.invoke(new access$118400<>(current), current, 0);
+                current.forNumber(2058660585);
+                addAllButtons.forNumber(access$250100.Main$ACTIVITY_TYPE(Modifier.getDescriptorForType, access$120200.$values(32.0f), access$120200.$values(32.0f)), 0L, access$120200.$values(3.0f), 0L, 0, current, 390, 26);
+                current.valueOf();
+                current.Main$ACTIVITY_TYPE();
+                current.valueOf();
+                current.valueOf();
+                current.valueOf();
+            } else if (dataState instanceof DataState.Node) {
+                current.forNumber(-2139253365);
+                // Shifting right by 3 moves the listeners group (mask 896) into the
+                // second-parameter slot (mask 112). For example, listeners flag 256 becomes 32.
+                LazyScreenAreaColumnKt.LazyScreenAreaColumn((CipNode) ((DataState.Node) dataState).getNode(), uiEventListeners, current, (dirty >> 3) & 112 | 8);
+                current.valueOf();
+            } else {
+                current.forNumber(-2139253173);
+                current.valueOf();
+            }
+            current.valueOf();
+            current.Main$ACTIVITY_TYPE();
+            current.valueOf();
+            current.valueOf();
+            Main$CacheConfig$Builder traceEndBuilder = access$7500.Main$1;
+            if (traceEndBuilder != null) {
+                traceEndBuilder.$values();
+            }
+        } else {
+            current.Main$AUTH_SYSTEM$1();
+        }
+        // A restart scope exists only when this call read observable state. It re-runs with the
+        // post-default dataState and the original changed and default flags.
+        Main$CallToActionShelf scope = current.values();
+        if (scope != null) {
+            scope.getDescriptor((Function2) new RestartJourneyScreen(journey, dataState, uiEventListeners, changed, defaults));
+        }
+    }
+
+    // Retry callback for the error screen: resets the journey with a retry analytics event
+    private static final class RetryJourney extends Main$RewardsPromotionPageEntity implements Function0 {
+        final String $journey;
+        final UiEventListeners $uiEventListeners;
+
+        RetryJourney(String journey, UiEventListeners uiEventListeners) {
+            super(0);
+            $journey = journey;
+            $uiEventListeners = uiEventListeners;
+        }
+
+        @Override
+        public final Object invoke() {
+            invoke_2();
+            return Unit.getDescriptor;
+        }
+
+        public final void invoke_2() {
+            // Example: journey "Signup" yields event "cta_signup_unknown_error_retry".
+            StringBuilder builder = new StringBuilder("cta_");
+            // Locale.ROOT keeps the event name independent of the device locale's case rules.
+            String lowerJourney = $journey.toLowerCase(Locale.ROOT);
+            setPointTitle.$values(lowerJourney, "");
+            String eventName = builder.append(lowerJourney).append("_unknown_error_retry").toString();
+            $uiEventListeners.getResetJourney().invoke(new CipAnalyticsEvent(eventName));
+        }
+    }
+
+    // Recomposition entry that calls JourneyScreen again with the same arguments
+    private static final class RestartJourneyScreen extends Main$RewardsPromotionPageEntity implements Function2 {
+        final String $journey;
+        final DataState<CipNode> $state;
+        final UiEventListeners $uiEventListeners;
+        final int $$changed;
+        final int $$default;
+
+        RestartJourneyScreen(String journey, DataState<CipNode> state, UiEventListeners uiEventListeners, int changed, int defaults) {
+            super(2);
+            $journey = journey;
+            $state = state;
+            $uiEventListeners = uiEventListeners;
+            $$changed = changed;
+            $$default = defaults;
+        }
+
+        public final void invoke(Composer composer, int force) {
+            String journey = $journey;
+            DataState<CipNode> state = $state;
+            UiEventListeners uiEventListeners = $uiEventListeners;
+            // Bit 0 is forced on. Each group's "changed" (4) becomes "unchanged" (2), while
+            // "static" (6) and "unchanged" (2) stay as they are. For example, changed=4 gives
+            // updated=5, and the result is 3.
+            int updated = $$changed | 1;
+            int lowBits = 0x12492492 & updated;
+            int highBits = 0x24924924 & updated;
+            JourneyScreenKt.JourneyScreen(journey, state, uiEventListeners, composer,
+                    updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $$default);
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second) {
+            invoke((Composer) first, ((Number) second).intValue());
+            return Unit.getDescriptor;
+        }
+    }
+}

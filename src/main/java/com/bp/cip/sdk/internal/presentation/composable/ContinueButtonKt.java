@@ -1,0 +1,234 @@
+package com.bp.cip.sdk.internal.presentation.composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import o.Main$CacheConfig;
+import o.Main$CacheConfig$1;
+import o.Main$CacheConfig$Builder;
+import o.Main$CallToActionShelf;
+import o.Main$CallToActionShelf$1;
+import o.Main$RewardsPromotionPageEntity;
+import o.access$118400;
+import o.access$120200;
+import o.access$241900;
+import o.access$250100;
+import o.access$362102;
+import o.access$7500;
+import o.clearTabBarShelf;
+import o.getAboutBenefitsShelfBuilder;
+import o.getAppnameBytes;
+import o.getHeaderShelfBuilder;
+import o.getLanguageBytes;
+import o.getLoyaltyRegistrationBuilder;
+import o.getThreedsTokenCreateContextBuilder;
+import o.setPointTitle;
+
+/**
+ * A fixed-size button inside a box whose modifier depends on wrapContent. The accessibility key is
+ * attached through semantics.
+ */
+public final class ContinueButtonKt {
+    public static final void ContinueButton(boolean wrapContent, String accessibilityKey, boolean enabled, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        setPointTitle.Main$1(accessibilityKey, "");
+        setPointTitle.Main$1(onClick, "");
+        Composer restartComposer = composer.$values(-1585187678);
+        // Bit 0 of defaults stands for wrapContent, bit 1 for accessibilityKey, bit 2 for enabled
+        // and bit 3 for onClick. A set bit marks that parameter static.
+        int wrapDefault = defaults & 1;
+        // Compose-generated change flags: each parameter takes three bits of "dirty".
+        int dirty;
+        if (wrapDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Within each triple, 4 means the value differs from last time and 2 means it is the
+            // same. Bits already present in changed are kept and not compared again.
+            dirty = (restartComposer.Main$ACTIVITY_TYPE(wrapContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.Main$ACTIVITY_TYPE(accessibilityKey) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.Main$ACTIVITY_TYPE(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.forNumber((Object) onClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps bit 0 plus the low and high bit of each triple. The result equals 1170 = 2
+        // + 16 + 128 + 1024 only when no force bit is set and all four parameters read as same.
+        if ((dirty & 0x16db) == 1170 && restartComposer.Main$AUTH_TYPE()) {
+            restartComposer.Main$AUTH_SYSTEM$1();
+        } else {
+            // Only wrapContent gets a default value, and it is false. The other default bits only
+            // affect the flags.
+            if (wrapDefault != 0) {
+                wrapContent = false;
+            }
+            Main$CacheConfig$Builder traceState = access$7500.Main$1;
+            if (traceState != null && traceState.$values()) {
+                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ContinueButton (ContinueButton.kt:13)", "");
+            }
+            Modifier.ACTIVITY_TYPE modifierCompanion = Modifier.getDescriptorForType;
+            Modifier baseModifier = (Modifier) Modifier.getDescriptorForType;
+            Modifier boxModifier;
+            if (wrapContent) {
+                boxModifier = access$250100.$values(baseModifier);
+            } else {
+                boxModifier = access$250100.Main$ACTIVITY_TYPE(baseModifier);
+            }
+            setPointTitle.Main$1(boxModifier, "");
+            access$241900.getDescriptor alignmentCompanion = access$241900.getDescriptor_3;
+            access$241900 alignment = access$241900.getDescriptor.forNumber();
+            // Each forNumber(key) opened here is closed by a later valueOf(). Moving a call
+            // without its partner unbalances the groups.
+            restartComposer.forNumber(733328855);
+            getLanguageBytes measurePolicy = getHeaderShelfBuilder.Main$1(alignment, false, restartComposer, 6);
+            restartComposer.forNumber(-1323940314);
+            Main$CacheConfig$1 localMap = restartComposer.findValueByNumber();
+            access$362102.getDescriptor nodeCompanion = access$362102.getDescriptor_3;
+            Function0<access$362102> nodeConstructor = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
+            Function3<access$118400<access$362102>, Composer, Integer, Unit> materializer = getAppnameBytes.$values(boxModifier);
+            // The box node attaches only under a composer whose getNumber() is a Main$CacheConfig.
+            // Any other applier throws IllegalStateException.
+            if (!(restartComposer.getNumber() instanceof Main$CacheConfig)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            restartComposer.Main$AUTH_TYPE$1();
+            // Only the true branch calls nodeConstructor. The other branch builds no new node.
+            if (restartComposer.Main$AUTH_SYSTEM()) {
+                restartComposer.$values(nodeConstructor);
+            } else {
+                restartComposer._access$109202();
+            }
+            setPointTitle.Main$1(restartComposer, "");
+            access$362102.getDescriptor policyCompanion = access$362102.getDescriptor_3;
+            Main$CallToActionShelf$1.forNumber(restartComposer, measurePolicy, access$362102.getDescriptor.forNumber());
+            access$362102.getDescriptor localsCompanion = access$362102.getDescriptor_3;
+            Main$CallToActionShelf$1.forNumber(restartComposer, localMap, access$362102.getDescriptor.$values());
+            setPointTitle.Main$1(restartComposer, "");
+            materializer.invoke(new access$118400<>(restartComposer), restartComposer, 0);
+            restartComposer.forNumber(2058660585);
+            getAboutBenefitsShelfBuilder boxScope = (getAboutBenefitsShelfBuilder) clearTabBarShelf.Main$1;
+            Modifier buttonBase = (Modifier) Modifier.getDescriptorForType;
+            restartComposer.forNumber(1157296644);
+            // The semantics lambda is rebuilt only when accessibilityKey changed or nothing is
+            // cached yet. Otherwise the cached block is reused.
+            boolean keyChanged = restartComposer.Main$ACTIVITY_TYPE(accessibilityKey);
+            Object semanticsBlock = restartComposer.Main$ANALYTICS_ENGINE$1();
+            remember: {
+                if (!keyChanged) {
+                    Composer._1 emptyHolder = Composer.forNumber;
+                    if (semanticsBlock != Composer._1.Main$ACTIVITY_TYPE()) {
+                        break remember;
+                    }
+                }
+                // Captures the key. Each time semantics are built, it passes that key to the
+                // receiver.
+                final class AccessibilitySemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final String $accessibilityKey;
+
+                    @Override
+                    public final Object invoke(Object obj) {
+                        invoke((SemanticsPropertyReceiver) obj);
+                        return Unit.getDescriptor;
+                    }
+
+                    public final void invoke(SemanticsPropertyReceiver receiver) {
+                        setPointTitle.Main$1(receiver, "");
+                        getThreedsTokenCreateContextBuilder.$values(receiver, $accessibilityKey);
+                    }
+
+                    AccessibilitySemantics(String key) {
+                        super(1);
+                        $accessibilityKey = key;
+                    }
+                }
+                semanticsBlock = (Function1) new AccessibilitySemantics(accessibilityKey);
+                restartComposer.$values(semanticsBlock);
+            }
+            restartComposer.valueOf();
+            Modifier buttonModifier = getLoyaltyRegistrationBuilder.forNumber(buttonBase, (Function1) semanticsBlock);
+            // Width and height are fixed at 56.0F and are flagged static in the call below.
+            float width = access$120200.$values(56.0F);
+            float height = access$120200.$values(56.0F);
+            // Shifting by 9 moves enabled's bits 7-9 to 16-18 (0x70000) and onClick's bits 10-12
+            // to 19-21 (0x380000). 0x1b0 marks width and height static, and defaults 24 sets bits
+            // 3 and 4 for the two nulls.
+            int shifted = dirty << 9;
+            GreenIconButtonKt.GreenIconButton_KhTvWYU(buttonModifier, width, height, null, null, enabled, onClick, restartComposer,
+                    0x70000 & shifted | 0x1b0 | shifted & 0x380000, 24);
+            // These four calls close the groups opened above, in reverse order.
+            restartComposer.valueOf();
+            restartComposer.Main$ACTIVITY_TYPE();
+            restartComposer.valueOf();
+            restartComposer.valueOf();
+            Main$CacheConfig$Builder traceStateEnd = access$7500.Main$1;
+            if (traceStateEnd != null) {
+                traceStateEnd.$values();
+            }
+        }
+        // The scope is null when there is nothing to restart, and then no restart block is
+        // registered.
+        Main$CallToActionShelf scope = restartComposer.values();
+        if (scope != null) {
+            final class ContinueButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+                final boolean $wrapContent;
+                final String $accessibilityKey;
+                final boolean $enabled;
+                final Function0<Unit> $onClick;
+                final int $$changed;
+                final int $$default;
+
+                public final void invoke(Composer innerComposer, int force) {
+                    boolean wrap = $wrapContent;
+                    String key = $accessibilityKey;
+                    boolean isEnabled = $enabled;
+                    Function0<Unit> click = $onClick;
+                    // Setting bit 0 forces the rerun past the skip check. A "different" triple
+                    // (10) folds to "same" (01), while "static" (11) stays static. For example,
+                    // changed = 4 gives updated = 5, high = 4, and a result of 1 | 2 = 3.
+                    int updated = $$changed | 1;
+                    int lowBits = 0x12492492 & updated;
+                    int highBits = 0x24924924 & updated;
+                    ContinueButtonKt.ContinueButton(wrap, key, isEnabled, click, innerComposer,
+                            updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $$default);
+                }
+
+                ContinueButtonRestart(boolean wrap, String key, boolean isEnabled, Function0<Unit> click, int changedFlags, int defaultFlags) {
+                    super(2);
+                    $wrapContent = wrap;
+                    $accessibilityKey = key;
+                    $enabled = isEnabled;
+                    $onClick = click;
+                    $$changed = changedFlags;
+                    $$default = defaultFlags;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.getDescriptor;
+                }
+            }
+            // The original changed and defaults are passed, not dirty, so the rerun repeats the
+            // same comparisons.
+            scope.getDescriptor((Function2) new ContinueButtonRestart(wrapContent, accessibilityKey, enabled, onClick, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.bp.cip.sdk.internal.presentation.composable;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o.Main$RewardsPromotionPageEntity;
+import o.getThreedsTokenCreateContextBuilder;
+import o.setPointTitle;
+
+// Sets the accessibility key as the content description of the button text
+final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+    final String $accessibilityKey;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        invoke((SemanticsPropertyReceiver) receiver);
+        return Unit.getDescriptor;
+    }
+
+    /**
+     * The content description is always set to the key, so the text node can be found by the
+     * accessibility key instead of its visible wording.
+     */
+    public final void invoke(SemanticsPropertyReceiver receiver) {
+        setPointTitle.Main$1(receiver, "");
+        getThreedsTokenCreateContextBuilder.$values(receiver, $accessibilityKey);
+    }
+
+    GreenTextButtonKt$GreenTextButton$1$1$1(String accessibilityKey) {
+        // The arity passed to the base, 1, matches Function1.
+        super(1);
+        $accessibilityKey = accessibilityKey;
+    }
+}

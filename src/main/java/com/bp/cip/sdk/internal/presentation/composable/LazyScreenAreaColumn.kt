@@ -1,0 +1,40 @@
+package com.bp.cip.sdk.internal.presentation.composable
+
+import androidx.compose.runtime.Composable
+import com.bp.cip.sdk.internal.domain.data.ICipScreenAreaCallback
+import com.bp.cip.sdk.internal.domain.repository.CipNode
+import com.bp.cip.sdk.internal.presentation.UiEventListeners
+
+@Composable
+fun LazyScreenAreaColumn(node: CipNode, listeners: UiEventListeners) {
+    var screenAreaCallback: ICipScreenAreaCallback? = null
+    var currentIndices: MutableList<Int> = mutableListOf()
+
+    // Renders the pending screen area with the callback indices collected since the previous one
+    @Composable
+    fun lazyScreen() {
+        screenAreaCallback?.let {
+            ScreenArea(
+                node = node,
+                callback = it,
+                indices = currentIndices,
+                listeners = listeners
+            )
+            currentIndices = mutableListOf()
+        }
+    }
+
+    node.callbacks.forEachIndexed { index, cipCallback ->
+        currentIndices.add(index)
+        if (cipCallback is ICipScreenAreaCallback) {
+            // Renders the previous area before the callback is replaced. Indices gathered before
+            // the first area are never cleared, so they join it. [A,S1,B,S2,C] gives S1 [0,1,2,3]
+            // and S2 [4].
+            lazyScreen()
+            screenAreaCallback = cipCallback
+        }
+    }
+
+    // Emits the last pending area. With no screen-area callback, nothing renders.
+    lazyScreen()
+}

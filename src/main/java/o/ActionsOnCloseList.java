@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond getFuelSelectGradePageOrBuilder.
+ */
+public interface ActionsOnCloseList extends getFuelSelectGradePageOrBuilder {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares nothing beyond getFuelSelectGradePageOrBuilder.
+ */
+public interface ActionsOnCloseOrBuilder extends getFuelSelectGradePageOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * getDescriptor() always returns true.
+ */
+public class AddCardContentShelf implements setNavigateToOnSuccess {
+    static boolean getDescriptor() {
+        return true;
+    }
+}

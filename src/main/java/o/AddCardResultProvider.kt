@@ -1,0 +1,9 @@
+package o
+
+class AddCardResultProvider(private val provider: Function0<*>) : RewardsPromotionPageEntity(0), Function0<AddCardResult?> {
+
+    override fun invoke(): AddCardResult? {
+        // Null passes through; any non-null value of another type throws ClassCastException.
+        return provider.invoke() as AddCardResult?
+    }
+}

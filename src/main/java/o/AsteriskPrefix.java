@@ -1,0 +1,7 @@
+package o;
+
+public final class AsteriskPrefix extends getMainMenuShelfOrBuilder {
+   public AsteriskPrefix() {
+      super('*');
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called once with each Barcode delivered.
+ */
+public interface BarcodeCallback {
+    void onBarcode(Barcode barcode);
+}

@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Singleton no-argument function that only returns Unit.
+ */
+final class BarcodeFragmentLambda extends Main$RewardsPromotionPageEntity implements Function0 {
+    public static final BarcodeFragmentLambda INSTANCE = new BarcodeFragmentLambda();
+
+    BarcodeFragmentLambda() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.getDescriptor;
+    }
+}

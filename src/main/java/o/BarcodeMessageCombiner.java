@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Save function of the saver: the scope is not used beyond the check, and only the current
+ * position is stored, not the maximum or the remainder.
+ */
+final class BarcodeMessageCombiner extends Main$RewardsPromotionPageEntity implements Function2 {
+    public static final BarcodeMessageCombiner INSTANCE = new BarcodeMessageCombiner();
+
+    BarcodeMessageCombiner() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Main$CardDetailsBottomSheet$1 scope = (Main$CardDetailsBottomSheet$1) obj;
+        setBarcodeNotInFocusMessage message = (setBarcodeNotInFocusMessage) obj2;
+        setPointTitle.Main$1(scope, "");
+        setPointTitle.Main$1(message, "");
+        return ((hasCacheConfig) message.$values).$values();
+    }
+}

@@ -1,0 +1,79 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Receives the barcode list from a successful scan. An empty list changes nothing, and scanning
+ * continues.
+ */
+final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity implements Function1 {
+    @Override
+    public final Object invoke(Object barcodes) {
+        for (mergeRosTransactionDetailsPage barcode : (List<mergeRosTransactionDetailsPage>) barcodes) {
+            Rect rect = barcode.Main$1;
+            barcode.getDescriptor.Main$ACTIVITY_TYPE();
+
+            // getActivity() is null once the fragment is detached. The barcode is then dropped and
+            // no views change.
+            Activity requireActivity = owner.getActivity();
+            if (requireActivity != null) {
+                setAddCardRetryCount fragment = owner;
+                // Show the result views and stop analysing further frames.
+                requireActivity.runOnUiThread(() -> {
+                    setPointTitle.Main$1(fragment, "");
+
+                    ViewDataBinding binding = fragment.getDescriptor_3;
+                    if (binding == null) {
+                        setPointTitle.forNumber("");
+                    }
+                    ((setCvv) binding).$values.setVisibility(View.GONE);
+
+                    ViewDataBinding binding1 = fragment.getDescriptor_3;
+                    if (binding1 == null) {
+                        setPointTitle.forNumber("");
+                    }
+                    ((setCvv) binding1).findValueByNumber.setVisibility(View.GONE);
+
+                    ViewDataBinding binding2 = fragment.getDescriptor_3;
+                    if (binding2 == null) {
+                        setPointTitle.forNumber("");
+                    }
+                    ((setCvv) binding2).valueOf.Main$ACTIVITY_TYPE.setVisibility(View.VISIBLE);
+
+                    ViewDataBinding binding3 = fragment.getDescriptor_3;
+                    if (binding3 == null) {
+                        setPointTitle.forNumber("");
+                    }
+                    ((setCvv) binding3).values.Main$1.setVisibility(View.VISIBLE);
+
+                    ViewDataBinding binding4 = fragment.getDescriptor_3;
+                    if (binding4 == null) {
+                        setPointTitle.forNumber("");
+                    }
+                    ((setCvv) binding4).internalGetValueMap.forNumber.setVisibility(View.VISIBLE);
+
+                    // Each barcode in the list posts this same block, so repeated runs set the
+                    // same visibilities again.
+                    setAddCardRetryCount.Main$ACTIVITY_TYPE(fragment);
+                });
+            }
+
+        }
+
+        // Function1 needs a return value, so Unit stands in for no result.
+        return Unit.getDescriptor;
+    }
+
+    private setAddCardRetryCount owner;
+
+    BarcodeResultHandler(setAddCardRetryCount _owner) { super(1); owner = _owner; }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds a start gap to the first item and an end gap to the last, both one fifth of the free width.
+ */
+public final class CenteredItemDecoration extends RecyclerView._1 {
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView._1_4 state) {
+        int itemCount;
+        Checks.checkNotNull(rect, "");
+        Checks.checkNotNull(view, "");
+        Checks.checkNotNull(recyclerView, "");
+        Checks.checkNotNull(state, "");
+        super.getItemOffsets(rect, view, recyclerView, state);
+        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+        // Example: a 1080 px list and a 600 px item give (1080 - 600) / 5 = 96 px, truncated by
+        // integer division.
+        int width = (recyclerView.getWidth() - view.getLayoutParams().width) / 5;
+        // The early return means a single item gets only the left gap.
+        if (childAdapterPosition == 0) {
+            rect.left = width;
+            return;
+        }
+        if (state.Main$1) {
+            itemCount = state.values - state.getDescriptor;
+        } else {
+            itemCount = state.internalGetValueMap;
+        }
+        if (childAdapterPosition == itemCount - 1) {
+            rect.right = width;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+internal class CollectAddCardLifecycle(private val host: getTypeName) {
+
+    /**
+     * Handle lifecycle.
+     */
+    suspend fun collectWhenCreated() {
+        // Collection restarts whenever the host reaches CREATED and is cancelled when it falls
+        // below.
+        host.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            CollectAddCardFlow(host).collectFlow()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// No-op callback used until a dismiss listener is assigned
+final class DefaultOnDismiss extends Lambda implements Function0<Unit> {
+    /**
+     * One shared instance is enough, since the callback holds no state.
+     */
+    public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
+
+    DefaultOnDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.getDescriptor;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+final class ElementFormatter extends Main$RewardsPromotionPageEntity implements Function2<String, Modifier.$values, String> {
+
+    public static final ElementFormatter INSTANCE = new ElementFormatter();
+
+    ElementFormatter() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final String invoke(String str, Modifier.$values element) {
+        String str2 = str;
+        Modifier.$values element2 = element;
+        setPointTitle.Main$1(str2, "");
+        setPointTitle.Main$1(element2, "");
+        // The separator is added only when something came before, so "" with a gives "a", and then
+        // "a" with b gives "a, b".
+        return str2.length() == 0 ? element2.toString() : str2 + ", " + element2;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class EmptyBlock extends Main$RewardsPromotionPageEntity implements Function1 {
+    /**
+     * Holds no state, so this one shared instance serves every caller and nothing new is
+     * allocated.
+     */
+    public static final EmptyBlock INSTANCE = new EmptyBlock();
+
+    EmptyBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        setPointTitle.Main$1((getLinkOrBuilder) obj, "");
+        return Unit.getDescriptor;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless singleton; invoke always yields null as the produced value.
+ */
+final class EmptyItemsFactory extends Main$RewardsPromotionPageEntity implements Function0 {
+    public static final EmptyItemsFactory INSTANCE = new EmptyItemsFactory();
+
+    EmptyItemsFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class ErrorCodeBytesAction extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final ErrorCodeBytesAction instance = new ErrorCodeBytesAction();
+
+    @Override
+    public final Object invoke(Object object) {
+        getErrorCodeBytes errorCodeWrap = (getErrorCodeBytes) object;
+        // When _access$109202() is false, the call does nothing and only returns Unit.
+        if (errorCodeWrap._access$109202()) {
+            errorCodeWrap.$values.forNumber();
+        }
+        return Unit.getDescriptor;
+    }
+
+    ErrorCodeBytesAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own; all behaviour is inherited.
+ */
+public class ErrorsBase extends clearForceUpgrade {
+}

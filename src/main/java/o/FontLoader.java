@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+final class FontLoader {
+    public static final FontLoader INSTANCE = new FontLoader();
+
+    private FontLoader() {
+    }
+
+    public static Typeface loadFont(Context context, Main$ColorPalette$Builder builder) {
+        setPointTitle.Main$1(context, "");
+        setPointTitle.Main$1(builder, "");
+        // Throws Resources.NotFoundException when builder.Main$1 is not a font resource id; needs
+        // API 26.
+        Typeface font = context.getResources().getFont(builder.Main$1);
+        setPointTitle.$values(font, "");
+        return font;
+    }
+}

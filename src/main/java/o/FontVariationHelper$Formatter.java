@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntity implements Function1 {
+    final Main$ConsentShelf shelf;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return format((access$302200.$values) obj);
+    }
+
+    public final CharSequence format(access$302200.$values settings) {
+        setPointTitle.Main$1(settings, "");
+        // Renders one setting as the quoted tag, a space, then the value; tag wght with value 700
+        // gives 'wght' 700.
+        return "'" + settings.Main$ACTIVITY_TYPE() + "' " + settings.forNumber();
+    }
+
+    FontVariationHelper$Formatter(Main$ConsentShelf shelf) {
+        super(1);
+        this.shelf = shelf;
+    }
+}

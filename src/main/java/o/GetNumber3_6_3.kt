@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Calls refresh in the caller's coroutine instead of launching a separate job.
+ */
+internal suspend fun CoroutineScope.getNumber3_6_3(tabBarShelf: TabBarShelf) {
+    tabBarShelf.refresh()
+}

@@ -1,0 +1,25 @@
+package o
+
+import unnamed.Main
+
+class `Main$HeaderShelf` @getRelatedServiceCardsCount constructor(
+    private val button: hasRewardsButton
+) : removeGenericCarouselItems {
+
+    /**
+     * Requests all transactions; `Main$ACTIVITY_TYPE` requests monthly ones. Both pass shared
+     * singleton builders.
+     */
+    override suspend fun `Main$1`(): setDownloadButton<Main.Response> {
+        return button.`$values`(
+            requestBuilder = HeaderShelfTransactionsAll.INSTANCE
+        )
+
+    }
+
+    override suspend fun `Main$ACTIVITY_TYPE`(): setDownloadButton<Main.Response> {
+        return button.`$values`(
+            requestBuilder = HeaderShelfTransactionsMonthly.INSTANCE
+        )
+    }
+}

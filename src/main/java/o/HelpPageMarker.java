@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type adding nothing beyond getFuelSelectGradePageOrBuilder.
+ */
+public interface HelpPageMarker extends getFuelSelectGradePageOrBuilder {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class InfoHolder {
+    public final InfoData info;
+
+    /**
+     * Built by injection, and a null InfoData is rejected.
+     */
+    @Inject
+    public InfoHolder(InfoData infoData) {
+        NullChecks.checkParameterIsNotNull(infoData, "");
+        this.info = infoData;
+    }
+}

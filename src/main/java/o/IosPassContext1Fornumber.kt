@@ -1,0 +1,19 @@
+package o
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class IosPassContext1Fornumber(
+    private val owner: IosPassContext1,
+    continuation: Continuation<in IosPassContext1Fornumber>?
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each value emitted by the owner's state goes to a fresh IosPassContext1Fornumber3 bound to
+     * the same owner.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        IosPassContext1.`Main$ACTIVITY_TYPE`(owner).`Main$ACTIVITY_TYPE`
+            .`$values`(IosPassContext1Fornumber3(owner))
+    }
+}

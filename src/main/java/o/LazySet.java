@@ -1,0 +1,50 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds providers and resolves them into a set of values on first access.
+ */
+final class LazySet<T> implements getMyCardPageFieldBuilder {
+   volatile Set<T> values = null;
+   volatile Set<getMyCardPageFieldBuilder<T>> providers = null;
+
+   private LazySet(Collection<getMyCardPageFieldBuilder<T>> providers) {
+      this.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
+      this.providers.addAll(providers);
+   }
+
+   static LazySet<?> fromCollection(Collection<getMyCardPageFieldBuilder<?>> providers) {
+      return new LazySet((Set) providers);
+   }
+
+   // Resolves every provider once, on first access.
+   private Set<T> getValues() {
+      // Double-checked locking. The volatile fields let threads skip the lock once values exist.
+      if (this.values == null) {
+         synchronized (this) {
+            if (this.values == null) {
+               this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               synchronized (this) {
+                  for (getMyCardPageFieldBuilder<T> provider : this.providers) {
+                     this.values.add(provider.get());
+                  }
+
+                  // Providers are dropped after resolving, so each one runs at most once.
+                  this.providers = null;
+               }
+            }
+         }
+      }
+
+      // Callers get a read-only view. Duplicate values collapse into one entry.
+      return Collections.unmodifiableSet(this.values);
+   }
+
+   public final Object get() {
+      return this.getValues();
+   }
+}

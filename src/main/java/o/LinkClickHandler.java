@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callback that opens the tapped span's URL through getTimestampBytes.$values; it always
+ * returns Unit.
+ */
+final class LinkClickHandler extends Main$RewardsPromotionPageEntity implements Function1 {
+    private Context context;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        setPointTitle.Main$1(str, "");
+        getTimestampBytes.$values(this.context, str);
+        return Unit.getDescriptor;
+    }
+
+    LinkClickHandler(Context context) {
+        super(1);
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package o
+
+public interface LoyaltyCardDetails
+{
+    // Implementers receive the fragment instance itself and can call navigateBack on it.
+    fun onPassContextSelected(context: IosPassContextOrBuilder)
+}

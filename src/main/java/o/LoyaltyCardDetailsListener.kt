@@ -1,0 +1,10 @@
+package o
+
+import unnamed.Main
+
+/**
+ * A single abstract method lets callers pass a lambda.
+ */
+fun interface LoyaltyCardDetailsListener {
+    fun onDetails(details: Main.LoyaltyCardDetails)
+}

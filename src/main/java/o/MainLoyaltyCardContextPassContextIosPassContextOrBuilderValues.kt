@@ -1,0 +1,15 @@
+package o
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class `Main$LoyaltyCardContext$PassContext$IosPassContextOrBuilder$$values`(private val fragment: Fragment) :
+    `Main$RewardsPromotionPageEntity`(0), () -> ViewModelProvider.Factory {
+    /**
+     * This returns the host activity's default factory; requireActivity throws when the fragment
+     * is not attached.
+     */
+    override operator fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class PageHolder {
+    final PageContext context;
+
+    /**
+     * Wraps one PageContext, which must be non-null.
+     */
+    public PageHolder(PageContext pageContext) {
+        Intrinsics.checkNotNullParameter(pageContext, "");
+        this.context = pageContext;
+    }
+}

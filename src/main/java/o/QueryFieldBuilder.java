@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing beyond a public no-argument constructor over Main$Request$1.
+ */
+class QueryFieldBuilder extends Main$Request$1 {
+    public QueryFieldBuilder() {
+    }
+}

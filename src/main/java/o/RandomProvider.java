@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Draws from ThreadLocalRandom, so each thread uses its own generator without contention; the
+ * returned Random should stay on the calling thread.
+ */
+public final class RandomProvider extends Main$RewardsPromotionPageEntity$Builder {
+    @Override
+    public final Random forNumber(){
+        Random value;
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        setPointTitle.$values(current, "");
+        value = (Random) current;
+        return value;
+    }
+    @Override
+    public final int forNumber(int from, int until) {
+        // The upper bound is exclusive, and from must be less than until or the call throws.
+        return ThreadLocalRandom.current().nextInt(from, until);
+    }
+    @Override
+    public final double getDescriptor(double bound) {
+        // The result lies in [0, bound), and bound must be positive.
+        return ThreadLocalRandom.current().nextDouble(bound);
+    }
+}

@@ -1,0 +1,156 @@
+package o
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CallToActionModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CardTileModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CarouselNewItem
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.FuelTransactionsModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InputCheckboxModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LayoutMargin
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LinkModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
+import com.bp.bpme.global.ros.settings.SettingViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Settings screen that renders the shelf from the shared view model and routes item clicks to the
+ * actions handler.
+ */
+class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
+    /**
+     * Scoped to the host activity, so the loaded state outlives recreation of this fragment.
+     */
+    private val viewModel: SettingViewModel by activityViewModels()
+    private lateinit var adapter: SettingsAdapter
+    private val TAG = "SettingsFragment"
+    private val actionListener = object : SettingsActionListener {
+        override fun onRowClick(model: SettingsRowModel) {
+            actionsHandler.show(model.actionsModel, view)
+        }
+
+        override fun onMenuItemClick(model: SettingsMenuItemModel) {
+        }
+
+        override fun onFuelTransactionsClick(model: FuelTransactionsModel) {
+        }
+
+        override fun onImageClick(model: ImageModel) {
+        }
+
+        override fun onInputCheckboxClick(model: InputCheckboxModel) {
+        }
+
+        override fun onButtonClick(model: ButtonModel) {
+            // Buttons without actions do nothing when clicked.
+            model.actions?.let { actionsHandler.show(it, view) }
+        }
+
+        override fun onCardTileClick(model: CardTileModel) {
+        }
+
+        override fun onCarouselItemClick(item: CarouselNewItem) {
+        }
+
+        override fun onRosButtonClick(model: ROSButtonModel) {
+        }
+
+        override fun onActionsClick(model: ActionsModel) {
+        }
+
+        override fun onLinkClick(model: LinkModel) {
+            model.action?.let { actionsHandler.show(it, view) }
+        }
+
+        override fun onCallToActionClick(model: CallToActionModel) {
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = SettingsAdapter(actionListener)
+        binding.adapter = adapter
+        viewModel.load()
+        // Drop any previously shown shelf items
+        val size = adapter.shelfAdapter.items.size
+        adapter.shelfAdapter.items.clear()
+        adapter.shelfAdapter.notifyItemRangeRemoved(0, size)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view goes below STARTED and restarts from the current
+            // state when it returns.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.shelfState.collect {
+                    when (it) {
+                        is Resource.Loading -> {
+                        }
+                        is Resource.Error -> {
+                        }
+                        is Resource.Success -> {
+                            val shelf = it.data
+                            // A toast-style message appears only when the text is neither null nor
+                            // empty.
+                            if (!shelf.message.isNullOrEmpty()) {
+                                MessageHelper.show(this@SettingsFragment, shelf.message, 5000)
+                            }
+                            bindShelf(shelf)
+                            setHeaderTitle(shelf.header)
+                            shelf.actions.show()
+                        }
+                    }
+                }
+            }
+
+        }
+        binding.versionText.text = getString(R.string.version_info, "1.0.44")
+    }
+
+    private fun bindShelf(shelf: PaymentSelectorShelf) {
+
+
+        val listNew = shelf.sections
+
+        binding.sectionList.setup(listNew, actionListener)
+        // Spacer rows separate the title, the subtitle and the item list.
+        adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 50, 20)))
+        ShelfItemMapper.add(adapter.shelfAdapter, shelf.title)
+        adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 50, 20)))
+        ShelfItemMapper.add(adapter.shelfAdapter, shelf.subtitle)
+
+        adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 25, 20)))
+
+
+        // Only button and link entries add rows; entries of any other kind are skipped.
+        shelf.items.forEach {
+
+            when (it) {
+                is ShelfItemClass.ButtonShelf -> {
+                    adapter.shelfAdapter.addItem(ButtonShelfItem(it.btnModel))
+                }
+                is ShelfItemClass.LinkShelf -> {
+                    adapter.shelfAdapter.addItem(LinkShelfItem(it.linkShelf))
+                }
+            }
+        }
+        // The listener is set again on each bind, so it always acts on the most recent shelf.
+        binding.actionButton.setOnClickListener { handleShelfAction(shelf) }
+    }
+
+    private fun handleShelfAction(shelf: PaymentSelectorShelf) {
+        shelf.actions?.let { actionsHandler.show(it, view) }
+
+        // The shelf actions are shown before this screen is popped from the back stack.
+        findNavController().navigateUp()
+    }
+}

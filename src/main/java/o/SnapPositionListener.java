@@ -1,0 +1,66 @@
+package o;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reports the snapped adapter position to the callback only when it changes.
+ */
+public final class SnapPositionListener extends RecyclerView.getValueDescriptor {
+    private final SnapFinder snapFinder;
+    private int initialPosition = 0;
+    private Function1<? super Integer, Unit> callback;
+    /**
+     * Any real position differs from -1, so the first snapped view is always reported.
+     */
+    private int lastPosition = -1;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public SnapPositionListener(SnapFinder snapFinder, Function1<? super Integer, Unit> function1) {
+        Checks.checkNotNull(snapFinder, "");
+        this.snapFinder = snapFinder;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Checks.checkNotNull(recyclerView, "");
+        RecyclerView.getNumber layoutManager = recyclerView.getLayoutManager();
+        View snapView = layoutManager != null ? this.snapFinder.Main$ACTIVITY_TYPE(layoutManager) : null;
+        if (snapView != null) {
+            int position = layoutManager.getPosition(snapView);
+            int i3 = this.lastPosition;
+            // Repeated scroll events over the same snapped view do not re-invoke the callback.
+            if (i3 != position) {
+                Function1<? super Integer, Unit> function1 = this.callback;
+                if (function1 != null) {
+                    function1.invoke(Integer.valueOf(position));
+                }
+                // Updated even when the callback is null, so a later callback only sees subsequent
+                // changes.
+                this.lastPosition = position;
+            }
+        }
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        Checks.checkNotNull(recyclerView, "");
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles payment summary card actions by passing them to the fragment's actionsHandler. A null
+ * action is ignored.
+ */
+final class SummaryActionHandler extends Lambda implements Function1<ActionsModel, Unit> {
+    private PaymentSummaryFragment fragment;
+
+    SummaryActionHandler(PaymentSummaryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke(ActionsModel actionsModel) {
+        if (actionsModel != null) {
+            ActionsHandler actionsHandler = this.fragment.actionsHandler;
+            if (actionsHandler == null) {
+                Checks.throwUninitialized("");
+                actionsHandler = null;
+            }
+
+            // Mask 28 (binary 11100) leaves the last three parameters at their defaults, so the
+            // nulls passed there are not used.
+            ActionsHandler.handleAction$default(actionsHandler, actionsModel, this.fragment.getView(), null, null, null, 28);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class UnityDetector {
+    public static final UnityDetector INSTANCE = new UnityDetector();
+    private static volatile String unityVersion;
+
+    private UnityDetector() {
+    }
+
+    public static final boolean isUnity() {
+        String version = unityVersion;
+        return setPointTitle.Main$ACTIVITY_TYPE(version != null ? Boolean.valueOf(getDividerFieldBuilder.forNumber(version, "Unity.", false)) : null, Boolean.TRUE);
+    }
+
+    public static final String getUnityVersion() {
+        return unityVersion;
+    }
+}

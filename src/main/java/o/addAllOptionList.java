@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of addOptionList.
+ */
+final class addAllOptionList implements addOptionList {
+}

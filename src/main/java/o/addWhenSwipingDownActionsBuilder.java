@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface addWhenSwipingDownActionsBuilder
+{
+    void $values();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel;
+
+/**
+ * Wraps one ROSButtonModel. Main$1 always returns the same fixed resource id.
+ */
+public final class clearIconImage extends clearNavigationTilesShelf implements getWaveBorder {
+    public final ROSButtonModel getDescriptor;
+
+    public clearIconImage(ROSButtonModel button) {
+        super();
+        setPointTitle.Main$1(button, "");
+        this.getDescriptor = button;
+    }
+
+    @Override
+    public final int Main$1() {
+        return 2131558675;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class clearImage implements getLabelFieldBuilder {
+    @Override
+    public final getImageFieldBuilder $values() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Declaration order fixes each ordinal. Reordering changes ordinal() and values() order.
+ */
+public enum clearInputTextboxType {
+    ENV,
+    APP_NAME,
+    SERVER_URL,
+    SERVER_PORT,
+    APP_VERSION,
+    COUNTRY,
+    REGION,
+    LANG,
+    OS_VERSION,
+    OS,
+    IDENTIY_ID,
+    CIP_ACCESS_TOKEN,
+    LATITUDE,
+    LONGITUDE;
+
+    static {
+        Enum[] values = values();
+        setPointTitle.Main$1(values, "");
+        EnumEntries entries = (EnumEntries) new setCacheObjects<>(values);
+    }
+}

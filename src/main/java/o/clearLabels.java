@@ -1,0 +1,45 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+
+/**
+ * Builds the value returned by Main$ACTIVITY_TYPE from the range computed by clearLabels$forNumber
+ * and from the source.
+ */
+public final class clearLabels implements getRegisterLogin {
+    final getRegisterLogin lazyFirst;
+    private final getRegisterLogin lazySecond;
+
+    public clearLabels(final Function0<Integer> position, final Function0<Integer> pageSize, final Function0<Integer> buffer, final Function0<? extends access$188702<?>> source) {
+        setPointTitle.Main$1(position, "");
+        setPointTitle.Main$1(pageSize, "");
+        setPointTitle.Main$1(buffer, "");
+        setPointTitle.Main$1(source, "");
+        Main$CallToActionShelf$Builder firstMode = Main$CallToActionShelf$Builder.forNumber;
+        setPointTitle.getDescriptor(firstMode);
+        this.lazyFirst = access$119002.getDescriptor((access$119102) firstMode, (Function0) new clearLabels$forNumber(source, buffer, pageSize, position));
+        setMethodNameBytes secondMode = setMethodNameBytes.Main$ACTIVITY_TYPE;
+        setPointTitle.getDescriptor(secondMode);
+        // The factory reads lazyFirst only when invoked, so lazyFirst must be assigned before this
+        // value is first requested.
+        final class RangeItemsFactory extends Main$RewardsPromotionPageEntity implements Function0 {
+            RangeItemsFactory() {
+                super(0);
+            }
+
+            @Override // kotlin.jvm.functions.Function0
+            public final Object invoke() {
+                // source is invoked here, so the builder gets whatever source returns at that
+                // moment.
+                return new Main$BottomSheet$Builder((IntRange) clearLabels.this.lazyFirst.Main$ACTIVITY_TYPE(), source.invoke());
+            }
+        }
+        this.lazySecond = access$119002.getDescriptor((access$119102) secondMode, (Function0) new RangeItemsFactory());
+    }
+
+    @Override // o.getRegisterLogin
+    public final Object Main$ACTIVITY_TYPE() {
+        return (getHeadImage) this.lazySecond.Main$ACTIVITY_TYPE();
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Value wrapper around key; equality and hash use key alone.
+ */
+public final class clearPhoneNumber {
+    private final String key;
+
+    public clearPhoneNumber(String str) {
+        setPointTitle.Main$1(str, "");
+        this.key = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof clearPhoneNumber)) {
+            return false;
+        }
+        clearPhoneNumber opaqueKey = (clearPhoneNumber) obj;
+        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.key, (Object) opaqueKey.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash depends only on key, the same field equals compares, so equal keys hash alike.
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpaqueKey(key=" + this.key + ')';
+    }
+}

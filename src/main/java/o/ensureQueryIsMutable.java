@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so an instance carries nothing beyond its type and identity.
+ */
+public class ensureQueryIsMutable {
+}

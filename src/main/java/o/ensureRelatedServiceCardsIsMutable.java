@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this annotation readable through reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@getRelatedServiceCardsOrBuilderList
+public @interface ensureRelatedServiceCardsIsMutable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to getFuelSelectGradePageOrBuilder.
+ */
+public interface getBenefitsPageOrBuilder extends getFuelSelectGradePageOrBuilder {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class getContentShelfOrBuilder {
+    public final Main$GenericCarouselItem $values;
+
+    @getRelatedServiceCardsCount
+    public getContentShelfOrBuilder(Main$GenericCarouselItem item) {
+        setPointTitle.Main$1((Object) item, "");
+        this.$values = item;
+    }
+
+    /**
+     * As a Kotlin suspend function called from Java, this returns either the String or the
+     * suspended marker, with the result then passed through continuation.
+     */
+    public final Object $values(Continuation<? super String> continuation) {
+        return access$50700.getDescriptor((CoroutineContext) access$294700.forNumber(), (Function2) new Main$GenericCarouselItem$Main$ACTIVITY_TYPE(this.$values, null), continuation);
+    }
+}

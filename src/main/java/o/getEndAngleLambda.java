@@ -1,0 +1,27 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+
+    final setAppInstallId placeable;
+
+    getEndAngleLambda(setAppInstallId setappinstallid) {
+        placeable = setappinstallid;
+        super(1);
+    }
+
+    /**
+     * Places the child at offset 0,0 of this layout. The Unit result satisfies Function1's object
+     * return.
+     */
+    @NotNull
+    public final Object invoke(@NotNull Object scope) {
+        setPointTitle.Main$1((setAppInstallId._1) scope, "");
+        setAppInstallId._1.Main$ACTIVITY_TYPE((setAppInstallId._1) scope, placeable, 0, 0, null);
+        return Unit.getDescriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class getErrorMessagesCount {
+    /**
+     * Set once by the constructor and never changed afterwards.
+     */
+    public final access$310800 $values;
+
+    @getRelatedServiceCardsCount
+    public getErrorMessagesCount(access$310800 node) {
+        this.$values = node;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.lang.reflect.Type;
+
+public interface getErrorPageBuilder <T> {
+    /**
+     * Returns an object for the given reflective type.
+     */
+    T createInstance(final Type type);
+}

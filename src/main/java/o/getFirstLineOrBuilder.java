@@ -1,0 +1,15 @@
+package o;
+
+public class getFirstLineOrBuilder {
+    /**
+     * Only the flag decides the result; step is used just for the message.
+     */
+    public static final void Main$ACTIVITY_TYPE(final boolean isPositive, final Number step) {
+        setPointTitle.Main$1((Object) step, "");
+        if (isPositive) {
+            return;
+        }
+        throw new IllegalArgumentException(new StringBuilder().append("Step must be positive, was: ")
+                .append(step).append('.').toString());
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Handles actions of carousel cards through the fragment's actions handler.
+final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity implements Function1 {
+    private getFlow fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Anything other than an ActionsModel or null fails this cast.
+        ActionsModel model = (ActionsModel) value;
+        // A null model is ignored and Unit is still returned.
+        if (model != null) {
+            getFlow flow = fragment;
+            clearImageid actionsHandler = flow.actionsHandler;
+            if (actionsHandler == null) {
+                setPointTitle.forNumber("");
+                actionsHandler = null;
+            }
+            // Passes the shared no-op function as the callback.
+            clearImageid.Main$ACTIVITY_TYPE(actionsHandler, model, flow.getView(), null, null,
+                    (Function0) getFlow$onViewCreated$3$2$1.INSTANCE, 12);
+        }
+        return Unit.getDescriptor;
+    }
+
+    getFlow$onViewCreated$3$2(getFlow flow) {
+        super(1);
+        fragment = flow;
+    }
+}

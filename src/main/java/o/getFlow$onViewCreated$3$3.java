@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class getFlow$onViewCreated$3$3 extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final getFlow$onViewCreated$3$3 INSTANCE = new getFlow$onViewCreated$3$3();
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a String. It is only checked, and Unit is returned.
+        setPointTitle.Main$1((String) value, "");
+        return Unit.getDescriptor;
+    }
+
+    getFlow$onViewCreated$3$3() {
+        super(1);
+    }
+}

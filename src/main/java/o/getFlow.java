@@ -1,0 +1,202 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CallToActionModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CardTileModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CarouselNewItem;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.FuelTransactionsModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InputCheckboxModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LinkModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
+import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView;
+import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
+import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.CarouselCardsItem;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shelf screen with header items on top, carousel cards below, and an animation shown when an
+ * image shelf is present.
+ */
+public final class getFlow extends getCvvBytes {
+    private access$79502 binding;
+    
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        setPointTitle.Main$1((Object)layoutInflater, "");
+        // The binding is kept in a field because onViewCreated fills its containers later.
+        this.binding = access$79502.$values(layoutInflater, viewGroup);
+        final access$79502 binding = this.binding;
+        setPointTitle.getDescriptor((Object)binding);
+        final View root = binding.Main$1;
+        setPointTitle.$values((Object)root, "");
+        return root;
+    }
+    
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        setPointTitle.Main$1((Object)view, "");
+        super.onViewCreated(view, bundle);
+        // Passes a no-op function that only returns Unit.
+        forNumber(getFlow$onViewCreated.INSTANCE);
+        // With no shelf, nothing is built and the views stay as inflated.
+        final hasPumpSelectorShelf shelf = this.$values();
+        if (shelf != null) {
+            final List<ShelfItemClass> shelfItems = shelf.Main$1;
+            final List<GenericShelfItemClass> genericItems = shelf.$values;
+            final access$79502 binding = this.binding;
+            setPointTitle.getDescriptor(binding);
+            // Both containers are cleared first, so running this again does not duplicate views.
+            binding.valueOf.removeAllViews();
+            final access$79502 binding2 = this.binding;
+            setPointTitle.getDescriptor(binding2);
+            binding2.getDescriptorForType.removeAllViews();
+            // The header is built only when shelfItems is non-null.
+            if (shelfItems != null) {
+                final access$79502 binding3 = this.binding;
+                setPointTitle.getDescriptor(binding3);
+                final ViewGroup valueOf = binding3.valueOf;
+                final Context requireContext = this.requireContext();
+                setPointTitle.$values((Object)requireContext, "");
+                final HeaderShelfView headerShelfView = new HeaderShelfView(requireContext, null, 6, (byte)0);
+                // -1 and -2 are match parent width and wrap content height.
+                final LinearLayoutCompat.getDescriptor layoutParams = new LinearLayoutCompat.getDescriptor(-1, -2);
+                // 48 dp top margin converted with the system display density. Example: density 2.0
+                // gives 96 px.
+                layoutParams.setMargins(0, (int)(Resources.getSystem().getDisplayMetrics().density * 48.0f), 0, 0);
+                headerShelfView.setLayoutParams(layoutParams);
+                // Only button actions are handled. Every other callback just checks its argument.
+                headerShelfView.forNumber(shelfItems, new access$126402() {
+                    @Override
+                    public void a_(final ActionsModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void Main$1(final CarouselNewItem item) {
+                        setPointTitle.Main$1((Object)item, "");
+                    }
+                    
+                    @Override
+                    public void Main$1(final SettingsMenuItemModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void Main$1(final SettingsRowModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void Main$1(final ButtonModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                        final ActionsModel actions = model.getActions();
+                        // Buttons without actions do nothing.
+                        if (actions != null) {
+                            clearImageid actionsHandler;
+                            if ((actionsHandler = getFlow.this.actionsHandler) == null) {
+                                setPointTitle.forNumber("");
+                                actionsHandler = null;
+                            }
+                            clearImageid.Main$ACTIVITY_TYPE(actionsHandler, actions, getFlow.this.getView(), null, null, null, 28);
+                        }
+                    }
+                    
+                    @Override
+                    public void forNumber(final CallToActionModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void forNumber(final ROSButtonModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void getDescriptor(final FuelTransactionsModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void getDescriptor(final InputCheckboxModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void Main$ACTIVITY_TYPE(final ImageModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void Main$ACTIVITY_TYPE(final LinkModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                    
+                    @Override
+                    public void $values(final CardTileModel model) {
+                        setPointTitle.Main$1((Object)model, "");
+                    }
+                });
+                valueOf.addView((View)headerShelfView);
+            }
+            // genericItems has no null check, so it must be non-null here. Only carousel card
+            // items produce views; other types are skipped.
+            for (final GenericShelfItemClass genericShelfItemClass : genericItems) {
+                if (genericShelfItemClass instanceof GenericShelfItemClass.CarouselCardsModel) {
+                    final access$79502 binding4 = this.binding;
+                    setPointTitle.getDescriptor(binding4);
+                    final ViewGroup getDescriptorForType = binding4.getDescriptorForType;
+                    final Context requireContext2 = this.requireContext();
+                    setPointTitle.$values((Object)requireContext2, "");
+                    final View carouselView = new CarouselCardsItem(requireContext2, (GenericShelfItemClass.CarouselCardsModel)genericShelfItemClass, true, (Function1)new getFlow$onViewCreated$3$2(this), (Function1)getFlow$onViewCreated$3$3.INSTANCE);
+                    // 100 dp top and 65 dp bottom padding. Example: density 3.0 gives 300 and 195
+                    // px.
+                    carouselView.setPadding(0, (int)(Resources.getSystem().getDisplayMetrics().density * 100.0f), 0,
+                            (int)(Resources.getSystem().getDisplayMetrics().density * 65.0f));
+                    getDescriptorForType.addView(carouselView);
+                }
+            }
+            // First image shelf, if any, turns the animation on.
+            ShelfItemClass shelfItemClass = null;
+            if (shelfItems != null) {
+                for (final ShelfItemClass item : shelfItems) {
+                    if (item instanceof ShelfItemClass.ImageShelf) {
+                        shelfItemClass = item;
+                        break;
+                    }
+                }
+            }
+            // 0 is View.VISIBLE. Without an image shelf, the animation keeps the visibility it was
+            // inflated with.
+            if (shelfItemClass != null) {
+                final access$79502 binding5 = this.binding;
+                setPointTitle.getDescriptor(binding5);
+                final LottieAnimationView animationView = binding5.$values;
+                setPointTitle.$values((Object)animationView, "");
+                ((View)animationView).setVisibility(0);
+            }
+            // Runs after all views are added. The shelf's getDescriptor is passed with null as the
+            // second value.
+            PayForFuelBaseFragment.forNumber((PayForFuelBaseFragment)this, shelf.getDescriptor, null);
+            this.$values(shelf.Main$ACTIVITY_TYPE);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Builds the same query as getGenericCarouselItemsDetails. The site id and the favourite change
+ * come from the separate client context lambda.
+ */
+final class getGenericCarouselItemsDetailsOnly extends Main$RewardsPromotionPageEntity implements Function1 {
+
+    public static final getGenericCarouselItemsDetailsOnly INSTANCE = new getGenericCarouselItemsDetailsOnly();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Main.Request.Builder; anything else throws ClassCastException.
+        Main.Request.Builder $this$request = (Main.Request.Builder) obj;
+        setPointTitle.Main$1($this$request, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_DETAILS).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(that, "");
+        return that;
+    }
+
+    getGenericCarouselItemsDetailsOnly() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Request lambda that appends one SITES_FAVORITES query to the builder.
+ */
+final class getGenericCarouselItemsFavorites extends Main$RewardsPromotionPageEntity implements Function1 {
+
+    public static final getGenericCarouselItemsFavorites INSTANCE = new getGenericCarouselItemsFavorites();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Main.Request.Builder; anything else throws ClassCastException.
+        Main.Request.Builder $this$request = (Main.Request.Builder) obj;
+        setPointTitle.Main$1($this$request, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_FAVORITES).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(that, "");
+        return that;
+    }
+
+    getGenericCarouselItemsFavorites() {
+        super(1);
+    }
+}

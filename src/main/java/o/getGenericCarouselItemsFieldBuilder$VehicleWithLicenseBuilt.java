@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * One vehicle with a licence only, built before being added.
+ */
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt extends Main$RewardsPromotionPageEntity implements Function1 {
+    private String license;
+
+    getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt(String vehLicense) {
+        super(1);
+        license = vehLicense;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
+        setPointTitle.Main$1(builder, "");
+
+        Main.Vehicle vhcl = Main.Vehicle.newBuilder().setLicense(license).build();
+        // Overwrites any existing vehicle context, so earlier vehicles on the builder are
+        // discarded.
+        Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
+        setPointTitle.$values(clientContext, "");
+        return clientContext;
+    }
+}

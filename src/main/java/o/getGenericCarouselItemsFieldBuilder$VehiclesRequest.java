@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * A shared stateless instance that appends one MYCAR_VEHICLES query and keeps earlier queries on
+ * the builder.
+ */
+final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final getGenericCarouselItemsFieldBuilder$VehiclesRequest INSTANCE = new getGenericCarouselItemsFieldBuilder$VehiclesRequest();
+
+    getGenericCarouselItemsFieldBuilder$VehiclesRequest() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Main.Request.Builder builder = (Main.Request.Builder) obj;
+        setPointTitle.Main$1(builder, "");
+        // Keep this cache version in step with the other query builders and forNumber().
+        Main.Query query = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.MYCAR_VEHICLES).build();
+        setPointTitle.$values(query, "");
+        Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(new Main.Query[]{query}));
+        setPointTitle.$values(addAllQuery, "");
+        return addAllQuery;
+    }
+}

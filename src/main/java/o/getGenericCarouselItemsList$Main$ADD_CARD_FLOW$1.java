@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Adds a single LOYALTY_CARDS_VIEW query. getGenericCarouselItemsList$values builds the same page,
+ * so keep the two in step.
+ */
+final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 INSTANCE = new getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1();
+
+    getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Main.Request.Builder builder = (Main.Request.Builder) obj;
+        setPointTitle.Main$1(builder, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        // The cache version literal is repeated in every query builder here.
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(addAllQuery, "");
+        return addAllQuery;
+    }
+}

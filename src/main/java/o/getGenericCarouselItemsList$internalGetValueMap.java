@@ -1,0 +1,32 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Adds a single LOYALTY_CARDS_LINK query. getGenericCarouselItemsList$getDescriptorForType builds
+ * the identical page query.
+ */
+final class getGenericCarouselItemsList$internalGetValueMap extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final getGenericCarouselItemsList$internalGetValueMap INSTANCE = new getGenericCarouselItemsList$internalGetValueMap();
+
+    getGenericCarouselItemsList$internalGetValueMap() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Main.Request.Builder builder = (Main.Request.Builder) obj;
+        setPointTitle.Main$1(builder, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        // The cache version literal is repeated in every query builder here, so change all of them
+        // together.
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_LINK).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(addAllQuery, "");
+        return addAllQuery;
+    }
+}

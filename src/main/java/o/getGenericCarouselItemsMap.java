@@ -1,0 +1,32 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Request lambda that appends one SITES_MAP query to the builder.
+ */
+final class getGenericCarouselItemsMap extends Main$RewardsPromotionPageEntity implements Function1 {
+
+    public static final getGenericCarouselItemsMap INSTANCE = new getGenericCarouselItemsMap();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Main.Request.Builder $this$request = (Main.Request.Builder) obj;
+        setPointTitle.Main$1($this$request, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_MAP).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        // addAllQuery appends, so queries already on the builder are kept and sent alongside this
+        // one.
+        Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(that, "");
+        return that;
+    }
+
+    getGenericCarouselItemsMap() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.Main;
+
+/**
+ * Adds a single LEGAL query to the request. One shared INSTANCE serves every call.
+ */
+final class getGenericCarouselItemsOrBuilder$forNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+    public static final getGenericCarouselItemsOrBuilder$forNumber INSTANCE = new getGenericCarouselItemsOrBuilder$forNumber();
+
+    getGenericCarouselItemsOrBuilder$forNumber() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Main.Request.Builder builder = (Main.Request.Builder) obj;
+        setPointTitle.Main$1(builder, "");
+        Main.Query[] queryArr = new Main.Query[1];
+        // The same cache version literal appears in the getGenericCarouselItemsList query
+        // builders, so keep them equal.
+        Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LEGAL).build();
+        setPointTitle.$values(build, "");
+        queryArr[0] = build;
+        Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
+        setPointTitle.$values(addAllQuery, "");
+        return addAllQuery;
+    }
+}

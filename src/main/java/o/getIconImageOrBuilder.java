@@ -1,0 +1,20 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelfModel;
+
+public final class getIconImageOrBuilder extends clearNavigationTilesShelf implements getWaveBorder {
+    public final GenericCarouselShelfModel model;
+    public getIconImageOrBuilder(final GenericCarouselShelfModel model) {
+        super();
+        setPointTitle.Main$1(model, "");
+        this.model = model;
+    }
+
+    /**
+     * Constant for this item class. Each sibling item class returns its own distinct value.
+     */
+    @Override
+    public final int Main$1() {
+        return 2131558661;
+    }
+}

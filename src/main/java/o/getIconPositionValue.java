@@ -1,0 +1,20 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InputCheckboxModel;
+
+public final class getIconPositionValue extends clearNavigationTilesShelf implements getWaveBorder {
+    public final InputCheckboxModel checkbox;
+    public getIconPositionValue(final InputCheckboxModel checkbox) {
+        super();
+        setPointTitle.Main$1(checkbox, "");
+        this.checkbox = checkbox;
+    }
+
+    /**
+     * Constant for this item class, distinct from the sibling item classes.
+     */
+    @Override
+    public final int Main$1() {
+        return 2131558666;
+    }
+}

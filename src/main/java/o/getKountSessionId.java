@@ -1,0 +1,221 @@
+package o;
+
+import android.database.Cursor;
+
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads and writes myPlanDinoFuelDiscountESPTable: insert one row, delete every row, and look up a
+ * single row by country, language, pageType and pageSubtype.
+ */
+public final class getKountSessionId implements access$367300 {
+    private final clearCardQrcodeImage db;
+    private final Main$ESLoyaltyCardShelfOrBuilder<access$97900> insertionAdapter;
+    private final mergeCardQrcodeImage deleteStatement;
+
+    public getKountSessionId(clearCardQrcodeImage database) {
+        this.db = database;
+        this.insertionAdapter = new Main$ESLoyaltyCardShelfOrBuilder(database) {
+            @Override
+            public final void getDescriptor(access$142202 statement, Object item) {
+                access$97900 entity = (access$97900) item;
+                // Bind slots start at 1 and must follow the column order in the INSERT text:
+                // country, language, page, pageType, pageSubtype, uId.
+                statement.getDescriptor(1, entity.forNumber);
+                setSelectedPumpShelf converter = setSelectedPumpShelf.Main$ACTIVITY_TYPE;
+                // The language is stored as the string from setSelectedPumpShelf. A null result
+                // binds SQL NULL instead.
+                String value = setSelectedPumpShelf.Main$ACTIVITY_TYPE(entity.getDescriptor);
+                if (value == null) {
+                    statement.Main$1(2);
+                } else {
+                    statement.getDescriptor(2, value);
+                }
+
+                if (entity.Main$1 == null) {
+                    statement.Main$1(3);
+                } else {
+                    statement.getDescriptor(3, entity.Main$1);
+                }
+
+                statement.getDescriptor(4, entity.Main$ACTIVITY_TYPE);
+                statement.getDescriptor(5, entity.$values);
+                // uId goes to slot 6, where nullif turns 0 into NULL, so a uId of 0 is never
+                // stored as 0.
+                statement.getDescriptor(6, entity.valueOf);
+            }
+
+            @Override
+            public final String getDescriptor() {
+                // OR REPLACE means a row that clashes on a key or unique value replaces the old
+                // row instead of failing the insert.
+                return "INSERT OR REPLACE INTO `myPlanDinoFuelDiscountESPTable` (`country`,`language`,`page`,`pageType`,`pageSubtype`,`uId`) VALUES (?,?,?,?,?,nullif(?, 0))";
+            }
+        };
+        this.deleteStatement = new mergeCardQrcodeImage(database) {
+            @Override
+            public final String getDescriptor() {
+                // There is no WHERE clause, so this clears every row.
+                return "DELETE FROM myPlanDinoFuelDiscountESPTable";
+            }
+        };
+    }
+
+    /**
+     * Inserts or replaces one row. db.Main$1 sits in finally, so the step paired with db.forNumber
+     * still runs when the insert throws.
+     */
+    @Override
+    public final void $values(access$97900 espModelTable) {
+        this.db.Main$ACTIVITY_TYPE();
+        this.db.forNumber();
+
+        try {
+            this.insertionAdapter.$values(espModelTable);
+            access$141902 openHelper = this.db.forNumber_3;
+            if (openHelper == null) {
+                setPointTitle.forNumber("");
+                openHelper = null;
+            }
+
+            openHelper.getDescriptor().values();
+        } finally {
+            this.db.Main$1();
+        }
+
+    }
+
+    /**
+     * Deletes all rows. The inner finally ends the db work first, then the outer finally hands
+     * back the statement, whether or not the delete throws.
+     */
+    @Override
+    public final void getDescriptor() {
+        this.db.Main$ACTIVITY_TYPE();
+        access$142202 stmt = this.deleteStatement.Main$ACTIVITY_TYPE();
+
+        try {
+            this.db.forNumber();
+
+            try {
+                stmt.forNumber();
+                access$141902 openHelper = this.db.forNumber_3;
+                if (openHelper == null) {
+                    setPointTitle.forNumber("");
+                    openHelper = null;
+                }
+
+                openHelper.getDescriptor().values();
+            } finally {
+                this.db.Main$1();
+            }
+        } finally {
+            mergeCardQrcodeImage statement = this.deleteStatement;
+            setPointTitle.Main$1(stmt, "");
+            // The in-use flag is cleared only when stmt is the instance cached in deleteStatement.
+            // Any other instance is left alone.
+            if (stmt == statement.getDescriptor.$values()) {
+                statement.forNumber.set(false);
+            }
+
+        }
+
+    }
+
+    /**
+     * Returns at most one row: the first match, or null if nothing matches. Bindings are fixed
+     * now, but the cursor is read only when the callable runs.
+     */
+    @Override
+    public final getBenefitsShelfBuilder<access$97900> $values(int country, LanguageCode language, int pageType, int pageSubtype) {
+        final clearCardQrcodeTitle query = clearCardQrcodeTitle.Main$ACTIVITY_TYPE("SELECT * FROM myPlanDinoFuelDiscountESPTable WHERE country= ? AND language= ? AND pageType = ? AND pageSubtype= ?", 4);
+        // Type codes used here are 1 for NULL, 2 for integer (in valueOf) and 4 for string (in
+        // internalGetValueMap). Slots match the order of the ? marks.
+        query.$values[1] = 2;
+        query.valueOf[1] = country;
+        setSelectedPumpShelf converter = setSelectedPumpShelf.Main$ACTIVITY_TYPE;
+        String languageValue = setSelectedPumpShelf.Main$ACTIVITY_TYPE(language);
+        if (languageValue == null) {
+            // A null language binds NULL. In SQL, language = NULL is never true, so the lookup
+            // then yields null.
+            query.$values[2] = 1;
+        } else {
+            setPointTitle.Main$1(languageValue, "");
+            query.$values[2] = 4;
+            query.internalGetValueMap[2] = languageValue;
+        }
+
+        query.$values[3] = 2;
+        query.valueOf[3] = pageType;
+        query.$values[4] = 2;
+        query.valueOf[4] = pageSubtype;
+        final Callable<access$97900> callable = new Callable<access$97900>() {
+            // The query is released only when the callable is garbage-collected, so its bindings
+            // stay usable for every call().
+            @Override
+            protected final void finalize() {
+                query.forNumber();
+            }
+
+            @Override
+            public final access$97900 call() throws Exception {
+                clearCardQrcodeImage database = db;
+                setPointTitle.Main$1(database, "");
+                setPointTitle.Main$1(query, "");
+                String page = null;
+                String storedLanguage = null;
+                access$97900 _result = null;
+                Cursor cursor = database.Main$1(query, null);
+
+                try {
+                    // Columns are found by name, so the column order of SELECT * does not matter.
+                    int countryIndex = setCardQrcodeImage.forNumber(cursor, "country");
+                    int languageIndex = setCardQrcodeImage.forNumber(cursor, "language");
+                    int pageIndex = setCardQrcodeImage.forNumber(cursor, "page");
+                    int pageTypeIndex = setCardQrcodeImage.forNumber(cursor, "pageType");
+                    int pageSubtypeIndex = setCardQrcodeImage.forNumber(cursor, "pageSubtype");
+                    int uIdIndex = setCardQrcodeImage.forNumber(cursor, "uId");
+                    // Only the first row is read. If there is no row, _result stays null.
+                    if (cursor.moveToFirst()) {
+                        int storedCountry = cursor.getInt(countryIndex);
+                        if (cursor.isNull(languageIndex)) {
+                            storedLanguage = null;
+                        } else {
+                            storedLanguage = cursor.getString(languageIndex);
+                        }
+
+                        setSelectedPumpShelf converter = setSelectedPumpShelf.Main$ACTIVITY_TYPE;
+                        LanguageCode languageCode = setSelectedPumpShelf.forNumber(storedLanguage);
+                        if (cursor.isNull(pageIndex)) {
+                            page = null;
+                        } else {
+                            page = cursor.getString(pageIndex);
+                        }
+
+                        int storedPageType = cursor.getInt(pageTypeIndex);
+                        int storedPageSubtype = cursor.getInt(pageSubtypeIndex);
+                        access$97900 entity = new access$97900(storedCountry, languageCode, page, storedPageType, storedPageSubtype);
+                        // uId is not a constructor argument, so it is set after construction.
+                        entity.valueOf = cursor.getInt(uIdIndex);
+                        _result = entity;
+                    }
+                } finally {
+                    // The cursor is closed even when reading a column throws.
+                    cursor.close();
+                }
+
+                return _result;
+            }
+        };
+        // The table named here must be the one the SELECT reads.
+        return hasLoyaltyMultiBalanceCard.Main$1(this.db, new String[]{"myPlanDinoFuelDiscountESPTable"}, callable);
+    }
+
+    public static List<Class<?>> forNumber() {
+        return Collections.emptyList();
+    }
+}

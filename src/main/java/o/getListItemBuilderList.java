@@ -1,0 +1,48 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Turns list-update callbacks into matching adapter notifications, so only the changed range is
+ * rebound and animated.
+ */
+public final class getListItemBuilderList implements access$139900 {
+    private final RecyclerView.Adapter adapter;
+
+    public getListItemBuilderList(RecyclerView.Adapter adapter)
+    {
+        this.adapter = adapter;
+        return;
+    }
+
+    @Override
+    public final void forNumber(int position, int count, Object payload)
+    {
+        // The payload is passed through so a partial rebind is possible; a null payload asks for a
+        // full rebind of the range.
+        this.adapter.notifyItemRangeChanged(position, count, payload);
+        return;
+    }
+
+    @Override
+    public final void Main$ACTIVITY_TYPE(int position, int count)
+    {
+        this.adapter.notifyItemRangeInserted(position, count);
+        return;
+    }
+
+    @Override
+    public final void Main$1(int fromPosition, int toPosition)
+    {
+        // A move always concerns exactly one item, so no count is taken.
+        this.adapter.notifyItemMoved(fromPosition, toPosition);
+        return;
+    }
+
+    @Override
+    public final void getDescriptor(int position, int count)
+    {
+        this.adapter.notifyItemRangeRemoved(position, count);
+        return;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Holds state objects for one brand view. Only forNumber is public, and the listener container
+ * starts empty.
+ */
+public final class getRecommendationBrandNameBuilder {
+    final Main$CardItem<clearRecommendationBrandName> listeners;
+    final MutableState placeholderState;
+    public final MutableState forNumber;
+    final MutableState brandState;
+    final MutableState logoState;
+    final MutableState errorState;
+
+    public getRecommendationBrandNameBuilder(clearRetailersButton clearretailersbutton) {
+        setPointTitle.Main$1(clearretailersbutton, "");
+        this.placeholderState = access$119300.Main$1(null, null);
+        this.forNumber = access$119300.Main$1(clearretailersbutton, null);
+        // forNumber starts with the passed clearretailersbutton; brandState starts from a fixed
+        // default. The other states start null.
+        this.brandState = access$119300.Main$1(getLubricantNameBuilder.getDescriptor.$values, null);
+        this.logoState = access$119300.Main$1(null, null);
+        this.errorState = access$119300.Main$1(null, null);
+        this.listeners = new Main$CardItem<>();
+    }
+}

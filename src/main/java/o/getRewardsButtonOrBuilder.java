@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.Main;
+
+/**
+ * Fetches the WELCOME page entity through the repository with a fixed id. The remaining optional
+ * arguments are passed as null.
+ */
+public final class getRewardsButtonOrBuilder implements hasDownloadButton {
+    private final clearSelectedPumpShelf repository;
+
+    @getRelatedServiceCardsCount
+    public getRewardsButtonOrBuilder(clearSelectedPumpShelf bpMeRepository) {
+        setPointTitle.Main$1(bpMeRepository, "");
+        this.repository = bpMeRepository;
+    }
+
+    @Override
+    public final Object forNumber(Continuation<? super setDownloadButton<Main.Response>> continuation) {
+        return this.repository.Main$ACTIVITY_TYPE("1667592738", Main.PAGE_ENTITY_TYPE.WELCOME, null, null, continuation);
+    }
+}

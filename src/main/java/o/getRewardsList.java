@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and behaves exactly as getDivider.
+ */
+public final class getRewardsList extends getDivider {
+}

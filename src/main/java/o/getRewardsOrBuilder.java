@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what Main$RewardsTier$Builder declares.
+ */
+public interface getRewardsOrBuilder extends Main$RewardsTier$Builder {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import kotlin.sequences.Sequence;
+
+public interface getSecondLineBuilder extends Sequence {
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.RenderNode;
+
+final class getThreedsAuthenticateContextFieldBuilder {
+    public static final getThreedsAuthenticateContextFieldBuilder Main$1 = new getThreedsAuthenticateContextFieldBuilder();
+
+    private getThreedsAuthenticateContextFieldBuilder() {
+    }
+
+    /**
+     * RenderNode and these shadow-color accessors exist from API 29, so callers must check the
+     * version; every method hands the node to setPointTitle.Main$1 first.
+     */
+    public static int getDescriptor(RenderNode renderNode) {
+        setPointTitle.Main$1(renderNode, "");
+        return renderNode.getAmbientShadowColor();
+    }
+
+    public static void Main$1(RenderNode renderNode, int i) {
+        setPointTitle.Main$1(renderNode, "");
+        renderNode.setAmbientShadowColor(i);
+    }
+
+    public static int $values(RenderNode renderNode) {
+        setPointTitle.Main$1(renderNode, "");
+        return renderNode.getSpotShadowColor();
+    }
+
+    public static void Main$ACTIVITY_TYPE(RenderNode renderNode, int i) {
+        setPointTitle.Main$1(renderNode, "");
+        renderNode.setSpotShadowColor(i);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.coroutines.CoroutineContext;
+
+final class hasBackgroundShelf {
+    int Main$ACTIVITY_TYPE;
+    public final CoroutineContext forNumber;
+    final Object[] Main$1;
+    final access$72102<Object>[] $values;
+
+    /**
+     * Both arrays get the same length. A negative size throws NegativeArraySizeException.
+     */
+    public hasBackgroundShelf(CoroutineContext coroutineContext, int size) {
+        this.forNumber = coroutineContext;
+        this.Main$1 = new Object[size];
+        this.$values = new access$72102[size];
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class hasButton<K, V> extends access$48902<K, V, K> {
+    public hasButton(getButtonBuilder<K, V> buttonBuilder) {
+        // Arguments are evaluated first, so the builder check in newPath runs before the
+        // superclass receives the builder.
+        super(buttonBuilder, newPath(buttonBuilder));
+    }
+
+    // checks the builder, then creates eight fresh path entries
+    private static getEmailShelfBuilder[] newPath(getButtonBuilder<?, ?> buttonBuilder) {
+        setPointTitle.Main$1(buttonBuilder, "");
+        getEmailShelfBuilder[] builders = new getEmailShelfBuilder[8];
+        for (int i = 0; i < 8; i++) {
+            builders[i] = new mergeEmailShelf<>();
+        }
+        return builders;
+    }
+}

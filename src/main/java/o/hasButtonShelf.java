@@ -1,0 +1,6 @@
+package o;
+
+class hasButtonShelf {
+    public hasButtonShelf() {
+    }
+}

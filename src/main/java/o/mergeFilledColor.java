@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a T. The method takes no arguments.
+ */
+public interface mergeFilledColor<T> {
+    T $values();
+}

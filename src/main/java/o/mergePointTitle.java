@@ -1,0 +1,9 @@
+package o;
+
+public interface mergePointTitle<R> extends addRelatedServiceCards<R> {
+
+   /**
+    * Reports how many arguments this callable accepts.
+    */
+   int getArity();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares a single method that returns a mergeThreeDs.
+ */
+public interface mergeSendEmailAction<T> {
+    mergeThreeDs Main$1();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public final class setBackgroundImage {
+    public static final setBackgroundImage forNumber = new setBackgroundImage();
+
+    private setBackgroundImage() {
+    }
+
+    /**
+     * Builds a bitmap with an explicit colour space and a config mapped from format. This
+     * createBitmap overload needs API 26 or later.
+     */
+    public static final Bitmap Main$ACTIVITY_TYPE(int width, int height, int format, boolean hasAlpha, access$117002 colorSpace) {
+        setPointTitle.Main$1(colorSpace, "");
+        Bitmap.Config config = clearBackgroundImage.Main$1(format);
+        setPointTitle.Main$1(colorSpace, "");
+        access$206002 converter = access$206002.Main$1;
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, hasAlpha, access$206002.forNumber(colorSpace));
+        setPointTitle.$values(bitmap, "");
+        return bitmap;
+    }
+}

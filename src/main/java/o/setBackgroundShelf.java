@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines mergeBackgroundShelf and access$72300 and adds no members of its own.
+ */
+public interface setBackgroundShelf extends mergeBackgroundShelf, access$72300 {
+}

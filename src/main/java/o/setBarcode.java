@@ -1,0 +1,74 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
+import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
+import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.FuelUnlockItem;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Fragment that lists fuel-unlock items from the shelf returned by $values(); nothing is added
+ * when that shelf is null.
+ */
+public final class setBarcode extends clearFlow {
+    private access$79602 binding;
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        setPointTitle.Main$1(view, "");
+        super.onViewCreated(view, bundle);
+        // Registers BarcodeFragmentLambda, a callback that does nothing.
+        forNumber((Function0) BarcodeFragmentLambda.INSTANCE);
+        hasPumpSelectorShelf shelf = $values();
+        if (shelf != null) {
+            List<GenericShelfItemClass> list = shelf.$values;
+            access$79602 currentBinding = this.binding;
+            // binding is assigned in onCreateView, which the fragment lifecycle runs before
+            // onViewCreated.
+            setPointTitle.getDescriptor(currentBinding);
+            LinearLayoutCompat linearLayoutCompat = currentBinding.$values;
+            setPointTitle.$values(linearLayoutCompat, "");
+            ViewGroup viewGroup = linearLayoutCompat;
+            access$79602 clearedBinding = this.binding;
+            setPointTitle.getDescriptor(clearedBinding);
+            // The container is emptied before adding, so a repeated onViewCreated does not
+            // duplicate items.
+            clearedBinding.$values.removeAllViews();
+            for (GenericShelfItemClass genericShelfItemClass : list) {
+                // Only FuelUnlockShelf entries are rendered; every other item type is skipped.
+                if (genericShelfItemClass instanceof GenericShelfItemClass.FuelUnlockShelf) {
+                    Context context = requireContext();
+                    setPointTitle.$values(context, "");
+                    FuelUnlockItem fuelUnlockItem = new FuelUnlockItem(context, (GenericShelfItemClass.FuelUnlockShelf) genericShelfItemClass);
+                    // -1 is MATCH_PARENT for both width and height.
+                    fuelUnlockItem.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
+                    viewGroup.addView(fuelUnlockItem);
+                }
+            }
+            PayForFuelBaseFragment.forNumber((PayForFuelBaseFragment) this, shelf.getDescriptor, null);
+            $values(shelf.Main$ACTIVITY_TYPE);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        setPointTitle.Main$1(layoutInflater, "");
+        this.binding = access$79602.$values(layoutInflater, viewGroup);
+        access$79602 inflated = this.binding;
+        setPointTitle.getDescriptor(inflated);
+        View view = inflated.Main$1;
+        setPointTitle.$values(view, "");
+        return view;
+    }
+}

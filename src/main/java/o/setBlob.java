@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Extends getFuelSelectGradePageOrBuilder without adding members.
+ */
+public interface setBlob extends getFuelSelectGradePageOrBuilder {
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class setLabels {
+    /**
+     * Both factories wrap one value in a single instance that fills all four setActionButtons
+     * slots. Main$1 takes an int and $values takes a float.
+     */
+    public static final setActionButtons Main$1(int i) {
+        mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeLabels(i);
+        setPointTitle.Main$1(mergeactionbuttons, "");
+        return new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
+    }
+
+    public static final setActionButtons $values(float f) {
+        mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeHeadImage(f, (byte) 0);
+        setPointTitle.Main$1(mergeactionbuttons, "");
+        return new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
+    }
+
+    static {
+        mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeLabels(50.0f);
+        setPointTitle.Main$1(mergeactionbuttons, "");
+        new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
+    }
+}

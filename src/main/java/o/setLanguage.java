@@ -1,0 +1,14 @@
+package o;
+
+import kotlin.Pair;
+
+public final class setLanguage {
+    public static final <T> setLanguageBytes forNumber(Pair<? extends setDeviceIdBytes<T>, ? extends T> pair) {
+        setPointTitle.Main$1(pair, "");
+        // pair.getDescriptor both constructs the builder and goes to Main$1 together with
+        // pair.$values.
+        Main$ClientConfigOrBuilder builder = new Main$ClientConfigOrBuilder(pair.getDescriptor);
+        builder.Main$1(pair.getDescriptor, pair.$values);
+        return (setLanguageBytes) builder;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+final class setMainShelf$getDescriptor extends Main$RewardsPromotionPageEntity implements Function2 {
+    public static final setMainShelf$getDescriptor $values = new setMainShelf$getDescriptor();
+
+    setMainShelf$getDescriptor() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Main$CardDetailsBottomSheet$1 scope = (Main$CardDetailsBottomSheet$1) obj;
+        setMainShelf textFieldValue = (setMainShelf) obj2;
+        setPointTitle.Main$1(scope, "");
+        setPointTitle.Main$1(textFieldValue, "");
+        // Saves the text, then the selection, each through its own saver into one list;
+        // composition is left out, and the restorer reads that same order.
+        return getQueryOrBuilderList.Main$1(mergeVehicleContext.Main$1(textFieldValue.Main$ACTIVITY_TYPE, mergeVehicleContext.getDescriptor(), scope), mergeVehicleContext.Main$1(setConsentSettings.forNumber(textFieldValue.getDescriptor_3), mergeVehicleContext.getDescriptor(setConsentSettings.getDescriptor), scope));
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public abstract class setMapShelf {
+    final boolean Main$1;
+    final String $values;
+    access$190802 Main$ACTIVITY_TYPE;
+    long forNumber;
+
+    public setMapShelf(String str) {
+        this(str, true);
+    }
+
+    public setMapShelf(String str, boolean z) {
+        setPointTitle.Main$1(str, "");
+        this.$values = str;
+        this.Main$1 = true;
+        this.forNumber = -1L;
+    }
+
+    public abstract long Main$1();
+
+    /**
+     * Binds the task to one queue for good: binding to the same queue again does nothing, any
+     * other queue throws.
+     */
+    public final void forNumber(access$190802 queue) {
+        setPointTitle.Main$1(queue, "");
+        if (this.Main$ACTIVITY_TYPE == queue) {
+            return;
+        }
+        if (this.Main$ACTIVITY_TYPE != null) {
+            throw new IllegalStateException("task is in multiple queues".toString());
+        }
+        this.Main$ACTIVITY_TYPE = queue;
+    }
+
+    @Override
+    public String toString() {
+        return this.$values;
+    }
+}

@@ -1,0 +1,481 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.TransactionData;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.TransactionItemData;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.TabBarShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionableRowModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.BackGroundShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ConsentItemClass;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ConsentShelfModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.dashboard.LoyaltyCardShelfModel;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.maps.MapsShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.splashscreen.SplashScreenModel;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.TransactionItem;
+import com.google.gson.Gson;
+
+import java.io.StringReader;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * JSON converters between data-layer models and their stored string form.
+ */
+public final class setSelectedPumpShelf {
+    /**
+     * Sole instance. The constructor is private and every converter is static, so this object
+     * holds no state.
+     */
+    public static final setSelectedPumpShelf Main$ACTIVITY_TYPE = new setSelectedPumpShelf();
+    /**
+     * Shared by the converters that register no handlers. The shelf and consent converters further
+     * down build their own Gson on every call instead.
+     */
+    private static final Gson GSON = new Gson();
+
+    private setSelectedPumpShelf() {
+    }
+
+    public static String Main$ACTIVITY_TYPE(LanguageCode languageCode) {
+        setPointTitle.Main$1(languageCode, "");
+        // The anonymous subclass keeps LanguageCode as a type argument of its generic superclass.
+        // The same pattern below keeps element types such as List<? extends String>, which a plain
+        // class literal would lose to erasure.
+        Type type = new getSitesListPageBuilder<LanguageCode>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(languageCode, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Reads back what Main$ACTIVITY_TYPE(LanguageCode) wrote, so both must use the same type
+     * argument.
+     */
+    public static LanguageCode forNumber(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<LanguageCode>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        // A null str gives null without calling Gson, and that null still goes through
+        // setPointTitle.$values before it is returned.
+        LanguageCode languageCode = (LanguageCode) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(languageCode, "");
+        return languageCode;
+    }
+
+    /**
+     * Each list serializer from here on pairs with a deserializer of the same element type.
+     * Changing the type argument on one side only would make stored strings read back as a
+     * different shape.
+     */
+    public static String forNumber(List<String> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends String>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Empty input and malformed JSON are handled by Gson, not here. Only null is short-circuited.
+     */
+    public static List<String> findValueByNumber(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends String>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<String> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String getDescriptorForType(List<TransactionData> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionData>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<TransactionData> Main$ANALYTICS_ENGINE$1(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionData>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<TransactionData> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String getNumber(List<TransactionItemData> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionItemData>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<TransactionItemData> Main$AUTH_SYSTEM(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionItemData>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<TransactionItemData> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String Main$ACTIVITY_TYPE$1(List<TransactionItem> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionItem>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<TransactionItem> Main$ANALYTICS_ENGINE(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends TransactionItem>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<TransactionItem> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String $values(List<LoyaltyCardShelfModel> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends LoyaltyCardShelfModel>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<LoyaltyCardShelfModel> Main$ADD_CARD_FLOW(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends LoyaltyCardShelfModel>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<LoyaltyCardShelfModel> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String values(List<TabBarShelf> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends TabBarShelf>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<TabBarShelf> Main$ADD_CARD_FLOW$1(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends TabBarShelf>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<TabBarShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String internalGetValueMap(List<MapsShelf> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends MapsShelf>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<MapsShelf> Main$ACTIVITY_TYPE$1(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends MapsShelf>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<MapsShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    /**
+     * Unlike most serializers here, actionsModel is not passed to setPointTitle.Main$1 first.
+     */
+    public static String getDescriptor(ActionsModel actionsModel) {
+        Type type = new getSitesListPageBuilder<ActionsModel>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(actionsModel, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * A null str returns null. Unlike the list readers above, the result here skips the
+     * setPointTitle.$values call.
+     */
+    public static ActionsModel getDescriptorForType(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<ActionsModel>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (ActionsModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    public static String $values(ImageModel imageModel) {
+        setPointTitle.Main$1(imageModel, "");
+        Type type = new getSitesListPageBuilder<ImageModel>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(imageModel, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static ImageModel values(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<ImageModel>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        ImageModel imageModel = (ImageModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(imageModel, "");
+        return imageModel;
+    }
+
+    /**
+     * actionableRowModel, like actionsModel, skips the setPointTitle.Main$1 call before
+     * serializing.
+     */
+    public static String Main$ACTIVITY_TYPE(ActionableRowModel actionableRowModel) {
+        Type type = new getSitesListPageBuilder<ActionableRowModel>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(actionableRowModel, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Same null handling as the ActionsModel reader: null in gives null out, with no
+     * setPointTitle.$values call on the result.
+     */
+    public static ActionableRowModel internalGetValueMap(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<ActionableRowModel>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (ActionableRowModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    public static String valueOf(List<SplashScreenModel> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends SplashScreenModel>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<SplashScreenModel> getValueDescriptor(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends SplashScreenModel>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<SplashScreenModel> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    public static String getDescriptor(List<BackGroundShelf> list) {
+        setPointTitle.Main$1(list, "");
+        Type type = new getSitesListPageBuilder<List<? extends BackGroundShelf>>() {
+        }.forNumber;
+        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    public static List<BackGroundShelf> valueOf(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends BackGroundShelf>>() {
+        }.forNumber;
+        Gson gson = GSON;
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        List<BackGroundShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        setPointTitle.$values(list, "");
+        return list;
+    }
+
+    /**
+     * A new Gson is built on every call. It registers setPumpSelectorShelf for
+     * GenericShelfItemClass.SmallTileModel and setLoyaltyRewardInformationShelf for
+     * GenericShelfItemClass. The matching writer registers only the second, so SmallTileModel
+     * handling differs between reading and writing.
+     */
+    public static List<GenericShelfItemClass> getDescriptor(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) GenericShelfItemClass.SmallTileModel.class, new setPumpSelectorShelf()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        // A null str returns null. The result skips setPointTitle.$values.
+        return (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    /**
+     * The list argument skips setPointTitle.Main$1. Only GenericShelfItemClass gets a handler
+     * here.
+     */
+    public static String Main$ACTIVITY_TYPE(List<GenericShelfItemClass> list) {
+        Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber().Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Reading registers three handlers: access$182700 for ShelfItemClass.ROSLabel,
+     * Main$FuelTransactions for ShelfItemClass, and setLoyaltyRewardInformationShelf for
+     * GenericShelfItemClass. The writer below omits the ROSLabel one. Keep the two sets in step if
+     * the stored form of either type changes.
+     */
+    public static List<ShelfItemClass> getNumber(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    /**
+     * The writer pairs with getNumber(String) but registers no handler for
+     * ShelfItemClass.ROSLabel.
+     */
+    public static String Main$1(List<ShelfItemClass> list) {
+        Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber().Main$ACTIVITY_TYPE(list, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Registers only Main$FuelTransactions for ShelfItemClass. The reader Main$1(String) also
+     * registers access$182700 for ShelfItemClass.ROSLabel.
+     */
+    public static String forNumber(ContentShelfModel contentShelfModel) {
+        Type type = new getSitesListPageBuilder<ContentShelfModel>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(contentShelfModel, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * A null str gives null, with no setPointTitle.$values call on the result.
+     */
+    public static ContentShelfModel Main$1(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<ContentShelfModel>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (ContentShelfModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    /**
+     * Same handler set as the ContentShelfModel writer. The reader below adds the ROSLabel
+     * handler.
+     */
+    public static String $values(GenericCarouselShelf genericCarouselShelf) {
+        Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(genericCarouselShelf, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Same handler set and null handling as the ContentShelfModel reader.
+     */
+    public static GenericCarouselShelf Main$ACTIVITY_TYPE(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (GenericCarouselShelf) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    /**
+     * Same writer handler set as the content and carousel shelves.
+     */
+    public static String Main$ACTIVITY_TYPE(TransactionDetailsShelf transactionDetailsShelf) {
+        Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(transactionDetailsShelf, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * Same reader handler set as the content and carousel shelves. A null str returns null.
+     */
+    public static TransactionDetailsShelf Main$AUTH_TYPE(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (TransactionDetailsShelf) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+
+    /**
+     * Writer and reader both register getLoyaltyRewardInformationShelfBuilder for
+     * ConsentItemClass, so consent items use one handler in both directions.
+     */
+    public static String $values(ConsentShelfModel consentShelfModel) {
+        Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
+        }.forNumber;
+        String json = new getConsentCapturePageBuilder().Main$1((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).forNumber().Main$ACTIVITY_TYPE(consentShelfModel, type);
+        setPointTitle.$values(json, "");
+        return json;
+    }
+
+    /**
+     * A null str gives null. No ROSLabel or ShelfItemClass handlers are registered for this model.
+     */
+    public static ConsentShelfModel $values(String str) {
+        setPointTitle.Main$1(str, "");
+        Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
+        }.forNumber;
+        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).forNumber();
+        getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
+        return (ConsentShelfModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.graphics.text.LineBreakConfig;
+import android.os.Build;
+import android.text.StaticLayout;
+
+/**
+ * Builds a StaticLayout from a setThreedsTokenCreateContext and applies only the builder options
+ * the running API level provides.
+ */
+final class setThreedsAuthenticateContext implements setRegisterWithLoyalty {
+    public setThreedsAuthenticateContext() {
+    }
+
+    @Override
+    public final StaticLayout Main$1(setThreedsTokenCreateContext params) {
+        StaticLayout.Builder builder;
+        StaticLayout build;
+        setPointTitle.Main$1((Object) params, "");
+        int lineBreakWordStyle;
+        builder = StaticLayout.Builder.obtain(params.text, params.start, params.end, params.paint, params.width);
+        builder.setTextDirection(params.textDirection);
+        builder.setAlignment(params.alignment);
+        builder.setMaxLines(params.maxLines);
+        builder.setEllipsize(params.ellipsize);
+        builder.setEllipsizedWidth(params.ellipsizedWidth);
+        builder.setLineSpacing(params.lineSpacingExtra, params.lineSpacingMultiplier);
+        builder.setIncludePad(params.includePad);
+        builder.setBreakStrategy(params.breakStrategy);
+        builder.setHyphenationFrequency(params.hyphenationFrequency);
+        builder.setIndents(params.leftIndents, params.rightIndents);
+        // setJustificationMode exists from API 26. Calling it on an older device would fail at run
+        // time, so the value is dropped there.
+        if (Build.VERSION.SDK_INT >= 26) {
+            setPointTitle.$values((Object) builder, "");
+            int justificationMode = params.justificationMode;
+            setPointTitle.Main$1((Object) builder, "");
+            builder.setJustificationMode(justificationMode);
+        }
+        // setUseLineSpacingFromFallbacks exists from API 28.
+        if (Build.VERSION.SDK_INT >= 28) {
+            setPointTitle.$values((Object) builder, "");
+            boolean useFallbacks = params.useLineSpacingFromFallbacks;
+            setPointTitle.Main$1((Object) builder, "");
+            builder.setUseLineSpacingFromFallbacks(useFallbacks);
+        }
+        // LineBreakConfig and setLineBreakConfig exist from API 33.
+        if (Build.VERSION.SDK_INT >= 33) {
+            setPointTitle.$values((Object) builder, "");
+            int lineBreakStyle = params.lineBreakStyle;
+            lineBreakWordStyle = params.lineBreakWordStyle;
+            setPointTitle.Main$1((Object) builder, "");
+            LineBreakConfig config = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
+            setPointTitle.$values((Object) config, "");
+            builder.setLineBreakConfig(config);
+        }
+        build = builder.build();
+        setPointTitle.$values((Object) build, "");
+        return build;
+    }
+
+    /**
+     * On API 33 and later the layout's own setting is returned. Below 28 fallback line spacing
+     * cannot be set, so the result is false. On 28 to 32 the caller's z is returned unchanged.
+     */
+    @Override
+    public final boolean forNumber(StaticLayout staticLayout, boolean z) {
+        setPointTitle.Main$1((Object) staticLayout, "");
+        if (Build.VERSION.SDK_INT >= 33) {
+            setPointTitle.Main$1((Object) staticLayout, "");
+            z = staticLayout.isFallbackLineSpacingEnabled();
+        } else if (Build.VERSION.SDK_INT < 28) {
+            z = false;
+        }
+        return z;
+    }
+}
