@@ -41,10 +41,9 @@ public final class LocationListAdapter extends RecyclerView.Adapter
     public static void openStationDetails(final LocationListAdapter locationListAdapter, final int n, final LocationViewHolder locationViewHolder) {
         try {
             final Main.SiteInfoBottomSheet.Builder siteInfoBottomSheet = Main.SiteInfoBottomSheet.newBuilder();
-            final JsonFormat.$values parser = JsonFormat.Main$ACTIVITY_TYPE();
             // The JSON is parsed again here rather than reused from binding, so the sheet comes
             // from whatever entry sits at position n when the click happens.
-            new JsonFormat.ParserImpl(parser.Main$1, parser.forNumber, true, parser.$values).getDescriptor(locationListAdapter.stations.get(n).$values, (Message.Builder)siteInfoBottomSheet);
+            JsonFormat.parser().ignoringUnknownFields().merge(locationListAdapter.stations.get(n).$values, (Message.Builder)siteInfoBottomSheet);
             final Main.SiteInfoBottomSheet sheet = siteInfoBottomSheet.build();
             final SiteInfoParcel siteInfoParcel = new SiteInfoParcel(sheet);
             final Bundle bundle = new Bundle();
@@ -65,8 +64,7 @@ public final class LocationListAdapter extends RecyclerView.Adapter
             final LocationViewHolder locationViewHolder = (LocationViewHolder)viewHolder;
             final getFindStationShelf stationItem = this.stations.get(n);
             final Main.SiteInfoBottomSheet.Builder siteInfoBottomSheet = Main.SiteInfoBottomSheet.newBuilder();
-            final JsonFormat.$values parser = JsonFormat.Main$ACTIVITY_TYPE();
-            new JsonFormat.ParserImpl(parser.Main$1, parser.forNumber, true, parser.$values).getDescriptor(stationItem.$values, (Message.Builder)siteInfoBottomSheet);
+            JsonFormat.parser().ignoringUnknownFields().merge(stationItem.$values, (Message.Builder)siteInfoBottomSheet);
             // When the street address is over 35 characters, the row shows the first 32 characters
             // of stationItem.Main$1 plus "...", 35 characters in all.
             if (siteInfoBottomSheet.getSiteAddressCard().getStreetAddress().getText().length() > 35) {

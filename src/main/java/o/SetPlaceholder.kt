@@ -9,11 +9,9 @@ class setPlaceholder @getRelatedServiceCardsCount constructor(@JvmField val getD
         fun `Main$ACTIVITY_TYPE`(placeholder: setPlaceholder, o: `access$98202`): setDownloadButton<setErrorMessages> {
             val builder = Main.Response.newBuilder()
             // Parse the JSON payload into the response builder
-            val defaults = JsonFormat.`Main$ACTIVITY_TYPE`()
-            // The parser keeps the default settings except the third, which is set to true.
-            val parserConfig = JsonFormat.`$values`(defaults.`Main$1`, defaults.forNumber, true, defaults.`$values`)
-            JsonFormat.ParserImpl(parserConfig.`Main$1`, parserConfig.forNumber, parserConfig.getDescriptor, parserConfig.`$values`)
-                .getDescriptor(o.`Main$1`, builder)
+            // The parser keeps the default settings but ignores unknown fields.
+            JsonFormat.parser().ignoringUnknownFields()
+                .merge(o.`Main$1`, builder)
 
             // A null result becomes an empty list, so the messages never hold a null id list.
             val cacheObjectIds = clearRewardsButton.`Main$1`(builder.cacheObjectsList) ?: emptyList()

@@ -58,7 +58,7 @@ class ensureWhenSwipingDownActionIsMutable @getRelatedServiceCardsCount construc
                             val numer = `access$97900`(
                                 userRepository.`Main$1`(null).getNumber(),
                                 userRepository.`$values`(),
-                                JsonFormat.`$values`().`Main$1`(response)!!,
+                                JsonFormat.printer().print(response)!!,
                                 pageType.getNumber(),
                                 pageEntity.getNumber()
                             )

@@ -1,8 +1,11 @@
 package o
 
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
 import java.util.concurrent.Executors
 
 import unnamed.Main
+import unnamed.MainServiceGrpc
 
 public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
     private val cipTokenProvider: getContentShelfOrBuilder,
@@ -62,7 +65,7 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
         // The same channel backs the stub and is passed on, so sendRequest can release it when it
         // finishes.
         val channel = this.getDescriptor()
-        val stub = `Main$AccountHeaderShelf`.`Main$ACTIVITY_TYPE`(channel as `access$134800`)
+        val stub = MainServiceGrpc.newBlockingStub(channel)
         return this.sendRequest(
             stub, request, channel)
     }
@@ -71,18 +74,17 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
         request: Main.ServiceRequest
     ): Any {
         val channel = this.getDescriptor()
-        val stub = `Main$AccountHeaderShelf`.`Main$ACTIVITY_TYPE`(channel as `access$134800`)
+        val stub = MainServiceGrpc.newBlockingStub(channel)
         return this.sendServiceRequest(
             stub, request, channel)
     }
 
     private fun sendRequest(
-        stub: `Main$AccountHeaderShelf`._1,
-        request: Main.Request, channel: `Main$RecordTextInputValue$Builder`
+        stub: MainServiceGrpc.MainServiceBlockingStub,
+        request: Main.Request, channel: ManagedChannel
     ): setDownloadButton<Main.Response> {
         return try {
-            val response = getResendCodeButtonShelfBuilder.`$values`(
-                stub.`Main$ACTIVITY_TYPE`, `Main$AccountHeaderShelf`.`$values`(), stub.`$values`, request)
+            val response = stub.getPages(request)
             setDownloadButton._1(response)
         } catch (e: clearToggleButtonId) {
             e.printStackTrace()
@@ -101,17 +103,16 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
         } finally {
             // Runs on success and on every failure, so each channel from getDescriptor() is handed
             // back after exactly one call.
-            channel.`Main$ACTIVITY_TYPE`()
+            channel.shutdown()
         }
     }
 
     private fun sendServiceRequest(
-        stub: `Main$AccountHeaderShelf`._1,
-        request: Main.ServiceRequest, channel: `Main$RecordTextInputValue$Builder`
+        stub: MainServiceGrpc.MainServiceBlockingStub,
+        request: Main.ServiceRequest, channel: ManagedChannel
     ): setDownloadButton<Main.ServiceResponse> {
         return try {
-            val response = getResendCodeButtonShelfBuilder.`$values`(
-                stub.`Main$ACTIVITY_TYPE`, `Main$AccountHeaderShelf`.`Main$ACTIVITY_TYPE`(), stub.`$values`, request)
+            val response = stub.callService(request)
             setDownloadButton._1(response)
         } catch (e: clearToggleButtonId) {
             e.printStackTrace()
@@ -126,7 +127,7 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
             if (`access$315900`.`$values`) `access$99102`.`$values`(s, args)
             setDownloadButton.forNumber("", showToast = false)
         } finally {
-            channel.`Main$ACTIVITY_TYPE`()
+            channel.shutdown()
         }
     }
 
@@ -134,15 +135,15 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
      * Builds a fresh channel on every call with its own single-thread executor. The flag from
      * config.forNumber() picks which of the two builder variants is used.
      */
-    override fun getDescriptor(): `Main$RecordTextInputValue$Builder` {
-        return getTextInputId.forNumber(
+    override fun getDescriptor(): ManagedChannel {
+        return ManagedChannelBuilder.forAddress(
             config.getDescriptorForType(),
             config.values())
             .let {
-                if (config.forNumber().getDescriptorForType) it.`Main$ACTIVITY_TYPE`() else it.`Main$1`()
+                if (config.forNumber().getDescriptorForType) it.useTransportSecurity() else it.usePlaintext()
             }
-            .`$values`(Executors.newSingleThreadExecutor())
-            .forNumber()
+            .executor(Executors.newSingleThreadExecutor())
+            .build()
     }
 
     companion object

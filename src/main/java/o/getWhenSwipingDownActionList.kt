@@ -118,7 +118,7 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
                         // The JSON copy is stored only when cacheObjectsList passes this check;
                         // the page is emitted from summary either way.
                         if (getQueryOrBuilderList.`Main$1`(cacheObjectsList)) {
-                            val json = JsonFormat.`$values`().`Main$1`(response)
+                            val json = JsonFormat.printer().print(response)
                             val languageCode: LanguageCode = descriptor.`$values`()
                             // The cached JSON is keyed by the current language code.
                             summary.`Main$1`(setFindStationShelf(languageCode, json))
@@ -187,7 +187,7 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
                     try {
                         val cacheObjectsList: List<Main.CacheObject> = response.cacheObjectsList
                         if (getQueryOrBuilderList.`Main$1`(cacheObjectsList)) {
-                            val json = JsonFormat.`$values`().`Main$1`(response)
+                            val json = JsonFormat.printer().print(response)
                             // Station pages are cached under the fixed value 1 instead of a
                             // language code.
                             summary.`Main$ACTIVITY_TYPE`(`Main$FuelFindStationPageEntityOrBuilder`(1, json))
@@ -218,24 +218,7 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
         val response = (result as setDownloadButton<*>).`Main$1` as Main.ServiceResponse?
         if (response != null) {
             // printer that also writes fields holding default values
-            val printer = JsonFormat.`$values`()
-            // The printer must not already include default values or name any fields; otherwise
-            // this throws IllegalStateException before any JSON is built.
-            if (printer.forNumber || !printer.`$values`.isEmpty()) {
-                throw IllegalStateException("JsonFormat includingDefaultValueFields has already been set.")
-            }
-            // The true argument with an empty field set makes the output include fields that hold
-            // default values, while the printer's other settings are carried over unchanged.
-            val json = JsonFormat.forNumber(
-                printer.internalGetValueMap,
-                printer.getDescriptor,
-                true,
-                Collections.emptySet(),
-                printer.`Main$ACTIVITY_TYPE`,
-                printer.`Main$1`,
-                printer.getDescriptorForType,
-                printer.getNumber
-            ).`Main$1`(response)
+            val json = JsonFormat.printer().includingDefaultValueFields().print(response)
             // Output is emitted only for a non-null response; on null, the flow ends after the
             // loading state.
             emit(setDownloadButton._1(json))

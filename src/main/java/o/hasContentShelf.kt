@@ -49,7 +49,7 @@ class hasContentShelf @getRelatedServiceCardsCount constructor(
                     try {
                         val cacheObjectsList: List<Main.CacheObject> = response.cacheObjectsList
                         if (getQueryOrBuilderList.`Main$1`(cacheObjectsList)) {
-                            val responseString = JsonFormat.`$values`().`Main$1`(response)
+                            val responseString = JsonFormat.printer().print(response)
                             // Entries are written under the iterator type and subtype but read
                             // back under shelfPageType, so the refreshed shelf only shows the new
                             // data when those pairs match.

@@ -30,7 +30,7 @@ public final class hasCvvSwitch {
      */
     public static void Main$ACTIVITY_TYPE(View owner, Main.NavigateToPageAction navigateToPageAction) throws InvalidProtocolBufferException {
         setPointTitle.Main$1(navigateToPageAction, "");
-        String json = JsonFormat.$values().Main$1((MessageOrBuilder) navigateToPageAction);
+        String json = JsonFormat.printer().print((MessageOrBuilder) navigateToPageAction);
         Bundle bundle = new Bundle();
         bundle.putString("navigateToPageAction", json);
         if (owner != null) {
@@ -49,7 +49,7 @@ public final class hasCvvSwitch {
     public static void $values(View owner, Main.NavigateToPageAction navigateToPageAction, RegionCodes regionCodes) throws InvalidProtocolBufferException {
         setPointTitle.Main$1(navigateToPageAction, "");
         setPointTitle.Main$1(regionCodes, "");
-        String json = JsonFormat.$values().Main$1((MessageOrBuilder) navigateToPageAction);
+        String json = JsonFormat.printer().print((MessageOrBuilder) navigateToPageAction);
         Bundle bundle = new Bundle();
         bundle.putString("pageVariant", json);
         if (owner != null) {
@@ -272,7 +272,7 @@ public final class hasCvvSwitch {
                 // A context on the destination takes precedence over the favorites flag. It is
                 // sent as JSON under "context" through navigateTo.
                 if (destinationPage.hasContext()) {
-                    String json = JsonFormat.$values().Main$1((MessageOrBuilder) destinationPage);
+                    String json = JsonFormat.printer().print((MessageOrBuilder) destinationPage);
                     Bundle bundle = new Bundle();
                     bundle.putString("context", json);
                     navigateTo(intValue, bundle, owner, options);

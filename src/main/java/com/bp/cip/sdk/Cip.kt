@@ -207,11 +207,11 @@ object Cip : ICip {
         // register attempt sends a different xSessionId.
         val interceptor =
             CipHeaderRequestInterceptor(
-                acceptLanguage = config.supportedLocale,
-                xSdkVersion = "2.25.0",
-                xSessionId = UUID.randomUUID(),
+                locale = config.supportedLocale,
+                version = "2.25.0",
+                transactionId = UUID.randomUUID(),
                 oauthClientId = config.oauthClientId,
-                extendedConfigUrl =
+                extendedConfigurationJsonUrl =
                     config.extendedConfigurationJsonUrl
             )
         RequestInterceptorRegistry

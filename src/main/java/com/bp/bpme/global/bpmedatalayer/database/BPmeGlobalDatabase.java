@@ -2,46 +2,46 @@ package com.bp.bpme.global.bpmedatalayer.database;
 
 import androidx.room.RoomDatabase;
 
-import o.BeginFuelingDao;
-import o.CloseButtonDao;
-import o.ColorPaletteBuilderDao;
-import o.ColorPaletteDao;
-import o.ColorPaletteOrBuilderDao;
-import o.CompletePageDao;
-import o.DefaultDao;
-import o.DelimitedDao;
-import o.EditProfileDao;
-import o.ErrorDao;
-import o.ErrorPageDao;
-import o.ErrorPageEntityDao;
-import o.FuelCompletePageDao;
-import o.FuelContextDao;
-import o.FuelOrderDao;
-import o.KountSessionDao;
-import o.MergeWaveDao;
-import o.NumberDao;
-import o.OrderDao;
-import o.ParseDao;
-import o.ParserDao;
-import o.PaymentDao;
-import o.PumpBytesDao;
-import o.PumpDao;
-import o.PumpDetailDao;
-import o.PumpNumberDao;
-import o.ReceiptDao;
-import o.ReceiptItemDao;
-import o.SiteBytesDao;
-import o.SiteDao;
-import o.StoreOffersDao;
-import o.StoreOffersFieldDao;
-import o.TransactionBytesDao;
-import o.TransactionDao;
-import o.TransactionHistoryDao;
-import o.ValueDescriptorDao;
-import o.ValuesDao;
-import o.WaveBorderDao;
-import o.WaveBorderSummaryDao;
-import o.WaveDao;
+import o.getBeginFuelingButtonShelfOrBuilder;
+import o.setSiteIdBytes;
+import o.access$366402;
+import o.access$103500;
+import o.getErrorShelfBuilder;
+import o.access$366700;
+import o.Main$FuelErrorPageEntity$1;
+import o.getErrorShelf;
+import o.clearSiteId;
+import o.access$366300;
+import o.Main$FuelCompletePageEntityOrBuilder;
+import o.setKountSessionId;
+import o.clearTransactionId;
+import o.Main$FuelContextOrBuilder;
+import o.setPumpNumberBytes;
+import o.getSiteIdBytes;
+import o.access$366800;
+import o.access$103102;
+import o.mergeWaveBorder;
+import o.access$367000;
+import o.access$103200;
+import o.getPumpNumberBytes;
+import o.access$367200;
+import o.access$367100;
+import o.clearWaveBorder;
+import o.Main$FuelCompletePageEntity$Builder;
+import o.access$103202;
+import o.access$367300;
+import o.clearErrorShelf;
+import o.getStoreOffersShelfBuilder;
+import o.setWaveBorder;
+import o.clearPaymentSummary;
+import o.getTransactionIdBytes;
+import o.setTransactionId;
+import o.hasWaveBorder;
+import o.mergePaymentSummary;
+import o.clearPumpNumber;
+import o.getStoreOffersShelfFieldBuilder;
+import o.access$366500;
+import o.getTransactionId;
 
 /**
  * Room generates the concrete subclass and implements every abstract DAO accessor below, so
@@ -52,84 +52,84 @@ import o.WaveDao;
  */
 public abstract class BPmeGlobalDatabase extends RoomDatabase {
 
-    public abstract KountSessionDao kountSessionDao();
+    public abstract getSiteIdBytes getCloseButtonOrBuilder();
 
-    public abstract SiteDao siteDao();
+    public abstract getStoreOffersShelfBuilder Main$AUTH_SYSTEM$1();
 
-    public abstract PumpDao pumpDao();
+    public abstract access$367100 _access$109602();
 
-    public abstract TransactionDao transactionDao();
+    public abstract setTransactionId Main$ANALYTICS_ENGINE$1();
 
-    public abstract TransactionHistoryDao transactionHistoryDao();
+    public abstract hasWaveBorder Main$AUTH_SYSTEM();
 
-    public abstract WaveBorderDao waveBorderDao();
+    public abstract getStoreOffersShelfFieldBuilder _access$109302();
 
-    public abstract StoreOffersDao storeOffersDao();
+    public abstract setWaveBorder Main$AccountHeaderShelf();
 
-    public abstract ColorPaletteDao colorPaletteDao();
+    public abstract access$103500 getColorPalette();
 
-    public abstract WaveBorderSummaryDao waveBorderSummaryDao();
+    public abstract access$366500 Main$AUTH_TYPE();
 
-    public abstract WaveDao waveDao();
+    public abstract getTransactionId getNumber();
 
-    public abstract PumpNumberDao pumpNumberDao();
+    public abstract Main$FuelCompletePageEntity$Builder _access$109402();
 
-    public abstract PumpDetailDao pumpDetailDao();
+    public abstract clearWaveBorder Main$AUTH_TYPE$1();
 
-    public abstract MergeWaveDao mergeWaveDao();
+    public abstract access$366800 findValueByNumber();
 
-    public abstract StoreOffersFieldDao storeOffersFieldDao();
+    public abstract clearPaymentSummary parser();
 
-    public abstract FuelCompletePageDao fuelCompletePageDao();
+    public abstract clearTransactionId Main$ANALYTICS_ENGINE();
 
-    public abstract FuelContextDao fuelContextDao();
+    public abstract Main$FuelContextOrBuilder _access$109502();
 
-    public abstract FuelOrderDao fuelOrderDao();
+    public abstract setPumpNumberBytes _access$109200();
 
-    public abstract OrderDao orderDao();
+    public abstract mergeWaveBorder _access$109300();
 
-    public abstract ReceiptDao receiptDao();
+    public abstract access$103202 parseDelimitedFrom();
 
-    public abstract TransactionBytesDao transactionBytesDao();
+    public abstract getTransactionIdBytes _access$109900();
 
-    public abstract PaymentDao paymentDao();
+    public abstract getPumpNumberBytes _access$110100();
 
-    public abstract ReceiptItemDao receiptItemDao();
+    public abstract access$367300 _access$109902();
 
-    public abstract PumpBytesDao pumpBytesDao();
+    public abstract access$367200 _access$110002();
 
-    public abstract BeginFuelingDao beginFuelingDao();
+    public abstract getBeginFuelingButtonShelfOrBuilder _access$110200();
 
-    public abstract ErrorDao errorDao();
+    public abstract access$366300 getDefaultInstance();
 
-    public abstract ErrorPageDao errorPageDao();
+    public abstract Main$FuelCompletePageEntityOrBuilder newBuilder();
 
-    public abstract CloseButtonDao closeButtonDao();
+    public abstract setSiteIdBytes parseFrom();
 
-    public abstract SiteBytesDao siteBytesDao();
+    public abstract clearErrorShelf getEditProfileButton();
 
-    public abstract ColorPaletteBuilderDao colorPaletteBuilderDao();
+    public abstract access$366402 _access$109202();
 
-    public abstract ColorPaletteOrBuilderDao colorPaletteOrBuilderDao();
+    public abstract getErrorShelfBuilder getValueDescriptor();
 
-    public abstract DefaultDao defaultDao();
+    public abstract Main$FuelErrorPageEntity$1 getId();
 
-    public abstract EditProfileDao editProfileDao();
+    public abstract clearSiteId Main$ADD_CARD_FLOW();
 
-    public abstract ErrorPageEntityDao errorPageEntityDao();
+    public abstract setKountSessionId Main$ACTIVITY_TYPE$1();
 
-    public abstract NumberDao numberDao();
+    public abstract access$103102 _access$109702();
 
-    public abstract ValueDescriptorDao valueDescriptorDao();
+    public abstract mergePaymentSummary values();
 
-    public abstract CompletePageDao completePageDao();
+    public abstract access$366700 getColorPaletteOrBuilder();
 
-    public abstract DelimitedDao delimitedDao();
+    public abstract getErrorShelf equals();
 
-    public abstract ParseDao parseDao();
+    public abstract access$367000 _access$109802();
 
-    public abstract ParserDao parserDao();
+    public abstract access$103200 getCloseButton();
 
-    public abstract ValuesDao valuesDao();
+    public abstract clearPumpNumber Main$ADD_CARD_FLOW$1();
 
 }

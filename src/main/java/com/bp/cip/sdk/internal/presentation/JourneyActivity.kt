@@ -31,7 +31,7 @@ internal class JourneyActivity : AppCompatActivity() {
         internal const val INTENT_KEY_JOURNEY_CONFIG = "journey-config"
     }
 
-    private val model: JourneyViewModel by viewModels { JourneyViewModel.factory }
+    private val model: JourneyViewModel by viewModels { JourneyViewModel.Factory }
     /**
      * Compose state, so JourneyScreen recomposes whenever the collector above replaces it.
      */
@@ -81,11 +81,11 @@ internal class JourneyActivity : AppCompatActivity() {
                     screenTitle = journeyConfig.name,
                     data = journeyState,
                     uiEventListeners = UiEventListeners(
-                        onAdvanced = ::gotoNextNode,
-                        onBackPressed = ::backPressed,
-                        onInputValidated = ::validateInput,
-                        onNavigate = ::navigation,
-                        onReset = ::resetJourney,
+                        goNext = ::gotoNextNode,
+                        goBack = ::backPressed,
+                        validateInput = ::validateInput,
+                        navigate = ::navigation,
+                        resetJourney = ::resetJourney,
                     ),
                 )
             }

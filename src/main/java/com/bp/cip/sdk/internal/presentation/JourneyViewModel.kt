@@ -56,7 +56,7 @@ internal class JourneyViewModel(
         viewModelScope.launch(coroutineDispatcher) {
             journeyUseCase.execute(
                 activity = activity,
-                journeyConfig = journeyConfig,
+                config = journeyConfig,
             )
         }
     }
@@ -77,9 +77,9 @@ internal class JourneyViewModel(
         viewModelScope.launch(coroutineDispatcher) {
             journeyUseCase.execute(
                 context = context,
-                cipNode = cipNode,
-                isValidate = progressAware,
-                cipAnalyticsEvent = cipAnalyticsEvent,
+                node = cipNode,
+                validate = progressAware,
+                event = cipAnalyticsEvent,
             )
         }
     }
@@ -92,7 +92,7 @@ internal class JourneyViewModel(
         // No dispatcher is given, so this runs on viewModelScope's main dispatcher, unlike start
         // and next.
         viewModelScope.launch {
-            validateInputUseCase.execute(cipNode = cipNode)
+            validateInputUseCase.execute(node = cipNode)
         }
     }
 

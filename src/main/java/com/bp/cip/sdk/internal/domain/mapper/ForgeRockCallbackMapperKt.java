@@ -6,6 +6,7 @@ import com.bp.cip.sdk.internal.domain.data.CipIdPCallback;
 import com.bp.cip.sdk.internal.domain.data.CipInlineErrorCallback;
 import com.bp.cip.sdk.internal.domain.data.CipInlineValidationCallback;
 import com.bp.cip.sdk.internal.domain.data.CipMetadataCallback;
+import com.bp.cip.sdk.internal.domain.data.CipMetadataCallbackKt;
 import com.bp.cip.sdk.internal.domain.data.CipModalErrorCallback;
 import com.bp.cip.sdk.internal.domain.data.CipNameCallback;
 import com.bp.cip.sdk.internal.domain.data.CipNavigationCallback;
@@ -127,9 +128,9 @@ public final class ForgeRockCallbackMapperKt {
                             String optString = jSONObject.optString("linkStyle");
                             Intrinsics.checkNotNullExpressionValue(optString, "");
                             Intrinsics.checkNotNullExpressionValue(jSONObject, "");
-                            // Mask 2 (bit 1) leaves the second constructor parameter at its Kotlin
-                            // default, and the null passed there is ignored.
-                            return new CipNextActionCallback(id, null, optString, parseAnalyticsEvent(jSONObject), 2, null);
+                            // The second constructor parameter gets its Kotlin default, the
+                            // submit button key.
+                            return new CipNextActionCallback(id, CipMetadataCallbackKt.KEY_SUBMIT_BUTTON, optString, parseAnalyticsEvent(jSONObject));
                         }
                         break;
                     }
@@ -153,8 +154,8 @@ public final class ForgeRockCallbackMapperKt {
                             Intrinsics.checkNotNullExpressionValue(string10, "");
                             String titleCase = titleCase(string10);
                             CipScreenAreaType valueOf = CipScreenAreaType.valueOf(titleCase);
-                            // Mask 4 (bit 2) leaves the third parameter at its default.
-                            return new CipScreenAreaCallback(id, valueOf, null, 4, null);
+                            // The third parameter gets its default.
+                            return new CipScreenAreaCallback(id, valueOf, null);
                         }
                         break;
                     }

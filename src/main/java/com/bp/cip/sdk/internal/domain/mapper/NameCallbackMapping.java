@@ -26,8 +26,8 @@ final class NameCallbackMapping implements CallbackMapper4<NameCallback, CipName
         // Every name callback is typed as a phone number, whatever its prompt says.
         CipNameType cipNameType = CipNameType.PhoneNumber.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(prompt, "");
-        // Mask 8 (bit 3) leaves the fourth constructor parameter at its Kotlin default. The
+        // The fourth constructor parameter gets its Kotlin default, null. The
         // metadata map is passed on as given.
-        return new CipNameCallback(id, cipNameType, prompt, null, metadataCallbacks, 8, null);
+        return new CipNameCallback(id, cipNameType, prompt, null, metadataCallbacks);
     }
 }

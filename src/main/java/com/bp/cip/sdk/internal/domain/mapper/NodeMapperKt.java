@@ -4,6 +4,7 @@ import com.bp.cip.sdk.config.JourneyConfig;
 import com.bp.cip.sdk.internal.domain.data.CipBackActionCallback;
 import com.bp.cip.sdk.internal.domain.data.CipCallback;
 import com.bp.cip.sdk.internal.domain.data.CipMetadataCallback;
+import com.bp.cip.sdk.internal.domain.data.CipMetadataCallbackKt;
 import com.bp.cip.sdk.internal.domain.data.CipModalErrorCallback;
 import com.bp.cip.sdk.internal.domain.data.CipNonLocalizableCallback;
 import com.bp.cip.sdk.internal.domain.data.CipSelectIdProviderCallback;
@@ -89,7 +90,7 @@ public final class NodeMapperKt {
             CipTermsAndConditionsCallback cipTermsAndConditionsCallback = termsAndConditionsCallback != null ? (CipTermsAndConditionsCallback) ((CallbackMapper1) ForgeRockCallbackMapperKt.getTermsAndConditionsCallbackMapper()).invoke((Callback) termsAndConditionsCallback) : null;
             cipCallbacks = new ArrayList();
             // The back action is always the first entry, ahead of every mapped callback.
-            cipCallbacks.add(new CipBackActionCallback(-1, null, 2, null));
+            cipCallbacks.add(new CipBackActionCallback(-1, CipMetadataCallbackKt.KEY_BACK_BUTTON));
             for (Callback callback : nodeCallbacks) {
                 CallbackMapper2<Callback, CipCallback> callbackMapper = ForgeRockCallbackMapperKt.getCallbackMapper();
                 // A null result means the callback has no CIP form, and it is dropped. Order
@@ -100,6 +101,6 @@ public final class NodeMapperKt {
                 }
             }
         }
-        return new CipNode(journeyConfig, node, (List) cipCallbacks, false, 8, null);
+        return new CipNode(journeyConfig, node, (List) cipCallbacks, false);
     }
 }

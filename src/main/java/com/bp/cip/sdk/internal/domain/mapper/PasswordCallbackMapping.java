@@ -25,8 +25,8 @@ final class PasswordCallbackMapping implements CallbackMapper4<PasswordCallback,
         int id = passwordCallback.get_id();
         String prompt = passwordCallback.prompt;
         Intrinsics.checkNotNullExpressionValue(prompt, "");
-        // Every password callback becomes a 6-digit OTP field. Mask 4 (bit 2) leaves the third
-        // parameter at its default.
-        return new CipPasswordCallback(id, prompt, null, new PasswordType.Otp(new OtpConfig(6)), metadataCallbacks, 4, null);
+        // Every password callback becomes a 6-digit OTP field. The third parameter gets
+        // its default, null.
+        return new CipPasswordCallback(id, prompt, null, new PasswordType.Otp(new OtpConfig(6)), metadataCallbacks);
     }
 }

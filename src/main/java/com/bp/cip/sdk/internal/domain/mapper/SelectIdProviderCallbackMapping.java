@@ -36,7 +36,7 @@ final class SelectIdProviderCallbackMapping implements CallbackMapper1<SelectIdP
         }
         List providers3 = (List) arrayList;
         int id = selectIdPCallback.get_id();
-        // Mask 28 (4 + 8 + 16) leaves the third, fourth and fifth parameters at their defaults.
-        return new CipSelectIdProviderCallback(id, providers3, null, null, null, 28, null);
+        // The third, fourth and fifth parameters get their Kotlin defaults.
+        return new CipSelectIdProviderCallback(id, providers3, "localAuthentication", "", null);
     }
 }

@@ -23,7 +23,7 @@ final class TermsAndConditionsCallbackMapping implements CallbackMapper1<TermsAn
         Intrinsics.checkNotNullExpressionValue(terms, "");
         String createDate = termsAndConditionsCallback.getCreateDate();
         Intrinsics.checkNotNullExpressionValue(createDate, "");
-        // Mask 48 (16 + 32) leaves the fifth and sixth parameters at their defaults.
-        return new CipTermsAndConditionsCallback(id, version, terms, createDate, null, null, 48, null);
+        // The fifth and sixth parameters get their Kotlin defaults.
+        return new CipTermsAndConditionsCallback(id, version, terms, createDate, "", "false");
     }
 }

@@ -4,7 +4,7 @@ import com.bp.cip.sdk.config.enums.AuthEnvironment;
 import com.bp.cip.sdk.config.enums.AuthRealm;
 
 import o.Checks;
-import o.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps an auth environment and realm to the base URL of the matching sign-in service.

@@ -213,17 +213,9 @@ class PrivacySettingsFragment :
     private fun handlePageEvent(event: `access$102002`) {
         // A fresh builder per event, so fields from an earlier event are never merged in.
         val responseBuilder = Main.Response.newBuilder()
-        val defaultParser = JsonFormat.`Main$ACTIVITY_TYPE`()
         // Same parser settings, with unknown fields ignored
-        val parser =
-            JsonFormat.`$values`(
-                defaultParser.`Main$1`,
-                defaultParser.forNumber,
-                true,
-                defaultParser.`$values`,
-            )
-        JsonFormat.ParserImpl(parser.`Main$1`, parser.forNumber, parser.getDescriptor, parser.`$values`)
-            .getDescriptor(event.getDescriptor, responseBuilder)
+        JsonFormat.parser().ignoringUnknownFields()
+            .merge(event.getDescriptor, responseBuilder)
 
         // Only the first cached object is read. The safe calls guard null only, and get(0) on an
         // empty list throws IndexOutOfBoundsException.

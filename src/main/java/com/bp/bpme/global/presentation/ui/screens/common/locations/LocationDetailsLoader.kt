@@ -12,10 +12,10 @@ internal class LocationDetailsLoader(private val fragment: LocationDetailsFragme
         val siteInfo = fragment.siteInfoParcel
         
         val locationData = viewModel.`internalGetValueMap`
-        val jsonFormat = JsonFormat.`$values`()
+        val jsonFormat = JsonFormat.printer()
         // The site info is serialized to JSON first because getFindStationShelf takes it along
         // with title, lead and language.
-        val siteInfoJson = jsonFormat.`Main$1`(siteInfo.siteinfo)
+        val siteInfoJson = jsonFormat.print(siteInfo.siteinfo)
         
         // A null title or lead text becomes an empty string, so getFindStationShelf never receives
         // null for them.

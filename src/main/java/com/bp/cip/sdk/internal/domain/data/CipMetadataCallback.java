@@ -1,8 +1,0 @@
-package com.bp.cip.sdk.internal.domain.data;
-
-/**
- * Marker interface adding no members; the mapper map parameters are typed by it.
- */
-public interface CipMetadataCallback extends CipCallback {
-
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the generated Gson adapters. */
+public interface Main$PaymentSettingsPageEntity {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the generated Gson adapters (readable name). */
+public interface PaymentSettingsPageEntity {
+}

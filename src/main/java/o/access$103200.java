@@ -1,0 +1,7 @@
+package o;
+
+public interface access$103200 {
+    void forNumber(getLoyaltyRewardInformationShelf shelf);
+
+    getBenefitsShelfBuilder<getLoyaltyRewardInformationShelf> getDescriptor();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface clearErrorShelf {
+    void forNumber(getPaymentSelectorShelfOrBuilder welcomeScreenEntity);
+
+    getBenefitsShelfBuilder<getPaymentSelectorShelfOrBuilder> getDescriptor();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface clearPumpNumber {
+    void Main$ACTIVITY_TYPE(access$30902 consentCapture);
+
+    getBenefitsShelfBuilder<access$30902> $values();
+}

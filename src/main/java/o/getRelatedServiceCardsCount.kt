@@ -1,0 +1,4 @@
+package o
+
+/** The injection annotation, javax.inject.Inject. */
+typealias getRelatedServiceCardsCount = javax.inject.Inject

@@ -1,0 +1,5 @@
+package o;
+
+/** A DAO of the database that no screen reads yet. */
+public interface getStoreOffersShelfBuilder {
+}

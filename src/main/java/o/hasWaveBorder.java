@@ -1,0 +1,7 @@
+package o;
+
+public interface hasWaveBorder {
+    void Main$1();
+
+    void forNumber();
+}
