@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
@@ -14,8 +15,8 @@ import com.bp.bpme.global.bpmeui.uiModels.ActionableRowView;
  * Binds a container and an actionable row. Dirty bits: 1 = data or its field 0, 2 = actions
  * listener, 4 = data field 1, 8 = first bind.
  */
-public final class ActionableRowBindingImpl extends getMemory implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
-  private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+public final class ActionableRowBindingImpl extends getMemory implements InputTextboxClickListener.Selector {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private final ActionableRowView actionableRow;
   private final View.OnClickListener clickListener;
@@ -25,29 +26,29 @@ public final class ActionableRowBindingImpl extends getMemory implements Main$IN
    */
   private long mDirtyFlags = -1L;
 
-  public ActionableRowBindingImpl(getAccountVerificationShelfBuilder bindingComponent, View root) {
+  public ActionableRowBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 2 view slots: bindings[0] is the container and bindings[1] the row.
-    this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ActionableRowBindingImpl(getAccountVerificationShelfBuilder bindingComponent, View root, Object[] bindings) {
+  private ActionableRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.rowContainer = (LinearLayoutCompat) bindings[0];
     this.rowContainer.setTag((Object) null);
     this.actionableRow = (ActionableRowView) bindings[1];
     this.actionableRow.setTag((Object) null);
     root.setTag(R.id.dataBinding, this);
-    this.clickListener = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+    this.clickListener = new InputTextboxClickListener(this, 1);
     synchronized (this) {
       // Only the first-bind bit, so the first pass attaches the click listener and pushes the row
       // data once.
       mDirtyFlags = 8L;
     }
-    values();
+    requestRebind();
   }
 
   @Override
-  public final boolean forNumber() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != (long) 0) {
         return true;
@@ -60,7 +61,7 @@ public final class ActionableRowBindingImpl extends getMemory implements Main$IN
    * Returns false for any id other than 9 or 13, telling the caller the variable was not taken.
    */
   @Override
-  public final boolean getDescriptor(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
       forNumber((access$126402) variable);
@@ -78,23 +79,23 @@ public final class ActionableRowBindingImpl extends getMemory implements Main$IN
     synchronized (this) {
       mDirtyFlags |= 2;
     }
-    getDescriptor(9);
-    super.values();
+    notifyPropertyChanged(9);
+    super.requestRebind();
   }
 
   @Override
   public final void $values(clearEncodedimage data) {
-    Main$1(data);
+    updateRegistration(0, data);
     this.values = data;
     synchronized (this) {
       mDirtyFlags |= 1;
     }
-    getDescriptor(13);
-    super.values();
+    notifyPropertyChanged(13);
+    super.requestRebind();
   }
 
   @Override
-  public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         clearEncodedimage changedData = (clearEncodedimage) object;
@@ -119,7 +120,7 @@ public final class ActionableRowBindingImpl extends getMemory implements Main$IN
   }
 
   @Override
-  public final void Main$ACTIVITY_TYPE() {
+  protected final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -154,7 +155,7 @@ public final class ActionableRowBindingImpl extends getMemory implements Main$IN
    * are all non-null; otherwise the click does nothing. sourceId is ignored.
    */
   @Override
-  public final void $values(int sourceId) {
+  public final void select(int sourceId) {
     access$126402 ActionsListener = this.$values;
     clearEncodedimage Data = this.values;
     boolean variableSet = (ActionsListener != null);

@@ -93,49 +93,49 @@ class ActionableRowSideAdapter(
                             // call as a top-level null.
                             reader.`Main$AUTH_SYSTEM$1`()
                         } else if (z2) {
-                            actionableRowSide.circleTextAccessory = gson.getDescriptor(
+                            actionableRowSide.circleTextAccessory = gson.getAdapter(
                                 getSitesListPageBuilder
                                     .`Main$ACTIVITY_TYPE`(
                                         CircleTextAccessory::class.java
                                     )
                             )
-                                .`Main$1`(reader) as CircleTextAccessory?
+                                .read(reader.in) as CircleTextAccessory?
                         } else {
                             actionableRowSide.circleTextAccessory = null
                             reader.`Main$ACTIVITY_TYPE$1`()
                         }
                     } else if (z2) {
-                        actionableRowSide.label = gson.getDescriptor(
+                        actionableRowSide.label = gson.getAdapter(
                             getSitesListPageBuilder
                                 .`Main$ACTIVITY_TYPE`(
                                     LabelModel::class.java
                                 )
                         )
-                            .`Main$1`(reader) as LabelModel?
+                            .read(reader.in) as LabelModel?
                     } else {
                         actionableRowSide.label = null
                         reader.`Main$ACTIVITY_TYPE$1`()
                     }
                 } else if (z2) {
-                    actionableRowSide.backGroundColor = gson.getDescriptor(
+                    actionableRowSide.backGroundColor = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(
                                 Color::class.java
                             )
                     )
-                        .`Main$1`(reader) as Color?
+                        .read(reader.in) as Color?
                 } else {
                     actionableRowSide.backGroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (z2) {
-                actionableRowSide.image = gson.getDescriptor(
+                actionableRowSide.image = gson.getAdapter(
                     getSitesListPageBuilder
                         .`Main$ACTIVITY_TYPE`(
                             ImageModel::class.java
                         )
                 )
-                    .`Main$1`(reader) as ImageModel?
+                    .read(reader.in) as ImageModel?
             } else {
                 actionableRowSide.image = null
                 reader.`Main$ACTIVITY_TYPE$1`()

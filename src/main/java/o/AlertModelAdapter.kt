@@ -101,22 +101,22 @@ class AlertModelAdapter(
             }
             if (i == 15) {
                 if (z) {
-                    alertModel.header = gson.getDescriptor(
+                    alertModel.header = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(LabelModel::class.java)
                     )
-                        .`Main$1`(reader) as LabelModel?
+                        .read(reader.in) as LabelModel?
                 } else {
                     alertModel.header = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (i == 144) {
                 if (z) {
-                    alertModel.blurBackground = gson.getDescriptor(
+                    alertModel.blurBackground = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(java.lang.Boolean::class.java)
                     )
-                        .`Main$1`(reader) as Boolean?
+                        .read(reader.in) as Boolean?
                 } else {
                     // Unlike the object fields, a null blurBackground is not assigned, so the
                     // property keeps the value AlertModel() gave it. showCloseButton below works
@@ -125,55 +125,55 @@ class AlertModelAdapter(
                 }
             } else if (i == 197) {
                 if (z) {
-                    alertModel.alertPosition = gson.getDescriptor(
+                    alertModel.alertPosition = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(AlertPosition::class.java)
                     )
-                        .`Main$1`(reader) as AlertPosition?
+                        .read(reader.in) as AlertPosition?
                 } else {
                     alertModel.alertPosition = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (i == 208) {
                 if (z) {
-                    alertModel.icon = gson.getDescriptor(
+                    alertModel.icon = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(ImageModel::class.java)
                     )
-                        .`Main$1`(reader) as ImageModel?
+                        .read(reader.in) as ImageModel?
                 } else {
                     alertModel.icon = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (i == 287) {
                 if (z) {
-                    alertModel.paragraphs = gson.getDescriptor(
+                    alertModel.paragraphs = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(LabelGroupModel::class.java)
                     )
-                        .`Main$1`(reader) as LabelGroupModel?
+                        .read(reader.in) as LabelGroupModel?
                 } else {
                     alertModel.paragraphs = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (i == 323) {
                 if (z) {
-                    alertModel.backgroundColor = gson.getDescriptor(
+                    alertModel.backgroundColor = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(Color::class.java)
                     )
-                        .`Main$1`(reader) as Color?
+                        .read(reader.in) as Color?
                 } else {
                     alertModel.backgroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
             } else if (i == 382) {
                 if (z) {
-                    alertModel.showCloseButton = gson.getDescriptor(
+                    alertModel.showCloseButton = gson.getAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(java.lang.Boolean::class.java)
                     )
-                        .`Main$1`(reader) as Boolean?
+                        .read(reader.in) as Boolean?
                 } else {
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.interfaces.Detector;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.android.gms.common.api.OptionalModuleApi;

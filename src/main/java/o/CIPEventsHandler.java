@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public final class CIPEventsHandler {
     public final Context context;
     private final hasSelectedPumpShelf store;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public CIPEventsHandler(Context context, hasSelectedPumpShelf store) {
         setPointTitle.Main$1(context, "");
         setPointTitle.Main$1(store, "");

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * next boxes the char from nextChar. remove always throws, so iteration is read-only.
  */
-public abstract class CharIterator implements Iterator, access$52302 {
+public abstract class CharIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     @Override
     public Object next() {
         return nextChar();

@@ -306,16 +306,16 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
         lat: Double? = null,
         lng: Double? = null,
         contextModifier: ((Main.ClientContext.Builder) -> Main.ClientContext.Builder)? = null,
-        system: Main.AUTH_SYSTEM = authSystemFor(),
+        system: Main.AUTH_SYSTEM? = null,
         appVersion: String? = null,
         requestModifier: (Main.Request.Builder) -> Main.Request.Builder
-    ): setDownloadButton<*> = withContext(Dispatchers.IO) {
+    ): setDownloadButton<Main.Response> = withContext(Dispatchers.IO) {
         // The request is sent only on success. An error is returned with its payload dropped, and
         // the other outcome returns an empty result of the same type.
-        val auth = when (val result = resolveAuthResult(system)) {
+        val auth = when (val result = resolveAuthResult(system ?: authSystemFor())) {
             is setDownloadButton.forNumber<*> -> return@withContext (result as setDownloadButton.forNumber<Main.Auth>)
                 .`Main$1` { _: Main.Auth -> null }
-            is setDownloadButton.ACTIVITY_TYPE<*> -> return@withContext setDownloadButton.ACTIVITY_TYPE<Any?>(null)
+            is setDownloadButton.ACTIVITY_TYPE<*> -> return@withContext setDownloadButton.ACTIVITY_TYPE(null)
             is setDownloadButton._1<*> -> result.`Main$ACTIVITY_TYPE` as Main.Auth
         }
         val resolvedLanguage = deviceInfo.internalGetValueMap(language)
@@ -336,18 +336,18 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
         activity: Main.ACTIVITY_TYPE,
         language: String? = null,
         contextModifier: ((Main.ClientContext.Builder) -> Main.ClientContext.Builder)? = null,
-        system: Main.AUTH_SYSTEM = authSystemFor(),
+        system: Main.AUTH_SYSTEM? = null,
         requestModifier: ((Main.ServiceRequest.Builder) -> Main.ServiceRequest.Builder)? = null
-    ): setDownloadButton<*> = withContext(Dispatchers.IO) {
+    ): setDownloadButton<Main.ServiceResponse> = withContext(Dispatchers.IO) {
         // When this flag is false, no auth is resolved. A default CIP auth is built from stored
         // values, so no tokens are saved and no error is published.
         val auth = if (!authSystemResolver.`Main$ACTIVITY_TYPE`) {
             buildAuth()
         } else {
-            when (val result = resolveAuthResult(system)) {
+            when (val result = resolveAuthResult(system ?: authSystemFor())) {
                 is setDownloadButton.forNumber<*> -> return@withContext (result as setDownloadButton.forNumber<Main.Auth>)
                     .`Main$1` { _: Main.Auth -> null }
-                is setDownloadButton.ACTIVITY_TYPE<*> -> return@withContext setDownloadButton.ACTIVITY_TYPE<Any?>(null)
+                is setDownloadButton.ACTIVITY_TYPE<*> -> return@withContext setDownloadButton.ACTIVITY_TYPE(null)
                 is setDownloadButton._1<*> -> result.`Main$ACTIVITY_TYPE` as Main.Auth
             }
         }
@@ -370,7 +370,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
         auth: Main.Auth? = null,
         contextModifier: ((Main.ClientContext.Builder) -> Main.ClientContext.Builder)? = null,
         requestModifier: (Main.Request.Builder) -> Main.Request.Builder
-    ): setDownloadButton<*> = withContext(Dispatchers.IO) {
+    ): setDownloadButton<Main.Response> = withContext(Dispatchers.IO) {
         // The opposite flag check from sendServiceRequest: when it is true, the caller's auth is
         // ignored in favour of a default CIP auth. When it is false, a null auth leaves the
         // context without one.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import java.text.DecimalFormat;
 
 /**
@@ -173,6 +175,6 @@ public abstract class CycleCurve {
             rowData[2] = value[i][2];
             count++;
         }
-        myCurveFit = CurveFit.create(mode, time, data);
+        myCurveFit = CurveFit.get(mode, time, data);
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class DownloadButtonCollector(
     private val owner: getTypeName,
-) : FlowCollector<setDownloadButton> {
-    override suspend fun emit(value: setDownloadButton) {
+) : FlowCollector<setDownloadButton<*>> {
+    override suspend fun emit(value: setDownloadButton<*>) {
         when (value) {
             is setDownloadButton._1 -> {
                 `access$208902`.`Main$1`(owner).values()

@@ -1,9 +1,10 @@
 package o;
+import javax.inject.Inject;
 
 public final class ErrorMessages {
     public final getWhenSwipingDownActionList delegate;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public ErrorMessages(getWhenSwipingDownActionList delegate) {
         // The delegate passes the shared argument check before it is stored.
         setPointTitle.Main$1(delegate, "");

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Marker interface that adds no members to MessageOrBuilder.
  */

@@ -47,7 +47,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
     return (Iterator) new FilteringSequence.FilteredIterator(this);
   }
 
-  static final class FilteredIterator<T> implements Iterator<T>, IteratorMarker {
+  static final class FilteredIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
 
     private final Iterator<T> iterator;
 

@@ -71,13 +71,13 @@ class FuelCompletePageEntityHandler(private val __db: clearCardQrcodeImage) : ha
             this.__db.forNumber()
             try {
                 _stmt.forNumber()
-                this.__db.forNumber_3.getDescriptor().values()
+                this.__db.forNumber_3.getDescriptor().setTransactionSuccessful()
             } finally {
                 this.__db.`Main$1`()
             }
         } finally {
             // Unlock the shared statement only if it is the cached instance
-            if (_stmt === this.__preparedStmtOfDeleteCards.getDescriptor.`$values`()) {
+            if (_stmt === this.__preparedStmtOfDeleteCards.getDescriptor.value) {
                 this.__preparedStmtOfDeleteCards.forNumber.set(false)
             }
         }
@@ -90,13 +90,13 @@ class FuelCompletePageEntityHandler(private val __db: clearCardQrcodeImage) : ha
             this.__db.forNumber()
             try {
                 _stmt.forNumber()
-                this.__db.forNumber_3.getDescriptor().values()
+                this.__db.forNumber_3.getDescriptor().setTransactionSuccessful()
             } finally {
                 this.__db.`Main$1`()
             }
         } finally {
             // Unlock the shared statement only if it is the cached instance
-            if (_stmt === this.__preparedStmtOfDeleteLoggedOut.getDescriptor.`$values`()) {
+            if (_stmt === this.__preparedStmtOfDeleteLoggedOut.getDescriptor.value) {
                 this.__preparedStmtOfDeleteLoggedOut.forNumber.set(false)
             }
         }

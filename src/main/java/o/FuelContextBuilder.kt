@@ -148,7 +148,7 @@ class FuelContextBuilder(private val __db: clearCardQrcodeImage) : getSiteIdByte
         this.__db.forNumber()
         try {
             this.__insertionAdapterOfMonthlyTransaction.`$values`(monthlyTransactions)
-            this.__db.forNumber_3.getDescriptor().values()
+            this.__db.forNumber_3.getDescriptor().setTransactionSuccessful()
         } finally {
             this.__db.`Main$1`()
         }
@@ -162,7 +162,7 @@ class FuelContextBuilder(private val __db: clearCardQrcodeImage) : getSiteIdByte
         this.__db.forNumber()
         try {
             this.__insertionAdapterOfAllTransaction.`$values`(allTransactions)
-            this.__db.forNumber_3.getDescriptor().values()
+            this.__db.forNumber_3.getDescriptor().setTransactionSuccessful()
         } finally {
             this.__db.`Main$1`()
         }

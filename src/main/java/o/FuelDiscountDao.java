@@ -62,13 +62,13 @@ public final class FuelDiscountDao implements access$367100 {
                     setPointTitle.forNumber("");
                     openHelper = null;
                 }
-                openHelper.getDescriptor().values();
+                openHelper.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.database.Main$1();
             }
         } finally {
             // Mark the cached delete statement as free again
-            if (statement == (access$142202) this.deleteStatement.getDescriptor.$values()) {
+            if (statement == (access$142202) this.deleteStatement.getDescriptor.getValue()) {
                 this.deleteStatement.forNumber.set(false);
             }
         }
@@ -85,7 +85,7 @@ public final class FuelDiscountDao implements access$367100 {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }

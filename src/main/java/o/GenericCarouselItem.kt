@@ -50,12 +50,12 @@ class GenericCarouselItem @Inject constructor(
                 environment = config.internalGetValueMap,
                 logLevel = config.getNumber,
                 mode = AuthMode.NATIVE,
-                operation = config.addCardFlow,
-                clientId = "com.example.app:/oauth2callback",
-                scope = "openid email phone profile b2c-contact b2c-consent b2c-profile",
-                authTitle = "Login",
-                registerTitle = "Registration",
-                privacyPolicyUrl = xdpiUri
+                oauthClientId = config.addCardFlow,
+                oauthRedirectUri = "com.example.app:/oauth2callback",
+                oauthScope = "openid email phone profile b2c-contact b2c-consent b2c-profile",
+                authJourney = "Login",
+                registrationJourney = "Registration",
+                extendedConfigurationJsonUrl = xdpiUri
             )
         )
 

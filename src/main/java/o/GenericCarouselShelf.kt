@@ -3,7 +3,7 @@ package o
 import unnamed.Main
 
 class `Main$GenericCarouselShelf` @getRelatedServiceCardsCount constructor(
-    private val button: hasRewardsButton
+    private val button: ClientRequestFactory
 ) : `access$73102` {
 
     @Suppress("UNCHECKED_CAST")
@@ -11,14 +11,13 @@ class `Main$GenericCarouselShelf` @getRelatedServiceCardsCount constructor(
         type: Main.PAGE_ENTITY_TYPE,
         subtype: Main.PAGE_ENTITY_SUBTYPE
     ): setDownloadButton<Any> {
-        // The unchecked cast hands over the builder function; `!!` throws NullPointerException if
-        // `$values` returns null.
-        return button.`$values`(
-            requestBuilder = `Main$GenericCarouselShelf$Main$1`(
+        // The unchecked casts hand over the builder function and widen the result.
+        return button.sendRequest(
+            requestModifier = `Main$GenericCarouselShelf$Main$1`(
                 type,
                 subtype
             ) as (Main.Request.Builder) -> Main.Request.Builder
-        )!!
+        ) as setDownloadButton<Any>
     }
 
 }

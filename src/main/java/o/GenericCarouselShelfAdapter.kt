@@ -3,6 +3,7 @@ package o
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelf
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelfModel
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import java.io.IOException
 
@@ -58,8 +59,8 @@ class GenericCarouselShelfAdapter(
             if (index == 160) {
                 if (z) {
                     genericCarouselShelf.item =
-                        gson.getDescriptor(setBeginFuelingButtonShelf())
-                            .`Main$1`(reader) as List<GenericCarouselShelfModel>?
+                        gson.getAdapter(TypeToken.get(setBeginFuelingButtonShelf().forNumber))
+                            .read(reader.in) as List<GenericCarouselShelfModel>?
                 } else {
                     genericCarouselShelf.item = null
                     reader.`Main$ACTIVITY_TYPE$1`()

@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.Color
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 import java.io.IOException
 
@@ -112,8 +113,8 @@ class GenericCarouselShelfModelAdapter(
             if (index == 15) {
                 if (z) {
                     genericCarouselShelfModel.header =
-                        gson.getDescriptor(mergeFuelingStationShelf())
-                            .`Main$1`(reader) as List<ShelfItemClass>?
+                        gson.getAdapter(TypeToken.get(mergeFuelingStationShelf().forNumber))
+                            .read(reader.in) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.header = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -121,13 +122,13 @@ class GenericCarouselShelfModelAdapter(
             } else if (index == 46) {
                 if (z) {
                     genericCarouselShelfModel.actionsModel =
-                        gson.getDescriptor(
+                        gson.getAdapter(
                             getSitesListPageBuilder
                                 .`Main$ACTIVITY_TYPE`(
                                     ActionsModel::class.java
                                 )
                         )
-                            .`Main$1`(reader) as ActionsModel?
+                            .read(reader.in) as ActionsModel?
                 } else {
                     genericCarouselShelfModel.actionsModel = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -135,8 +136,8 @@ class GenericCarouselShelfModelAdapter(
             } else if (index == 309) {
                 if (z) {
                     genericCarouselShelfModel.footer =
-                        gson.getDescriptor(mergePaymentSelectorShelf())
-                            .`Main$1`(reader) as List<ShelfItemClass>?
+                        gson.getAdapter(TypeToken.get(mergePaymentSelectorShelf().forNumber))
+                            .read(reader.in) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.footer = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -144,13 +145,13 @@ class GenericCarouselShelfModelAdapter(
             } else if (index == 323) {
                 if (z) {
                     genericCarouselShelfModel.backgroundColor =
-                        gson.getDescriptor(
+                        gson.getAdapter(
                             getSitesListPageBuilder
                                 .`Main$ACTIVITY_TYPE`(
                                     Color::class.java
                                 )
                         )
-                            .`Main$1`(reader) as Color?
+                            .read(reader.in) as Color?
                 } else {
                     genericCarouselShelfModel.backgroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -158,13 +159,13 @@ class GenericCarouselShelfModelAdapter(
             } else if (index == 327) {
                 if (z) {
                     genericCarouselShelfModel.layout =
-                        gson.getDescriptor(
+                        gson.getAdapter(
                             getSitesListPageBuilder
                                 .`Main$ACTIVITY_TYPE`(
                                     Main.LAYOUT::class.java
                                 )
                         )
-                            .`Main$1`(reader) as Main.LAYOUT?
+                            .read(reader.in) as Main.LAYOUT?
                 } else {
                     genericCarouselShelfModel.layout = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -172,8 +173,8 @@ class GenericCarouselShelfModelAdapter(
             } else if (index == 377) {
                 if (z) {
                     genericCarouselShelfModel.content =
-                        gson.getDescriptor(mergeBeginFuelingButtonShelf())
-                            .`Main$1`(reader) as List<ShelfItemClass>?
+                        gson.getAdapter(TypeToken.get(mergeBeginFuelingButtonShelf().forNumber))
+                            .read(reader.in) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.content = null
                     reader.`Main$ACTIVITY_TYPE$1`()

@@ -3,7 +3,7 @@ package o
 import unnamed.Main
 
 class `Main$HeaderShelf` @getRelatedServiceCardsCount constructor(
-    private val button: hasRewardsButton
+    private val button: ClientRequestFactory
 ) : removeGenericCarouselItems {
 
     /**
@@ -11,15 +11,15 @@ class `Main$HeaderShelf` @getRelatedServiceCardsCount constructor(
      * singleton builders.
      */
     override suspend fun `Main$1`(): setDownloadButton<Main.Response> {
-        return button.`$values`(
-            requestBuilder = HeaderShelfTransactionsAll.INSTANCE
+        return button.sendRequest(
+            requestModifier = HeaderShelfTransactionsAll.INSTANCE
         )
 
     }
 
     override suspend fun `Main$ACTIVITY_TYPE`(): setDownloadButton<Main.Response> {
-        return button.`$values`(
-            requestBuilder = HeaderShelfTransactionsMonthly.INSTANCE
+        return button.sendRequest(
+            requestModifier = HeaderShelfTransactionsMonthly.INSTANCE
         )
     }
 }

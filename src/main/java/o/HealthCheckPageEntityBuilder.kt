@@ -26,7 +26,7 @@ public class HealthCheckPageEntityBuilder private constructor(
     bindings[5] as AppCompatTextView,
     bindings[4] as AppCompatTextView
 ),
-    `Main$INPUT_TEXTBOX_TYPE$1`.ACTIVITY_TYPE {
+    InputTextboxClickListener.Selector {
     /**
      * Starts as -1 (all bits set), but init overwrites it before the first binding pass.
      */
@@ -37,7 +37,7 @@ public class HealthCheckPageEntityBuilder private constructor(
     init {
         internalGetValueMap.setTag(null)
         _root.setTag(R.id.dataBinding, this)
-        clickListener = `Main$INPUT_TEXTBOX_TYPE$1`(this, 1)
+        clickListener = InputTextboxClickListener(this, 1)
         synchronized(this) {
             // Bit 0x4 requests the one-time click-listener attach. Bits 0x1 and 0x2 mark the two
             // variables set later.
@@ -108,7 +108,7 @@ public class HealthCheckPageEntityBuilder private constructor(
      * Click callback that passes the current item to the handler. With no handler set, a click
      * does nothing.
      */
-    public override fun `$values`(sourceId: Int) {
+    public override fun select(sourceId: Int) {
         val action = this.values
         val viewModel = this.getDescriptorForType
         if (action != null) {

@@ -21,7 +21,7 @@ public class HealthCheckRequest private constructor(
     bindings[1] as AppCompatImageView,
     bindings[3] as AppCompatTextView,
     bindings[2] as AppCompatTextView),
-    `Main$INPUT_TEXTBOX_TYPE$1`.ACTIVITY_TYPE {
+    InputTextboxClickListener.Selector {
     private var mDirtyFlags: Long = -1
 
     private val clickListener: View.OnClickListener
@@ -30,7 +30,7 @@ public class HealthCheckRequest private constructor(
         // The view held in getDescriptorForType is the one that later gets the click listener.
         getDescriptorForType.setTag(null)
         _root.setTag(R.id.dataBinding, this)
-        clickListener = `Main$INPUT_TEXTBOX_TYPE$1`(this, 1)
+        clickListener = InputTextboxClickListener(this, 1)
         synchronized(this) {
             // 0x4 requests the listener attach on the first pass. 0x1 and 0x2 mark the variables
             // set later.
@@ -97,7 +97,7 @@ public class HealthCheckRequest private constructor(
     /**
      * Passes the item held in getNumber to the handler. With no handler set, a click does nothing.
      */
-    public override fun `$values`(sourceId: Int) {
+    public override fun select(sourceId: Int) {
         val action = this.values
         val viewModel = this.getNumber
         if (action != null) {

@@ -18,7 +18,7 @@ abstract class HealthCheckResponseBinding
 protected constructor(bindingComponent: Any?, view: View)
  : ViewDataBinding(bindingComponent, view, 1) {
 
-    protected var item: ResponseItem? = null
+    @JvmField protected var item: ResponseItem? = null
 
     companion object {
 

@@ -28,7 +28,7 @@ class HealthCheckResponseBindingImpl private constructor(
     bindings[2] as AppCompatImageView,
     bindings[1] as MaterialButton,
     bindings[0] as LinearLayoutCompat
-), OnClickListener.Listener {
+), InputTextboxClickListener.Selector {
 
     /**
      * The 3 is the number of views mapBindings collects. The base constructor reads indices 2, 1
@@ -63,8 +63,8 @@ class HealthCheckResponseBindingImpl private constructor(
         this.button.tag = null
         this.marginLayout.tag = null
         view.setTag(R.id.dataBinding, this)
-        onClickListener0 = OnClickListener(this, 2)
-        onClickListener1 = OnClickListener(this, 1)
+        onClickListener0 = InputTextboxClickListener(this, 2)
+        onClickListener1 = InputTextboxClickListener(this, 1)
         synchronized(this) {
             // 0x8 is inside the 0xD mask, so the first pass binds the model as well as attaching
             // the click listeners.
@@ -262,7 +262,7 @@ class HealthCheckResponseBindingImpl private constructor(
      * Id 1 is the button and id 2 is the icon. Both ignore the click when the handler or the item
      * is null, and pass item.model through as is, which may be null.
      */
-    override fun onClick(sourceId: Int) {
+    override fun select(sourceId: Int) {
         when (sourceId) {
             1 -> {
                 val handler = this.handler

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 abstract class HideShelfWithIdAction protected constructor(bindingComponent: Any?, view: View) :
     ViewDataBinding(bindingComponent, view, 1) {
 
-    protected var item: TextLinkItem? = null
+    @JvmField protected var item: TextLinkItem? = null
 
     companion object {
 

@@ -4,6 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.Icon
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.List;
@@ -104,7 +105,7 @@ public final class IconModelAdapter extends getLegalPageBuilder implements Main$
                                     iconModel.encodedImage = null;
                                 }
                             } else if (i != 0) {
-                                iconModel.action = (List) gson.getDescriptor(new getFuelingStationShelfFieldBuilder()).Main$1(reader);
+                                iconModel.action = (List) gson.getAdapter(TypeToken.get(new getFuelingStationShelfFieldBuilder().forNumber)).read(reader.in);
                                 continue;
                             } else {
                                 iconModel.action = null;
@@ -116,13 +117,13 @@ public final class IconModelAdapter extends getLegalPageBuilder implements Main$
                             iconModel.imageID = null;
                         }
                     } else if (i != 0) {
-                        iconModel.position = (Main.POSITION) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class)).Main$1(reader);
+                        iconModel.position = (Main.POSITION) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class)).read(reader.in);
                         continue;
                     } else {
                         iconModel.position = null;
                     }
                 } else if (i != 0) {
-                    iconModel.colorPalette = (ColorPalette) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).Main$1(reader);
+                    iconModel.colorPalette = (ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).read(reader.in);
                     continue;
                 } else {
                     iconModel.colorPalette = null;

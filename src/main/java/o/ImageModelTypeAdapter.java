@@ -95,7 +95,7 @@ public final class ImageModelTypeAdapter extends getLegalPageBuilder implements 
                                 } else if (hasValue) {
                                     // The nested adapter is looked up from gson on every
                                     // occurrence of the key.
-                                    imageModel.action = (ActionsModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class)).Main$1(reader);
+                                    imageModel.action = (ActionsModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class)).read(reader.in);
                                     continue;
                                 } else {
                                     imageModel.action = null;
@@ -107,13 +107,13 @@ public final class ImageModelTypeAdapter extends getLegalPageBuilder implements 
                                 imageModel.imageID = null;
                             }
                         } else if (hasValue) {
-                            imageModel.position = (Position) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Position.class)).Main$1(reader);
+                            imageModel.position = (Position) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Position.class)).read(reader.in);
                             continue;
                         } else {
                             imageModel.position = null;
                         }
                     } else if (hasValue) {
-                        imageModel.colorPalette = (ColorPalette) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).Main$1(reader);
+                        imageModel.colorPalette = (ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).read(reader.in);
                         continue;
                     } else {
                         imageModel.colorPalette = null;
@@ -125,7 +125,7 @@ public final class ImageModelTypeAdapter extends getLegalPageBuilder implements 
                     imageModel.imageUrl = null;
                 }
             } else if (hasValue) {
-                imageModel.visibility = (Main.VISIBILITY) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class)).Main$1(reader);
+                imageModel.visibility = (Main.VISIBILITY) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class)).read(reader.in);
                 continue;
             } else {
                 imageModel.visibility = null;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds a single button to the LinkModel held by the link data. A click passes the same LinkModel
  * to the handler.
  */
-public final class LegalButtonShelf extends LegalButtonShelfBase implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class LegalButtonShelf extends LegalButtonShelfBase implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
     private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
@@ -46,7 +46,7 @@ public final class LegalButtonShelf extends LegalButtonShelfBase implements Main
         this.button.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallback = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+        this.clickCallback = new InputTextboxClickListener(this, 1);
         synchronized (this) {
             // Only the listener bit is set, but 0xd includes 0x8, so the first pass also binds the
             // link.
@@ -158,7 +158,7 @@ public final class LegalButtonShelf extends LegalButtonShelfBase implements Main
      * Click entry: no call is made if the handler or the link data is missing.
      */
     @Override
-    public final void $values(int flag) {
+    public final void select(int flag) {
         access$126402 handler = this.handler;
         setIconPosition data = this.linkData;
         boolean dataNonNull = data != null;

@@ -17,7 +17,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
  * Binds a checkbox row. The check state, label and change listener come from the
  * InputCheckboxModel in the checkbox data, and the text view shows that model's text with links.
  */
-public final class LegalCheckboxShelf extends access$33200 implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class LegalCheckboxShelf extends access$33200 implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
     private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
@@ -51,7 +51,7 @@ public final class LegalCheckboxShelf extends access$33200 implements Main$INPUT
         this.values.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallback = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+        this.clickCallback = new InputTextboxClickListener(this, 1);
         synchronized (this) {
             // Only the initial bit is set, but the view branches test 0xd, which includes 0x8, so
             // the first pass still binds the model.
@@ -205,7 +205,7 @@ public final class LegalCheckboxShelf extends access$33200 implements Main$INPUT
      * data are set.
      */
     @Override
-    public final void $values(int flag) {
+    public final void select(int flag) {
         access$126402 handler = this.getNumber;
         getIconPositionValue data = this.internalGetValueMap;
         boolean dataNonNull = data != null;

@@ -10,7 +10,7 @@ import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LinkModel;
 import com.google.android.material.button.MaterialButton;
 
-public final class LegalLinkShelf extends hasFaqCardShelf implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class LegalLinkShelf extends hasFaqCardShelf implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
     private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
@@ -38,7 +38,7 @@ public final class LegalLinkShelf extends hasFaqCardShelf implements Main$INPUT_
         this.button.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallback = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+        this.clickCallback = new InputTextboxClickListener(this, 1);
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
@@ -145,7 +145,7 @@ public final class LegalLinkShelf extends hasFaqCardShelf implements Main$INPUT_
 
 
     @Override
-    public final void $values(int flag) {
+    public final void select(int flag) {
         access$126402 handler = this.$values;
         mergeIconImage item = this.getNumber;
         boolean dataNonNull = item != null;

@@ -3,6 +3,7 @@ package o
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
+import com.bp.app.bpme.global.es.R
 
 class LoyaltyCardDetailsBuilder
 {

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider
  * Returns the host activity's default factory; requireActivity throws if the fragment is not
  * attached.
  */
-public class MainLocalOfferShelfBuilderGetValueDescriptor(private val fragment: Fragment) : `Main$RewardsPromotionPageEntity`<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+public class MainLocalOfferShelfBuilderGetValueDescriptor(private val fragment: Fragment) : `Main$RewardsPromotionPageEntity`(0), Function0<ViewModelProvider.Factory> {
     public override operator fun invoke(): ViewModelProvider.Factory {
-        return this.fragment.requireActivity().getDefaultViewModelProviderFactory()
+        return this.fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

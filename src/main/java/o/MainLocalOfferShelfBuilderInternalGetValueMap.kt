@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Uses the extras from the optional producer, and falls back to the activity's default extras when
  * there is no producer or it returns null.
  */
-public class MainLocalOfferShelfBuilderInternalGetValueMap(extrasProducer: (() -> CreationExtras?)?, fragment: Fragment) : `Main$RewardsPromotionPageEntity`<CreationExtras>(0), Function0<CreationExtras> {
+public class MainLocalOfferShelfBuilderInternalGetValueMap(extrasProducer: (() -> CreationExtras?)?, fragment: Fragment) : `Main$RewardsPromotionPageEntity`(0), Function0<CreationExtras> {
     private val extrasProducer: (() -> CreationExtras?)?
     private val fragment: Fragment
 
@@ -27,6 +27,6 @@ public class MainLocalOfferShelfBuilderInternalGetValueMap(extrasProducer: (() -
         }
 
         // requireActivity throws IllegalStateException if the fragment is detached at this point.
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.fragment.requireActivity().defaultViewModelCreationExtras;
     }
 }

@@ -28,7 +28,7 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1$getNumber`(
         if (`value` !is getCardImageFieldBuilder) {
             builder = null
         }
-        extras = builder?.getDefaultViewModelCreationExtras()
+        extras = builder?.defaultViewModelCreationExtras
         if (extras == null) {
             extras = CreationExtras.Empty
         }

@@ -371,7 +371,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       if (openHelper == null) {
         setPointTitle.forNumber("");
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       // This runs whether or not the insert succeeded, so every forNumber() call is matched by one
       // Main$1() call.
@@ -389,7 +389,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       if (openHelper == null) {
         setPointTitle.forNumber("");
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       this.database.Main$1();
     }
@@ -405,7 +405,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       if (openHelper == null) {
         setPointTitle.forNumber("");
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       this.database.Main$1();
     }
@@ -421,7 +421,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       if (openHelper == null) {
         setPointTitle.forNumber("");
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       this.database.Main$1();
     }
@@ -437,7 +437,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       if (openHelper == null) {
         setPointTitle.forNumber("");
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       this.database.Main$1();
     }
@@ -462,13 +462,13 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         if (openHelper == null) {
           setPointTitle.forNumber("");
         }
-        openHelper.getDescriptor().values();
+        openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
         this.database.Main$1();
       }
     } finally {
       // hand the shared statement back so it can be reused
-      if (_stmt == (access$142202) deleteEmailRegistrationStatement.getDescriptor.$values()) {
+      if (_stmt == (access$142202) deleteEmailRegistrationStatement.getDescriptor.getValue()) {
         // Only the cached instance clears the flag. A different statement handed out by
         // Main$ACTIVITY_TYPE() is left untouched.
         deleteEmailRegistrationStatement.forNumber.set(false);
@@ -492,12 +492,12 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         if (openHelper == null) {
           setPointTitle.forNumber("");
         }
-        openHelper.getDescriptor().values();
+        openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
         this.database.Main$1();
       }
     } finally {
-      if (_stmt == (access$142202) deletePhoneRegistrationStatement.getDescriptor.$values()) {
+      if (_stmt == (access$142202) deletePhoneRegistrationStatement.getDescriptor.getValue()) {
         deletePhoneRegistrationStatement.forNumber.set(false);
       }
     }
@@ -518,12 +518,12 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         if (openHelper == null) {
           setPointTitle.forNumber("");
         }
-        openHelper.getDescriptor().values();
+        openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
         this.database.Main$1();
       }
     } finally {
-      if (_stmt == (access$142202) deleteOtpScreenStatement.getDescriptor.$values()) {
+      if (_stmt == (access$142202) deleteOtpScreenStatement.getDescriptor.getValue()) {
         deleteOtpScreenStatement.forNumber.set(false);
       }
     }
@@ -544,12 +544,12 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         if (openHelper == null) {
           setPointTitle.forNumber("");
         }
-        openHelper.getDescriptor().values();
+        openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
         this.database.Main$1();
       }
     } finally {
-      if (_stmt == (access$142202) deleteValidateOtpStatement.getDescriptor.$values()) {
+      if (_stmt == (access$142202) deleteValidateOtpStatement.getDescriptor.getValue()) {
         deleteValidateOtpStatement.forNumber.set(false);
       }
     }

@@ -987,7 +987,7 @@ public final class RewardsModelMapper {
 
     private final RewardsListItem mapRewards(Main.Rewards $this$mapRewards) {
         ImageModel mapImageResult = mapImage($this$mapRewards.getImgSmall());
-        LabelModel mapTitle = mapLabel(getQueryOrBuilderList.Main$1(
+        LabelModel mapTitle = mapLabel(kotlin.collections.CollectionsKt.first(
                 $this$mapRewards.getRewardItem().getLabelsList()));
         // The reward item must hold at least two labels; index 1 is read directly.
         LabelModel mapLabel = mapLabel($this$mapRewards.getRewardItem().getLabelsList().get(1));

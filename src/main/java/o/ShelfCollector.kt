@@ -4,7 +4,7 @@ internal class ShelfCollector<T>(private val host: getTypeName) : mergeDiscountR
 
     override suspend fun emit(value: setDownloadButton<ShelfResponse>) {
         when (value) {
-            is setDownloadButton.Loading -> {
+            is setDownloadButton.ACTIVITY_TYPE -> {
                 getTypeName.dismissLoading(host)
                 val args = arrayOf<Any>()
                 // Nothing is logged unless LogSettings.enabled is set.
@@ -13,19 +13,19 @@ internal class ShelfCollector<T>(private val host: getTypeName) : mergeDiscountR
                 }
             }
 
-            is setDownloadButton.Error -> {
+            is setDownloadButton.forNumber -> {
                 getTypeName.dismissLoading(host)
-                val message = "Error: ${value.error}"
+                val message = "Error: ${value.`Main$ACTIVITY_TYPE`}"
                 val args = arrayOf<Any>()
                 if (LogSettings.enabled) {
                     Logger.log(message, args)
                 }
             }
 
-            is setDownloadButton.Success -> {
+            is setDownloadButton._1 -> {
                 // A Success carrying null data is handled like a failure: the loader is dismissed
                 // and a message logged.
-                value.value?.let {
+                value.`Main$ACTIVITY_TYPE`?.let {
                     // The old shelf is cleared first so the rebuild does not add to earlier items.
                     getTypeName.clearShelf(host)
                     // host.binding must be a ShelfPageBinding or this cast throws.

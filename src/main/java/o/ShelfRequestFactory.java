@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import android.content.Context;
 
@@ -10,11 +11,11 @@ import unnamed.Main;
 @ensureRelatedServiceCardsIsMutable
 public final class ShelfRequestFactory {
     private final Context context;
-    public final hasRewardsButton service;
+    public final ClientRequestFactory service;
     private final getDownloadButtonFieldBuilder builder;
 
-    @getRelatedServiceCardsCount
-    public ShelfRequestFactory(Context context, hasRewardsButton service, getDownloadButtonFieldBuilder builder) {
+    @Inject
+    public ShelfRequestFactory(Context context, ClientRequestFactory service, getDownloadButtonFieldBuilder builder) {
         setPointTitle.Main$1(context, "");
         setPointTitle.Main$1(service, "");
         setPointTitle.Main$1(builder, "");
@@ -26,7 +27,7 @@ public final class ShelfRequestFactory {
     public final Object fetchShelf(String str, Main.PAGE_ENTITY_TYPE pageEntityType, Main.PAGE_ENTITY_SUBTYPE pageEntitySubtype, Function1<? super Main.ClientContext.Builder, Main.ClientContext.Builder> function1, Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Every request from this method carries the fixed string "en", plus one query built from
         // the cache version, page type and optional subtype.
-        return hasRewardsButton.$values(this.service, "en", null, null, function1, null, null, new ShelfQueryBuilder(pageEntitySubtype, str, pageEntityType), continuation, 54);
+        return this.service.sendRequest("en", null, null, function1, null, null, new ShelfQueryBuilder(pageEntitySubtype, str, pageEntityType), continuation);
     }
 
     // Bit 4 of the mask drops the subtype, bit 8 drops the page variant.
@@ -36,7 +37,7 @@ public final class ShelfRequestFactory {
         }
         // The variant builder checks the page variant before the subtype, so when both are passed
         // only the variant reaches the query.
-        return hasRewardsButton.Main$ACTIVITY_TYPE(shelfRequestFactory.service, null, null, null, null, null, null, new ShelfVariantQueryBuilder((i & 8) != 0 ? null : str2, str, pageEntityType, pageEntitySubtype), continuation, 63);
+        return shelfRequestFactory.service.sendRequestWithAuth(null, null, null, null, null, null, new ShelfVariantQueryBuilder((i & 8) != 0 ? null : str2, str, pageEntityType, pageEntitySubtype), continuation);
     }
 
     /**
@@ -64,6 +65,6 @@ public final class ShelfRequestFactory {
     public static Object fetchCountryShelf(ShelfRequestFactory shelfRequestFactory, Main.ACTIVITY_TYPE eventType, Continuation continuation) {
         // The country is worked out again on every call, so changes to the flag or descriptor take
         // effect on the next request.
-        return hasRewardsButton.forNumber(shelfRequestFactory.service, shelfRequestFactory.getCountry(), eventType, "en", null, null, null, continuation, 104);
+        return shelfRequestFactory.service.sendServiceRequest(shelfRequestFactory.getCountry(), eventType, "en", null, null, null, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class SingletonProvider implements Provider<Object> {
     private volatile Object instance;
 
@@ -13,7 +15,7 @@ public final class SingletonProvider implements Provider<Object> {
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object get() {
         // factory.create() runs at most once while it returns non-null; the volatile field
         // publishes the result to other threads.
         if (instance == null) {

@@ -139,8 +139,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 			switch (id) {
 				case 50:
 					if (notNull) {
-						obj.visibility = (Main.VISIBILITY) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
-								.Main$1(reader);
+						obj.visibility = (Main.VISIBILITY) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
+								.read(reader.in);
 					} else {
 						// The null token must still be consumed, or the next field id would be
 						// read from the wrong position.
@@ -150,8 +150,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 112:
 					if (notNull) {
-						obj.textWithLinks = (TextLinkModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class))
-								.Main$1(reader);
+						obj.textWithLinks = (TextLinkModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class))
+								.read(reader.in);
 					} else {
 						obj.textWithLinks = null;
 						reader.Main$ACTIVITY_TYPE$1();
@@ -159,8 +159,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 113:
 					if (notNull) {
-						obj.colorPalette = (ColorPalette) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
-								.Main$1(reader);
+						obj.colorPalette = (ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
+								.read(reader.in);
 					} else {
 						obj.colorPalette = null;
 						reader.Main$ACTIVITY_TYPE$1();
@@ -168,8 +168,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 168:
 					if (notNull) {
-						obj.position = (Main.POSITION) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class))
-								.Main$1(reader);
+						obj.position = (Main.POSITION) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class))
+								.read(reader.in);
 					} else {
 						obj.position = null;
 						reader.Main$ACTIVITY_TYPE$1();
@@ -177,8 +177,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 194:
 					if (notNull) {
-						obj.label = (LabelModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class))
-								.Main$1(reader);
+						obj.label = (LabelModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class))
+								.read(reader.in);
 					} else {
 						obj.label = null;
 						reader.Main$ACTIVITY_TYPE$1();
@@ -198,8 +198,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 239:
 					if (notNull) {
-						obj.checkboxState = (Boolean) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Boolean.class))
-								.Main$1(reader);
+						obj.checkboxState = (Boolean) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Boolean.class))
+								.read(reader.in);
 					} else {
 						obj.checkboxState = null;
 						reader.Main$ACTIVITY_TYPE$1();
@@ -207,8 +207,8 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					break;
 				case 282:
 					if (notNull) {
-						obj.actions = (ActionsModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class))
-								.Main$1(reader);
+						obj.actions = (ActionsModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class))
+								.read(reader.in);
 					} else {
 						obj.actions = null;
 						reader.Main$ACTIVITY_TYPE$1();

@@ -2,6 +2,7 @@ package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.maps.MapsShelf;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class clearImgLogo extends getLegalPageBuilder implements Main$Paym
                     mapsShelf.userLocationPin = null;
                 }
             } else if (hasValue) {
-                mapsShelf.wayPointsList = (List) gson.getDescriptor(new mergeImgLogo()).Main$1(in);
+                mapsShelf.wayPointsList = (List) gson.getAdapter(TypeToken.get(new mergeImgLogo().forNumber)).read(in.in);
                 continue;
             } else {
                 mapsShelf.wayPointsList = null;

@@ -90,7 +90,7 @@ public final class clearKountSessionId implements clearSiteId {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }

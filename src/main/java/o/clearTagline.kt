@@ -139,7 +139,8 @@ object clearTagline {
         }
 
         object Pinger {
-            // Checks real internet access by opening a TCP connection to a public DNS server.
+            // Checks real internet access by opening a TCP connection to NetworkConfig's ping address
+            // (a public DNS server unless a run names its backend).
             @JvmStatic
             fun ping(factory: SocketFactory): Boolean {
                 return try {
@@ -149,7 +150,7 @@ object clearTagline {
                     factory.createSocket()?.let {
                         // Times out after 1500 ms. SocketTimeoutException is an IOException, so a
                         // timeout returns false like any other connect failure.
-                        it.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+                        it.connect(InetSocketAddress(NetworkConfig.pingHost, NetworkConfig.pingPort), 1500)
                         it.close()
                     } ?: throw IOException("Socket is null.")
                     Timber.d("PING success.")
@@ -194,8 +195,8 @@ object clearTagline {
         val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
         val layout = LayoutInflater.from(context)
             .inflate(2131558835, null)
-        val descTextView: TextView = layout.findViewById(R.id.descTextView)
-        val icon: ImageView = layout.findViewById(com.appsflyer.R.id.icon)
+        val descTextView: TextView = layout.requireViewById(R.id.descTextView)
+        val icon: ImageView = layout.requireViewById(com.appsflyer.R.id.icon)
         when {
             connected -> {
                 descTextView.text = "Internet connection is back."
@@ -208,7 +209,7 @@ object clearTagline {
                 icon.visibility = View.VISIBLE
             }
         }
-        val cancel = layout.findViewById<ImageView>(R.id.closeImageView)
+        val cancel = layout.requireViewById<ImageView>(R.id.closeImageView)
         cancel.setOnClickListener { dismissSnackbar(snackbar) }
         layout.setOnClickListener { dismissSnackbar2(snackbar) }
         snackbarLayout.setPadding(0, 0, 0, 0)
@@ -231,8 +232,8 @@ object clearTagline {
         val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
         val layout = LayoutInflater.from(context)
             .inflate(2131558835, null)
-        val descTextView: TextView = layout.findViewById(R.id.descTextView)
-        val icon: ImageView = layout.findViewById(com.appsflyer.R.id.icon)
+        val descTextView: TextView = layout.requireViewById(R.id.descTextView)
+        val icon: ImageView = layout.requireViewById(com.appsflyer.R.id.icon)
         when {
             connected -> {
                 descTextView.text = "Internet connection is back."
@@ -244,7 +245,7 @@ object clearTagline {
                 icon.visibility = View.VISIBLE
             }
         }
-        val cancel = layout.findViewById<ImageView>(R.id.closeImageView)
+        val cancel = layout.requireViewById<ImageView>(R.id.closeImageView)
         cancel.setOnClickListener { dismissSnackbar3(snackbar) }
         layout.setOnClickListener { dismissSnackbar4(snackbar) }
         snackbarLayout.setPadding(0, 0, 0, 0)

@@ -87,7 +87,7 @@ public final class clearUseRewards implements clearPumpNumber {
                 // open helper has not been initialised yet
                 setPointTitle.forNumber("");
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.__db.Main$1();
         }

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class getContentShelfOrBuilder {
     public final Main$GenericCarouselItem $values;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getContentShelfOrBuilder(Main$GenericCarouselItem item) {
         setPointTitle.Main$1((Object) item, "");
         this.$values = item;

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import unnamed.Main;
 public final class getErrorMessagesBuilder {
     public forNumber forNumber;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesBuilder() {
     }
 

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class getErrorMessagesCount {
     /**
@@ -6,7 +7,7 @@ public final class getErrorMessagesCount {
      */
     public final access$310800 $values;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesCount(access$310800 node) {
         this.$values = node;
     }

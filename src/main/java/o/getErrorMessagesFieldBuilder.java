@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class getErrorMessagesFieldBuilder {
     /**
@@ -6,7 +7,7 @@ public final class getErrorMessagesFieldBuilder {
      */
     public final access$310502 getDescriptor;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesFieldBuilder(access$310502 field) {
         this.getDescriptor = field;
     }

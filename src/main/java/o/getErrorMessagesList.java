@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class getErrorMessagesList {
     /**
@@ -6,7 +7,7 @@ public final class getErrorMessagesList {
      */
     public final access$310602 $values;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesList(access$310602 parent) {
         this.$values = parent;
     }

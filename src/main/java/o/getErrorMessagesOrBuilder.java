@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class getErrorMessagesOrBuilder {
     /**
@@ -6,7 +7,7 @@ public final class getErrorMessagesOrBuilder {
      */
     public final getWhenSwipingDownActionCount $values;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesOrBuilder(getWhenSwipingDownActionCount count) {
         this.$values = count;
     }

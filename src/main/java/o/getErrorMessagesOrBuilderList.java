@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class getErrorMessagesOrBuilderList {
     /**
@@ -6,7 +7,7 @@ public final class getErrorMessagesOrBuilderList {
      */
     public final access$310700 Main$ACTIVITY_TYPE;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getErrorMessagesOrBuilderList(access$310700 holder) {
         this.Main$ACTIVITY_TYPE = holder;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.reflect.Type;
 
-public interface getErrorPageBuilder <T> {
+public interface getErrorPageBuilder <T> extends com.google.gson.InstanceCreator<T> {
     /**
      * Returns an object for the given reflective type.
      */

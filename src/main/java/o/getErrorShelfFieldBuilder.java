@@ -82,7 +82,7 @@ public final class getErrorShelfFieldBuilder implements clearErrorShelf {
         try {
             this.insertionAdapter.$values(welcomeScreenEntity);
             access$141902 openHelper = this.database.forNumber_3;
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             // Main$1 sits in finally, so it runs whether or not the insert or the following call
             // throws.

@@ -105,7 +105,7 @@ public final class getErrorShelfOrBuilder implements getErrorShelf {
         setPointTitle.forNumber("");
         openHelper = null;
       } 
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       this.__db.Main$1();
     } 

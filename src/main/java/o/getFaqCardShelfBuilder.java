@@ -12,7 +12,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSLabelModel;
 import com.google.android.material.button.MaterialButton;
 
-public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder implements InputTextboxClickListener.Selector {
    private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
    private static final SparseIntArray sViewsWithIds = null;
    private final ConstraintLayout container;
@@ -33,7 +33,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
       this.container = (ConstraintLayout)views[0];
       this.container.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.clickListener = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+      this.clickListener = new InputTextboxClickListener(this, 1);
       synchronized(this) {
          // Bit 8 alone is enough for the first pass to set the click listener and, since 13
          // includes 8, the text.
@@ -162,7 +162,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
    }
 
    @Override
-   public final void $values(int sourceId) {
+   public final void select(int sourceId) {
       access$126402 viewModel = this.valueOf;
       clearIconImage item = this.getNumber;
       boolean hasViewModel = viewModel != null;

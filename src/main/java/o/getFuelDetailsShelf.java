@@ -74,7 +74,7 @@ public final class getFuelDetailsShelf extends getLegalPageBuilder implements Ma
                 }
             } else if (selectName == 230) {
                 if (z) {
-                    textWithLinks2.textLinkModel = (TextLinkModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class)).Main$1(jsonReader2);
+                    textWithLinks2.textLinkModel = (TextLinkModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class)).read(jsonReader2.in);
                 } else {
                     // An explicit null clears textLinkModel.
                     textWithLinks2.textLinkModel = null;

@@ -90,7 +90,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
             switch (fieldIndex) {
                 case 168: {
                     if (hasNext) {
-                        links.position = (Main.POSITION) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class)).Main$1(el);
+                        links.position = (Main.POSITION) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -110,7 +110,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
                 }
                 case 208: {
                     if (hasNext) {
-                        links.icon = (ImageModel) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ImageModel.class)).Main$1(el);
+                        links.icon = (ImageModel) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ImageModel.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -119,7 +119,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
                 }
                 case 234: {
                     if (hasNext) {
-                        links.bpButtonAnalytics = (BPAnalytics) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(BPAnalytics.class)).Main$1(el);
+                        links.bpButtonAnalytics = (BPAnalytics) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(BPAnalytics.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -128,7 +128,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
                 }
                 case 248: {
                     if (hasNext) {
-                        links.textStyle = (Main.TEXT_STYLE) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.TEXT_STYLE.class)).Main$1(el);
+                        links.textStyle = (Main.TEXT_STYLE) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.TEXT_STYLE.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -137,7 +137,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
                 }
                 case 113: {
                     if (hasNext) {
-                        links.colorPalette = (ColorPalette) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).Main$1(el);
+                        links.colorPalette = (ColorPalette) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -164,7 +164,7 @@ public final class getFuelDetailsShelfBuilder extends getLegalPageBuilder implem
                 }
                 case 369: {
                     if (hasNext) {
-                        links.action = (ActionsModel) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class)).Main$1(el);
+                        links.action = (ActionsModel) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();

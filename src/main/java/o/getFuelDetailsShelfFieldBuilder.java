@@ -73,7 +73,7 @@ public final class getFuelDetailsShelfFieldBuilder extends getLegalPageBuilder i
                 }
                 case 202: {
                     if (hasNext) {
-                        invokeServiceAction.redeemRewardContext = (RedeemRewardContext) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(RedeemRewardContext.class)).Main$1(el);
+                        invokeServiceAction.redeemRewardContext = (RedeemRewardContext) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(RedeemRewardContext.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -82,7 +82,7 @@ public final class getFuelDetailsShelfFieldBuilder extends getLegalPageBuilder i
                 }
                 case 78: {
                     if (hasNext) {
-                        invokeServiceAction.deleteCardContext = (DeleteCardContext) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(DeleteCardContext.class)).Main$1(el);
+                        invokeServiceAction.deleteCardContext = (DeleteCardContext) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(DeleteCardContext.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();

@@ -6,6 +6,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LinkModel;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
             switch (fieldIndex) {
                 case 50: {
                     if (hasNext) {
-                        carouselShelfModel.visibility = (Main.VISIBILITY) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class)).Main$1(el);
+                        carouselShelfModel.visibility = (Main.VISIBILITY) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -93,7 +94,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
                 }
                 case 81: {
                     if (hasNext) {
-                        carouselShelfModel.link = (LinkModel) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LinkModel.class)).Main$1(el);
+                        carouselShelfModel.link = (LinkModel) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LinkModel.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -104,7 +105,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
                     if (hasNext) {
                         // The raw List cast is unchecked. Element types come only from the type
                         // given by getBeginFuelingButtonShelfBuilder.
-                        carouselShelfModel.carouselItems = (List) this.gson.getDescriptor(new getBeginFuelingButtonShelfBuilder()).Main$1(el);
+                        carouselShelfModel.carouselItems = (List) this.gson.getAdapter(TypeToken.get(new getBeginFuelingButtonShelfBuilder().forNumber)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -113,7 +114,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
                 }
                 case 266: {
                     if (hasNext) {
-                        carouselShelfModel.title = (LabelModel) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).Main$1(el);
+                        carouselShelfModel.title = (LabelModel) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -122,7 +123,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
                 }
                 case 224: {
                     if (hasNext) {
-                        carouselShelfModel.lead = (LabelModel) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).Main$1(el);
+                        carouselShelfModel.lead = (LabelModel) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();
@@ -131,7 +132,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
                 }
                 case 113: {
                     if (hasNext) {
-                        carouselShelfModel.colorPalette = (ColorPalette) this.gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).Main$1(el);
+                        carouselShelfModel.colorPalette = (ColorPalette) this.gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).read(el.in);
                         break;
                     }
                     el.Main$ACTIVITY_TYPE$1();

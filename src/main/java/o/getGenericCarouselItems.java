@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,10 +10,10 @@ import unnamed.Main;
  */
 public final class getGenericCarouselItems implements getGenericCarouselItemsCount {
 
-    private final hasRewardsButton service;
+    private final ClientRequestFactory service;
 
-    @getRelatedServiceCardsCount
-    public getGenericCarouselItems(hasRewardsButton service) {
+    @Inject
+    public getGenericCarouselItems(ClientRequestFactory service) {
         setPointTitle.Main$1(service, "");
         this.service = service;
     }
@@ -21,29 +22,29 @@ public final class getGenericCarouselItems implements getGenericCarouselItemsCou
     public final Object Main$1(double bounds_left, double bounds_bottom, Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // The site map, list and favourites calls pass null where the details calls pass a site
         // context.
-        return hasRewardsButton.Main$ACTIVITY_TYPE(service, null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, null, getGenericCarouselItemsMap.INSTANCE, continuation, 51);
+        return service.sendRequestWithAuth(null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, null, getGenericCarouselItemsMap.INSTANCE, continuation);
     }
 
     @Override
     public final Object forNumber(double bounds_left, double bounds_bottom, Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(service, null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, null, getGenericCarouselItemsList.INSTANCE, continuation, 51);
+        return service.sendRequestWithAuth(null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, null, getGenericCarouselItemsList.INSTANCE, continuation);
     }
 
     @Override
     public final Object forNumber(String siteId, double bounds_left, double bounds_bottom, Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // The site id is read only when the context lambda runs, not here.
-        return hasRewardsButton.Main$ACTIVITY_TYPE(service, null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, new getGenericCarouselItemsDetailsContext(siteId), getGenericCarouselItemsDetails.INSTANCE, continuation, 19);
+        return service.sendRequestWithAuth(null, null, Double.valueOf(bounds_left), Double.valueOf(bounds_bottom), null, new getGenericCarouselItemsDetailsContext(siteId), getGenericCarouselItemsDetails.INSTANCE, continuation);
     }
 
     @Override
     public final Object getDescriptor(String siteId, boolean modified, double bounds_left, double bounds_bottom, Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Unlike the other calls, this goes through $values with plain doubles, pairing the
         // details query with a favourite change for this one site id.
-        return hasRewardsButton.$values(service, null, bounds_left, bounds_bottom, new getGenericCarouselItemsDetailsFavorites(siteId, modified), null, null, getGenericCarouselItemsDetailsOnly.INSTANCE, continuation, 49);
+        return service.sendRequest(null, bounds_left, bounds_bottom, new getGenericCarouselItemsDetailsFavorites(siteId, modified), null, null, getGenericCarouselItemsDetailsOnly.INSTANCE, continuation);
     }
 
     @Override
     public final Object getDescriptor(double bounds_left, double bounds_bottom, Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.$values(service, null, bounds_left, bounds_bottom, null, null, null, getGenericCarouselItemsFavorites.INSTANCE, continuation, 57);
+        return service.sendRequest(null, bounds_left, bounds_bottom, null, null, null, getGenericCarouselItemsFavorites.INSTANCE, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ import unnamed.Main;
  */
 public final class getGenericCarouselItemsFieldBuilder implements ensureGenericCarouselItemsIsMutable {
 
- @getRelatedServiceCardsCount
+ @Inject
  public getGenericCarouselItemsFieldBuilder(
          clearSelectedPumpShelf clearSelectedPumpShelf,
-         hasRewardsButton hasRewardsButton
+         ClientRequestFactory hasRewardsButton
  ){
      setPointTitle.Main$1(clearSelectedPumpShelf, "");
      setPointTitle.Main$1(hasRewardsButton, "");
@@ -31,7 +32,7 @@ private final String simpleName;
  */
 private final clearSelectedPumpShelf service;
 
-private final hasRewardsButton executor;
+private final ClientRequestFactory executor;
 
     /**
      * Sends one vehicle with a licence and no state, and asks for the MYCAR_VEHICLES page.
@@ -39,7 +40,7 @@ private final hasRewardsButton executor;
     @Override
     public final Object Main$1(String str,
                                Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(executor, null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt(str), getGenericCarouselItemsFieldBuilder$VehiclesRequest.INSTANCE, continuation, 31);
+        return executor.sendRequestWithAuth(null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt(str), getGenericCarouselItemsFieldBuilder$VehiclesRequest.INSTANCE, continuation);
     }
 
     /**
@@ -50,7 +51,7 @@ private final hasRewardsButton executor;
     public final Object getDescriptor(String str,
                                       String str2,
                                       Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(executor, null, "en", null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt(str, str2), getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond.INSTANCE, continuation, 29);
+        return executor.sendRequestWithAuth(null, "en", null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt(str, str2), getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond.INSTANCE, continuation);
     }
 
     /**
@@ -72,13 +73,13 @@ private final hasRewardsButton executor;
     @Override
     public final Object getDescriptor(Main.VehicleContext vehicleContext,
                                       Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(executor, null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy(vehicleContext), getGenericCarouselItemsFieldBuilder$VehiclesQuery.INSTANCE, continuation, 31);
+        return executor.sendRequestWithAuth(null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy(vehicleContext), getGenericCarouselItemsFieldBuilder$VehiclesQuery.INSTANCE, continuation);
     }
 
     @Override
     public final Object $values(Main.VehicleContext vehicleContext,
                                 Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(executor, null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehiclesFromContext(vehicleContext), getGenericCarouselItemsFieldBuilder$LubricantsRequest.INSTANCE, continuation, 31);
+        return executor.sendRequestWithAuth(null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehiclesFromContext(vehicleContext), getGenericCarouselItemsFieldBuilder$LubricantsRequest.INSTANCE, continuation);
     }
 
     /**
@@ -89,7 +90,7 @@ private final hasRewardsButton executor;
     public final Object forNumber(String str,
                                   String str2,
                                   Continuation<? super setDownloadButton<Main.ServiceResponse>> continuation) {
-        return hasRewardsButton.forNumber(executor, null, Main.ACTIVITY_TYPE.MY_CAR_FIND_LICENSE, null, (Function1<? super Main.ClientContext.Builder, Main.ClientContext.Builder>) new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState(str, str2), null, null, continuation, 109);
+        return executor.sendServiceRequest(null, Main.ACTIVITY_TYPE.MY_CAR_FIND_LICENSE, null, (Function1<? super Main.ClientContext.Builder, Main.ClientContext.Builder>) new getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState(str, str2), null, null, continuation);
     }
 
     /**
@@ -98,6 +99,6 @@ private final hasRewardsButton executor;
     @Override
     public final Object forNumber(String str,
                                   Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.Main$ACTIVITY_TYPE(executor, null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicense(str), getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy.INSTANCE, continuation, 31);
+        return executor.sendRequestWithAuth(null, null, null, null, null, new getGenericCarouselItemsFieldBuilder$VehicleWithLicense(str), getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy.INSTANCE, continuation);
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 
 import unnamed.Main;
 
 /**
- * Issues loyalty-card requests through the shared hasRewardsButton. Each method passes a singleton
+ * Issues loyalty-card requests through the shared ClientRequestFactory. Each method passes a singleton
  * Function1 that adds one page query. Calls tied to a card also pass a Function1 that fills the
  * client context.
  */
@@ -13,84 +14,83 @@ public final class getGenericCarouselItemsList implements access$73500 {
     /**
      * This is the only state; every method below delegates to it.
      */
-    private final hasRewardsButton client;
+    private final ClientRequestFactory client;
 
-    @getRelatedServiceCardsCount
-    public getGenericCarouselItemsList(hasRewardsButton hasrewardsbutton) {
+    @Inject
+    public getGenericCarouselItemsList(ClientRequestFactory hasrewardsbutton) {
         setPointTitle.Main$1(hasrewardsbutton, "");
         this.client = hasrewardsbutton;
     }
 
     @Override
     public final Object forNumber(Main.LoyaltyCardContext loyaltyCardContext, Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        // A call that carries a context passes that lambda in the fifth argument and ends with 55.
-        // A call without one ends with 63. Keep this pairing when adding a method.
-        return hasRewardsButton.$values(this.client, null, null, null, new getGenericCarouselItemsList$valueOf(loyaltyCardContext), null, null, getGenericCarouselItemsList$values.INSTANCE, continuation, 55);
+        // A call that carries a context passes that lambda as the context modifier.
+        return this.client.sendRequest(null, null, null, new getGenericCarouselItemsList$valueOf(loyaltyCardContext), null, null, getGenericCarouselItemsList$values.INSTANCE, continuation);
     }
 
     @Override
     public final Object $values(Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Queries LOYALTY_CARDS_VIEW, the same page that forNumber(context, ...) queries with a
         // context.
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1.INSTANCE, continuation, 63);
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1.INSTANCE, continuation);
     }
 
     @Override
     public final Object Main$ACTIVITY_TYPE(Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Queries LOYALTY_CARDS_LINK, the same page that Main$1(context, ...) queries with a
         // context.
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$getDescriptorForType.INSTANCE, continuation, 63);
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsList$getDescriptorForType.INSTANCE, continuation);
     }
 
     @Override
     public final Object Main$1(Main.LoyaltyCardContext loyaltyCardContext, Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.$values(this.client, null, null, null, new getGenericCarouselItemsList$getNumber(loyaltyCardContext), null, null, getGenericCarouselItemsList$internalGetValueMap.INSTANCE, continuation, 55);
+        return this.client.sendRequest(null, null, null, new getGenericCarouselItemsList$getNumber(loyaltyCardContext), null, null, getGenericCarouselItemsList$internalGetValueMap.INSTANCE, continuation);
     }
 
     @Override
     public final Object forNumber(Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Queries LOYALTY_CARDS_ADD, the same page that Main$ACTIVITY_TYPE(context, ...) queries
         // with a context.
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$forNumber.INSTANCE, continuation, 63);
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsList$forNumber.INSTANCE, continuation);
     }
 
     @Override
     public final Object Main$ACTIVITY_TYPE(Main.LoyaltyCardContext loyaltyCardContext, Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.$values(this.client, null, null, null, new getGenericCarouselItemsList$Main$ACTIVITY_TYPE(loyaltyCardContext), null, null, getGenericCarouselItemsList$getDescriptor.INSTANCE, continuation, 55);
+        return this.client.sendRequest(null, null, null, new getGenericCarouselItemsList$Main$ACTIVITY_TYPE(loyaltyCardContext), null, null, getGenericCarouselItemsList$getDescriptor.INSTANCE, continuation);
     }
 
     @Override
     public final Object $values(String str, String str2, String str3, String str4, String str5, Continuation<? super setDownloadButton<Main.ServiceResponse>> continuation) {
-        // Validation goes through hasRewardsButton.forNumber with VALIDATE_CARD and ends with 109.
+        // Validation goes through ClientRequestFactory.sendServiceRequest with VALIDATE_CARD.
         // This overload sends no flow; Main$1 below adds one.
-        return hasRewardsButton.forNumber(this.client, null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null, new getGenericCarouselItemsList$findValueByNumber(str, str2, str3, str4, str5), null, null, continuation, 109);
+        return this.client.sendServiceRequest(null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null, new getGenericCarouselItemsList$findValueByNumber(str, str2, str3, str4, str5), null, null, continuation);
     }
 
     @Override
     public final Object Main$1(String str, String str2, String str3, String str4, Main.ADD_CARD_FLOW add_card_flow, String str5, Continuation<? super setDownloadButton<Main.ServiceResponse>> continuation) {
-        return hasRewardsButton.forNumber(this.client, null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null, new getGenericCarouselItemsList$Main$ADD_CARD_FLOW(str, str2, str3, str4, add_card_flow, str5), null, null, continuation, 109);
+        return this.client.sendServiceRequest(null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null, new getGenericCarouselItemsList$Main$ADD_CARD_FLOW(str, str2, str3, str4, add_card_flow, str5), null, null, continuation);
     }
 
     @Override
     public final Object internalGetValueMap(Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$getValueDescriptor.INSTANCE, continuation, 63);
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsList$getValueDescriptor.INSTANCE, continuation);
     }
 
     @Override
     public final Object Main$1(Continuation<? super setDownloadButton<Main.Response>> continuation) {
         // Unlike the other page requests, this one goes through
-        // hasRewardsButton.Main$ACTIVITY_TYPE. It queries REGISTRATION_CARD_OPTION.
-        return hasRewardsButton.Main$ACTIVITY_TYPE(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$$values.INSTANCE, continuation, 63);
+        // ClientRequestFactory.sendRequestWithAuth. It queries REGISTRATION_CARD_OPTION.
+        return this.client.sendRequestWithAuth(null, null, null, null, null, null, getGenericCarouselItemsList$$values.INSTANCE, continuation);
     }
 
     @Override
     public final Object getDescriptor(Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsList$Main$1.INSTANCE, continuation, 63);
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsList$Main$1.INSTANCE, continuation);
     }
 
     @Override
     public final Object getDescriptor(String str, Continuation<? super setDownloadButton<Main.ServiceResponse>> continuation) {
         // Sends only the scanned code, tagged CARD_NUM_FROM_QR_CODE.
-        return hasRewardsButton.forNumber(this.client, null, Main.ACTIVITY_TYPE.CARD_NUM_FROM_QR_CODE, null, new getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1(str), null, null, continuation, 109);
+        return this.client.sendServiceRequest(null, Main.ACTIVITY_TYPE.CARD_NUM_FROM_QR_CODE, null, new getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1(str), null, null, continuation);
     }
 }

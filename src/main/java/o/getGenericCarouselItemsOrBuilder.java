@@ -1,24 +1,25 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 
 import unnamed.Main;
 
 /**
- * A client with a single call, which requests the LEGAL page through the shared hasRewardsButton.
+ * A client with a single call, which requests the LEGAL page through the shared ClientRequestFactory.
  */
 public final class getGenericCarouselItemsOrBuilder implements getGenericCarouselItemsOrBuilderList {
-    private final hasRewardsButton client;
+    private final ClientRequestFactory client;
 
-    @getRelatedServiceCardsCount
-    public getGenericCarouselItemsOrBuilder(hasRewardsButton hasrewardsbutton) {
+    @Inject
+    public getGenericCarouselItemsOrBuilder(ClientRequestFactory hasrewardsbutton) {
         setPointTitle.Main$1(hasrewardsbutton, "");
         this.client = hasrewardsbutton;
     }
 
     @Override
     public final Object $values(Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        // No context lambda is passed, so the call ends with 63, like the other calls without one.
-        return hasRewardsButton.$values(this.client, null, null, null, null, null, null, getGenericCarouselItemsOrBuilder$forNumber.INSTANCE, continuation, 63);
+        // No context lambda is passed, so every argument but the query is left to its default.
+        return this.client.sendRequest(null, null, null, null, null, null, getGenericCarouselItemsOrBuilder$forNumber.INSTANCE, continuation);
     }
 }

@@ -82,7 +82,7 @@ public final class getKountSessionId implements access$367300 {
                 openHelper = null;
             }
 
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -109,7 +109,7 @@ public final class getKountSessionId implements access$367300 {
                     openHelper = null;
                 }
 
-                openHelper.getDescriptor().values();
+                openHelper.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.db.Main$1();
             }
@@ -118,7 +118,7 @@ public final class getKountSessionId implements access$367300 {
             setPointTitle.Main$1(stmt, "");
             // The in-use flag is cleared only when stmt is the instance cached in deleteStatement.
             // Any other instance is left alone.
-            if (stmt == statement.getDescriptor.$values()) {
+            if (stmt == statement.getDescriptor.getValue()) {
                 statement.forNumber.set(false);
             }
 

@@ -83,7 +83,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
                 openHelper = null;
             }
 
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -110,7 +110,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
                     openHelper = null;
                 }
 
-                openHelper.getDescriptor().values();
+                openHelper.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.db.Main$1();
             }
@@ -119,7 +119,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
             setPointTitle.Main$1(stmt, "");
             // Only the statement cached in deleteStatement has its in-use flag cleared. Other
             // instances are untouched.
-            if (stmt == statement.getDescriptor.$values()) {
+            if (stmt == statement.getDescriptor.getValue()) {
                 statement.forNumber.set(false);
             }
 

@@ -11,7 +11,7 @@ class getLabelsListMainACTIVITYTYPE(
         // The order is the explicit producer, then the owner's defaults when it is a
         // getCardImageFieldBuilder, then the fallback constant.
         return extrasProducer?.invoke() ?: owner.value.let { storeOwner ->
-            (storeOwner as? getCardImageFieldBuilder)?.getDefaultViewModelCreationExtras()
-        } ?: CreationExtras._1.`Main$1`
+            (storeOwner as? getCardImageFieldBuilder)?.defaultViewModelCreationExtras
+        } ?: CreationExtras.Empty
     }
 }

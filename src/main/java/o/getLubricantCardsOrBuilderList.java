@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public class getLubricantCardsOrBuilderList implements access$155600 {
     private final mergeLubricantVehicleMetadata vehicle;
     private final Main$MapShelf shelf;
 
-    @getRelatedServiceCardsCount
+    @Inject
     getLubricantCardsOrBuilderList(mergeLubricantVehicleMetadata cards, mergeLubricantVehicleMetadata vehicle,
                           Main$MapShelf shelf, access$146502 options,
                           getWaypointsOrBuilder builder) {

@@ -19,7 +19,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
             setPointTitle.forNumber("");
             state = null;
         }
-        state.values.forNumber(str);
+        state.logoState.setValue(str);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
             setPointTitle.forNumber("");
             state = null;
         }
-        state.Main$1.forNumber(bitmap);
+        state.errorState.setValue(bitmap);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         }
         // Progress is not forwarded once the current state is the forNumber singleton, so a late
         // progress callback cannot replace that state.
-        if (((getRegisterLogin) state.$values).Main$ACTIVITY_TYPE() instanceof getLubricantNameBuilder.forNumber) {
+        if (state.brandState.getValue() instanceof getLubricantNameBuilder.forNumber) {
             return;
         }
         getRecommendationBrandNameBuilder current = $values;
@@ -55,6 +55,6 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         }
         // WebView progress runs from 0 to 100. Dividing by 100 gives a fraction from 0.0 to 1.0,
         // so 45 becomes 0.45.
-        target.$values.forNumber(new getLubricantNameBuilder._1(progress / 100.0f));
+        target.brandState.setValue(new getLubricantNameBuilder._1(progress / 100.0f));
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class getMemory extends ViewDataBinding {
@@ -22,6 +23,6 @@ public abstract class getMemory extends ViewDataBinding {
     public static getMemory forNumber(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflates with attachToParent false, so the caller must add the root view to viewGroup
         // itself.
-        return (getMemory) ViewDataBinding.$values(layoutInflater, 2131558642, viewGroup, false, clearWelcomeMessageShelf.$values());
+        return (getMemory) ViewDataBinding.inflateInternal(layoutInflater, 2131558642, viewGroup, false, DataBindingUtil.getDefaultComponent());
     }
 }

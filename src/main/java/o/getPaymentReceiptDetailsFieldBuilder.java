@@ -51,14 +51,14 @@ public final class getPaymentReceiptDetailsFieldBuilder extends getLegalPageBuil
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
                     // the LabelModel adapter is looked up from gson each time the property appears
-                    headLineModel.title = (LabelModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).Main$1(jsonReader);
+                    headLineModel.title = (LabelModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).read(jsonReader.in);
                 } else {
                     // an explicit null also clears a value set by an earlier duplicate
                     headLineModel.title = null;
                     jsonReader.Main$ACTIVITY_TYPE$1();
                 }
             } else if (hasValue) {
-                headLineModel.lead = (LabelModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).Main$1(jsonReader);
+                headLineModel.lead = (LabelModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class)).read(jsonReader.in);
             } else {
                 headLineModel.lead = null;
                 jsonReader.Main$ACTIVITY_TYPE$1();

@@ -49,7 +49,7 @@ public final class getPaymentReceiptDetailsOrBuilder extends getLegalPageBuilder
                 if (nextFieldId != 113) {
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
-                    dividerShelfModel.colorPalette = (ColorPalette) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).Main$1(jsonReader);
+                    dividerShelfModel.colorPalette = (ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class)).read(jsonReader.in);
                 } else {
                     // an explicit null clears any colorPalette set earlier
                     dividerShelfModel.colorPalette = null;

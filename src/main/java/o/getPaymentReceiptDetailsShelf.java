@@ -51,13 +51,13 @@ public final class getPaymentReceiptDetailsShelf extends getLegalPageBuilder imp
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
                     // the ImageModel adapter is looked up from gson each time the property appears
-                    settingRowIconModel.icon = (ImageModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ImageModel.class)).Main$1(jsonReader);
+                    settingRowIconModel.icon = (ImageModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ImageModel.class)).read(jsonReader.in);
                 } else {
                     settingRowIconModel.icon = null;
                     jsonReader.Main$ACTIVITY_TYPE$1();
                 }
             } else if (hasValue) {
-                settingRowIconModel.iconPosition = (Main.SettingsRow.SettingsIcon.IconPosition) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.SettingsRow.SettingsIcon.IconPosition.class)).Main$1(jsonReader);
+                settingRowIconModel.iconPosition = (Main.SettingsRow.SettingsIcon.IconPosition) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.SettingsRow.SettingsIcon.IconPosition.class)).read(jsonReader.in);
             } else {
                 // an explicit null clears any iconPosition set earlier
                 settingRowIconModel.iconPosition = null;

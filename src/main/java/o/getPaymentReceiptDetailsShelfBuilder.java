@@ -51,7 +51,7 @@ public final class getPaymentReceiptDetailsShelfBuilder extends getLegalPageBuil
                     // unrecognised ids go to the same call used for a leading null
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
-                    fuelTransactionsShelf.fuelTransactionsShelf = (FuelTransactionsModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(FuelTransactionsModel.class)).Main$1(jsonReader);
+                    fuelTransactionsShelf.fuelTransactionsShelf = (FuelTransactionsModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(FuelTransactionsModel.class)).read(jsonReader.in);
                 } else {
                     fuelTransactionsShelf.fuelTransactionsShelf = null;
                     jsonReader.Main$ACTIVITY_TYPE$1();

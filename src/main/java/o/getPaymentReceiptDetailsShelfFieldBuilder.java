@@ -51,7 +51,7 @@ public final class getPaymentReceiptDetailsShelfFieldBuilder extends getLegalPag
                     // unrecognised ids go to the same call used for a leading null
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
-                    callToActionShelf.callToActionShelf = (CallToActionModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(CallToActionModel.class)).Main$1(jsonReader);
+                    callToActionShelf.callToActionShelf = (CallToActionModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(CallToActionModel.class)).read(jsonReader.in);
                 } else {
                     callToActionShelf.callToActionShelf = null;
                     jsonReader.Main$ACTIVITY_TYPE$1();

@@ -51,7 +51,7 @@ public final class getPaymentReceiptDetailsShelfOrBuilder extends getLegalPageBu
                     // unrecognised ids go to the same call used for a leading null
                     jsonReader.Main$AUTH_SYSTEM$1();
                 } else if (hasValue) {
-                    buttonGroupShelf.btnGroupModel = (ButtonGroupModel) gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ButtonGroupModel.class)).Main$1(jsonReader);
+                    buttonGroupShelf.btnGroupModel = (ButtonGroupModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ButtonGroupModel.class)).read(jsonReader.in);
                 } else {
                     buttonGroupShelf.btnGroupModel = null;
                     jsonReader.Main$ACTIVITY_TYPE$1();

@@ -209,7 +209,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         try {
             this.favouriteSiteInsert.$values(favouriteSite);
             // This is reached only when the insert returned normally.
-            this.db.forNumber_3.getDescriptor().values();
+            this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -221,7 +221,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         this.db.forNumber();
         try {
             this.locationDetailsInsert.$values(location);
-            this.db.forNumber_3.getDescriptor().values();
+            this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -233,7 +233,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         this.db.forNumber();
         try {
             this.locationMapInsert.$values(location);
-            this.db.forNumber_3.getDescriptor().values();
+            this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -245,7 +245,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         this.db.forNumber();
         try {
             this.locationListInsert.$values(location);
-            this.db.forNumber_3.getDescriptor().values();
+            this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -257,7 +257,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         this.db.forNumber();
         try {
             this.localFavouriteSiteInsert.$values(location);
-            this.db.forNumber_3.getDescriptor().values();
+            this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.db.Main$1();
         }
@@ -273,13 +273,13 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
             this.db.forNumber();
             try {
                 statement.forNumber();
-                this.db.forNumber_3.getDescriptor().values();
+                this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.db.Main$1();
             }
         } finally {
             // give the shared statement back for reuse
-            if (statement == this.deleteLocationMap.getDescriptor.$values()) {
+            if (statement == this.deleteLocationMap.getDescriptor.getValue()) {
                 // The flag is cleared only when the statement handed out is the one held in
                 // getDescriptor. Any other statement leaves the flag untouched.
                 this.deleteLocationMap.forNumber.set(false);
@@ -297,13 +297,13 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
             this.db.forNumber();
             try {
                 statement.forNumber();
-                this.db.forNumber_3.getDescriptor().values();
+                this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.db.Main$1();
             }
         } finally {
             // give the shared statement back for reuse
-            if (statement == this.deleteLocationList.getDescriptor.$values()) {
+            if (statement == this.deleteLocationList.getDescriptor.getValue()) {
                 this.deleteLocationList.forNumber.set(false);
             }
         }
@@ -319,13 +319,13 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
             this.db.forNumber();
             try {
                 statement.forNumber();
-                this.db.forNumber_3.getDescriptor().values();
+                this.db.forNumber_3.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.db.Main$1();
             }
         } finally {
             // give the shared statement back for reuse
-            if (statement == this.deleteLocalFavouriteSites.getDescriptor.$values()) {
+            if (statement == this.deleteLocalFavouriteSites.getDescriptor.getValue()) {
                 this.deleteLocalFavouriteSites.forNumber.set(false);
             }
         }

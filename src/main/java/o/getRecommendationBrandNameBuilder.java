@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds state objects for one brand view. Only forNumber is public, and the listener container
  * starts empty.
  */
 public final class getRecommendationBrandNameBuilder {
-    final Main$CardItem<clearRecommendationBrandName> listeners;
+    final SnapshotStateList<clearRecommendationBrandName> listeners;
     final MutableState placeholderState;
     public final MutableState forNumber;
     final MutableState brandState;
@@ -23,6 +24,6 @@ public final class getRecommendationBrandNameBuilder {
         this.brandState = access$119300.Main$1(getLubricantNameBuilder.getDescriptor.$values, null);
         this.logoState = access$119300.Main$1(null, null);
         this.errorState = access$119300.Main$1(null, null);
-        this.listeners = new Main$CardItem<>();
+        this.listeners = new SnapshotStateList<>();
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import android.os.Build;
 
@@ -19,7 +20,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
     // Override values, only read while the override flag is set
     private final hasTagline tagline;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getRewardsButtonFieldBuilder(hasSelectedPumpShelf preferencesUtils, getSelectedPumpShelfOrBuilder strings, hasTagline bpDebugPreferencesUtil) {
         setPointTitle.Main$1(preferencesUtils, "");
         setPointTitle.Main$1(strings, "");

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ import unnamed.Main;
 public final class getRewardsButtonOrBuilder implements hasDownloadButton {
     private final clearSelectedPumpShelf repository;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getRewardsButtonOrBuilder(clearSelectedPumpShelf bpMeRepository) {
         setPointTitle.Main$1(bpMeRepository, "");
         this.repository = bpMeRepository;

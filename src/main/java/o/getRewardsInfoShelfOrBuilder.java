@@ -4,6 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ConsentShelfModel;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.util.List;
@@ -119,22 +120,22 @@ public final class getRewardsInfoShelfOrBuilder extends getLegalPageBuilder impl
 						} else if (present) {
 							// Nested values go through the Gson adapter for their type. A null
 							// token skips the adapter and stores null.
-							parsed = gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
-									.Main$1(reader);
+							parsed = gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
+									.read(reader.in);
 							model.colorPalette = (ColorPalette) parsed;
 						} else {
 							model.colorPalette = null;
 							reader.Main$ACTIVITY_TYPE$1();
 						}
 					} else if (present) {
-						model.consentItems = (List) gson.getDescriptor(new mergePumpSelectorShelf()).Main$1(reader);
+						model.consentItems = (List) gson.getAdapter(TypeToken.get(new mergePumpSelectorShelf().forNumber)).read(reader.in);
 					} else {
 						model.consentItems = null;
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 				} else if (present) {
-					parsed = gson.getDescriptor(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
-							.Main$1(reader);
+					parsed = gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
+							.read(reader.in);
 					model.visibility = (Main.VISIBILITY) parsed;
 				} else {
 					model.visibility = null;

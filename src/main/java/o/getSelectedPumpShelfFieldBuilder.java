@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,7 +27,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     private final Context context;
     public final SharedPreferences preferences;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public getSelectedPumpShelfFieldBuilder(Context context) {
         setPointTitle.Main$1(context, "");
         this.context = context;

@@ -61,7 +61,7 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
         return setDownloadButton._1(auth)
     }
 
-    override fun `Main$ACTIVITY_TYPE`(request: Main.Request): Any {
+    override fun `Main$ACTIVITY_TYPE`(request: Main.Request): setDownloadButton<Main.Response> {
         // The same channel backs the stub and is passed on, so sendRequest can release it when it
         // finishes.
         val channel = this.getDescriptor()
@@ -72,7 +72,7 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
 
     override fun `Main$ACTIVITY_TYPE`(
         request: Main.ServiceRequest
-    ): Any {
+    ): setDownloadButton<Main.ServiceResponse> {
         val channel = this.getDescriptor()
         val stub = MainServiceGrpc.newBlockingStub(channel)
         return this.sendServiceRequest(

@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class getThreedsAuthenticateContextFieldBuilder {
     public static final getThreedsAuthenticateContextFieldBuilder Main$1 = new getThreedsAuthenticateContextFieldBuilder();

@@ -306,7 +306,7 @@ public final class getUseRewards implements getTransactionId {
         try {
             this.accountInsertionAdapter.$values(accountEntity);
             // mark the transaction successful
-            this.database.forNumber_3.getDescriptor().values();
+            this.database.forNumber_3.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }
@@ -324,14 +324,14 @@ public final class getUseRewards implements getTransactionId {
             this.database.forNumber();
             try {
                 acquire.forNumber();
-                this.database.forNumber_3.getDescriptor().values();
+                this.database.forNumber_3.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.database.Main$1();
             }
         } finally {
             mergeCardQrcodeImage statement = this.deleteMonthlyTransactionsStatement;
             // release the shared statement if it is the cached one
-            if (acquire == statement.getDescriptor.$values()) {
+            if (acquire == statement.getDescriptor.getValue()) {
                 statement.forNumber.set(false);
             }
         }
@@ -349,13 +349,13 @@ public final class getUseRewards implements getTransactionId {
             this.database.forNumber();
             try {
                 acquire.forNumber();
-                this.database.forNumber_3.getDescriptor().values();
+                this.database.forNumber_3.getDescriptor().setTransactionSuccessful();
             } finally {
                 this.database.Main$1();
             }
         } finally {
             mergeCardQrcodeImage statement = this.deleteAllTransactionsStatement;
-            if (acquire == statement.getDescriptor.$values()) {
+            if (acquire == statement.getDescriptor.getValue()) {
                 statement.forNumber.set(false);
             }
         }

@@ -211,7 +211,7 @@ public final class getWaveBorderFieldBuilder
                     setPointTitle.forNumber("");
                     helper = null;
                 }
-                helper.getDescriptor().values();
+                helper.getDescriptor().setTransactionSuccessful();
             }
             finally
             {
@@ -223,7 +223,7 @@ public final class getWaveBorderFieldBuilder
         {
             setPointTitle.Main$1(statement, "");
             // only the shared cached statement gets marked as free again
-            if(statement == myCarLicenseDeletionAdapter.getDescriptor.$values())
+            if(statement == myCarLicenseDeletionAdapter.getDescriptor.getValue())
                 myCarLicenseDeletionAdapter.forNumber.set(false);
         }
     }
@@ -242,7 +242,7 @@ public final class getWaveBorderFieldBuilder
                 setPointTitle.forNumber("");
                 helper = null;
             }
-            helper.getDescriptor().values();
+            helper.getDescriptor().setTransactionSuccessful();
         }
         finally
         {
@@ -432,7 +432,7 @@ public final class getWaveBorderFieldBuilder
                 setPointTitle.forNumber("");
                 helper = null;
             }
-            helper.getDescriptor().values();
+            helper.getDescriptor().setTransactionSuccessful();
         }
         finally
         {
@@ -454,7 +454,7 @@ public final class getWaveBorderFieldBuilder
                 setPointTitle.forNumber("");
                 helper = null;
             }
-            helper.getDescriptor().values();
+            helper.getDescriptor().setTransactionSuccessful();
         }
         finally
         {
@@ -556,7 +556,7 @@ public final class getWaveBorderFieldBuilder
                 setPointTitle.forNumber("");
                 helper = null;
             }
-            helper.getDescriptor().values();
+            helper.getDescriptor().setTransactionSuccessful();
         }
         finally
         {
@@ -659,7 +659,7 @@ public final class getWaveBorderFieldBuilder
                     setPointTitle.forNumber("");
                     helper = null;
                 }
-                helper.getDescriptor().values();
+                helper.getDescriptor().setTransactionSuccessful();
             }
             finally
             {
@@ -669,7 +669,7 @@ public final class getWaveBorderFieldBuilder
         finally
         {
             setPointTitle.Main$1(statement, "");
-            if(statement == findMyCarLicenseDeletionAdapter.getDescriptor.$values())
+            if(statement == findMyCarLicenseDeletionAdapter.getDescriptor.getValue())
                 findMyCarLicenseDeletionAdapter.forNumber.set(false);
         }
     }
@@ -691,7 +691,7 @@ public final class getWaveBorderFieldBuilder
                     setPointTitle.forNumber("");
                     helper = null;
                 }
-                helper.getDescriptor().values();
+                helper.getDescriptor().setTransactionSuccessful();
             }
             finally
             {
@@ -701,7 +701,7 @@ public final class getWaveBorderFieldBuilder
         finally
         {
             setPointTitle.Main$1(statement, "");
-            if(statement == myLubricantsDeletionAdapter.getDescriptor.$values())
+            if(statement == myLubricantsDeletionAdapter.getDescriptor.getValue())
                 myLubricantsDeletionAdapter.forNumber.set(false);
         }
     }
@@ -723,7 +723,7 @@ public final class getWaveBorderFieldBuilder
                     setPointTitle.forNumber("");
                     helper = null;
                 }
-                helper.getDescriptor().values();
+                helper.getDescriptor().setTransactionSuccessful();
             }
             finally
             {
@@ -733,7 +733,7 @@ public final class getWaveBorderFieldBuilder
         finally
         {
             setPointTitle.Main$1(statement, "");
-            if(statement == myCarDeletionAdapter.getDescriptor.$values())
+            if(statement == myCarDeletionAdapter.getDescriptor.getValue())
                 myCarDeletionAdapter.forNumber.set(false);
         }
     }

@@ -79,7 +79,7 @@ public final class hasErrorShelf implements access$103200 {
             openHelper = null;
          }
          // Reached only if the insert did not throw.
-         openHelper.getDescriptor().values();
+         openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
          this.database.Main$1();
       }

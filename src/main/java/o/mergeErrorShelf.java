@@ -74,7 +74,7 @@ public final class mergeErrorShelf implements getErrorShelfBuilder
                 setPointTitle.forNumber("");
                 forNumber_3 = null;
             }
-            forNumber_3.getDescriptor().values();
+            forNumber_3.getDescriptor().setTransactionSuccessful();
         }
         finally {
             this.database.Main$1();

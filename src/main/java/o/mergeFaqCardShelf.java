@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Data binding for one card. Dirty bits: 1 is the view model, 2 the presenter, 4 view-model field
  * 35, and 8 the first bind.
  */
-public final class mergeFaqCardShelf extends removeLegalListShelf implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class mergeFaqCardShelf extends removeLegalListShelf implements InputTextboxClickListener.Selector {
     private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final MaterialCardView cardView;
@@ -39,7 +39,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Mai
         this.valueOf.setTag(null);
         this.getDescriptorForType.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.clickListener = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+        this.clickListener = new InputTextboxClickListener(this, 1);
         synchronized (this) {
             // 8 is the first-bind bit. The initial pass attaches the click listener, and because
             // 13 includes 8 it also runs the text block.
@@ -189,7 +189,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Mai
     }
 
     @Override
-    public final void $values(int i) {
+    public final void select(int i) {
         boolean hasPresenter;
         access$126402 faqCardPresenter = this.$values;
         access$126502 faqCardViewModel = this.values;

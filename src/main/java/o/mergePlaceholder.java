@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 public final class mergePlaceholder {
 
@@ -8,7 +9,7 @@ public final class mergePlaceholder {
    public final getContentShelfFieldBuilder forNumber;
 
 
-   @getRelatedServiceCardsCount
+   @Inject
    public mergePlaceholder(getContentShelfFieldBuilder value) {
       setPointTitle.Main$1(value, "");
       this.forNumber = value;

@@ -124,7 +124,7 @@ public final class mergeStoreOffersShelf implements mergePaymentSummary {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }

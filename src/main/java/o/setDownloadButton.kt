@@ -2,7 +2,7 @@ package o
 
 /**
  * The app's result of a load: [ACTIVITY_TYPE] while loading (with any data already at hand),
- * [_1] on success, [forNumber] on error. [Main$1] is the data each carries.
+ * [_1] on success, [forNumber] on error. `Main$1` is the data each carries.
  */
 sealed class setDownloadButton<T>(@JvmField val `Main$1`: T?) {
 

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 /**
  * Holds one builder. The field is final, so it is fixed at construction.
@@ -6,7 +7,7 @@ package o;
 public final class setInputTextboxType {
     public final Main$GenericBottomShelf$Builder builder;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public setInputTextboxType(Main$GenericBottomShelf$Builder builder) {
         setPointTitle.Main$1(builder, "");
         this.builder = builder;

@@ -1,4 +1,5 @@
 package o;
+import javax.inject.Inject;
 
 /**
  * Holds one list. The field is final, so it is fixed at construction.
@@ -6,7 +7,7 @@ package o;
 public final class setInputTextboxTypeValue {
     public final getWhenSwipingDownActionOrBuilderList list;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public setInputTextboxTypeValue(getWhenSwipingDownActionOrBuilderList getwhenswipingdownactionorbuilderlist) {
         setPointTitle.Main$1(getwhenswipingdownactionorbuilderlist, "");
         this.list = getwhenswipingdownactionorbuilderlist;

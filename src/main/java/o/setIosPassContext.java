@@ -2,11 +2,14 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import com.bp.bpme.global.ros.ui.ROSActivity;
 
 import java.util.List;
 
-public final class setIosPassContext implements getTooltip.ACTIVITY_TYPE {
+public final class setIosPassContext implements NavController.OnDestinationChangedListener {
     private List list;
     private ROSActivity activity;
 
@@ -16,7 +19,7 @@ public final class setIosPassContext implements getTooltip.ACTIVITY_TYPE {
     }
 
     @Override
-    public final void forNumber(getTooltip gettooltip, setTooltipBytes settooltipbytes, Bundle bundle) {
+    public final void onDestinationChanged(NavController gettooltip, NavDestination settooltipbytes, Bundle bundle) {
         ROSActivity.Main$1(this.list, this.activity, gettooltip, settooltipbytes);
     }
 }

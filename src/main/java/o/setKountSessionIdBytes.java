@@ -160,7 +160,7 @@ public final class setKountSessionIdBytes implements clearTransactionId {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-public final class setMemory extends clearCpu implements Main$INPUT_TEXTBOX_TYPE$1.ACTIVITY_TYPE {
+public final class setMemory extends clearCpu implements InputTextboxClickListener.Selector {
     private static final SparseIntArray indexMap = null;
     private static final ViewDataBinding.ACTIVITY_TYPE bindingInfo = null;
     private final ConstraintLayout cardFlowLayout;
@@ -38,7 +38,7 @@ public final class setMemory extends clearCpu implements Main$INPUT_TEXTBOX_TYPE
         this.cardFlowLayout = constraintLayout;
         constraintLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.clickListener = new Main$INPUT_TEXTBOX_TYPE$1(this, 1);
+        this.clickListener = new InputTextboxClickListener(this, 1);
         synchronized (this) {
             // Only the first-bind bit, which makes the first pass set both the text and the click
             // listener.
@@ -171,7 +171,7 @@ public final class setMemory extends clearCpu implements Main$INPUT_TEXTBOX_TYPE
     }
 
     @Override
-    public final void $values(int i) {
+    public final void select(int i) {
         // A click is dropped unless both listener and item are set; it passes on the item's
         // call-to-action.
         access$126402 access126402 = this.values;

@@ -82,7 +82,7 @@ public final class setPumpNumber implements setKountSessionId {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             // Runs even when the insert throws.
             this.database.Main$1();

@@ -16,12 +16,10 @@ import java.util.List;
 public final class setPumpSelectorShelf implements getErrorPageBuilder<GenericShelfItemClass.SmallTileModel> {
     @Override // o.getErrorPageBuilder
     public final GenericShelfItemClass.SmallTileModel createInstance(Type type) {
-        // The trailing int arguments are Kotlin default-argument masks.
-        IconModel icon = new IconModel(null, null, null, null, null, null, 23, null);
+        IconModel icon = new IconModel(null, null, null, null, Collections.emptyList(), null);
         // The singleton list means the label group always holds exactly one action, and that list
         // cannot be resized.
-        List actions = Collections.singletonList(new ActionsModel(null, null, null, null, null, null, null, false, null,
-                null, null, null, null, null, null, null, null, null, null, 524287, null));
+        List actions = Collections.singletonList(new ActionsModel());
         setPointTitle.$values(actions, "");
         LabelGroupModel labelGroup = new LabelGroupModel(null, actions, null, null, null);
         return new GenericShelfItemClass.SmallTileModel(icon, labelGroup, null, null);

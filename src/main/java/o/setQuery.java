@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only iterator over long values. next boxes whatever getDescriptor returns.
  */
-public abstract class setQuery implements Iterator, access$52302 {
+public abstract class setQuery implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract long getDescriptor();
 
     @Override // java.util.Iterator

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -75,7 +76,7 @@ public final class setRegisterOtpPage extends getLegalPageBuilder implements Mai
                     // An explicit null clears the map, and its token must still be consumed to
                     // keep the reader aligned.
                     if (isNonNull) {
-                        result.fields = (TreeMap<Integer, UnknownFieldSet.Field>) gson.getDescriptor(new setRosPermissionsPage()).Main$1(in);
+                        result.fields = (TreeMap<Integer, UnknownFieldSet.Field>) gson.getAdapter(TypeToken.get(new setRosPermissionsPage().forNumber)).read(in.in);
                     } else {
                         result.fields = null;
                         in.Main$ACTIVITY_TYPE$1();

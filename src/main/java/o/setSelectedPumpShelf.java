@@ -20,6 +20,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.spla
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.TransactionItem;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -50,7 +51,7 @@ public final class setSelectedPumpShelf {
         // class literal would lose to erasure.
         Type type = new getSitesListPageBuilder<LanguageCode>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(languageCode, type);
+        String json = GSON.toJson(languageCode, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -67,7 +68,7 @@ public final class setSelectedPumpShelf {
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         // A null str gives null without calling Gson, and that null still goes through
         // setPointTitle.$values before it is returned.
-        LanguageCode languageCode = (LanguageCode) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        LanguageCode languageCode = (LanguageCode) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(languageCode, "");
         return languageCode;
     }
@@ -81,7 +82,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends String>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -95,7 +96,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<String> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<String> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -104,7 +105,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionData>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -115,7 +116,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<TransactionData> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<TransactionData> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -124,7 +125,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItemData>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -135,7 +136,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<TransactionItemData> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<TransactionItemData> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -144,7 +145,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItem>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -155,7 +156,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<TransactionItem> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<TransactionItem> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -164,7 +165,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends LoyaltyCardShelfModel>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -175,7 +176,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<LoyaltyCardShelfModel> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<LoyaltyCardShelfModel> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -184,7 +185,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TabBarShelf>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -195,7 +196,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<TabBarShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<TabBarShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -204,7 +205,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends MapsShelf>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -215,7 +216,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<MapsShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<MapsShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -226,7 +227,7 @@ public final class setSelectedPumpShelf {
     public static String getDescriptor(ActionsModel actionsModel) {
         Type type = new getSitesListPageBuilder<ActionsModel>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(actionsModel, type);
+        String json = GSON.toJson(actionsModel, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -241,14 +242,14 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (ActionsModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (ActionsModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     public static String $values(ImageModel imageModel) {
         setPointTitle.Main$1(imageModel, "");
         Type type = new getSitesListPageBuilder<ImageModel>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(imageModel, type);
+        String json = GSON.toJson(imageModel, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -259,7 +260,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        ImageModel imageModel = (ImageModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        ImageModel imageModel = (ImageModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(imageModel, "");
         return imageModel;
     }
@@ -271,7 +272,7 @@ public final class setSelectedPumpShelf {
     public static String Main$ACTIVITY_TYPE(ActionableRowModel actionableRowModel) {
         Type type = new getSitesListPageBuilder<ActionableRowModel>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(actionableRowModel, type);
+        String json = GSON.toJson(actionableRowModel, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -286,14 +287,14 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (ActionableRowModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (ActionableRowModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     public static String valueOf(List<SplashScreenModel> list) {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends SplashScreenModel>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -304,7 +305,7 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<SplashScreenModel> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<SplashScreenModel> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
@@ -313,7 +314,7 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(list, "");
         Type type = new getSitesListPageBuilder<List<? extends BackGroundShelf>>() {
         }.forNumber;
-        String json = GSON.Main$ACTIVITY_TYPE(list, type);
+        String json = GSON.toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -324,14 +325,14 @@ public final class setSelectedPumpShelf {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        List<BackGroundShelf> list = (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        List<BackGroundShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
         setPointTitle.$values(list, "");
         return list;
     }
 
     /**
      * A new Gson is built on every call. It registers setPumpSelectorShelf for
-     * GenericShelfItemClass.SmallTileModel and setLoyaltyRewardInformationShelf for
+     * GenericShelfItemClass.SmallTileModel and GenericShelfItemAdapter for
      * GenericShelfItemClass. The matching writer registers only the second, so SmallTileModel
      * handling differs between reading and writing.
      */
@@ -339,10 +340,10 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) GenericShelfItemClass.SmallTileModel.class, new setPumpSelectorShelf()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) GenericShelfItemClass.SmallTileModel.class, new setPumpSelectorShelf()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         // A null str returns null. The result skips setPointTitle.$values.
-        return (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
@@ -352,14 +353,14 @@ public final class setSelectedPumpShelf {
     public static String Main$ACTIVITY_TYPE(List<GenericShelfItemClass> list) {
         Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber().Main$ACTIVITY_TYPE(list, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create().toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
 
     /**
      * Reading registers three handlers: access$182700 for ShelfItemClass.ROSLabel,
-     * Main$FuelTransactions for ShelfItemClass, and setLoyaltyRewardInformationShelf for
+     * FuelTransactions.ScreenContentSerializer for ShelfItemClass, and GenericShelfItemAdapter for
      * GenericShelfItemClass. The writer below omits the ROSLabel one. Keep the two sets in step if
      * the stored form of either type changes.
      */
@@ -367,9 +368,9 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (List) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
@@ -379,19 +380,19 @@ public final class setSelectedPumpShelf {
     public static String Main$1(List<ShelfItemClass> list) {
         Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).Main$1((Type) GenericShelfItemClass.class, new setLoyaltyRewardInformationShelf()).forNumber().Main$ACTIVITY_TYPE(list, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create().toJson(list, type);
         setPointTitle.$values(json, "");
         return json;
     }
 
     /**
-     * Registers only Main$FuelTransactions for ShelfItemClass. The reader Main$1(String) also
+     * Registers only FuelTransactions.ScreenContentSerializer for ShelfItemClass. The reader Main$1(String) also
      * registers access$182700 for ShelfItemClass.ROSLabel.
      */
     public static String forNumber(ContentShelfModel contentShelfModel) {
         Type type = new getSitesListPageBuilder<ContentShelfModel>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(contentShelfModel, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(contentShelfModel, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -403,9 +404,9 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ContentShelfModel>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (ContentShelfModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (ContentShelfModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
@@ -415,7 +416,7 @@ public final class setSelectedPumpShelf {
     public static String $values(GenericCarouselShelf genericCarouselShelf) {
         Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(genericCarouselShelf, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(genericCarouselShelf, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -427,9 +428,9 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (GenericCarouselShelf) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (GenericCarouselShelf) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
@@ -438,7 +439,7 @@ public final class setSelectedPumpShelf {
     public static String Main$ACTIVITY_TYPE(TransactionDetailsShelf transactionDetailsShelf) {
         Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber().Main$ACTIVITY_TYPE(transactionDetailsShelf, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(transactionDetailsShelf, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -450,9 +451,9 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ShelfItemClass.ROSLabel.class, new access$182700()).Main$1((Type) ShelfItemClass.class, new Main$FuelTransactions()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (TransactionDetailsShelf) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (TransactionDetailsShelf) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
@@ -462,7 +463,7 @@ public final class setSelectedPumpShelf {
     public static String $values(ConsentShelfModel consentShelfModel) {
         Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
         }.forNumber;
-        String json = new getConsentCapturePageBuilder().Main$1((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).forNumber().Main$ACTIVITY_TYPE(consentShelfModel, type);
+        String json = new GsonBuilder().registerTypeAdapter((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).create().toJson(consentShelfModel, type);
         setPointTitle.$values(json, "");
         return json;
     }
@@ -474,8 +475,8 @@ public final class setSelectedPumpShelf {
         setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
         }.forNumber;
-        Gson gson = new getConsentCapturePageBuilder().Main$1((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).forNumber();
+        Gson gson = new GsonBuilder().registerTypeAdapter((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        return (ConsentShelfModel) (str == null ? null : gson.Main$ACTIVITY_TYPE(new StringReader(str), typeToken));
+        return (ConsentShelfModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 }

@@ -192,7 +192,7 @@ public final class setSiteId implements setSiteIdBytes {
         setPointTitle.forNumber("");
         openHelper = null;
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       // Runs on every path, so the transaction opened above is always ended, even when the insert
       // throws.
@@ -212,7 +212,7 @@ public final class setSiteId implements setSiteIdBytes {
         setPointTitle.forNumber("");
         openHelper = null;
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       __db.Main$1();
     }
@@ -230,7 +230,7 @@ public final class setSiteId implements setSiteIdBytes {
         setPointTitle.forNumber("");
         openHelper = null;
       }
-      openHelper.getDescriptor().values();
+      openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
       __db.Main$1();
     }

@@ -33,7 +33,7 @@ public final class setUseRewards implements setPumpNumberBytes {
                 setPointTitle.forNumber("");
                 openHelper = null;
             }
-            openHelper.getDescriptor().values();
+            openHelper.getDescriptor().setTransactionSuccessful();
         } finally {
             this.database.Main$1();
         }

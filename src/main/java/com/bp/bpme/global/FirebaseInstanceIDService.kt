@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.Random
+import android.util.Log
+import o.NotificationChannels as NotificationHelper
 
 class FirebaseInstanceIDService : FirebaseMessagingService() {
 
@@ -85,6 +87,10 @@ class FirebaseInstanceIDService : FirebaseMessagingService() {
         }
 
     }
+
+    private fun log(data: String) = Log.d(tag, data)
+
+    private fun flags() = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
     // A network error keeps the user treated as authenticated; any other error does not
     private suspend fun isAuthenticated(): Boolean {

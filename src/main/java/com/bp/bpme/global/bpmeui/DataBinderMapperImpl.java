@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Main$HealthCheckPageEntity$Builder;
-import o.Main$HealthCheckPageEntityOrBuilder;
-import o.Main$HealthCheckRequest;
-import o.Main$HealthCheckRequestOrBuilder;
-import o.Main$HealthCheckResponse;
-import o.Main$HealthCheckResponse$1;
-import o.Main$HealthCheckResponseOrBuilder;
-import o.Main$HelpPageEntity$1;
-import o.Main$HideShelfWithIdAction$1;
+import o.HealthCheckPageEntityBuilder;
+import o.HealthCheckPageEntityOrBuilder;
+import o.HealthCheckRequest;
+import o.HealthCheckRequestOrBuilder;
+import o.HealthCheckResponse;
+import o.HealthCheckResponseBindingImpl;
+import o.HealthCheckResponseOrBuilder;
+import o.HelpPageEntityBindingImpl;
+import o.HideShelfWithIdActionBindingImpl;
 import o.access$29702;
 import o.access$30000;
 import o.access$316800;
@@ -35,11 +35,11 @@ import o.access$390300;
 import o.access$390400;
 import o.addAllLegalListShelf;
 import o.addLegalListShelf;
-import o.clearLoyaltyCardShelf;
+import androidx.databinding.DataBinderMapper;
 import o.clearMemory;
 import o.ensureLegalListShelfIsMutable;
-import o.getAccountVerificationShelfBuilder;
-import o.getCpu;
+import androidx.databinding.DataBindingComponent;
+import o.ActionableRowBindingImpl;
 import o.getCpuBytes;
 import o.getFaqCardShelfBuilder;
 import o.getLegalListShelf;
@@ -59,7 +59,7 @@ import o.setServerUptime;
  * Maps this module's layout resource ids to their ViewDataBinding classes. Layouts from other
  * modules are left to the mappers listed by Main$1.
  */
-public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Sized for the 44 entries below. Each value is a 1-based case number in the switch of
      * Main$ACTIVITY_TYPE, so values must stay positive, unique, and in step with those cases.
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
     }
 
     @Override
-    public final ViewDataBinding Main$ACTIVITY_TYPE(getAccountVerificationShelfBuilder dataBindingComponent, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an absent key. Any id not in the table therefore lands
         // in the null return below.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -148,27 +148,27 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for bp_bottom_sheet_item is invalid. Received: ".concat(String.valueOf(tag)));
             case 3:
                 if ("layout/carousel_offer_item_0".equals(tag)) {
-                    return new Main$HealthCheckRequest(dataBindingComponent, view);
+                    return new HealthCheckRequest(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for carousel_offer_item is invalid. Received: ".concat(String.valueOf(tag)));
             case 4:
                 if ("layout/carousel_redeem_item_0".equals(tag)) {
-                    return new Main$HealthCheckPageEntity$Builder(dataBindingComponent, view);
+                    return new HealthCheckPageEntityBuilder(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for carousel_redeem_item is invalid. Received: ".concat(String.valueOf(tag)));
             case 5:
                 if ("layout/carousel_shelf_0".equals(tag)) {
-                    return new Main$HealthCheckPageEntityOrBuilder(dataBindingComponent, view);
+                    return new HealthCheckPageEntityOrBuilder(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for carousel_shelf is invalid. Received: ".concat(String.valueOf(tag)));
             case 6:
                 if ("layout/custom_button_group_0".equals(tag)) {
-                    return new Main$HealthCheckResponse(dataBindingComponent, view);
+                    return new HealthCheckResponse(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for custom_button_group is invalid. Received: ".concat(String.valueOf(tag)));
             case 7:
                 if ("layout/custom_label_group_0".equals(tag)) {
-                    return new Main$HealthCheckRequestOrBuilder(dataBindingComponent, view);
+                    return new HealthCheckRequestOrBuilder(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for custom_label_group is invalid. Received: ".concat(String.valueOf(tag)));
             case 8:
@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for fragment_ros_transaction_details is invalid. Received: ".concat(String.valueOf(tag)));
             case 14:
                 if ("layout/item_actionable_row_0".equals(tag)) {
-                    return new getCpu(dataBindingComponent, view);
+                    return new ActionableRowBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_actionable_row is invalid. Received: ".concat(String.valueOf(tag)));
             case 15:
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for item_button_group is invalid. Received: ".concat(String.valueOf(tag)));
             case 16:
                 if ("layout/item_button_model_0".equals(tag)) {
-                    return new Main$HealthCheckResponse$1(dataBindingComponent, view);
+                    return new HealthCheckResponseBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_button_model is invalid. Received: ".concat(String.valueOf(tag)));
             case 17:
@@ -241,7 +241,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for item_consent_shelf is invalid. Received: ".concat(String.valueOf(tag)));
             case 21:
                 if ("layout/item_custom_header_view_0".equals(tag)) {
-                    return new Main$HealthCheckResponseOrBuilder(dataBindingComponent, view);
+                    return new HealthCheckResponseOrBuilder(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_custom_header_view is invalid. Received: ".concat(String.valueOf(tag)));
             case 22:
@@ -293,7 +293,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for item_label_group is invalid. Received: ".concat(String.valueOf(tag)));
             case 31:
                 if ("layout/item_label_model_0".equals(tag)) {
-                    return new Main$HelpPageEntity$1(dataBindingComponent, view);
+                    return new HelpPageEntityBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_label_model is invalid. Received: ".concat(String.valueOf(tag)));
             case 32:
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
                 throw new IllegalArgumentException("The tag for item_tagline_shelf is invalid. Received: ".concat(String.valueOf(tag)));
             case 43:
                 if ("layout/item_text_link_model_0".equals(tag)) {
-                    return new Main$HideShelfWithIdAction$1(dataBindingComponent, view);
+                    return new HideShelfWithIdActionBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_text_link_model is invalid. Received: ".concat(String.valueOf(tag)));
             case 44:
@@ -373,7 +373,7 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
      * keeps the tag rule for known layouts.
      */
     @Override
-    public final ViewDataBinding $values(getAccountVerificationShelfBuilder dataBindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Throws only when views is non-empty, layoutId is in the table, and views[0] has no tag.
         // A null or empty array, an unknown layout, or a tagged first view all fall through to
         // null. Only views[0] is checked.
@@ -388,10 +388,10 @@ public class DataBinderMapperImpl extends clearLoyaltyCardShelf {
      * and bpmedatalayer. Each call builds new instances.
      */
     @Override
-    public final List<clearLoyaltyCardShelf> Main$1() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 3 matches the three mappers added below, so a new dependency mapper means one
         // more add here.
-        ArrayList<clearLoyaltyCardShelf> arrayList = new ArrayList<>(3);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.bp.bpme.global.bpmecommon.DataBinderMapperImpl());
         arrayList.add(new com.bp.bpme.global.bpmedatalayer.DataBinderMapperImpl());

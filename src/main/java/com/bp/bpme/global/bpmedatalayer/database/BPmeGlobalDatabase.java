@@ -1,6 +1,6 @@
 package com.bp.bpme.global.bpmedatalayer.database;
 
-import androidx.room.RoomDatabase;
+import o.clearCardQrcodeImage;
 
 import o.getBeginFuelingButtonShelfOrBuilder;
 import o.setSiteIdBytes;
@@ -50,7 +50,7 @@ import o.getTransactionId;
  * means adding one more accessor of this shape; callers reach every table only through these
  * methods.
  */
-public abstract class BPmeGlobalDatabase extends RoomDatabase {
+public abstract class BPmeGlobalDatabase extends clearCardQrcodeImage {
 
     public abstract getSiteIdBytes getCloseButtonOrBuilder();
 

@@ -34,7 +34,10 @@ import o.Main$FuelCompletePageEntityOrBuilder;
 import o.Main$FuelContextOrBuilder;
 import o.Main$FuelErrorPageEntity$1;
 import o.OpenHelperDelegate;
+import o.PaymentSettingsScreenDao;
 import o.RegistrationDao_Impl;
+import o.UspDao;
+import o.UspVariantDao;
 import o.access$103102;
 import o.access$103200;
 import o.access$103202;
@@ -2051,7 +2054,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.getColorPaletteOrBuilder == null) {
-                    this.getColorPaletteOrBuilder = new access$366402() { };
+                    this.getColorPaletteOrBuilder = new UspDao(this);
                 }
                 return this.getColorPaletteOrBuilder;
             }
@@ -2107,7 +2110,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.getId == null) {
-                    this.getId = new access$366700() { };
+                    this.getId = new UspVariantDao(this);
                 }
                 return this.getId;
             }
@@ -2159,7 +2162,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.newBuilder == null) {
-                    this.newBuilder = new getBeginFuelingButtonShelfOrBuilder() { };
+                    this.newBuilder = new PaymentSettingsScreenDao(this);
                 }
                 return this.newBuilder;
             }

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.ActionsHandler;
-import o.Inject;
+import javax.inject.Inject;
 import o.LocationPreferences;
 import o.PermissionChecker;
 import o.ViewBinder;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DataBinderMapper;
-import o.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import o.FragmentAddCardBinding;
 import o.FragmentFuelEventsContainerNonScrollableBinding;
 import o.FragmentFuelEventsContainerScrollableBinding;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DataBindingComponent;
-import o.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import o.FragmentScanproductBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

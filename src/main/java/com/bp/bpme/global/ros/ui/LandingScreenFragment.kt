@@ -194,7 +194,7 @@ class LandingScreenFragment :
         addSpacer()
         // Every child gets the same weight
         container.children.forEach { v ->
-            (v.layoutParams as LinearLayout.LayoutParams).weight = 1f
+            (v.layoutParams as LinearLayoutCompat.LayoutParams).weight = 1f
 
         }
     }

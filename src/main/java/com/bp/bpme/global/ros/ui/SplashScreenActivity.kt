@@ -27,7 +27,7 @@ import o.AuthService
 import o.BpPreferences
 import o.Flags
 import o.Logger
-import o.LoyaltyRewardInformationShelf
+import o.getLoyaltyRewardInformationShelf as LoyaltyRewardInformationShelf
 import o.PushTracker
 import o.Resource
 import o.SplashScreenBinding

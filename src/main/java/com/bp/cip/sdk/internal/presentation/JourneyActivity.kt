@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -77,16 +78,17 @@ internal class JourneyActivity : AppCompatActivity() {
     private fun launchJourney(journeyConfig: JourneyConfig) {
         setContent {
             CipTheme {
-                JourneyScreen(
-                    screenTitle = journeyConfig.name,
-                    data = journeyState,
-                    uiEventListeners = UiEventListeners(
+                JourneyScreenKt.JourneyScreen(
+                    journeyConfig.name,
+                    journeyState,
+                    UiEventListeners(
                         goNext = ::gotoNextNode,
                         goBack = ::backPressed,
                         validateInput = ::validateInput,
                         navigate = ::navigation,
                         resetJourney = ::resetJourney,
                     ),
+                    currentComposer, 0, 0,
                 )
             }
         }

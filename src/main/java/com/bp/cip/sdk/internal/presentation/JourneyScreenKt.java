@@ -22,31 +22,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o.Main$Badge$1;
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$249402;
 import o.access$250100;
-import o.access$362102;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
-import o.access$7700;
+import androidx.compose.runtime.CompositionLocal;
 import o.addAllButtons;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
-import o.getHeaderShelfBuilder;
-import o.getLanguageBytes;
-import o.getLeadOrBuilder;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import o.getLoyaltyRegistrationBuilder;
 import o.getSiteContextFieldBuilder$forNumber;
-import o.getUserOrBuilder;
-import o.mergeAboutBenefitsShelf;
-import o.mergeBadge;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import o.setPointTitle;
 
 public final class JourneyScreenKt {
@@ -54,7 +55,7 @@ public final class JourneyScreenKt {
         DataState dataState;
         setPointTitle.Main$1(journey, "");
         setPointTitle.Main$1(uiEventListeners, "");
-        Composer current = composer.$values(834522559);
+        Composer current = composer.startRestartGroup(834522559);
         int dirty;
         // Each parameter has a three-bit group in the change flags: journey uses bits 1–3 (mask
         // 14), state bits 4–6 (mask 112), listeners bits 7–9 (mask 896). Within a group, 2 means
@@ -64,7 +65,7 @@ public final class JourneyScreenKt {
         } else if ((changed & 14) == 0) {
             // Only when the caller gave no flag for journey does the composer compare it; a
             // difference gives 4, otherwise 2.
-            dirty = (current.Main$ACTIVITY_TYPE(journey) ? 4 : 2) | changed;
+            dirty = (current.changed(journey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,18 +74,18 @@ public final class JourneyScreenKt {
             dataState = state;
         } else if ((changed & 112) == 0) {
             dataState = state;
-            dirty |= current.Main$ACTIVITY_TYPE(dataState) ? 32 : 16;
+            dirty |= current.changed(dataState) ? 32 : 16;
         } else {
             dataState = state;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.Main$ACTIVITY_TYPE(uiEventListeners) ? 256 : 128;
+            dirty |= current.changed(uiEventListeners) ? 256 : 128;
         }
         // 731 masks bit 0 and the low two bits of each group, and 146 is 2|16|128, all three
         // unchanged. The body is skipped only then, and only if the composer also allows skipping.
-        if ((dirty & 731) != 146 || !current.Main$AUTH_TYPE()) {
+        if ((dirty & 731) != 146 || !current.getSkipping()) {
             if ((defaults & 2) != 0) {
                 // An omitted state defaults to Loading, so a caller passing only the journey sees
                 // the spinner.
@@ -95,122 +96,122 @@ public final class JourneyScreenKt {
             if (traceBuilder != null && traceBuilder.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.JourneyScreen (JourneyScreen.kt:20)", "");
             }
-            Modifier backgroundModifier = Main$Badge$1.$values(access$250100.Main$1(Modifier.getDescriptorForType), ColorKt.getBackground(), mergeBadge.Main$ACTIVITY_TYPE());
+            Modifier backgroundModifier = Main$Badge$1.$values(access$250100.Main$1(Modifier.Companion), ColorKt.getBackground(), RectangleShapeKt.getRectangleShape());
             Modifier paddedModifier = access$249402.forNumber(backgroundModifier, access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(6.0f));
-            clearHeaderShelf.ADD_CARD_FLOW arrangement = clearHeaderShelf.valueOf();
-            access$241900._1 horizontalAlignment = access$241900.getDescriptor.getDescriptorForType();
-            current.forNumber(-483455358);
-            getLanguageBytes columnMeasurePolicy = mergeAboutBenefitsShelf.getDescriptor(arrangement, horizontalAlignment, current, 54);
-            current.forNumber(-1323940314);
-            Main$CacheConfig$1 columnLocalMap = current.findValueByNumber();
-            Function0<access$362102> columnFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(paddedModifier);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, current, 54);
+            current.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(paddedModifier);
             // Emitting into a composer with any other applier type fails fast with
             // IllegalStateException.
-            if (!(current.getNumber() instanceof Main$CacheConfig)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            current.Main$AUTH_TYPE$1();
+            current.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (current.Main$AUTH_SYSTEM()) {
-                current.$values(columnFactory);
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current._access$109202();
+                current.useNode();
             }
             setPointTitle.Main$1(current, "");
-            Main$CallToActionShelf$1.forNumber(current, columnMeasurePolicy, access$362102.getDescriptor.forNumber());
-            Main$CallToActionShelf$1.forNumber(current, columnLocalMap, access$362102.getDescriptor.$values());
+            Main$CallToActionShelf$1.forNumber(current, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Main$CallToActionShelf$1.forNumber(current, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(current, "");
             columnContent.invoke(new access$118400<>(current), current, 0);
-            current.forNumber(2058660585);
+            current.startReplaceableGroup(2058660585);
             // The height is read from the current Configuration, so a rotation or resize is picked
             // up when this recomposes.
-            float screenHeight = access$120200.$values(((Configuration) current.forNumber((access$7700) getUserOrBuilder.$values())).screenHeightDp);
-            current.forNumber(-2139254501);
+            float screenHeight = access$120200.$values(((Configuration) current.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+            current.startReplaceableGroup(-2139254501);
             // Extra top spacing on tall screens
             if (access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
-                getLeadOrBuilder.Main$1(access$250100.forNumber(Modifier.getDescriptorForType, access$120200.$values(29.0f)), current, 6);
+                SpacerKt.Spacer(access$250100.forNumber(Modifier.Companion, access$120200.$values(29.0f)), current, 6);
             }
-            current.valueOf();
+            current.endReplaceableGroup();
             if (dataState instanceof DataState.Error) {
-                current.forNumber(-2139254335);
+                current.startReplaceableGroup(-2139254335);
                 Function0<Unit> goBack = uiEventListeners.getGoBack();
-                current.forNumber(511388516);
+                current.startReplaceableGroup(511388516);
                 // A single `|` evaluates both checks on every pass rather than stopping at the
                 // first true one.
-                boolean inputsChanged = current.Main$ACTIVITY_TYPE(journey) | current.Main$ACTIVITY_TYPE(uiEventListeners);
-                Object retryAction = current.Main$ANALYTICS_ENGINE$1();
+                boolean inputsChanged = current.changed(journey) | current.changed(uiEventListeners);
+                Object retryAction = current.rememberedValue();
                 // The retry lambda is rebuilt only when journey or listeners change or nothing is
                 // cached yet; otherwise the cached instance is passed on.
-                if (inputsChanged || retryAction == Composer._1.Main$ACTIVITY_TYPE()) {
+                if (inputsChanged || retryAction == Composer.Companion.getEmpty()) {
                     retryAction = (Function0) new RetryJourney(journey, uiEventListeners);
-                    current.$values(retryAction);
+                    current.updateRememberedValue(retryAction);
                 }
-                current.valueOf();
+                current.endReplaceableGroup();
                 ExceptionScreenKt.ExceptionScreen(goBack, (Function0) retryAction, current, 0);
-                current.valueOf();
+                current.endReplaceableGroup();
             } else if (dataState instanceof DataState.Loading) {
-                current.forNumber(-2139253941);
-                access$241900 contentAlignment = access$241900.getDescriptor.getDescriptor();
-                Modifier fillModifier = access$250100.Main$1(Modifier.getDescriptorForType);
+                current.startReplaceableGroup(-2139253941);
+                Alignment contentAlignment = Alignment.Companion.getCenter();
+                Modifier fillModifier = access$250100.Main$1(Modifier.Companion);
                 setPointTitle.Main$1(fillModifier, "");
                 setPointTitle.Main$1("LoadingView", "");
                 // This tag string must stay equal to TestTags.LOADING_VIEW for tests to find the
                 // loading box.
                 Modifier taggedModifier = getLoyaltyRegistrationBuilder.forNumber(fillModifier, (Function1) new getSiteContextFieldBuilder$forNumber("LoadingView"));
-                current.forNumber(733328855);
-                getLanguageBytes boxMeasurePolicy = getHeaderShelfBuilder.Main$1(contentAlignment, false, current, 6);
-                current.forNumber(-1323940314);
-                Main$CacheConfig$1 boxLocalMap = current.findValueByNumber();
-                Function0<access$362102> boxFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-                Function3<access$118400<access$362102>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(taggedModifier);
-                if (!(current.getNumber() instanceof Main$CacheConfig)) {
+                current.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, current, 6);
+                current.startReplaceableGroup(-1323940314);
+                CompositionLocalMap boxLocalMap = current.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(taggedModifier);
+                if (!(current.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
-                current.Main$AUTH_TYPE$1();
-                if (current.Main$AUTH_SYSTEM()) {
-                    current.$values(boxFactory);
+                current.startReusableNode();
+                if (current.getInserting()) {
+                    current.createNode(boxFactory);
                 } else {
-                    current._access$109202();
+                    current.useNode();
                 }
                 setPointTitle.Main$1(current, "");
-                Main$CallToActionShelf$1.forNumber(current, boxMeasurePolicy, access$362102.getDescriptor.forNumber());
-                Main$CallToActionShelf$1.forNumber(current, boxLocalMap, access$362102.getDescriptor.$values());
+                Main$CallToActionShelf$1.forNumber(current, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Main$CallToActionShelf$1.forNumber(current, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setPointTitle.Main$1(current, "");
                 boxContent.invoke(new access$118400<>(current), current, 0);
-                current.forNumber(2058660585);
-                addAllButtons.forNumber(access$250100.Main$ACTIVITY_TYPE(Modifier.getDescriptorForType, access$120200.$values(32.0f), access$120200.$values(32.0f)), 0L, access$120200.$values(3.0f), 0L, 0, current, 390, 26);
-                current.valueOf();
-                current.Main$ACTIVITY_TYPE();
-                current.valueOf();
-                current.valueOf();
-                current.valueOf();
+                current.startReplaceableGroup(2058660585);
+                addAllButtons.forNumber(access$250100.Main$ACTIVITY_TYPE(Modifier.Companion, access$120200.$values(32.0f), access$120200.$values(32.0f)), 0L, access$120200.$values(3.0f), 0L, 0, current, 390, 26);
+                current.endReplaceableGroup();
+                current.endNode();
+                current.endReplaceableGroup();
+                current.endReplaceableGroup();
+                current.endReplaceableGroup();
             } else if (dataState instanceof DataState.Node) {
-                current.forNumber(-2139253365);
+                current.startReplaceableGroup(-2139253365);
                 // Shifting right by 3 moves the listeners group (mask 896) into the
                 // second-parameter slot (mask 112). For example, listeners flag 256 becomes 32.
                 LazyScreenAreaColumnKt.LazyScreenAreaColumn((CipNode) ((DataState.Node) dataState).getNode(), uiEventListeners, current, (dirty >> 3) & 112 | 8);
-                current.valueOf();
+                current.endReplaceableGroup();
             } else {
-                current.forNumber(-2139253173);
-                current.valueOf();
+                current.startReplaceableGroup(-2139253173);
+                current.endReplaceableGroup();
             }
-            current.valueOf();
-            current.Main$ACTIVITY_TYPE();
-            current.valueOf();
-            current.valueOf();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             Main$CacheConfig$Builder traceEndBuilder = access$7500.Main$1;
             if (traceEndBuilder != null) {
                 traceEndBuilder.$values();
             }
         } else {
-            current.Main$AUTH_SYSTEM$1();
+            current.skipToGroupEnd();
         }
         // A restart scope exists only when this call read observable state. It re-runs with the
         // post-default dataState and the original changed and default flags.
-        Main$CallToActionShelf scope = current.values();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.getDescriptor((Function2) new RestartJourneyScreen(journey, dataState, uiEventListeners, changed, defaults));
+            scope.updateScope((Function2) new RestartJourneyScreen(journey, dataState, uiEventListeners, changed, defaults));
         }
     }
 
@@ -228,7 +229,7 @@ public final class JourneyScreenKt {
         @Override
         public final Object invoke() {
             invoke_2();
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_2() {
@@ -276,7 +277,7 @@ public final class JourneyScreenKt {
         @Override
         public final Object invoke(Object first, Object second) {
             invoke((Composer) first, ((Number) second).intValue());
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
     }
 }

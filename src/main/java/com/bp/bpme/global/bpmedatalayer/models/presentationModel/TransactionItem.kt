@@ -4,10 +4,10 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import o.FieldWriter
-import o.MessageReader
-import o.MessageWriter
+import com.google.gson.stream.JsonReader as MessageReader
+import com.google.gson.stream.JsonWriter as MessageWriter
 import o.TagReader
-import o.ValueType
+import com.google.gson.stream.JsonToken as ValueType
 
 /**
  * Always built with TYPE_TRANSACTION, but read() still replaces type when the stream carries tag
@@ -24,67 +24,67 @@ data class TransactionItem(
     fun write(gson: Gson, out: MessageWriter, fieldWriter: FieldWriter) {
         // Fields go out as address, amount, city, date, with the type written last inside the same
         // message.
-        out.startMessage()
+        out.beginObject()
         fieldWriter.writeField(out, 366)
-        out.writeString(address)
+        out.value(address)
         fieldWriter.writeField(out, 139)
-        out.writeString(amount)
+        out.value(amount)
         fieldWriter.writeField(out, 258)
-        out.writeString(city)
+        out.value(city)
         fieldWriter.writeField(out, 275)
-        out.writeString(date)
+        out.value(date)
         writeType(out, fieldWriter)
-        out.endMessage()
+        out.endObject()
     }
 
     @Throws(IOException::class)
     fun read(gson: Gson, `in`: MessageReader, tagReader: TagReader) {
-        `in`.startMessage()
+        `in`.beginObject()
         while (`in`.hasNext()) {
             val tag = tagReader.readTag(`in`)
             // Checked before the switch so a null is consumed with readNull and the field keeps
             // its current value.
-            val isNotNull = `in`.peekType() != ValueType.NULL
+            val isNotNull = `in`.peek() != ValueType.NULL
 
             // Any other tag goes to readField, which reads the type or skips the value.
             when (tag) {
                 33 -> if (isNotNull) {
                     // A boolean value is stored as its text, so true becomes "true".
-                    address = if (`in`.peekType() == ValueType.BOOLEAN)
-                        `in`.readBoolean().toString()
+                    address = if (`in`.peek() == ValueType.BOOLEAN)
+                        `in`.nextBoolean().toString()
                     else
-                        `in`.readString()
+                        `in`.nextString()
                 } else {
-                    `in`.readNull()
+                    `in`.nextNull()
                 }
                 169 -> if (isNotNull) {
-                    amount = if (`in`.peekType() == ValueType.BOOLEAN)
-                        `in`.readBoolean().toString()
+                    amount = if (`in`.peek() == ValueType.BOOLEAN)
+                        `in`.nextBoolean().toString()
                     else
-                        `in`.readString()
+                        `in`.nextString()
                 } else {
-                    `in`.readNull()
+                    `in`.nextNull()
                 }
                 324 -> if (isNotNull) {
-                    city = if (`in`.peekType() == ValueType.BOOLEAN)
-                        `in`.readBoolean().toString()
+                    city = if (`in`.peek() == ValueType.BOOLEAN)
+                        `in`.nextBoolean().toString()
                     else
-                        `in`.readString()
+                        `in`.nextString()
                 } else {
-                    `in`.readNull()
+                    `in`.nextNull()
                 }
                 21 -> if (isNotNull) {
-                    date = if (`in`.peekType() == ValueType.BOOLEAN)
-                        `in`.readBoolean().toString()
+                    date = if (`in`.peek() == ValueType.BOOLEAN)
+                        `in`.nextBoolean().toString()
                     else
-                        `in`.readString()
+                        `in`.nextString()
                 } else {
-                    `in`.readNull()
+                    `in`.nextNull()
                 }
                 else -> readField(`in`, tag)
             }
         }
-        `in`.endMessage()
+        `in`.endObject()
     }
 
 }

@@ -2,12 +2,12 @@ package com.bp.bpme.global.bpmedatalayer.models.presentationModel
 
 import java.io.IOException
 
-import o.DecodeException
+import com.google.gson.JsonSyntaxException as DecodeException
 import o.FieldWriter
-import o.MessageReader
-import o.MessageWriter
+import com.google.gson.stream.JsonReader as MessageReader
+import com.google.gson.stream.JsonWriter as MessageWriter
 import o.TagReader
-import o.ValueType
+import com.google.gson.stream.JsonToken as ValueType
 
 /**
  * Only readField changes type after construction, because the setter is private.
@@ -22,14 +22,14 @@ open class TransactionType(type: Int) {
     // Only tag 200 carries the type; any other tag is skipped.
     @Throws(IOException::class)
     protected fun readField(`in`: MessageReader, tag: Int) {
-        val isNotNull = `in`.peekType() != ValueType.NULL
+        val isNotNull = `in`.peek() != ValueType.NULL
         if (tag != 200) {
             `in`.skipValue()
             return
         }
         if (isNotNull) {
             try {
-                type = `in`.readInt()
+                type = `in`.nextInt()
                 return
             } catch (e: NumberFormatException) {
                 // A malformed number surfaces as DecodeException, not NumberFormatException.
@@ -37,23 +37,23 @@ open class TransactionType(type: Int) {
             }
         }
         // A null type is consumed and the previous type kept.
-        `in`.readNull()
+        `in`.nextNull()
     }
 
     @Throws(IOException::class)
     fun readFields(`in`: MessageReader, tagReader: TagReader) {
-        `in`.startMessage()
+        `in`.beginObject()
         while (`in`.hasNext()) {
             val tag = tagReader.readTag(`in`)
             readField(`in`, tag)
         }
-        `in`.endMessage()
+        `in`.endObject()
     }
 
     @Throws(IOException::class)
     protected fun writeType(out: MessageWriter, fieldWriter: FieldWriter) {
         fieldWriter.writeField(out, 305)
-        out.writeInt(type)
+        out.value(type)
     }
 
     companion object {

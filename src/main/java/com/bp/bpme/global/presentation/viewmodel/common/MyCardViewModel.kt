@@ -17,14 +17,14 @@ import o.getErrorMessagesBuilder
 import o.getRelatedServiceCardsCount
 import o.getRewardsOrBuilderList
 import o.getValidationBuilder
-import o.hasRewardsButton
+import o.ClientRequestFactory
 import o.setDownloadButton
 
 import unnamed.Main
 
 class MyCardViewModel @getRelatedServiceCardsCount constructor(
     private val repository: getValidationBuilder,
-    private val rewardsButtonService: hasRewardsButton,
+    private val rewardsButtonService: ClientRequestFactory,
     private val stateHolder: getErrorMessagesBuilder
 ) : ViewModel() {
 
@@ -62,9 +62,9 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
     }
 
     suspend fun fetchCard(action: Main.InvokeServiceAction): setDownloadButton<getErrorMessagesBuilder.forNumber> {
-        val button = rewardsButtonService.forNumber(
-            activityType = action.activityType,
-            buildRequest = { it.setLoyaltyCardContext(action.context.loyaltyCardContext) }
+        val button = rewardsButtonService.sendServiceRequest(
+            activity = action.activityType,
+            contextModifier = { it.setLoyaltyCardContext(action.context.loyaltyCardContext) }
         )
         return button.`$values` { buttonResponse: Main.ServiceResponse ->
             val actions = buttonResponse.actionsList

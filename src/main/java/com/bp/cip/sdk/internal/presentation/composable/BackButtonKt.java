@@ -1,5 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -15,34 +16,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$ButtonGroup;
+import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
-import o.Main$CartShelf$1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$116602;
 import o.access$116700;
 import o.access$116702;
 import o.access$120200;
-import o.access$190002;
-import o.access$205100;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
 import o.access$205402;
-import o.access$249502;
+import androidx.compose.foundation.layout.PaddingValues;
 import o.access$249600;
 import o.access$250100;
-import o.access$253600;
+import androidx.compose.material.ButtonKt;
 import o.access$254800;
 import o.access$7500;
+import androidx.compose.foundation.BorderStroke;
 import o.clearSize;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
-import o.getOptionsBuilder;
 import o.getShelfItemsOrBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setPointTitle;
 import o.setRoundnessValue;
-import o.setShelfItems;
 import o.setState;
 
 /**
@@ -59,7 +58,7 @@ public final class BackButtonKt {
         ImageVector icon1;
         setPointTitle.Main$1(accessibilityKey, "");
         setPointTitle.Main$1(onClick, "");
-        Composer composer1 = composer.$values(-729690804);
+        Composer composer1 = composer.startRestartGroup(-729690804);
         int widthDefault = changedDefault & 1;
         int dirty;
         // A defaulted width gets slot value 6 without asking the composer. Otherwise the slot is
@@ -67,7 +66,7 @@ public final class BackButtonKt {
         if (widthDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer1.Main$ACTIVITY_TYPE(width) ? 4 : 2) | changed;
+            dirty = (composer1.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -75,13 +74,13 @@ public final class BackButtonKt {
         if (heightDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(height) ? 32 : 16;
+            dirty |= composer1.changed(height) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             int iconFlag;
             if ((changedDefault & 4) == 0) {
                 icon1 = icon;
-                if (composer1.Main$ACTIVITY_TYPE(icon)) {
+                if (composer1.changed(icon)) {
                     iconFlag = 256;
                 } else {
                     iconFlag = 128;
@@ -97,30 +96,30 @@ public final class BackButtonKt {
         if ((changedDefault & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(accessibilityKey) ? 2048 : 1024;
+            dirty |= composer1.changed(accessibilityKey) ? 2048 : 1024;
         }
         int enabledDefault = changedDefault & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(enabled) ? 16384 : 8192;
+            dirty |= composer1.changed(enabled) ? 16384 : 8192;
         }
         if ((changedDefault & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer1.forNumber((Object) onClick) ? 131072 : 65536;
+            dirty |= composer1.changedInstance((Object) onClick) ? 131072 : 65536;
         }
         // 374491 keeps bit 0 plus the two outer bits of every slot. 74898 is
         // 2+16+128+1024+8192+65536, so the body is skipped only when each of the six slots reads 2
         // and bit 0 is clear. A restart sets bit 0, so it never takes this path.
-        if ((374491 & dirty) == 74898 && composer1.Main$AUTH_TYPE()) {
-            composer1.Main$AUTH_SYSTEM$1();
+        if ((374491 & dirty) == 74898 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1._access$109300();
+            composer1.startDefaults();
             // With bit 0 set and that check false, defaults are not reapplied and the values
             // passed in are kept. The icon slot is still cleared if the icon was defaulted.
-            if ((changed & 1) != 0 && !composer1.Main$ADD_CARD_FLOW$1()) {
-                composer1.Main$AUTH_SYSTEM$1();
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 if ((changedDefault & 4) != 0) {
                     // -897 is ~896, which clears bits 7-9 so the icon slot reads 0 once a default
                     // icon stands in.
@@ -136,7 +135,7 @@ public final class BackButtonKt {
                     height = access$120200.$values(36.0f);
                 }
                 if ((changedDefault & 4) != 0) {
-                    setPointTitle.Main$1(Icons.getDescriptor.Main$1, "");
+                    setPointTitle.Main$1(Icons.Outlined.INSTANCE, "");
                     // The default close icon is built once and then cached
                     icon1 = setRoundnessValue.getDescriptor;
                     if (icon1 != null) {
@@ -146,30 +145,30 @@ public final class BackButtonKt {
                         // 24, so the path points below are in the same units.
                         float f = access$120200.$values(24.0f);
                         float f2 = access$120200.$values(24.0f);
-                        ImageVector.forNumber number = new ImageVector.forNumber("Outlined.Close", f, f2, 24.0f, 24.0f, 0L, 0, 224);
-                        int fillType = setShelfItems.Main$ACTIVITY_TYPE();
+                        ImageVector.Builder number = getShelfItemsOrBuilder.builder("Outlined.Close", f, f2, 24.0f, 24.0f, 0L, 0, 224);
+                        int fillType = getShelfItemsOrBuilder.Main$ACTIVITY_TYPE();
                         long forNumber = access$205402.forNumber();
-                        access$205100 fill = new access$116700(forNumber, (byte) 0);
+                        Brush fill = access$116700.of(forNumber, (byte) 0);
                         int strokeCap = access$116702.$values();
                         int strokeJoin = access$116602.getDescriptor();
                         getShelfItemsOrBuilder pathBuilder = new getShelfItemsOrBuilder();
                         // The thirteen points run from (19, 6.41) around the outline of a cross
                         // and end where they started. The entry after them closes the path.
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1.getNumber(19.0f, 6.41f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(17.59f, 5.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(12.0f, 10.59f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(6.41f, 5.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(5.0f, 6.41f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(10.59f, 12.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(5.0f, 17.59f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(6.41f, 19.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(12.0f, 13.41f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(17.59f, 19.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(19.0f, 17.59f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(13.41f, 12.0f));
-                        pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(19.0f, 6.41f));
-                        pathBuilder.getDescriptor.add(Main$CartShelf$1.$values.Main$1);
-                        icon1 = ImageVector.forNumber.getDescriptor(number, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).$values();
+                        pathBuilder.getDescriptor.add(new PathNode.MoveTo(19.0f, 6.41f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(17.59f, 5.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(12.0f, 10.59f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(6.41f, 5.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(5.0f, 6.41f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(10.59f, 12.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(5.0f, 17.59f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(6.41f, 19.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(12.0f, 13.41f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(17.59f, 19.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(19.0f, 17.59f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(13.41f, 12.0f));
+                        pathBuilder.getDescriptor.add(new PathNode.LineTo(19.0f, 6.41f));
+                        pathBuilder.getDescriptor.add(PathNode.Close.INSTANCE);
+                        icon1 = getShelfItemsOrBuilder.addPath(number, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).build();
                         // Stored here so every later call takes the non-null branch above.
                         setRoundnessValue.getDescriptor = icon1;
                         setPointTitle.getDescriptor(icon1);
@@ -180,19 +179,19 @@ public final class BackButtonKt {
                     enabled = true;
                 }
             }
-            composer1.Main$1();
+            composer1.endDefaults();
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.BackButton (BackButton.kt:25)", "");
             }
-            Modifier sizeModifier = access$250100.forNumber(access$250100.internalGetValueMap(Modifier.getDescriptorForType, width), height);
-            composer1.forNumber(1157296644);
+            Modifier sizeModifier = access$250100.forNumber(access$250100.internalGetValueMap(Modifier.Companion, width), height);
+            composer1.startReplaceableGroup(1157296644);
             // The semantics lambda is keyed on accessibilityKey. It is rebuilt only when the key
-            // check returns true or the stored value equals Composer._1.Main$ACTIVITY_TYPE();
+            // check returns true or the stored value equals Composer.Companion.getEmpty();
             // otherwise the same instance is reused.
-            boolean keyChanged = composer1.Main$ACTIVITY_TYPE(accessibilityKey);
-            Object cached = composer1.Main$ANALYTICS_ENGINE$1();
-            if (keyChanged || cached == Composer._1.Main$ACTIVITY_TYPE()) {
+            boolean keyChanged = composer1.changed(accessibilityKey);
+            Object cached = composer1.rememberedValue();
+            if (keyChanged || cached == Composer.Companion.getEmpty()) {
                 final class AccessibilityKeyLambda extends Main$RewardsPromotionPageEntity implements Function1 {
                     final String $accessibilityKey;
 
@@ -204,7 +203,7 @@ public final class BackButtonKt {
                     @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         invoke((SemanticsPropertyReceiver) obj);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
@@ -213,9 +212,9 @@ public final class BackButtonKt {
                     }
                 }
                 cached = new AccessibilityKeyLambda(accessibilityKey);
-                composer1.$values(cached);
+                composer1.updateRememberedValue(cached);
             }
-            composer1.valueOf();
+            composer1.endReplaceableGroup();
             Modifier semanticsModifier = getLoyaltyRegistrationBuilder.forNumber(sizeModifier, (Function1) cached);
             // Padding is 8 start, 12 top, 8 end and 10 bottom, which gives the content 2 more
             // above than below.
@@ -223,18 +222,18 @@ public final class BackButtonKt {
             float paddingTop = access$120200.$values(12.0f);
             float paddingEnd = access$120200.$values(8.0f);
             float paddingBottom = access$120200.$values(10.0f);
-            access$249502 contentPadding = new access$249600(paddingStart, paddingTop, paddingEnd, paddingBottom, (byte) 0);
+            PaddingValues contentPadding = access$249600.of(paddingStart, paddingTop, paddingEnd, paddingBottom, (byte) 0);
             // The border is 1 wide and uses the secondary border color as a solid brush.
             float borderWidth = access$120200.$values(1.0f);
             long borderSecondary = ColorKt.getBorderSecondary();
-            access$205100 borderBrush = new access$116700(borderSecondary, (byte) 0);
-            clearSize size = new clearSize(borderWidth, borderBrush, (byte) 0);
-            getOptionsBuilder shape = getBpCoreDesignVariantValue.forNumber(composer1, getBpCoreDesignVariantValue.forNumber).Main$1;
+            Brush borderBrush = access$116700.of(borderSecondary, (byte) 0);
+            BorderStroke size = clearSize.of(borderWidth, borderBrush, (byte) 0);
+            Shape shape = getBpCoreDesignVariantValue.forNumber(composer1, getBpCoreDesignVariantValue.forNumber).Main$1;
             long surface = ColorKt.getSurface();
             long surface1 = ColorKt.getSurface();
             long backButtonColor = ColorKt.getBackButtonColor();
             long backButtonColor1 = ColorKt.getBackButtonColor();
-            Main$ButtonGroup target = setState.getDescriptor(surface, backButtonColor, surface1, backButtonColor1, composer1, 3510, 0);
+            ButtonColors target = setState.getDescriptor(surface, backButtonColor, surface1, backButtonColor1, composer1, 3510, 0);
             final class BackButtonContentLambda extends Main$RewardsPromotionPageEntity implements Function3 {
                 final ImageVector $icon;
                 final String $accessibilityKey;
@@ -250,15 +249,15 @@ public final class BackButtonKt {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope rowScope, Composer composer2, int i13) {
                     setPointTitle.Main$1(rowScope, "");
                     // 81 keeps bit 0 and bits 4 and 6. The content is skipped only when those read
                     // 16 and the composer allows skipping.
-                    if ((i13 & 81) == 16 && composer2.Main$AUTH_TYPE()) {
-                        composer2.Main$AUTH_SYSTEM$1();
+                    if ((i13 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
@@ -274,9 +273,9 @@ public final class BackButtonKt {
             // (dirty >> 15) & 14 moves onClick's slot to bits 1-3, and (dirty >> 6) & 896 moves
             // enabled's slot from bits 13-15 to 7-9. This matches onClick in the first position
             // and enabled in the third; the constant supplies the remaining slots.
-            access$253600.$values(onClick, semanticsModifier, enabled, null, null, (Main$CarouselItemOrBuilder) shape, size, target, contentPadding, (Function3) access$190002.Main$1(composer1, -518640324, new BackButtonContentLambda(icon1, accessibilityKey, dirty)), composer1, 0x36186000 | (dirty >> 15) & 14 | (dirty >> 6) & 896, 8);
+            ButtonKt.Button(onClick, semanticsModifier, enabled, null, null, (Shape) shape, size, target, contentPadding, (Function3) ComposableLambdaKt.composableLambda(composer1, -518640324, true, new BackButtonContentLambda(icon1, accessibilityKey, dirty)), composer1, 0x36186000 | (dirty >> 15) & 14 | (dirty >> 6) & 896, 8);
         }
-        Main$CallToActionShelf values = composer1.values();
+        ScopeUpdateScope values = composer1.endRestartGroup();
         // With no restart scope there is nothing to register.
         if (values == null) {
             return;
@@ -308,7 +307,7 @@ public final class BackButtonKt {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer2, int i13) {
@@ -322,6 +321,6 @@ public final class BackButtonKt {
         }
         // icon1 already holds the default icon if one was substituted; changedDefault is passed on
         // unchanged.
-        values.getDescriptor((Function2) new RestartLambda(width, height, icon1, accessibilityKey, enabled, onClick, changed, changedDefault));
+        values.updateScope((Function2) new RestartLambda(width, height, icon1, accessibilityKey, enabled, onClick, changed, changedDefault));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$7500;
 import o.setPointTitle;
@@ -26,18 +26,18 @@ public final class CipErrorScreenKt {
     public static final void CipErrorScreen(CipModalErrorCallback cipModalErrorCallback, UiEventListeners uiEventListeners, Composer composer, int changed) {
         setPointTitle.Main$1(cipModalErrorCallback, "");
         setPointTitle.Main$1(uiEventListeners, "");
-        Composer composer1 = composer.$values(1256991166);
+        Composer composer1 = composer.startRestartGroup(1256991166);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer1.Main$ACTIVITY_TYPE(cipModalErrorCallback) ? 4 : 2) | changed;
+            dirty = (composer1.changed(cipModalErrorCallback) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 91 keeps bit 0 and the outer bits of both slots, and 18 is 2 + 16. The body is skipped
         // only when both slots read 2, bit 0 is clear and the composer allows skipping.
-        if ((((changed & 112) == 0 ? dirty | (composer1.Main$ACTIVITY_TYPE(uiEventListeners) ? 32 : 16) : dirty) & 91) == 18
-                && composer1.Main$AUTH_TYPE()) {
-            composer1.Main$AUTH_SYSTEM$1();
+        if ((((changed & 112) == 0 ? dirty | (composer1.changed(uiEventListeners) ? 32 : 16) : dirty) & 91) == 18
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
@@ -52,13 +52,13 @@ public final class CipErrorScreenKt {
             // actions call the same listener.
             Function0<Unit> goBack = uiEventListeners.getGoBack();
             Function0<Unit> goBack1 = uiEventListeners.getGoBack();
-            composer1.forNumber(1157296644);
+            composer1.startReplaceableGroup(1157296644);
             // The reset lambda is keyed on uiEventListeners. It is rebuilt only when that check
-            // returns true or the stored value equals Composer._1.Main$ACTIVITY_TYPE(); otherwise
+            // returns true or the stored value equals Composer.Companion.getEmpty(); otherwise
             // the stored instance is reused.
-            boolean listenersChanged = composer1.Main$ACTIVITY_TYPE(uiEventListeners);
-            Object cached = composer1.Main$ANALYTICS_ENGINE$1();
-            if (listenersChanged || cached == Composer._1.Main$ACTIVITY_TYPE()) {
+            boolean listenersChanged = composer1.changed(uiEventListeners);
+            Object cached = composer1.rememberedValue();
+            if (listenersChanged || cached == Composer.Companion.getEmpty()) {
                 final class ResetJourneyLambda extends Main$RewardsPromotionPageEntity implements Function0 {
                     final UiEventListeners $uiEventListeners;
 
@@ -70,7 +70,7 @@ public final class CipErrorScreenKt {
                     @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         invoke_2();
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -79,13 +79,13 @@ public final class CipErrorScreenKt {
                     }
                 }
                 cached = new ResetJourneyLambda(uiEventListeners);
-                composer1.$values(cached);
+                composer1.updateRememberedValue(cached);
             }
-            composer1.valueOf();
+            composer1.endReplaceableGroup();
             ErrorScreenKt.ErrorScreen(headingTextKey, subHeadingTextKey, messageTextKey, resetButtonTextKey,
                     dismissButtonTextKey, goBack1, (Function0) cached, goBack, composer1, 0, 0);
         }
-        Main$CallToActionShelf values = composer1.values();
+        ScopeUpdateScope values = composer1.endRestartGroup();
         if (values == null) {
             return;
         }
@@ -105,7 +105,7 @@ public final class CipErrorScreenKt {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer2, int i) {
@@ -117,6 +117,6 @@ public final class CipErrorScreenKt {
                 CipErrorScreenKt.CipErrorScreen(this.$modalErrorCallback, this.$uiEventListeners, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
             }
         }
-        values.getDescriptor((Function2) new RestartLambda(cipModalErrorCallback, uiEventListeners, changed));
+        values.updateScope((Function2) new RestartLambda(cipModalErrorCallback, uiEventListeners, changed));
     }
 }

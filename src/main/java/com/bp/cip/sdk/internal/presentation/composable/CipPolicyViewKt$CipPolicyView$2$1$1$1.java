@@ -3,17 +3,17 @@ package com.bp.cip.sdk.internal.presentation.composable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.Main$RewardsOrBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound call to triggerAnimatedClose on the helper given to the constructor. The back button
  * closes the dialog only through this.
  */
-final class CipPolicyViewKt$CipPolicyView$2$1$1$1 extends Main$RewardsOrBuilder implements Function0<Unit> {
+final class CipPolicyViewKt$CipPolicyView$2$1$1$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         invoke_2();
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -17,7 +17,7 @@ final class CipPolicyViewKt$CipPolicyView$2$1$2 extends Main$RewardsPromotionPag
     @Override
     public final Object invoke(Object view) {
         invoke((WebView) view);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     CipPolicyViewKt$CipPolicyView$2$1$2() {

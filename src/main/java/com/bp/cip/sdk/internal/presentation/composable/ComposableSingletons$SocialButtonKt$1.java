@@ -1,5 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ final class ComposableSingletons$SocialButtonKt$1 extends Main$RewardsPromotionP
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     ComposableSingletons$SocialButtonKt$1() {
@@ -41,8 +42,8 @@ final class ComposableSingletons$SocialButtonKt$1 extends Main$RewardsPromotionP
         // Masked with 11, the flags equal 2 only when bit 0 is clear and bit 1 is set. Only then
         // is the composer asked whether it may skip, and a skip leaves the earlier output in
         // place.
-        if ((i & 11) == 2 && composer.Main$AUTH_TYPE()) {
-            composer.Main$AUTH_SYSTEM$1();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
@@ -53,9 +54,9 @@ final class ComposableSingletons$SocialButtonKt$1 extends Main$RewardsPromotionP
         if (z) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonKt.lambda-1.<anonymous> (SocialButton.kt:27)", "");
         }
-        Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.getDescriptorForType, access$120200.$values(18.0f)), access$120200.$values(18.0f));
-        ImageVector googleIcon = GoogleIconKt.getGoogleIcon(Icons.Main$ACTIVITY_TYPE);
-        access$205402.forNumber buttonDefaults = access$205402.$values;
+        Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.Companion, access$120200.$values(18.0f)), access$120200.$values(18.0f));
+        ImageVector googleIcon = GoogleIconKt.getGoogleIcon(Icons.INSTANCE);
+        Color.Companion buttonDefaults = access$205402.$values;
         // 3504 is 0x30 + 0x180 + 0xc00. It marks arguments one to three as static and leaves the
         // icon's flag bits clear.
         access$254800.getDescriptor(googleIcon, null, companion, access$205402.$values(), composer, 3504, 0);

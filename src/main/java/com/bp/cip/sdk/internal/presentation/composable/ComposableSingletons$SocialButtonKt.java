@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o.access$189900;
-import o.access$189902;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o.setPointTitle;
 
 /**
@@ -23,7 +23,7 @@ public final class ComposableSingletons$SocialButtonKt {
         // The wrapper is built first, and its content is attached afterwards through forNumber.
         access$189900 lambdaImpl = new access$189900(-1179909162, false);
         lambdaImpl.forNumber(content);
-        lambda_1 = (Function2) (access$189902) lambdaImpl;
+        lambda_1 = (Function2) lambdaImpl;
     }
 
     public final Function2<Composer, Integer, Unit> getLambda_1$cip_release() {

@@ -1,5 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ final class ComposableSingletons$SocialButtonsViewKt$1 extends Main$RewardsPromo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     ComposableSingletons$SocialButtonsViewKt$1() {
@@ -40,8 +41,8 @@ final class ComposableSingletons$SocialButtonsViewKt$1 extends Main$RewardsPromo
     public final void invoke(Composer composer, int i) {
         // Skip only when bit 0 is clear and bit 1 is set under mask 11, and the composer also
         // agrees.
-        if ((i & 11) == 2 && composer.Main$AUTH_TYPE()) {
-            composer.Main$AUTH_SYSTEM$1();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
@@ -52,9 +53,9 @@ final class ComposableSingletons$SocialButtonsViewKt$1 extends Main$RewardsPromo
         if (z) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonsViewKt.lambda-1.<anonymous> (SocialButtonsView.kt:53)", "");
         }
-        Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.getDescriptorForType, access$120200.$values(20.0f)), access$120200.$values(20.0f));
-        ImageVector googleIcon = GoogleIconKt.getGoogleIcon(Icons.Main$ACTIVITY_TYPE);
-        access$205402.forNumber buttonDefaults = access$205402.$values;
+        Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.Companion, access$120200.$values(20.0f)), access$120200.$values(20.0f));
+        ImageVector googleIcon = GoogleIconKt.getGoogleIcon(Icons.INSTANCE);
+        Color.Companion buttonDefaults = access$205402.$values;
         // 3504 = 48 + 384 + 3072, which flags arguments one to three as static.
         access$254800.getDescriptor(googleIcon, null, companion, access$205402.$values(), composer, 3504, 0);
     }

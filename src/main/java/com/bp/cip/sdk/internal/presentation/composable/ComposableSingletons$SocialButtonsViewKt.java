@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o.access$189900;
-import o.access$189902;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o.setPointTitle;
 
 /**
@@ -26,17 +26,17 @@ public final class ComposableSingletons$SocialButtonsViewKt {
         // attached right after construction, before the field is set.
         access$189900 googleLambda = new access$189900(1394386317, false);
         googleLambda.forNumber(googleContent);
-        lambda_1 = (Function2) (access$189902) googleLambda;
+        lambda_1 = (Function2) googleLambda;
         ComposableSingletons$SocialButtonsViewKt$2 facebookContent = ComposableSingletons$SocialButtonsViewKt$2.INSTANCE;
         setPointTitle.Main$1(facebookContent, "");
         access$189900 facebookLambda = new access$189900(-1614134908, false);
         facebookLambda.forNumber(facebookContent);
-        lambda_2 = (Function2) (access$189902) facebookLambda;
+        lambda_2 = (Function2) facebookLambda;
         ComposableSingletons$SocialButtonsViewKt$3 appleContent = ComposableSingletons$SocialButtonsViewKt$3.INSTANCE;
         setPointTitle.Main$1(appleContent, "");
         access$189900 appleLambda = new access$189900(-1556152635, false);
         appleLambda.forNumber(appleContent);
-        lambda_3 = (Function2) (access$189902) appleLambda;
+        lambda_3 = (Function2) appleLambda;
     }
 
     public final Function2<Composer, Integer, Unit> getLambda_1$cip_release() {

@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$250100;
-import o.access$362102;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
-import o.clearTabBarShelf;
-import o.getAboutBenefitsShelfBuilder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import o.getAppnameBytes;
-import o.getHeaderShelfBuilder;
-import o.getLanguageBytes;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setPointTitle;
@@ -40,7 +40,7 @@ public final class ContinueButtonKt {
             Composer composer, int changed, int defaults) {
         setPointTitle.Main$1(accessibilityKey, "");
         setPointTitle.Main$1(onClick, "");
-        Composer restartComposer = composer.$values(-1585187678);
+        Composer restartComposer = composer.startRestartGroup(-1585187678);
         // Bit 0 of defaults stands for wrapContent, bit 1 for accessibilityKey, bit 2 for enabled
         // and bit 3 for onClick. A set bit marks that parameter static.
         int wrapDefault = defaults & 1;
@@ -51,29 +51,29 @@ public final class ContinueButtonKt {
         } else if ((changed & 0xe) == 0) {
             // Within each triple, 4 means the value differs from last time and 2 means it is the
             // same. Bits already present in changed are kept and not compared again.
-            dirty = (restartComposer.Main$ACTIVITY_TYPE(wrapContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(wrapContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.Main$ACTIVITY_TYPE(accessibilityKey) ? 32 : 16;
+            dirty |= restartComposer.changed(accessibilityKey) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.Main$ACTIVITY_TYPE(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.forNumber((Object) onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onClick) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 plus the low and high bit of each triple. The result equals 1170 = 2
         // + 16 + 128 + 1024 only when no force bit is set and all four parameters read as same.
-        if ((dirty & 0x16db) == 1170 && restartComposer.Main$AUTH_TYPE()) {
-            restartComposer.Main$AUTH_SYSTEM$1();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Only wrapContent gets a default value, and it is false. The other default bits only
             // affect the flags.
@@ -84,8 +84,8 @@ public final class ContinueButtonKt {
             if (traceState != null && traceState.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ContinueButton (ContinueButton.kt:13)", "");
             }
-            Modifier.ACTIVITY_TYPE modifierCompanion = Modifier.getDescriptorForType;
-            Modifier baseModifier = (Modifier) Modifier.getDescriptorForType;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             Modifier boxModifier;
             if (wrapContent) {
                 boxModifier = access$250100.$values(baseModifier);
@@ -93,48 +93,48 @@ public final class ContinueButtonKt {
                 boxModifier = access$250100.Main$ACTIVITY_TYPE(baseModifier);
             }
             setPointTitle.Main$1(boxModifier, "");
-            access$241900.getDescriptor alignmentCompanion = access$241900.getDescriptor_3;
-            access$241900 alignment = access$241900.getDescriptor.forNumber();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.getCenterEnd();
             // Each forNumber(key) opened here is closed by a later valueOf(). Moving a call
             // without its partner unbalances the groups.
-            restartComposer.forNumber(733328855);
-            getLanguageBytes measurePolicy = getHeaderShelfBuilder.Main$1(alignment, false, restartComposer, 6);
-            restartComposer.forNumber(-1323940314);
-            Main$CacheConfig$1 localMap = restartComposer.findValueByNumber();
-            access$362102.getDescriptor nodeCompanion = access$362102.getDescriptor_3;
-            Function0<access$362102> nodeConstructor = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> materializer = getAppnameBytes.$values(boxModifier);
-            // The box node attaches only under a composer whose getNumber() is a Main$CacheConfig.
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> materializer = getAppnameBytes.$values(boxModifier);
+            // The box node attaches only under a composer whose getNumber() is a Applier.
             // Any other applier throws IllegalStateException.
-            if (!(restartComposer.getNumber() instanceof Main$CacheConfig)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            restartComposer.Main$AUTH_TYPE$1();
+            restartComposer.startReusableNode();
             // Only the true branch calls nodeConstructor. The other branch builds no new node.
-            if (restartComposer.Main$AUTH_SYSTEM()) {
-                restartComposer.$values(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer._access$109202();
+                restartComposer.useNode();
             }
             setPointTitle.Main$1(restartComposer, "");
-            access$362102.getDescriptor policyCompanion = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(restartComposer, measurePolicy, access$362102.getDescriptor.forNumber());
-            access$362102.getDescriptor localsCompanion = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(restartComposer, localMap, access$362102.getDescriptor.$values());
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(restartComposer, "");
             materializer.invoke(new access$118400<>(restartComposer), restartComposer, 0);
-            restartComposer.forNumber(2058660585);
-            getAboutBenefitsShelfBuilder boxScope = (getAboutBenefitsShelfBuilder) clearTabBarShelf.Main$1;
-            Modifier buttonBase = (Modifier) Modifier.getDescriptorForType;
-            restartComposer.forNumber(1157296644);
+            restartComposer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier buttonBase = (Modifier) Modifier.Companion;
+            restartComposer.startReplaceableGroup(1157296644);
             // The semantics lambda is rebuilt only when accessibilityKey changed or nothing is
             // cached yet. Otherwise the cached block is reused.
-            boolean keyChanged = restartComposer.Main$ACTIVITY_TYPE(accessibilityKey);
-            Object semanticsBlock = restartComposer.Main$ANALYTICS_ENGINE$1();
+            boolean keyChanged = restartComposer.changed(accessibilityKey);
+            Object semanticsBlock = restartComposer.rememberedValue();
             remember: {
                 if (!keyChanged) {
-                    Composer._1 emptyHolder = Composer.forNumber;
-                    if (semanticsBlock != Composer._1.Main$ACTIVITY_TYPE()) {
+                    Composer.Companion emptyHolder = Composer.Companion;
+                    if (semanticsBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -146,7 +146,7 @@ public final class ContinueButtonKt {
                     @Override
                     public final Object invoke(Object obj) {
                         invoke((SemanticsPropertyReceiver) obj);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -160,9 +160,9 @@ public final class ContinueButtonKt {
                     }
                 }
                 semanticsBlock = (Function1) new AccessibilitySemantics(accessibilityKey);
-                restartComposer.$values(semanticsBlock);
+                restartComposer.updateRememberedValue(semanticsBlock);
             }
-            restartComposer.valueOf();
+            restartComposer.endReplaceableGroup();
             Modifier buttonModifier = getLoyaltyRegistrationBuilder.forNumber(buttonBase, (Function1) semanticsBlock);
             // Width and height are fixed at 56.0F and are flagged static in the call below.
             float width = access$120200.$values(56.0F);
@@ -174,10 +174,10 @@ public final class ContinueButtonKt {
             GreenIconButtonKt.GreenIconButton_KhTvWYU(buttonModifier, width, height, null, null, enabled, onClick, restartComposer,
                     0x70000 & shifted | 0x1b0 | shifted & 0x380000, 24);
             // These four calls close the groups opened above, in reverse order.
-            restartComposer.valueOf();
-            restartComposer.Main$ACTIVITY_TYPE();
-            restartComposer.valueOf();
-            restartComposer.valueOf();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             Main$CacheConfig$Builder traceStateEnd = access$7500.Main$1;
             if (traceStateEnd != null) {
                 traceStateEnd.$values();
@@ -185,7 +185,7 @@ public final class ContinueButtonKt {
         }
         // The scope is null when there is nothing to restart, and then no restart block is
         // registered.
-        Main$CallToActionShelf scope = restartComposer.values();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ContinueButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
                 final boolean $wrapContent;
@@ -223,12 +223,12 @@ public final class ContinueButtonKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // The original changed and defaults are passed, not dirty, so the rerun repeats the
             // same comparisons.
-            scope.getDescriptor((Function2) new ContinueButtonRestart(wrapContent, accessibilityKey, enabled, onClick, changed, defaults));
+            scope.updateScope((Function2) new ContinueButtonRestart(wrapContent, accessibilityKey, enabled, onClick, changed, defaults));
         }
     }
 }

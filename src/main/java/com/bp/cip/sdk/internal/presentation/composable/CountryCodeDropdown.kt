@@ -20,7 +20,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.bp.cip.sdk.internal.data.getCountryDataList
 import com.bp.cip.sdk.internal.model.CountryData
-import com.bp.cip.sdk.internal.presentation.ui.theme.ColorKt
+import com.bp.cip.sdk.internal.presentation.ui.theme.bodyDarkColor
+import com.bp.cip.sdk.internal.presentation.ui.theme.errorColor
 
 /**
  * The phone number's country code: shows the selected country's flag (when [showFlag]) and code,
@@ -46,7 +47,7 @@ internal fun CountryCodeDropdown(
         ) {
             Text(
                 text = (if (showFlag) selectedCountryData.flagEmoji + " " else "") + selectedCountryData.countryPhoneCode + " ▾",
-                color = if (isValid) ColorKt.getBodyDarkColor() else ColorKt.getErrorColor(),
+                color = if (isValid) bodyDarkColor else errorColor,
                 style = MaterialTheme.typography.bodyLarge,
             )
         }

@@ -22,26 +22,26 @@ final class CustomRippleTheme implements access$115802 {
     public final long defaultColor_WaAFU9c(Composer composer, int i) {
         // The group opened with this key is closed by valueOf() before the return. rippleAlpha
         // keeps the same pairing.
-        composer.forNumber(485436014);
+        composer.startReplaceableGroup(485436014);
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
         if (traceState != null && traceState.$values()) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.defaultColor (NavigationButton.kt:80)", "");
         }
         long surface = ColorKt.getSurface();
-        composer.valueOf();
+        composer.endReplaceableGroup();
         return surface;
     }
 
     @Override
     public final RippleAlpha rippleAlpha(Composer composer, int i) {
-        composer.forNumber(-1398846093);
+        composer.startReplaceableGroup(-1398846093);
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
         if (traceState != null && traceState.$values()) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.rippleAlpha (NavigationButton.kt:83)", "");
         }
         // All four alphas are 0.0f, so every ripple state draws fully transparent.
         RippleAlpha rippleAlpha = new RippleAlpha(0.0f, 0.0f, 0.0f, 0.0f);
-        composer.valueOf();
+        composer.endReplaceableGroup();
         return rippleAlpha;
     }
 }

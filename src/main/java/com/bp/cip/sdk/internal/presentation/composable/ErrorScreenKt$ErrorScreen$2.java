@@ -19,7 +19,7 @@ final class ErrorScreenKt$ErrorScreen$2 extends Main$RewardsPromotionPageEntity 
     @Override
     public final Object invoke() {
         invoke_2();
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,5 +1,7 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,34 +20,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o.Main$ButtonGroupOrBuilder;
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$190002;
-import o.access$241900;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import o.access$250100;
-import o.access$362102;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
-import o.access$7700;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
-import o.clearTabBarShelf;
-import o.getAboutBenefitsShelfBuilder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import o.getAppnameBytes;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
-import o.getHeaderShelfBuilder;
-import o.getLanguageBytes;
-import o.getLeadOrBuilder;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.getUserOrBuilder;
-import o.mergeAboutBenefitsShelf;
-import o.mergeHeaderShelf;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
 
@@ -63,7 +66,7 @@ public final class ErrorScreenKt {
         setPointTitle.Main$1(heading, "");
         setPointTitle.Main$1(subHeading, "");
         setPointTitle.Main$1(message, "");
-        Composer activeComposer = composer.$values(-205570234);
+        Composer activeComposer = composer.startRestartGroup(-205570234);
         int dirty;
         // An omitted argument is flagged static (6 in its slot). A slot the caller left at 0 is
         // filled by asking the composer whether the value changed. Otherwise the caller's flags
@@ -71,50 +74,50 @@ public final class ErrorScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (activeComposer.Main$ACTIVITY_TYPE(heading) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(heading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= activeComposer.Main$ACTIVITY_TYPE(subHeading) ? 32 : 16;
+            dirty |= activeComposer.changed(subHeading) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= activeComposer.Main$ACTIVITY_TYPE(message) ? 256 : 128;
+            dirty |= activeComposer.changed(message) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= activeComposer.Main$ACTIVITY_TYPE(resetButtonText) ? 2048 : 1024;
+            dirty |= activeComposer.changed(resetButtonText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= activeComposer.Main$ACTIVITY_TYPE(dismissButtonText) ? 16384 : 8192;
+            dirty |= activeComposer.changed(dismissButtonText) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= activeComposer.forNumber((Object) backButtonAction) ? 131072 : 65536;
+            dirty |= activeComposer.changedInstance((Object) backButtonAction) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= activeComposer.forNumber((Object) resetAction) ? 1048576 : 524288;
+            dirty |= activeComposer.changedInstance((Object) resetAction) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= activeComposer.forNumber((Object) dismissAction) ? 8388608 : 4194304;
+            dirty |= activeComposer.changedInstance((Object) dismissAction) ? 8388608 : 4194304;
         }
         // This skips only when every slot reads "same" or "static" and bit 0 is clear. 4793490 is
         // 2 in each of the eight slots. For example, a heading slot of 4 (different) fails the
         // test and forces a full redraw.
-        if ((23967451 & dirty) == 4793490 && activeComposer.Main$AUTH_TYPE()) {
-            activeComposer.Main$AUTH_SYSTEM$1();
+        if ((23967451 & dirty) == 4793490 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
             // Only arguments 3 to 7 have fallbacks. heading, subHeading and message are always
             // used exactly as passed.
@@ -137,45 +140,45 @@ public final class ErrorScreenKt {
             if (traceBuilder != null && traceBuilder.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ErrorScreen (ErrorScreen.kt:26)", "");
             }
-            activeComposer.forNumber(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.getDescriptorForType;
-            clearHeaderShelf arrangement = clearHeaderShelf.getDescriptor_3;
-            clearHeaderShelf.ADD_CARD_FLOW verticalArrangement = clearHeaderShelf.valueOf();
-            access$241900.getDescriptor alignmentCompanion = access$241900.getDescriptor_3;
-            getLanguageBytes columnMeasurePolicy = mergeAboutBenefitsShelf.getDescriptor(verticalArrangement, access$241900.getDescriptor.getDescriptorForType(), activeComposer, 0);
-            activeComposer.forNumber(-1323940314);
-            Main$CacheConfig$1 compositionLocals = activeComposer.findValueByNumber();
-            access$362102.getDescriptor nodeCompanion = access$362102.getDescriptor_3;
-            Function0<access$362102> nodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(columnModifier);
-            // Emitting the column node needs the composer's applier to be a Main$CacheConfig. Any
+            activeComposer.startReplaceableGroup(-483455358);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), activeComposer, 0);
+            activeComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap compositionLocals = activeComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(columnModifier);
+            // Emitting the column node needs the composer's applier to be a Applier. Any
             // other applier makes the else branch throw "Invalid applier".
-            if (activeComposer.getNumber() instanceof Main$CacheConfig) {
-                activeComposer.Main$AUTH_TYPE$1();
-                if (activeComposer.Main$AUTH_SYSTEM()) {
-                    activeComposer.$values(nodeFactory);
+            if (activeComposer.getApplier() instanceof Applier) {
+                activeComposer.startReusableNode();
+                if (activeComposer.getInserting()) {
+                    activeComposer.createNode(nodeFactory);
                 } else {
-                    activeComposer._access$109202();
+                    activeComposer.useNode();
                 }
                 setPointTitle.Main$1(activeComposer, "");
-                access$362102.getDescriptor nodeCompanion2 = access$362102.getDescriptor_3;
-                Main$CallToActionShelf$1.forNumber(activeComposer, columnMeasurePolicy, access$362102.getDescriptor.forNumber());
-                access$362102.getDescriptor nodeCompanion3 = access$362102.getDescriptor_3;
-                Main$CallToActionShelf$1.forNumber(activeComposer, compositionLocals, access$362102.getDescriptor.$values());
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                Main$CallToActionShelf$1.forNumber(activeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                Main$CallToActionShelf$1.forNumber(activeComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setPointTitle.Main$1(activeComposer, "");
                 columnContent.invoke(new access$118400<>(activeComposer), activeComposer, 0);
-                activeComposer.forNumber(2058660585);
-                ColumnScope columnScope = (ColumnScope) mergeHeaderShelf.Main$1;
+                activeComposer.startReplaceableGroup(2058660585);
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 // Turns the configuration's screenHeightDp into the same unit as
                 // DimensionsKt.getScreenHeightThreshold(), so the two can be compared.
-                float screenHeight = access$120200.$values(((Configuration) activeComposer.forNumber((access$7700) getUserOrBuilder.$values())).screenHeightDp);
-                activeComposer.forNumber(1965195327);
+                float screenHeight = access$120200.$values(((Configuration) activeComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+                activeComposer.startReplaceableGroup(1965195327);
                 // Screens taller than the threshold get an extra 29 top spacer above the back
                 // button. Shorter screens get none.
                 if (access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
-                    getLeadOrBuilder.Main$1(access$250100.forNumber((Modifier) Modifier.getDescriptorForType, access$120200.$values(29.0f)), activeComposer, 6);
+                    SpacerKt.Spacer(access$250100.forNumber((Modifier) Modifier.Companion, access$120200.$values(29.0f)), activeComposer, 6);
                 }
-                activeComposer.valueOf();
+                activeComposer.endReplaceableGroup();
                 // 458752 passes backButtonAction's slot through, since it is the sixth argument in
                 // both calls. 27702 marks slots 0, 1, 3 and 4 (the two 40 sizes, the tag and true)
                 // as static.
@@ -183,22 +186,22 @@ public final class ErrorScreenKt {
                 // Each branch opens its own group key, so the composer can tell the 24 spacer from
                 // the 18 spacer when the height crosses the threshold.
                 if (access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
-                    activeComposer.forNumber(1965195687);
-                    getLeadOrBuilder.Main$1(access$250100.forNumber((Modifier) Modifier.getDescriptorForType, access$120200.$values(24.0f)), activeComposer, 6);
-                    activeComposer.valueOf();
+                    activeComposer.startReplaceableGroup(1965195687);
+                    SpacerKt.Spacer(access$250100.forNumber((Modifier) Modifier.Companion, access$120200.$values(24.0f)), activeComposer, 6);
+                    activeComposer.endReplaceableGroup();
                 } else {
-                    activeComposer.forNumber(1965195758);
-                    getLeadOrBuilder.Main$1(access$250100.forNumber((Modifier) Modifier.getDescriptorForType, access$120200.$values(18.0f)), activeComposer, 6);
-                    activeComposer.valueOf();
+                    activeComposer.startReplaceableGroup(1965195758);
+                    SpacerKt.Spacer(access$250100.forNumber((Modifier) Modifier.Companion, access$120200.$values(18.0f)), activeComposer, 6);
+                    activeComposer.endReplaceableGroup();
                 }
-                Modifier headingBaseModifier = (Modifier) Modifier.getDescriptorForType;
+                Modifier headingBaseModifier = (Modifier) Modifier.Companion;
                 // The semantics block is rebuilt only when heading changes or no block has been
                 // stored yet. Otherwise the stored block is reused, so the modifier stays stable
                 // across recompositions.
-                activeComposer.forNumber(1157296644);
-                boolean headingChanged = activeComposer.Main$ACTIVITY_TYPE(heading);
-                Object semanticsBlock = activeComposer.Main$ANALYTICS_ENGINE$1();
-                if (headingChanged || semanticsBlock == Composer._1.Main$ACTIVITY_TYPE()) {
+                activeComposer.startReplaceableGroup(1157296644);
+                boolean headingChanged = activeComposer.changed(heading);
+                Object semanticsBlock = activeComposer.rememberedValue();
+                if (headingChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     // Tags the heading with its key for semantics lookups
                     final class HeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
                         final String headingKey;
@@ -211,7 +214,7 @@ public final class ErrorScreenKt {
                         @Override
                         public final Object invoke(Object receiver) {
                             invoke((SemanticsPropertyReceiver) receiver);
-                            return Unit.getDescriptor;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -220,78 +223,78 @@ public final class ErrorScreenKt {
                         }
                     }
                     semanticsBlock = new HeadingSemantics(heading);
-                    activeComposer.$values(semanticsBlock);
+                    activeComposer.updateRememberedValue(semanticsBlock);
                 }
-                activeComposer.valueOf();
+                activeComposer.endReplaceableGroup();
                 Modifier headingModifier = getLoyaltyRegistrationBuilder.forNumber(headingBaseModifier, (Function1) semanticsBlock);
                 // dirty & 14 hands heading's own slot to stringResource. The subHeading and
                 // message calls shift their slots down by 3 and 6 first.
                 String headingText = ResourceHelperKt.stringResource(heading, null, activeComposer, dirty & 14, 2);
-                getConsentId.ACTIVITY_TYPE textAlignCompanion = getConsentId.$values;
+                TextAlign.Companion textAlignCompanion = getConsentId.$values;
                 int headingAlign = getConsentId.forNumber();
                 getBpCoreDesignVariantValue designTheme = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                setDeletePaymentCardContext headingStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(activeComposer, getBpCoreDesignVariantValue.forNumber).forNumber;
+                TextStyle headingStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(activeComposer, getBpCoreDesignVariantValue.forNumber).forNumber;
                 // In 65020 only bits 0, 1 and 9 are clear, matching the text, modifier and
                 // alignment arguments given here. Every other argument is left defaulted.
                 Main$ButtonGroupOrBuilder.Main$1(headingText, headingModifier, 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, activeComposer, 0, 0, 65020);
                 String subHeadingText = ResourceHelperKt.stringResource(subHeading, null, activeComposer, (dirty >> 3) & 14, 2);
                 long bodyDisabledColor = ColorKt.getBodyDisabledColor();
-                getConsentId.ACTIVITY_TYPE textAlignCompanion2 = getConsentId.$values;
-                getConsentId subHeadingAlign = getConsentId.Main$ACTIVITY_TYPE(getConsentId.forNumber());
+                TextAlign.Companion textAlignCompanion2 = getConsentId.$values;
+                TextAlign subHeadingAlign = getConsentId.Main$ACTIVITY_TYPE(getConsentId.forNumber());
                 getBpCoreDesignVariantValue designTheme2 = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
                 // 384 flags slot 2, the body-disabled colour, as static. In 65018 bits 0, 2 and 9
                 // are clear, so the modifier is left defaulted.
                 Main$ButtonGroupOrBuilder.Main$1(subHeadingText, null, bodyDisabledColor, 0L, null, null, null, 0L, null, subHeadingAlign, 0L, 0, false, 0, 0, null, getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(activeComposer, getBpCoreDesignVariantValue.forNumber).valueOf, activeComposer, 384, 0, 65018);
-                getLeadOrBuilder.Main$1(access$250100.forNumber((Modifier) Modifier.getDescriptorForType, access$120200.$values(12.0f)), activeComposer, 6);
+                SpacerKt.Spacer(access$250100.forNumber((Modifier) Modifier.Companion, access$120200.$values(12.0f)), activeComposer, 6);
                 String messageText = ResourceHelperKt.stringResource(message, null, activeComposer, (dirty >> 6) & 14, 2);
-                getConsentId.ACTIVITY_TYPE textAlignCompanion3 = getConsentId.$values;
+                TextAlign.Companion textAlignCompanion3 = getConsentId.$values;
                 int messageAlign = getConsentId.forNumber();
                 getBpCoreDesignVariantValue designTheme3 = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                setDeletePaymentCardContext messageStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(activeComposer, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE;
-                Main$ButtonGroupOrBuilder.Main$1(messageText, ColumnScope.getDescriptor(columnScope, (Modifier) Modifier.getDescriptorForType, null), 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, activeComposer, 0, 0, 65020);
-                access$241900.getDescriptor alignmentCompanion2 = access$241900.getDescriptor_3;
-                access$241900 contentAlignment = access$241900.getDescriptor.Main$1();
-                Modifier boxModifier = access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.getDescriptorForType);
-                activeComposer.forNumber(733328855);
-                getLanguageBytes boxMeasurePolicy = getHeaderShelfBuilder.Main$1(contentAlignment, false, activeComposer, 6);
-                activeComposer.forNumber(-1323940314);
-                Main$CacheConfig$1 boxCompositionLocals = activeComposer.findValueByNumber();
-                access$362102.getDescriptor nodeCompanion4 = access$362102.getDescriptor_3;
-                Function0<access$362102> boxNodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-                Function3<access$118400<access$362102>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(boxModifier);
-                if (activeComposer.getNumber() instanceof Main$CacheConfig) {
-                    activeComposer.Main$AUTH_TYPE$1();
-                    if (activeComposer.Main$AUTH_SYSTEM()) {
-                        activeComposer.$values(boxNodeFactory);
+                TextStyle messageStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(activeComposer, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE;
+                Main$ButtonGroupOrBuilder.Main$1(messageText, columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, activeComposer, 0, 0, 65020);
+                Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+                Alignment contentAlignment = Alignment.Companion.getBottomCenter();
+                Modifier boxModifier = access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.Companion);
+                activeComposer.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, activeComposer, 6);
+                activeComposer.startReplaceableGroup(-1323940314);
+                CompositionLocalMap boxCompositionLocals = activeComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(boxModifier);
+                if (activeComposer.getApplier() instanceof Applier) {
+                    activeComposer.startReusableNode();
+                    if (activeComposer.getInserting()) {
+                        activeComposer.createNode(boxNodeFactory);
                     } else {
-                        activeComposer._access$109202();
+                        activeComposer.useNode();
                     }
                     setPointTitle.Main$1(activeComposer, "");
-                    access$362102.getDescriptor nodeCompanion5 = access$362102.getDescriptor_3;
-                    Main$CallToActionShelf$1.forNumber(activeComposer, boxMeasurePolicy, access$362102.getDescriptor.forNumber());
-                    access$362102.getDescriptor nodeCompanion6 = access$362102.getDescriptor_3;
-                    Main$CallToActionShelf$1.forNumber(activeComposer, boxCompositionLocals, access$362102.getDescriptor.$values());
+                    ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                    Main$CallToActionShelf$1.forNumber(activeComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                    Main$CallToActionShelf$1.forNumber(activeComposer, boxCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     setPointTitle.Main$1(activeComposer, "");
                     boxContent.invoke(new access$118400<>(activeComposer), activeComposer, 0);
-                    activeComposer.forNumber(2058660585);
-                    getAboutBenefitsShelfBuilder boxScope = (getAboutBenefitsShelfBuilder) clearTabBarShelf.Main$1;
+                    activeComposer.startReplaceableGroup(2058660585);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // This moves the button text slot (bits 10-12) down by 9 to bits 1-3. It moves
                     // resetAction's slot (bits 19-21) down by 15 to bits 4-6. The dismiss call
                     // does the same with shifts of 12 and 18.
                     ErrorActionButton(resetButtonText, resetAction, activeComposer, ((dirty >> 9) & 14) | ((dirty >> 15) & 112));
                     ErrorActionButton(dismissButtonText, dismissAction, activeComposer, ((dirty >> 12) & 14) | ((dirty >> 18) & 112));
-                    getLeadOrBuilder.Main$1(access$250100.forNumber((Modifier) Modifier.getDescriptorForType, access$120200.$values(29.0f)), activeComposer, 6);
+                    SpacerKt.Spacer(access$250100.forNumber((Modifier) Modifier.Companion, access$120200.$values(29.0f)), activeComposer, 6);
                     // These closing calls pair with the groups and nodes opened by the column and
                     // box above, innermost first. Removing one without its partner unbalances the
                     // composition.
-                    activeComposer.valueOf();
-                    activeComposer.Main$ACTIVITY_TYPE();
-                    activeComposer.valueOf();
-                    activeComposer.valueOf();
-                    activeComposer.valueOf();
-                    activeComposer.Main$ACTIVITY_TYPE();
-                    activeComposer.valueOf();
-                    activeComposer.valueOf();
+                    activeComposer.endReplaceableGroup();
+                    activeComposer.endNode();
+                    activeComposer.endReplaceableGroup();
+                    activeComposer.endReplaceableGroup();
+                    activeComposer.endReplaceableGroup();
+                    activeComposer.endNode();
+                    activeComposer.endReplaceableGroup();
+                    activeComposer.endReplaceableGroup();
                 } else {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -300,7 +303,7 @@ public final class ErrorScreenKt {
             }
         }
         // A null result means there is no scope to restart, so no restart lambda is registered.
-        Main$CallToActionShelf shelf = activeComposer.values();
+        ScopeUpdateScope shelf = activeComposer.endRestartGroup();
         if (shelf == null) {
             return;
         }
@@ -344,10 +347,10 @@ public final class ErrorScreenKt {
             @Override
             public final Object invoke(Object composer, Object changedArg) {
                 invoke((Composer) composer, ((Number) changedArg).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
         }
-        shelf.getDescriptor((Function2) new ErrorScreenRestart(heading, subHeading, message, resetButtonText, dismissButtonText, backButtonAction, resetAction, dismissAction, changed, defaults));
+        shelf.updateScope((Function2) new ErrorScreenRestart(heading, subHeading, message, resetButtonText, dismissButtonText, backButtonAction, resetAction, dismissAction, changed, defaults));
     }
 
     /**
@@ -356,19 +359,19 @@ public final class ErrorScreenKt {
      */
     public static final void ErrorActionButton(String text, Function0<Unit> onClick, Composer composer, int changed) {
         setPointTitle.Main$1(onClick, "");
-        Composer activeComposer = composer.$values(-563246790);
+        Composer activeComposer = composer.startRestartGroup(-563246790);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (activeComposer.Main$ACTIVITY_TYPE(text) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= activeComposer.forNumber((Object) onClick) ? 32 : 16;
+            dirty |= activeComposer.changedInstance((Object) onClick) ? 32 : 16;
         }
         // 91 checks slot bits for text and onClick. 18 is "same" (2) for text plus "same" (16) for
         // onClick, so any "different" slot or a set bit 0 prevents skipping.
-        if ((dirty & 91) != 18 || !activeComposer.Main$AUTH_TYPE()) {
+        if ((dirty & 91) != 18 || !activeComposer.getSkipping()) {
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ErrorActionButton (ErrorScreen.kt:99)", "");
@@ -388,16 +391,16 @@ public final class ErrorScreenKt {
                     @Override
                     public final Object invoke(Object textKey, Object composer, Object changedArg) {
                         invoke((String) textKey, (Composer) composer, ((Number) changedArg).intValue());
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String textKey, Composer composer, int changed) {
                         setPointTitle.Main$1(textKey, "");
                         if ((changed & 14) == 0) {
-                            changed |= composer.Main$ACTIVITY_TYPE(textKey) ? 4 : 2;
+                            changed |= composer.changed(textKey) ? 4 : 2;
                         }
-                        if ((changed & 91) == 18 && composer.Main$AUTH_TYPE()) {
-                            composer.Main$AUTH_SYSTEM$1();
+                        if ((changed & 91) == 18 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
@@ -413,12 +416,12 @@ public final class ErrorScreenKt {
                 }
                 // 48 flags the content lambda (slot 1) as static. The text slot is passed through
                 // from dirty.
-                StringKt.useNonEmpty(text, (Function3) access$190002.Main$1(activeComposer, 955009736, new ActionButtonContent(onClick, dirty)), activeComposer, (dirty & 14) | 48);
+                StringKt.useNonEmpty(text, (Function3) ComposableLambdaKt.composableLambda(activeComposer, 955009736, true, new ActionButtonContent(onClick, dirty)), activeComposer, (dirty & 14) | 48);
             }
         } else {
-            activeComposer.Main$AUTH_SYSTEM$1();
+            activeComposer.skipToGroupEnd();
         }
-        Main$CallToActionShelf shelf = activeComposer.values();
+        ScopeUpdateScope shelf = activeComposer.endRestartGroup();
         if (shelf == null) {
             return;
         }
@@ -447,9 +450,9 @@ public final class ErrorScreenKt {
             @Override
             public final Object invoke(Object composer, Object changedArg) {
                 invoke((Composer) composer, ((Number) changedArg).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
         }
-        shelf.getDescriptor((Function2) new ErrorActionButtonRestart(text, onClick, changed));
+        shelf.updateScope((Function2) new ErrorActionButtonRestart(text, onClick, changed));
     }
 }

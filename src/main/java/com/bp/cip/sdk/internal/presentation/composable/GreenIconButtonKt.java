@@ -1,5 +1,7 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -15,25 +17,23 @@ import kotlin.jvm.functions.Function3;
 
 import o.Main$ButtonShelf;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
-import o.Main$CartShelf$1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$116602;
 import o.access$116700;
 import o.access$116702;
 import o.access$120200;
-import o.access$190002;
-import o.access$205100;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
 import o.access$205402;
 import o.access$250100;
-import o.access$253600;
+import androidx.compose.material.ButtonKt;
 import o.access$254800;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getShelfItemsOrBuilder;
 import o.setPointTitle;
-import o.setShelfItems;
 import o.setState;
 
 public final class GreenIconButtonKt {
@@ -52,56 +52,56 @@ public final class GreenIconButtonKt {
         int dirty;
         ImageVector defaultIcon;
         setPointTitle.Main$1(onClick, "");
-        Composer composer1 = composer.$values(944725839);
+        Composer composer1 = composer.startRestartGroup(944725839);
         // Record which parameters changed or use their defaults
         if ((defaultChanged & 1) != 0) {
             // A defaulted parameter gets group value 3 (bits 1-2 of its group). The same applies
             // to 48, 384, 24576, 196608 and 1572864 below.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer1.Main$ACTIVITY_TYPE(modifier) ? 4 : 2);
+            dirty = changed | (composer1.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultChanged & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(width) ? 32 : 16;
+            dirty |= composer1.changed(width) ? 32 : 16;
         }
         if ((defaultChanged & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(height) ? 256 : 128;
+            dirty |= composer1.changed(height) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // A defaulted icon is first marked 1 (1024). Its group is then cleared once the
             // default is resolved.
-            dirty |= (defaultChanged & 8) == 0 && composer1.Main$ACTIVITY_TYPE(icon) ? 2048 : 1024;
+            dirty |= (defaultChanged & 8) == 0 && composer1.changed(icon) ? 2048 : 1024;
         }
         if ((defaultChanged & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(contentDescription) ? 16384 : 8192;
+            dirty |= composer1.changed(contentDescription) ? 16384 : 8192;
         }
         if ((defaultChanged & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer1.Main$ACTIVITY_TYPE(enabled) ? 131072 : 65536;
+            dirty |= composer1.changed(enabled) ? 131072 : 65536;
         }
         if ((defaultChanged & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer1.forNumber((Object) onClick) ? 1048576 : 524288;
+            dirty |= composer1.changedInstance((Object) onClick) ? 1048576 : 524288;
         }
         // 2995931 keeps bit 0 plus the low and high bit of all seven groups. The body is skipped
         // only when each group reads 1 or 3 (masked total 599186), bit 0 is clear and
         // Main$AUTH_TYPE() returns true.
-        if ((dirty & 2995931) != 599186 || !composer1.Main$AUTH_TYPE()) {
-            composer1._access$109300();
+        if ((dirty & 2995931) != 599186 || !composer1.getSkipping()) {
+            composer1.startDefaults();
             // Defaults are applied here. In the other branch the passed values are reused as
             // given.
-            if ((changed & 1) == 0 || composer1.Main$ADD_CARD_FLOW$1()) {
-                modifier2 = (defaultChanged & 1) != 0 ? (Modifier) Modifier.getDescriptorForType : modifier;
+            if ((changed & 1) == 0 || composer1.getDefaultsInvalid()) {
+                modifier2 = (defaultChanged & 1) != 0 ? (Modifier) Modifier.Companion : modifier;
                 // Width and height default to 54.0f each.
                 width2 = (defaultChanged & 2) != 0 ? access$120200.$values(54.0f) : width;
                 height2 = (defaultChanged & 4) != 0 ? access$120200.$values(54.0f) : height;
@@ -109,7 +109,7 @@ public final class GreenIconButtonKt {
                     // -7169 is ~7168 and zeroes the icon group. The default icon is produced in
                     // this body, so no caller value describes it.
                     dirty &= -7169;
-                    setPointTitle.Main$1(Icons.getDescriptor.Main$1, "");
+                    setPointTitle.Main$1(Icons.Outlined.INSTANCE, "");
                     // The default arrow icon is built once and cached
                     if (Main$ButtonShelf.forNumber != null) {
                         setPointTitle.getDescriptor(Main$ButtonShelf.forNumber);
@@ -117,10 +117,10 @@ public final class GreenIconButtonKt {
                     } else {
                         // Viewport is 24.0f by 24.0f. The path coordinates below lie in that
                         // space.
-                        ImageVector.forNumber iconBuilder = new ImageVector.forNumber("Outlined.KeyboardArrowRight", access$120200.$values(24.0f), access$120200.$values(24.0f), 24.0f, 24.0f, 0L, 0, 224);
-                        int fillType = setShelfItems.Main$ACTIVITY_TYPE();
-                        access$205402.forNumber colorCompanion = access$205402.$values;
-                        access$205100 fill = (access$205100) new access$116700(access$205402.forNumber(), (byte) 0);
+                        ImageVector.Builder iconBuilder = getShelfItemsOrBuilder.builder("Outlined.KeyboardArrowRight", access$120200.$values(24.0f), access$120200.$values(24.0f), 24.0f, 24.0f, 0L, 0, 224);
+                        int fillType = getShelfItemsOrBuilder.Main$ACTIVITY_TYPE();
+                        Color.Companion colorCompanion = access$205402.$values;
+                        Brush fill = (Brush) access$116700.of(access$205402.forNumber(), (byte) 0);
                         access$116702.getDescriptor strokeCapCompanion = access$116702.forNumber;
                         int strokeCap = access$116702.$values();
                         access$116602._1 strokeJoinCompanion = access$116602.getDescriptor;
@@ -129,23 +129,23 @@ public final class GreenIconButtonKt {
                         // Taken as offsets, the last three nodes return to the start:
                         // (10,6)+(6,6)=(16,12), then (10,18), then (8.59,16.59). Node order
                         // defines the outline.
-                        Main$CartShelf$1 node1 = (Main$CartShelf$1) new Main$CartShelf$1.getNumber(8.59f, 16.59f);
+                        PathNode node1 = (PathNode) new PathNode.MoveTo(8.59f, 16.59f);
                         pathBuilder.getDescriptor.add(node1);
-                        Main$CartShelf$1 node2 = (Main$CartShelf$1) new Main$CartShelf$1._1(13.17f, 12.0f);
+                        PathNode node2 = (PathNode) new PathNode.LineTo(13.17f, 12.0f);
                         pathBuilder.getDescriptor.add(node2);
-                        Main$CartShelf$1 node3 = (Main$CartShelf$1) new Main$CartShelf$1._1(8.59f, 7.41f);
+                        PathNode node3 = (PathNode) new PathNode.LineTo(8.59f, 7.41f);
                         pathBuilder.getDescriptor.add(node3);
-                        Main$CartShelf$1 node4 = (Main$CartShelf$1) new Main$CartShelf$1._1(10.0f, 6.0f);
+                        PathNode node4 = (PathNode) new PathNode.LineTo(10.0f, 6.0f);
                         pathBuilder.getDescriptor.add(node4);
-                        Main$CartShelf$1 node5 = (Main$CartShelf$1) new Main$CartShelf$1.findValueByNumber(6.0f, 6.0f);
+                        PathNode node5 = (PathNode) new PathNode.RelativeLineTo(6.0f, 6.0f);
                         pathBuilder.getDescriptor.add(node5);
-                        Main$CartShelf$1 node6 = (Main$CartShelf$1) new Main$CartShelf$1.findValueByNumber(-6.0f, 6.0f);
+                        PathNode node6 = (PathNode) new PathNode.RelativeLineTo(-6.0f, 6.0f);
                         pathBuilder.getDescriptor.add(node6);
-                        Main$CartShelf$1 node7 = (Main$CartShelf$1) new Main$CartShelf$1.findValueByNumber(-1.41f, -1.41f);
+                        PathNode node7 = (PathNode) new PathNode.RelativeLineTo(-1.41f, -1.41f);
                         pathBuilder.getDescriptor.add(node7);
-                        Main$CartShelf$1 node8 = (Main$CartShelf$1) Main$CartShelf$1.$values.Main$1;
+                        PathNode node8 = (PathNode) PathNode.Close.INSTANCE;
                         pathBuilder.getDescriptor.add(node8);
-                        defaultIcon = ((ImageVector.forNumber) null).getDescriptor(iconBuilder, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).$values();
+                        defaultIcon = getShelfItemsOrBuilder.addPath(iconBuilder, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).build();
                         Main$ButtonShelf.forNumber = defaultIcon;
                         setPointTitle.getDescriptor(defaultIcon);
                     }
@@ -157,7 +157,7 @@ public final class GreenIconButtonKt {
                 // enabled defaults to true.
                 enabled2 = (defaultChanged & 32) != 0 ? true : enabled;
             } else {
-                composer1.Main$AUTH_SYSTEM$1();
+                composer1.skipToGroupEnd();
                 if ((defaultChanged & 8) != 0) {
                     // The icon group is cleared on this path too, so both branches leave it
                     // zeroed.
@@ -170,7 +170,7 @@ public final class GreenIconButtonKt {
                 contentDescription2 = contentDescription;
                 enabled2 = enabled;
             }
-            composer1.Main$1();
+            composer1.endDefaults();
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if (builder == null ? false : builder.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton (GreenIconButton.kt:21)", "");
@@ -181,9 +181,9 @@ public final class GreenIconButtonKt {
             // onClick's group (bits 19-21) shifts by 18 into slot 0 and enabled's (bits 16-18) by
             // 9 into slot 2. 805330944 marks slots 4 and 9 as value 3. 328 flags the null
             // arguments 3, 6 and 8 as defaulted. 3510 marks all four colours as value 3.
-            access$253600.$values(onClick, modifier3, enabled2, null, null, (Main$CarouselItemOrBuilder) getBpCoreDesignVariantValue.forNumber(composer1, getBpCoreDesignVariantValue.forNumber).Main$1, null, setState.getDescriptor(ColorKt.getPrimaryGreen(), ColorKt.getButtonContentColor(), ColorKt.getPrimaryGreenDisabled(), ColorKt.getButtonContentColor(), composer1, 3510, 0), null, (Function3) access$190002.Main$1(composer1, -780035745, new _GreenIconButton$1(contentDescription2, icon2, dirty)), composer1, ((dirty >> 18) & 14) | 805330944 | ((dirty >> 9) & 896), 328);
+            ButtonKt.Button(onClick, modifier3, enabled2, null, null, (Shape) getBpCoreDesignVariantValue.forNumber(composer1, getBpCoreDesignVariantValue.forNumber).Main$1, null, setState.getDescriptor(ColorKt.getPrimaryGreen(), ColorKt.getButtonContentColor(), ColorKt.getPrimaryGreenDisabled(), ColorKt.getButtonContentColor(), composer1, 3510, 0), null, (Function3) ComposableLambdaKt.composableLambda(composer1, -780035745, true, new _GreenIconButton$1(contentDescription2, icon2, dirty)), composer1, ((dirty >> 18) & 14) | 805330944 | ((dirty >> 9) & 896), 328);
         } else {
-            composer1.Main$AUTH_SYSTEM$1();
+            composer1.skipToGroupEnd();
             modifier2 = modifier;
             width2 = width;
             height2 = height;
@@ -191,11 +191,11 @@ public final class GreenIconButtonKt {
             contentDescription2 = contentDescription;
             enabled2 = enabled;
         }
-        Main$CallToActionShelf recomposeScope = composer1.values();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // Resolved values are captured with the original defaultChanged. A re-run therefore
             // resolves the defaults again the same way.
-            recomposeScope.getDescriptor((Function2<? super Composer, ? super Integer, Unit>) new _GreenIconButton$2(modifier2, width2, height2, icon2, contentDescription2, enabled2, onClick, changed, defaultChanged));
+            recomposeScope.updateScope((Function2<? super Composer, ? super Integer, Unit>) new _GreenIconButton$2(modifier2, width2, height2, icon2, contentDescription2, enabled2, onClick, changed, defaultChanged));
         }
     }
 
@@ -217,14 +217,14 @@ public final class GreenIconButtonKt {
         @Override
         public final Unit invoke(RowScope rowScope, Composer composer, Integer changedFlags) {
             invoke(rowScope, composer, changedFlags.intValue());
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int changedFlags) {
             setPointTitle.Main$1(rowScope, "");
             // 81 checks bit 0 and the low and high bit of bits 4-6. Skipping needs that group to
             // read 1 or 3.
-            if ((changedFlags & 81) != 16 || !composer.Main$AUTH_TYPE()) {
+            if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                 Main$CacheConfig$Builder builder = access$7500.Main$1;
                 if (builder != null && builder.$values()) {
                     setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton.<anonymous> (GreenIconButton.kt:44)", "");
@@ -236,7 +236,7 @@ public final class GreenIconButtonKt {
                 access$254800.getDescriptor(this.$icon, this.$contentDescription, null, 0L, composer, (shifted & 14) | (shifted & 112), 12);
                 return;
             }
-            composer.Main$AUTH_SYSTEM$1();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -270,7 +270,7 @@ public final class GreenIconButtonKt {
         @Override
         public final Unit invoke(Composer composer, Integer changedFlags) {
             invoke(composer, changedFlags.intValue());
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changedFlags) {

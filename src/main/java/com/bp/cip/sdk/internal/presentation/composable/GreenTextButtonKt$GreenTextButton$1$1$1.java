@@ -16,7 +16,7 @@ final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Main$RewardsPromotio
     @Override
     public final Object invoke(Object receiver) {
         invoke((SemanticsPropertyReceiver) receiver);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,22 +15,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$ButtonGroup;
+import androidx.compose.material.ButtonColors;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
-import o.access$190002;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
 import o.access$249402;
 import o.access$250100;
-import o.access$253600;
+import androidx.compose.material.ButtonKt;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
-import o.getOptionsBuilder;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
 import o.setState;
@@ -53,7 +55,7 @@ public final class GreenTextButtonKt {
         setPointTitle.Main$1(accessibilityKey, "");
         setPointTitle.Main$1(text, "");
         setPointTitle.Main$1(onClick, "");
-        Composer restartComposer = composer.$values(-1265722521);
+        Composer restartComposer = composer.startRestartGroup(-1265722521);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
         // A defaulted parameter is marked 6 in its slot, so it never counts as changed. Otherwise
@@ -62,7 +64,7 @@ public final class GreenTextButtonKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.Main$ACTIVITY_TYPE(accessibilityKey) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(accessibilityKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -72,22 +74,22 @@ public final class GreenTextButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.Main$ACTIVITY_TYPE(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.Main$ACTIVITY_TYPE(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.forNumber((Object) onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance((Object) onClick) ? 2048 : 1024;
         }
         // 1170 is 2 | 2<<3 | 2<<6 | 2<<9: all four slots read "same" and bit 0 is clear. A forced
         // rerun therefore never skips, and neither does a call where any argument changed.
-        if ((dirty & 0x16db) == 1170 && restartComposer.Main$AUTH_TYPE()) {
-            restartComposer.Main$AUTH_SYSTEM$1();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             int traced = 1;
             // This is applied after the skip check, so a skipped pass keeps the value already in
@@ -102,21 +104,21 @@ public final class GreenTextButtonKt {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton (GreenTextButton.kt:18)",
                         "");
             }
-            Modifier buttonModifier = access$249402.getDescriptor(access$250100.$values(access$250100.$values((Modifier) Modifier.getDescriptorForType,
+            Modifier buttonModifier = access$249402.getDescriptor(access$250100.$values(access$250100.$values((Modifier) Modifier.Companion,
                     null, 3), null, 3), access$120200.$values(10.0F));
             getBpCoreDesignVariantValue designVariant = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-            getOptionsBuilder shape = getBpCoreDesignVariantValue.forNumber(restartComposer,
+            Shape shape = getBpCoreDesignVariantValue.forNumber(restartComposer,
                     getBpCoreDesignVariantValue.forNumber).Main$1;
-            setState buttonDefaults = setState.getDescriptor;
+            ButtonDefaults buttonDefaults = setState.getDescriptor;
             long primaryGreen = ColorKt.getPrimaryGreen();
             long primaryGreenDisabled = ColorKt.getPrimaryGreenDisabled();
-            access$205402.forNumber colorCompanion = access$205402.$values;
+            Color.Companion colorCompanion = access$205402.$values;
             long contentColor = access$205402.internalGetValueMap();
-            access$205402.forNumber disabledColorCompanion = access$205402.$values;
+            Color.Companion disabledColorCompanion = access$205402.$values;
             long disabledContentColor = access$205402.internalGetValueMap();
             int buttonDefaultsFlag = setState.Main$1;
             // 3510 is 6 | 6<<3 | 6<<6 | 6<<9, which marks all four colour arguments as unchanging.
-            Main$ButtonGroup buttonColors = setState.getDescriptor(primaryGreen, contentColor,
+            ButtonColors buttonColors = setState.getDescriptor(primaryGreen, contentColor,
                     primaryGreenDisabled, disabledContentColor, restartComposer, 3510, 0);
             // Content of the button: the text with the accessibility key as its content description
             final class ButtonContent extends Main$RewardsPromotionPageEntity implements Function3 {
@@ -127,15 +129,15 @@ public final class GreenTextButtonKt {
                 @Override
                 public final Object invoke(Object scope, Object composer, Object changed) {
                     invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope scope, Composer composer, int changed) {
                     setPointTitle.Main$1(scope, "");
                     // The content is skipped only when bit 0 is clear, the flags match 16 under
                     // 0x51, and the composer allows skipping.
-                    if ((changed & 0x51) == 16 && composer.Main$AUTH_TYPE()) {
-                        composer.Main$AUTH_SYSTEM$1();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
@@ -143,29 +145,29 @@ public final class GreenTextButtonKt {
                         setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton.<anonymous> (GreenTextButton.kt:39)",
                                 "");
                     }
-                    Modifier baseModifier = (Modifier) Modifier.getDescriptorForType;
+                    Modifier baseModifier = (Modifier) Modifier.Companion;
                     String key = $accessibilityKey;
                     // This group must be closed by the valueOf call below. A group left open would
                     // misalign every slot read after it.
-                    composer.forNumber(1157296644);
-                    boolean keyChanged = composer.Main$ACTIVITY_TYPE(key);
-                    Object semantics = composer.Main$ANALYTICS_ENGINE$1();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean keyChanged = composer.changed(key);
+                    Object semantics = composer.rememberedValue();
                     remembered: {
                         // The stored lambda is reused unless the key changed or the slot still
                         // holds the empty marker. A new key always builds a new lambda.
                         if (!keyChanged) {
-                            Composer._1 composerCompanion = Composer.forNumber;
-                            if (semantics != Composer._1.Main$ACTIVITY_TYPE()) {
+                            Composer.Companion composerCompanion = Composer.Companion;
+                            if (semantics != Composer.Companion.getEmpty()) {
                                 break remembered;
                             }
                         }
                         semantics = (Function1) new GreenTextButtonKt$GreenTextButton$1$1$1(key);
-                        composer.$values(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    composer.valueOf();
+                    composer.endReplaceableGroup();
                     Modifier modifier = getLoyaltyRegistrationBuilder.forNumber(baseModifier, (Function1) semantics);
                     getBpCoreDesignVariantValue designVariant = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                    setDeletePaymentCardContext textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer,
+                    TextStyle textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer,
                             getBpCoreDesignVariantValue.forNumber).$values;
                     // `$$dirty >> 6 & 0xe` moves the text slot (bits 7–9) into the first slot of
                     // this call. For example, "different" 256 becomes 4. 65532 sets default bits
@@ -188,9 +190,9 @@ public final class GreenTextButtonKt {
             // `dirty >> 9 & 0xe` moves the onClick slot into the first slot (1024 becomes 2).
             // `dirty << 3 & 0x380` moves the enabled slot into the third (32 becomes 256). This
             // matches the argument order of this call.
-            access$253600.$values(onClick, buttonModifier, enabled, null, null, (Main$CarouselItemOrBuilder) shape, null,
+            ButtonKt.Button(onClick, buttonModifier, enabled, null, null, (Shape) shape, null,
                     buttonColors, null,
-                    (Function3) access$190002.Main$1(restartComposer, -1258914441, new ButtonContent(accessibilityKey, dirty, text)),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1258914441, true, new ButtonContent(accessibilityKey, dirty, text)),
                     restartComposer, 0x30006030 | dirty >> 9 & 0xe | dirty << 3 & 0x380, 328);
             Main$CacheConfig$Builder endBuilder = access$7500.Main$1;
             if (endBuilder != null) {
@@ -198,7 +200,7 @@ public final class GreenTextButtonKt {
             }
         }
         // The restart lambda is registered only when the composer hands back a scope.
-        Main$CallToActionShelf scope = restartComposer.values();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
             final class GreenTextButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -238,12 +240,12 @@ public final class GreenTextButtonKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart captures the caller's original `changed` and `defaults`, not `dirty`.
             // Defaults and change detection are therefore worked out again on every rerun.
-            scope.getDescriptor((Function2) new GreenTextButtonRestart(accessibilityKey, enabled, text, onClick, changed, defaults));
+            scope.updateScope((Function2) new GreenTextButtonRestart(accessibilityKey, enabled, text, onClick, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -16,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$7500;
-import o.access$7700;
+import androidx.compose.runtime.CompositionLocal;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
 import o.getConsentItems;
 import o.getConsentItemsOrBuilderList;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.getUserOrBuilder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
 
@@ -44,13 +46,13 @@ public final class HeaderViewKt {
      */
     public static final void HeaderView(CipScreenCallback callback, Modifier modifier, Composer composer, int changed, int defaults) {
         setPointTitle.Main$1(callback, "");
-        Composer restartComposer = composer.$values(321259867);
+        Composer restartComposer = composer.startRestartGroup(321259867);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.Main$ACTIVITY_TYPE(callback) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(callback) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -63,17 +65,17 @@ public final class HeaderViewKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Main$ACTIVITY_TYPE(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 18 is 2 | 2<<3: both slots read "same" and bit 0 is clear, so a forced rerun always
         // composes.
-        if ((dirty & 0x5b) == 18 && restartComposer.Main$AUTH_TYPE()) {
-            restartComposer.Main$AUTH_SYSTEM$1();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = (Modifier) Modifier.getDescriptorForType;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if ((builder != null && builder.$values() ? 1 : 0) != 0) {
@@ -82,11 +84,11 @@ public final class HeaderViewKt {
             }
             // The height comes from the composer's current Configuration, so a change of
             // configuration feeds into the size choice below.
-            float screenHeight = access$120200.$values(((Configuration) restartComposer.forNumber((access$7700) getUserOrBuilder.$values())).screenHeightDp);
+            float screenHeight = access$120200.$values(((Configuration) restartComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
             String headingTextKey = callback.getHeadingTextKey();
             // This group is closed after the heading block even when the heading key is null,
             // which keeps the open and close calls paired.
-            restartComposer.forNumber(906570930);
+            restartComposer.startReplaceableGroup(906570930);
             // This value is only used for the sub-heading line height. The heading writes 42.0
             // directly.
             float largeLineHeight = 42.0F;
@@ -94,15 +96,15 @@ public final class HeaderViewKt {
             // separately.
             if (headingTextKey != null) {
                 String heading = ResourceHelperKt.stringResource(headingTextKey, null, restartComposer, 0, 2);
-                restartComposer.forNumber(1157296644);
-                boolean keyChanged = restartComposer.Main$ACTIVITY_TYPE(headingTextKey);
-                Object semantics = restartComposer.Main$ANALYTICS_ENGINE$1();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean keyChanged = restartComposer.changed(headingTextKey);
+                Object semantics = restartComposer.rememberedValue();
                 // The semantics lambda is rebuilt only when the heading key changes or the slot is
                 // still empty.
                 rememberedHeading: {
                     if (!keyChanged) {
-                        Composer._1 composerCompanion = Composer.forNumber;
-                        if (semantics != Composer._1.Main$ACTIVITY_TYPE()) {
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        if (semantics != Composer.Companion.getEmpty()) {
                             break rememberedHeading;
                         }
                     }
@@ -113,7 +115,7 @@ public final class HeaderViewKt {
                         @Override
                         public final Object invoke(Object receiver) {
                             invoke((SemanticsPropertyReceiver) receiver);
-                            return Unit.getDescriptor;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -127,14 +129,14 @@ public final class HeaderViewKt {
                         }
                     }
                     semantics = (Function1) new HeadingSemantics(headingTextKey);
-                    restartComposer.$values(semantics);
+                    restartComposer.updateRememberedValue(semantics);
                 }
-                restartComposer.valueOf();
+                restartComposer.endReplaceableGroup();
                 Modifier textModifier = getLoyaltyRegistrationBuilder.forNumber(actualModifier, (Function1) semantics);
-                getConsentId.ACTIVITY_TYPE alignCompanion = getConsentId.$values;
+                TextAlign.Companion alignCompanion = getConsentId.$values;
                 int textAlign = getConsentId.forNumber();
                 getBpCoreDesignVariantValue designVariant = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                setDeletePaymentCardContext textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(restartComposer,
+                TextStyle textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(restartComposer,
                         getBpCoreDesignVariantValue.forNumber).forNumber;
                 // Larger text on screens taller than the threshold
                 long fontSize = access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0
@@ -152,21 +154,21 @@ public final class HeaderViewKt {
                 Main$ButtonGroupOrBuilder.Main$1(heading, textModifier, 0L, fontSize, null, null, null, 0L, null,
                         getConsentId.Main$ACTIVITY_TYPE(textAlign), lineHeight, 0, false, 0, 0, null, textStyle,
                         restartComposer, 0, 0, 63988);
-                Unit unit = Unit.getDescriptor;
+                Unit unit = Unit.INSTANCE;
             }
-            restartComposer.valueOf();
+            restartComposer.endReplaceableGroup();
             String subHeadingTextKey = callback.getSubHeadingTextKey();
             // A null sub-heading key draws nothing for the sub-heading.
             if (subHeadingTextKey != null) {
                 String subHeading = ResourceHelperKt.stringResource(subHeadingTextKey, null, restartComposer, 0, 2);
                 long bodyDisabledColor = ColorKt.getBodyDisabledColor();
-                restartComposer.forNumber(1157296644);
-                boolean keyChanged = restartComposer.Main$ACTIVITY_TYPE(subHeadingTextKey);
-                Object semantics = restartComposer.Main$ANALYTICS_ENGINE$1();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean keyChanged = restartComposer.changed(subHeadingTextKey);
+                Object semantics = restartComposer.rememberedValue();
                 rememberedSubHeading: {
                     if (!keyChanged) {
-                        Composer._1 composerCompanion = Composer.forNumber;
-                        if (semantics != Composer._1.Main$ACTIVITY_TYPE()) {
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        if (semantics != Composer.Companion.getEmpty()) {
                             break rememberedSubHeading;
                         }
                     }
@@ -177,7 +179,7 @@ public final class HeaderViewKt {
                         @Override
                         public final Object invoke(Object receiver) {
                             invoke((SemanticsPropertyReceiver) receiver);
-                            return Unit.getDescriptor;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -191,14 +193,14 @@ public final class HeaderViewKt {
                         }
                     }
                     semantics = (Function1) new SubHeadingSemantics(subHeadingTextKey);
-                    restartComposer.$values(semantics);
+                    restartComposer.updateRememberedValue(semantics);
                 }
-                restartComposer.valueOf();
+                restartComposer.endReplaceableGroup();
                 Modifier textModifier = getLoyaltyRegistrationBuilder.forNumber(actualModifier, (Function1) semantics);
-                getConsentId.ACTIVITY_TYPE alignCompanion = getConsentId.$values;
+                TextAlign.Companion alignCompanion = getConsentId.$values;
                 int textAlign = getConsentId.forNumber();
                 getBpCoreDesignVariantValue designVariant = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                setDeletePaymentCardContext textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(restartComposer,
+                TextStyle textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(restartComposer,
                         getBpCoreDesignVariantValue.forNumber).forNumber;
                 long fontSize = access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0
                         ? getConsentItems.forNumber(Float.floatToIntBits(36.0F) & 0xffffffffL | 0x100000000L)
@@ -216,7 +218,7 @@ public final class HeaderViewKt {
                         restartComposer, 384, 0, 63984);
             }
         }
-        Main$CallToActionShelf scope = restartComposer.values();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
             final class HeaderViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -248,12 +250,12 @@ public final class HeaderViewKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart receives the caller's original `defaults`, so a defaulted modifier is
             // resolved again on every rerun.
-            scope.getDescriptor((Function2) new HeaderViewRestart(callback, actualModifier, changed, defaults));
+            scope.updateScope((Function2) new HeaderViewRestart(callback, actualModifier, changed, defaults));
         }
     }
 }

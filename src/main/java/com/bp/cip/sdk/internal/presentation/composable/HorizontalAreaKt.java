@@ -19,39 +19,39 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$249402;
-import o.access$249900;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import o.access$250100;
-import o.access$250200;
-import o.access$362102;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
-import o.clearTabBarShelf;
-import o.getAboutBenefitsShelfBuilder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import o.getAppnameBytes;
-import o.getHeaderShelfBuilder;
-import o.getLanguageBytes;
-import o.getQueryOrBuilderList;
-import o.mergeTabBarShelf;
-import o.setBenefitsTabs;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import o.setPointTitle;
-import o.setTabBarShelf;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 public final class HorizontalAreaKt {
     public static final void HorizontalArea(CipNode cipNode, List<Integer> rowIndexes, UiEventListeners uiEventListeners, Composer composer, int i) {
         setPointTitle.Main$1(cipNode, "");
         setPointTitle.Main$1(rowIndexes, "");
         setPointTitle.Main$1(uiEventListeners, "");
-        Composer startRestartGroup = composer.$values(-1842471958);
+        Composer startRestartGroup = composer.startRestartGroup(-1842471958);
         Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
         if (traceConfig != null && traceConfig.$values()) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.HorizontalArea (HorizontalArea.kt:14)", "");
@@ -59,29 +59,29 @@ public final class HorizontalAreaKt {
         // rowIndexes holds positions in this list, not callbacks themselves, so both must come
         // from the same CipNode.
         List<CipCallback> callbacks = cipNode.getCallbacks();
-        access$241900.$values number = access$241900.getDescriptor.getNumber();
-        clearHeaderShelf.$values arrangement = clearHeaderShelf.$values();
-        Modifier rowModifier = access$250100.$values(access$250100.Main$ACTIVITY_TYPE(access$249402.Main$1((Modifier) Modifier.getDescriptorForType, 0.0f, access$120200.$values(16.0f), 1)), null, 3);
-        startRestartGroup.forNumber(693286680);
-        getLanguageBytes rowPolicy = access$250200.forNumber(arrangement, number, startRestartGroup, 54);
-        startRestartGroup.forNumber(-1323940314);
-        Main$CacheConfig$1 localMap = startRestartGroup.findValueByNumber();
-        Function0<access$362102> nodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-        Function3<access$118400<access$362102>, Composer, Integer, Unit> rowContent = getAppnameBytes.$values(rowModifier);
-        if (startRestartGroup.getNumber() instanceof Main$CacheConfig) {
-            startRestartGroup.Main$AUTH_TYPE$1();
-            if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                startRestartGroup.$values(nodeFactory);
+        Alignment.Vertical number = Alignment.Companion.getTop();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Modifier rowModifier = access$250100.$values(access$250100.Main$ACTIVITY_TYPE(access$249402.Main$1((Modifier) Modifier.Companion, 0.0f, access$120200.$values(16.0f), 1)), null, 3);
+        startRestartGroup.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, number, startRestartGroup, 54);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> rowContent = getAppnameBytes.$values(rowModifier);
+        if (startRestartGroup.getApplier() instanceof Applier) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup._access$109202();
+                startRestartGroup.useNode();
             }
             setPointTitle.Main$1(startRestartGroup, "");
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, rowPolicy, access$362102.getDescriptor.forNumber());
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, localMap, access$362102.getDescriptor.$values());
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(startRestartGroup, "");
             rowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.forNumber(2058660585);
-            RowScope rowScope = (RowScope) access$249900.Main$1;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             List<Integer> list = rowIndexes;
             // The filtered list keeps the order of rowIndexes and keeps duplicates; only the
             // position of an entry in this list decides whether it is boxed or rendered last.
@@ -98,95 +98,95 @@ public final class HorizontalAreaKt {
                 }
             }
             List<Integer> visibleIndexes = (List) arrayList;
-            Modifier boxModifier = RowScope.forNumber(rowScope, (Modifier) Modifier.getDescriptorForType, null);
-            startRestartGroup.forNumber(733328855);
+            Modifier boxModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
+            startRestartGroup.startReplaceableGroup(733328855);
             // The outer box and each item box are built from the same getHeaderShelfBuilder call
             // with false and 0, so they share one layout policy.
-            getLanguageBytes boxPolicy = getHeaderShelfBuilder.Main$1(access$241900.getDescriptor.valueOf(), false, startRestartGroup, 0);
-            startRestartGroup.forNumber(-1323940314);
-            Main$CacheConfig$1 boxLocalMap = startRestartGroup.findValueByNumber();
-            Function0<access$362102> boxNodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(boxModifier);
-            if (startRestartGroup.getNumber() instanceof Main$CacheConfig) {
-                startRestartGroup.Main$AUTH_TYPE$1();
-                if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                    startRestartGroup.$values(boxNodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> boxContent = getAppnameBytes.$values(boxModifier);
+            if (startRestartGroup.getApplier() instanceof Applier) {
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(boxNodeFactory);
                 } else {
-                    startRestartGroup._access$109202();
+                    startRestartGroup.useNode();
                 }
                 setPointTitle.Main$1(startRestartGroup, "");
-                Main$CallToActionShelf$1.forNumber(startRestartGroup, boxPolicy, access$362102.getDescriptor.forNumber());
-                Main$CallToActionShelf$1.forNumber(startRestartGroup, boxLocalMap, access$362102.getDescriptor.$values());
+                Main$CallToActionShelf$1.forNumber(startRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Main$CallToActionShelf$1.forNumber(startRestartGroup, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setPointTitle.Main$1(startRestartGroup, "");
                 boxContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-                startRestartGroup.forNumber(2058660585);
-                getAboutBenefitsShelfBuilder boxScope = (getAboutBenefitsShelfBuilder) clearTabBarShelf.Main$1;
-                Modifier modifier2 = access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.getDescriptorForType);
-                access$241900.$values number2 = access$241900.getDescriptor.getNumber();
+                startRestartGroup.startReplaceableGroup(2058660585);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                Modifier modifier2 = access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.Companion);
+                Alignment.Vertical number2 = Alignment.Companion.getTop();
                 Modifier innerRowModifier = access$250100.$values(modifier2, number2, 2);
-                clearHeaderShelf.$values spacedArrangement = (clearHeaderShelf.$values) clearHeaderShelf.Main$1(access$120200.$values(8.0f));
+                Arrangement.Horizontal spacedArrangement = (Arrangement.Horizontal) clearHeaderShelf.Main$1(access$120200.$values(8.0f));
                 float spacing = access$120200.$values(0.0f);
-                clearHeaderShelf.ADD_CARD_FLOW verticalArrangement = clearHeaderShelf.Main$1(spacing, access$241900.getDescriptor.getNumber());
-                startRestartGroup.forNumber(1098475987);
+                Arrangement.Vertical verticalArrangement = clearHeaderShelf.Main$1(spacing, Alignment.Companion.getTop());
+                startRestartGroup.startReplaceableGroup(1098475987);
                 // The inner row combines the arrangement built from 8.0f with one built from 0.0f
                 // and the same alignment value used for the outer row.
-                getLanguageBytes innerRowPolicy = mergeTabBarShelf.$values(spacedArrangement, verticalArrangement, startRestartGroup);
-                startRestartGroup.forNumber(-1323940314);
-                Main$CacheConfig$1 innerRowLocalMap = startRestartGroup.findValueByNumber();
-                Function0<access$362102> innerRowNodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-                Function3<access$118400<access$362102>, Composer, Integer, Unit> innerRowContent = getAppnameBytes.$values(innerRowModifier);
-                if (startRestartGroup.getNumber() instanceof Main$CacheConfig) {
-                    startRestartGroup.Main$AUTH_TYPE$1();
-                    if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                        startRestartGroup.$values(innerRowNodeFactory);
+                MeasurePolicy innerRowPolicy = FlowLayoutKt.rowMeasurementHelper(spacedArrangement, verticalArrangement, Integer.MAX_VALUE, startRestartGroup, 0);
+                startRestartGroup.startReplaceableGroup(-1323940314);
+                CompositionLocalMap innerRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Function0<ComposeUiNode> innerRowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> innerRowContent = getAppnameBytes.$values(innerRowModifier);
+                if (startRestartGroup.getApplier() instanceof Applier) {
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(innerRowNodeFactory);
                     } else {
-                        startRestartGroup._access$109202();
+                        startRestartGroup.useNode();
                     }
                     setPointTitle.Main$1(startRestartGroup, "");
-                    Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowPolicy, access$362102.getDescriptor.forNumber());
-                    Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowLocalMap, access$362102.getDescriptor.$values());
+                    Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     setPointTitle.Main$1(startRestartGroup, "");
                     innerRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-                    startRestartGroup.forNumber(2058660585);
-                    setBenefitsTabs tabs = (setBenefitsTabs) setTabBarShelf.$values;
-                    startRestartGroup.forNumber(-1460708607);
+                    startRestartGroup.startReplaceableGroup(2058660585);
+                    RowScope tabs = FlowRowScopeInstance.INSTANCE;
+                    startRestartGroup.startReplaceableGroup(-1460708607);
                     int size = visibleIndexes.size();
                     // Every callback except the last is wrapped in its own box
                     for (int index = 0; index < size - 1; index++) {
-                        Modifier itemModifier = tabs.Main$1((Modifier) Modifier.getDescriptorForType, access$241900.getDescriptor.getNumber());
-                        startRestartGroup.forNumber(733328855);
-                        getLanguageBytes itemPolicy = getHeaderShelfBuilder.Main$1(access$241900.getDescriptor.valueOf(), false, startRestartGroup, 0);
-                        startRestartGroup.forNumber(-1323940314);
-                        Main$CacheConfig$1 itemLocalMap = startRestartGroup.findValueByNumber();
-                        Function0<access$362102> itemNodeFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-                        Function3<access$118400<access$362102>, Composer, Integer, Unit> itemContent = getAppnameBytes.$values(itemModifier);
-                        if (startRestartGroup.getNumber() instanceof Main$CacheConfig) {
-                            startRestartGroup.Main$AUTH_TYPE$1();
-                            if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                                startRestartGroup.$values(itemNodeFactory);
+                        Modifier itemModifier = tabs.align((Modifier) Modifier.Companion, Alignment.Companion.getTop());
+                        startRestartGroup.startReplaceableGroup(733328855);
+                        MeasurePolicy itemPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
+                        startRestartGroup.startReplaceableGroup(-1323940314);
+                        CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> itemContent = getAppnameBytes.$values(itemModifier);
+                        if (startRestartGroup.getApplier() instanceof Applier) {
+                            startRestartGroup.startReusableNode();
+                            if (startRestartGroup.getInserting()) {
+                                startRestartGroup.createNode(itemNodeFactory);
                             } else {
-                                startRestartGroup._access$109202();
+                                startRestartGroup.useNode();
                             }
                             setPointTitle.Main$1(startRestartGroup, "");
-                            Main$CallToActionShelf$1.forNumber(startRestartGroup, itemPolicy, access$362102.getDescriptor.forNumber());
-                            Main$CallToActionShelf$1.forNumber(startRestartGroup, itemLocalMap, access$362102.getDescriptor.$values());
+                            Main$CallToActionShelf$1.forNumber(startRestartGroup, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Main$CallToActionShelf$1.forNumber(startRestartGroup, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             setPointTitle.Main$1(startRestartGroup, "");
                             itemContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-                            startRestartGroup.forNumber(2058660585);
-                            getAboutBenefitsShelfBuilder itemBoxScope = (getAboutBenefitsShelfBuilder) clearTabBarShelf.Main$1;
+                            startRestartGroup.startReplaceableGroup(2058660585);
+                            BoxScope itemBoxScope = BoxScopeInstance.INSTANCE;
                             // Only the 0x380 bits of the incoming flags are passed on. The third
                             // argument sits in that same position in both functions.
                             MapCallbackToViewKt.MapCallbackToView(cipNode, callbacks.get(((Number) visibleIndexes.get(index)).intValue()), uiEventListeners, false, startRestartGroup, i & 0x380 | 8, 8);
                             // This run of valueOf and Main$ACTIVITY_TYPE calls follows the layouts
                             // opened for this item. Keep its count and order in step with the
                             // nesting above if the item layout changes.
-                            startRestartGroup.valueOf();
-                            startRestartGroup.Main$ACTIVITY_TYPE();
-                            startRestartGroup.valueOf();
-                            startRestartGroup.valueOf();
+                            startRestartGroup.endReplaceableGroup();
+                            startRestartGroup.endNode();
+                            startRestartGroup.endReplaceableGroup();
+                            startRestartGroup.endReplaceableGroup();
                         } else {
                             // Every nested layout repeats the check on
-                            // startRestartGroup.getNumber(). If it is not a Main$CacheConfig,
+                            // startRestartGroup.getApplier(). If it is not a Applier,
                             // rendering stops with this exception instead of building the node.
                             throw new IllegalStateException(("Invalid applier".toString()));
                         }
@@ -194,27 +194,27 @@ public final class HorizontalAreaKt {
                     // Follows the same pattern for the enclosing layouts after the loop. Adding or
                     // removing a nesting level above needs a matching change here and after the
                     // final call.
-                    startRestartGroup.valueOf();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.Main$ACTIVITY_TYPE();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.Main$ACTIVITY_TYPE();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.valueOf();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endNode();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endNode();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     // The last callback is rendered outside the weighted box
-                    MapCallbackToViewKt.MapCallbackToView(cipNode, callbacks.get(((Number) getQueryOrBuilderList.$values(visibleIndexes)).intValue()), uiEventListeners, true, startRestartGroup, i & 0x380 | 3080, 0);
-                    startRestartGroup.valueOf();
-                    startRestartGroup.Main$ACTIVITY_TYPE();
-                    startRestartGroup.valueOf();
-                    startRestartGroup.valueOf();
+                    MapCallbackToViewKt.MapCallbackToView(cipNode, callbacks.get(((Number) CollectionsKt.last(visibleIndexes)).intValue()), uiEventListeners, true, startRestartGroup, i & 0x380 | 3080, 0);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endNode();
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     // When a non-null value is returned, it is handed a lambda holding the same
                     // three arguments and flags so the whole area can be run again. On null
                     // nothing is registered and the method just returns.
-                    Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+                    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.getDescriptor(new HorizontalAreaLambda(cipNode, rowIndexes, uiEventListeners, i));
+                        endRestartGroup.updateScope(new HorizontalAreaLambda(cipNode, rowIndexes, uiEventListeners, i));
                         return;
                     }
                     return;
@@ -249,7 +249,7 @@ public final class HorizontalAreaKt {
             // The boxed Integer is unwrapped before delegating, and Unit is returned to satisfy
             // Function2.
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

@@ -6,7 +6,7 @@ import com.bp.cip.sdk.internal.domain.repository.CipNode
 import com.bp.cip.sdk.internal.presentation.UiEventListeners
 
 @Composable
-fun LazyScreenAreaColumn(node: CipNode, listeners: UiEventListeners) {
+internal fun LazyScreenAreaColumn(node: CipNode, listeners: UiEventListeners) {
     var screenAreaCallback: ICipScreenAreaCallback? = null
     var currentIndices: MutableList<Int> = mutableListOf()
 
@@ -15,10 +15,10 @@ fun LazyScreenAreaColumn(node: CipNode, listeners: UiEventListeners) {
     fun lazyScreen() {
         screenAreaCallback?.let {
             ScreenArea(
-                node = node,
-                callback = it,
-                indices = currentIndices,
-                listeners = listeners
+                cipNode = node,
+                screenAreaCallback = it,
+                childrenIndexes = currentIndices,
+                uiEventListeners = listeners
             )
             currentIndices = mutableListOf()
         }

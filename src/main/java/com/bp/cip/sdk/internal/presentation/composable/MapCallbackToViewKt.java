@@ -2,14 +2,14 @@ package com.bp.cip.sdk.internal.presentation.composable;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.SizeKt;
+import o.access$250100;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Dp;
+import o.access$120200;
 
 import com.bp.cip.sdk.internal.domain.data.CipBackActionCallback;
 import com.bp.cip.sdk.internal.domain.data.CipCallback;
@@ -54,7 +54,7 @@ public final class MapCallbackToViewKt {
         }
         // Read through the composition local, so a configuration change recomposes this call with
         // the new height.
-        float screenHeight = Dp.m5207constructorimpl(((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+        float screenHeight = access$120200.$values(((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
         if (callback instanceof CipModalErrorCallback) {
             startRestartGroup.startReplaceableGroup(-2086590587);
             CipErrorScreenKt.CipErrorScreen((CipModalErrorCallback) callback, uiEventListeners, startRestartGroup, (changed >> 3) & 112);
@@ -62,16 +62,16 @@ public final class MapCallbackToViewKt {
         } else if (callback instanceof CipBackActionCallback) {
             startRestartGroup.startReplaceableGroup(-2086590397);
             // The back button is fixed at 40 by 40 dp and always uses the goBack listener.
-            BackButtonKt.BackButton_X35cekY(Dp.m5207constructorimpl(40.0f), Dp.m5207constructorimpl(40.0f), null, ((CipBackActionCallback) callback).getAccessibilityKey(), true, uiEventListeners.getGoBack(), startRestartGroup, 24630, 4);
+            BackButtonKt.BackButton_X35cekY(access$120200.$values(40.0f), access$120200.$values(40.0f), null, ((CipBackActionCallback) callback).getAccessibilityKey(), true, uiEventListeners.getGoBack(), startRestartGroup, 24630, 4);
             // Tall screens get 24 dp below the back button, screens at or under the threshold get
             // 16 dp.
-            if (Dp.m5206compareTo0680j_4(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
+            if (access$120200.Main$1(screenHeight, DimensionsKt.getScreenHeightThreshold()) > 0) {
                 startRestartGroup.startReplaceableGroup(-2086590095);
-                SpacerKt.Spacer(SizeKt.m11225height3ABfNKs(Modifier.Companion, Dp.m5207constructorimpl(24.0f)), startRestartGroup, 6);
+                SpacerKt.Spacer(access$250100.forNumber(Modifier.Companion, access$120200.$values(24.0f)), startRestartGroup, 6);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-2086590016);
-                SpacerKt.Spacer(SizeKt.m11225height3ABfNKs(Modifier.Companion, Dp.m5207constructorimpl(16.0f)), startRestartGroup, 6);
+                SpacerKt.Spacer(access$250100.forNumber(Modifier.Companion, access$120200.$values(16.0f)), startRestartGroup, 6);
                 startRestartGroup.endReplaceableGroup();
             }
             startRestartGroup.endReplaceableGroup();

@@ -1,8 +1,11 @@
 package com.bp.cip.sdk.internal.presentation.composable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.bp.cip.sdk.internal.data.getCountryDataList
 import com.bp.cip.sdk.internal.domain.data.CipInlineErrorCallback
@@ -13,11 +16,11 @@ import com.bp.cip.sdk.internal.model.CountryData
 /**
  * Top-level state outlives any single NameView, so typed values survive it leaving composition.
  */
-var savedPhoneNumber: String = ""
+internal var savedPhoneNumber: String = ""
 /**
  * Falls back to the first entry when "es" is absent; first() throws on an empty list.
  */
-var savedCountryData: CountryData =
+internal var savedCountryData: CountryData =
     getCountryDataList()
         .run { find { it.isoCountryCode == "es" } ?: first() }
 
@@ -28,7 +31,7 @@ internal fun resetDefaultCountryData(countryCode: String) {
 }
 
 @Composable
-fun NameView(
+internal fun NameView(
     callback: CipNameCallback,
     modifier: Modifier = Modifier,
     onValidateInput: () -> Unit
@@ -41,21 +44,22 @@ fun NameView(
 
     // Other name types render nothing.
     if (callback.nameType == CipNameType.PhoneNumber)
-        PhoneNumber(
-            modifier = modifier.applyFieldContext(SiteFieldContext.SiteContextField("PhoneNumber")),
-            selectedCountryData = selectedCountryData,
-            onCountryCodeUpdated = {
+        PhoneNumberKt.PhoneNumber(
+            modifier.applyFieldContext(SiteFieldContext.SiteContextField("PhoneNumber")),
+            selectedCountryData,
+            {
                 selectedCountryData = it
                 savedCountryData = it
             },
-            phoneNumber = phoneNumber,
-            prompt = callback.prompt,
-            onPhoneChanged = { phone ->
+            phoneNumber,
+            callback.prompt,
+            { phone ->
                 phoneNumber = phone
                 savedPhoneNumber = phone
             },
-            isSuccess = errorCallback == null,
-            errorMessageTextKey = errorCallback?.messageTextKey ?: ""
+            errorCallback == null,
+            errorCallback?.messageTextKey ?: "",
+            currentComposer, 0, 0,
         ).also {
             // Runs on every composition. An empty number stays empty so the country code is never
             // sent alone; code "34" with "600" gives "34600".

@@ -12,27 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$ButtonGroup;
+import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
-import o.access$115900;
+import androidx.compose.material.ripple.RippleThemeKt;
 import o.access$120200;
-import o.access$190002;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
-import o.access$249502;
+import androidx.compose.foundation.layout.PaddingValues;
 import o.access$249600;
-import o.access$253600;
+import androidx.compose.material.ButtonKt;
 import o.access$7500;
-import o.access$7700;
-import o.clearAboutBenefitsShelf;
-import o.clearRedeemPointsShelf;
-import o.clearServerVersion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalKt;
 import o.getBpCoreDesignVariantValue;
-import o.getButtonsCount;
+import androidx.compose.material.InteractiveComponentSizeKt;
 import o.getLoyaltyRegistrationBuilder;
-import o.getMethodNameBytes;
+import androidx.compose.runtime.ProvidedValue;
 import o.setPointTitle;
 import o.setState;
 
@@ -50,7 +50,7 @@ public final class NavigationButtonKt {
         final Modifier restartModifier;
         setPointTitle.Main$1(navigationCallback, "");
         setPointTitle.Main$1(onNavigate, "");
-        Composer startedComposer = composer.$values(1896219133);
+        Composer startedComposer = composer.startRestartGroup(1896219133);
         // changed and defaults hold three bits per parameter, and masks 14, 112 and 896 cover
         // navigationCallback, onNavigate and modifier. A slot left at 0 is set to 4 when the
         // composer reports a change and to 2 otherwise. For example, changed 0 with a changed
@@ -62,13 +62,13 @@ public final class NavigationButtonKt {
             int callbackChangedBits = changed & 14;
             dirty = changed;
             if (callbackChangedBits == 0) {
-                dirty = changed | (startedComposer.Main$ACTIVITY_TYPE(navigationCallback) ? 4 : 2);
+                dirty = changed | (startedComposer.changed(navigationCallback) ? 4 : 2);
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.forNumber(onNavigate) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onNavigate) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -76,17 +76,17 @@ public final class NavigationButtonKt {
             givenModifier = modifier;
         } else if ((changed & 896) == 0) {
             givenModifier = modifier;
-            dirty |= startedComposer.Main$ACTIVITY_TYPE(givenModifier) ? 256 : 128;
+            dirty |= startedComposer.changed(givenModifier) ? 256 : 128;
         } else {
             givenModifier = modifier;
         }
         // The body is skipped only when bit 0 is clear and every slot reads as unchanged, which is
         // 2 + 16 + 128 = 146 under mask 731. Even then it is skipped only if the composer allows
         // it. Any other value, such as dirty 4, runs the body.
-        if ((dirty & 731) != 146 || !startedComposer.Main$AUTH_TYPE()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             // Bit 4 of defaults means no modifier was passed, so the default Modifier value
             // replaces the argument.
-            Modifier actualModifier = modifierDefault != 0 ? (Modifier) Modifier.getDescriptorForType : givenModifier;
+            Modifier actualModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : givenModifier;
             Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
             if (traceConfig != null && traceConfig.$values()) {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.NavigationButton (NavigationButton.kt:24)", "");
@@ -94,9 +94,9 @@ public final class NavigationButtonKt {
             // Only a link style of "link" takes this path; any other style renders
             // GreenTextButton.
             if (setPointTitle.Main$ACTIVITY_TYPE(navigationCallback.getLinkStyle(), "link")) {
-                // Each branch opens its own group key and is closed by startedComposer.valueOf().
+                // Each branch opens its own group key and is closed by startedComposer.endReplaceableGroup().
                 // Keep these opens and closes paired when editing either branch.
-                startedComposer.forNumber(1415417529);
+                startedComposer.startReplaceableGroup(1415417529);
 
                 // Content of the link-styled button, rendered inside the provided composition locals
                 final class NavigationButtonContent extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -116,7 +116,7 @@ public final class NavigationButtonKt {
                     @Override // kotlin.jvm.functions.Function2
                     public final Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -124,8 +124,8 @@ public final class NavigationButtonKt {
                      * flags 2 may skip, while flags 3 always runs because bit 0 is set.
                      */
                     public final void invoke(Composer composer2, int flags) {
-                        if ((flags & 11) == 2 && composer2.Main$AUTH_TYPE()) {
-                            composer2.Main$AUTH_SYSTEM$1();
+                        if ((flags & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                         Main$CacheConfig$Builder contentTraceConfig = access$7500.Main$1;
@@ -135,88 +135,88 @@ public final class NavigationButtonKt {
                         final Modifier baseModifier = this.$modifier;
                         final CipNavigationCallback semanticsCallback = this.$navigationCallback;
                         // The semantics lambda is kept between recompositions. It is rebuilt only
-                        // when the callback changed or the slot holds the Composer._1 marker.
-                        composer2.forNumber(1157296644);
-                        boolean semanticsCallbackChanged = composer2.Main$ACTIVITY_TYPE(semanticsCallback);
-                        Object semantics = composer2.Main$ANALYTICS_ENGINE$1();
-                        if (semanticsCallbackChanged || semantics == Composer._1.Main$ACTIVITY_TYPE()) {
+                        // when the callback changed or the slot holds the Composer.Companion marker.
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean semanticsCallbackChanged = composer2.changed(semanticsCallback);
+                        Object semantics = composer2.rememberedValue();
+                        if (semanticsCallbackChanged || semantics == Composer.Companion.getEmpty()) {
                             semantics = new NavigationButtonSemantics(semanticsCallback);
-                            composer2.$values(semantics);
+                            composer2.updateRememberedValue(semantics);
                         }
-                        composer2.valueOf();
+                        composer2.endReplaceableGroup();
                         final Modifier semanticsModifier = getLoyaltyRegistrationBuilder.forNumber(baseModifier, (Function1) semantics);
-                        final Main$ButtonGroup colors = setState.$values(access$205402.Main$ACTIVITY_TYPE(), 0L, 0L, composer2, 6, 6);
+                        final ButtonColors colors = setState.$values(access$205402.Main$ACTIVITY_TYPE(), 0L, 0L, composer2, 6, 6);
                         // Both paddings are 0 here. The constructor takes vertical first and third
                         // and horizontal second and fourth, which matters once either value
                         // becomes non-zero.
                         float horizontalPadding = access$120200.$values(0.0f);
                         float verticalPadding = access$120200.$values(0.0f);
-                        final access$249502 contentPadding = (access$249502) new access$249600(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding, (byte) 0);
+                        final PaddingValues contentPadding = (PaddingValues) access$249600.of(verticalPadding, horizontalPadding, verticalPadding, horizontalPadding, (byte) 0);
                         final Function2<String, CipAnalyticsEvent, Unit> navigate = this.$onNavigate;
                         final CipNavigationCallback clickCallback = this.$navigationCallback;
-                        composer2.forNumber(511388516);
+                        composer2.startReplaceableGroup(511388516);
                         // Both checks run before the |, so the second is never skipped. Replacing
                         // it with || would change how many checks reach the composer.
-                        boolean navigateChanged = composer2.Main$ACTIVITY_TYPE(navigate);
-                        boolean clickCallbackChanged = composer2.Main$ACTIVITY_TYPE(clickCallback);
-                        Object onClick = composer2.Main$ANALYTICS_ENGINE$1();
-                        if ((navigateChanged | clickCallbackChanged) || onClick == Composer._1.Main$ACTIVITY_TYPE()) {
+                        boolean navigateChanged = composer2.changed(navigate);
+                        boolean clickCallbackChanged = composer2.changed(clickCallback);
+                        Object onClick = composer2.rememberedValue();
+                        if ((navigateChanged | clickCallbackChanged) || onClick == Composer.Companion.getEmpty()) {
                             onClick = new NavigationButtonOnClick(navigate, clickCallback);
-                            composer2.$values(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
-                        composer2.valueOf();
+                        composer2.endReplaceableGroup();
                         Function0 onClickFunction = (Function0) onClick;
-                        Function3 label = (Function3) access$190002.Main$1(composer2, -2091863083, new NavigationButtonLabel(this.$navigationCallback));
+                        Function3 label = (Function3) ComposableLambdaKt.composableLambda(composer2, -2091863083, true, new NavigationButtonLabel(this.$navigationCallback));
                         setPointTitle.Main$1(onClickFunction, "");
                         setPointTitle.Main$1(label, "");
-                        composer2.forNumber(288797557);
+                        composer2.startReplaceableGroup(288797557);
                         // The interaction source has no keys. It is created once for this slot and
                         // kept across recompositions whatever the callback is.
-                        composer2.forNumber(-492369756);
-                        Object interaction = composer2.Main$ANALYTICS_ENGINE$1();
-                        if (interaction == Composer._1.Main$ACTIVITY_TYPE()) {
-                            interaction = (clearRedeemPointsShelf) new clearAboutBenefitsShelf();
-                            composer2.$values(interaction);
+                        composer2.startReplaceableGroup(-492369756);
+                        Object interaction = composer2.rememberedValue();
+                        if (interaction == Composer.Companion.getEmpty()) {
+                            interaction = (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource();
+                            composer2.updateRememberedValue(interaction);
                         }
-                        composer2.valueOf();
-                        clearRedeemPointsShelf interactionSource = (clearRedeemPointsShelf) interaction;
-                        Main$CarouselItemOrBuilder shape = (Main$CarouselItemOrBuilder) getBpCoreDesignVariantValue.forNumber(composer2, 6).Main$ACTIVITY_TYPE;
+                        composer2.endReplaceableGroup();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
+                        Shape shape = (Shape) getBpCoreDesignVariantValue.forNumber(composer2, 6).Main$ACTIVITY_TYPE;
                         Main$CacheConfig$Builder buttonTraceConfig = access$7500.Main$1;
                         if (buttonTraceConfig != null && buttonTraceConfig.$values()) {
                             setPointTitle.Main$1("androidx.compose.material.TextButton (Button.kt:221)", "");
                         }
                         // The button is always enabled (true). The click lambda, semantics
                         // modifier, colors, padding and label built above are all passed here.
-                        access$253600.$values(onClickFunction, semanticsModifier, true, interactionSource, null, shape, null, colors, contentPadding, label, composer2, 805306368, 0);
-                        composer2.valueOf();
+                        ButtonKt.Button(onClickFunction, semanticsModifier, true, interactionSource, null, shape, null, colors, contentPadding, label, composer2, 805306368, 0);
+                        composer2.endReplaceableGroup();
                     }
                 }
 
                 // The content lambda runs with two provided values, Boolean.FALSE and a
                 // CustomRippleTheme. dirty is passed through so the content sees the flags
                 // computed above.
-                clearServerVersion.$values(new getMethodNameBytes[]{new getMethodNameBytes((access$7700) getButtonsCount.Main$1(), Boolean.FALSE, true), new getMethodNameBytes((access$7700) access$115900.Main$1(), new CustomRippleTheme(), true)}, (Function2) access$190002.Main$1(startedComposer, 1903790936, new NavigationButtonContent(actualModifier, navigationCallback, dirty, onNavigate)), startedComposer, 56);
-                startedComposer.valueOf();
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), RippleThemeKt.getLocalRippleTheme().provides(new CustomRippleTheme())}, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1903790936, true, new NavigationButtonContent(actualModifier, navigationCallback, dirty, onNavigate)), startedComposer, 56);
+                startedComposer.endReplaceableGroup();
             } else {
-                startedComposer.forNumber(1415418819);
+                startedComposer.startReplaceableGroup(1415418819);
                 // The raw key is passed as the first argument and its resolved string as the
                 // third.
                 String messageTextKey = navigationCallback.getMessageTextKey();
                 String stringResource = ResourceHelperKt.stringResource(navigationCallback.getMessageTextKey(), null, startedComposer, 0, 2);
-                startedComposer.forNumber(511388516);
-                boolean navigateChanged = startedComposer.Main$ACTIVITY_TYPE(onNavigate);
-                boolean callbackChanged = startedComposer.Main$ACTIVITY_TYPE(navigationCallback);
-                Object onClick = startedComposer.Main$ANALYTICS_ENGINE$1();
+                startedComposer.startReplaceableGroup(511388516);
+                boolean navigateChanged = startedComposer.changed(onNavigate);
+                boolean callbackChanged = startedComposer.changed(navigationCallback);
+                Object onClick = startedComposer.rememberedValue();
                 // The click lambda is rebuilt only when onNavigate or navigationCallback changed,
                 // or when the slot holds no value yet. Otherwise recompositions reuse the same
                 // instance.
-                if (navigateChanged || callbackChanged || onClick == Composer._1.Main$ACTIVITY_TYPE()) {
+                if (navigateChanged || callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new NavigationButtonOnClick(onNavigate, navigationCallback);
-                    startedComposer.$values(onClick);
+                    startedComposer.updateRememberedValue(onClick);
                 }
-                startedComposer.valueOf();
+                startedComposer.endReplaceableGroup();
                 GreenTextButtonKt.GreenTextButton(messageTextKey, false, stringResource, (Function0) onClick, startedComposer, 0, 2);
-                startedComposer.valueOf();
+                startedComposer.endReplaceableGroup();
             }
             Main$CacheConfig$Builder endTraceConfig = access$7500.Main$1;
             if (endTraceConfig != null && endTraceConfig.$values()) {
@@ -226,12 +226,12 @@ public final class NavigationButtonKt {
             restartModifier = actualModifier;
             currentComposer = startedComposer;
         } else {
-            startedComposer.Main$AUTH_SYSTEM$1();
+            startedComposer.skipToGroupEnd();
             restartModifier = givenModifier;
             currentComposer = startedComposer;
         }
         // With no restart scope, nothing is registered and this call is not re-invoked on its own.
-        Main$CallToActionShelf restartScope = currentComposer.values();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
 
             // Re-invokes the composable when its restart scope is recomposed
@@ -254,7 +254,7 @@ public final class NavigationButtonKt {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int flags) {
@@ -270,7 +270,7 @@ public final class NavigationButtonKt {
 
             // The original changed and defaults are stored rather than dirty, so the restarted
             // call recomputes its flags.
-            restartScope.getDescriptor((Function2) new NavigationButtonRestart(navigationCallback, onNavigate, restartModifier, changed, defaults));
+            restartScope.updateScope((Function2) new NavigationButtonRestart(navigationCallback, onNavigate, restartModifier, changed, defaults));
         }
     }
 }

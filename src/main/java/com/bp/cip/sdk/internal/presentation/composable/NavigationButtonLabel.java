@@ -1,5 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import o.Main$RewardsPromotionPageEntity;
-import o.access$302102;
+import androidx.compose.ui.text.font.FontWeight;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
@@ -35,15 +36,15 @@ final class NavigationButtonLabel extends Main$RewardsPromotionPageEntity implem
     @Override // kotlin.jvm.functions.Function3
     public final Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         setPointTitle.Main$1(rowScope, "");
         // This skips only when bit 0 is clear, the bits under 81 read 16 and the composer allows
         // it. For example, i = 16 may skip, while i = 17 always runs.
-        if ((i & 81) == 16 && composer.Main$AUTH_TYPE()) {
-            composer.Main$AUTH_SYSTEM$1();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
@@ -52,8 +53,8 @@ final class NavigationButtonLabel extends Main$RewardsPromotionPageEntity implem
         }
         String stringResource = ResourceHelperKt.stringResource(this.$navigationCallback.getMessageTextKey(), null, composer, 0, 2);
         long bodyDarkColor = ColorKt.getBodyDarkColor();
-        setDeletePaymentCardContext textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer, getBpCoreDesignVariantValue.forNumber).$values;
-        access$302102 fontWeight = access$302102.$values();
+        TextStyle textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer, getBpCoreDesignVariantValue.forNumber).$values;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         // Font size of 16 packed together with its unit flag
         long fontSize = getConsentItems.forNumber(0x100000000L | Float.floatToIntBits(16.0F) & 0xffffffffL);
         Main$ButtonGroupOrBuilder.Main$1(stringResource, null, bodyDarkColor, fontSize, null, fontWeight, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(getConsentId.internalGetValueMap()), 0L, 0, false, 0, 0, null, textStyle, composer, 200064, 0, 64978);

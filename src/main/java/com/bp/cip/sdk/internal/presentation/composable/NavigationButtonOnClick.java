@@ -26,7 +26,7 @@ final class NavigationButtonOnClick extends Main$RewardsPromotionPageEntity impl
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         onClick();
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

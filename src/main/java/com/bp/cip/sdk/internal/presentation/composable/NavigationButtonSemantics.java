@@ -26,7 +26,7 @@ final class NavigationButtonSemantics extends Main$RewardsPromotionPageEntity im
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object semanticsPropertyReceiver) {
         invoke((SemanticsPropertyReceiver) semanticsPropertyReceiver);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  *   the OTP UI state.
  */
 @Composable
-fun PasswordView(
+internal fun PasswordView(
     callback: CipPasswordCallback,
     modifier: Modifier = Modifier,
     onValidateInput: () -> Unit,
@@ -51,16 +51,16 @@ fun PasswordView(
             val otpUiState = remember(callback) {
                 mutableStateOf(
                     OtpUiState(
-                        title = callback.prompt,
-                        input = "",
-                        length = config.length,
-                        isSubmitEnabled = inlineErrorCallbacks == null,
-                        isVerifying = inlineErrorCallbacks == null,
-                        resendText = timerCallback?.messageTextKey.orEmpty(),
-                        sentAckText = timerCallback?.sentAckTextKey.orEmpty(),
-                        retryText = timerCallback?.retryTextKey.orEmpty(),
-                        displayErrorText = inlineErrorCallbacks != null,
-                        errorText = inlineErrorCallbacks?.messageTextKey,
+                        accessibilityKey = callback.prompt,
+                        otpText = "",
+                        otpCount = config.length,
+                        isValidOtp = inlineErrorCallbacks == null,
+                        showTimer = inlineErrorCallbacks == null,
+                        timerKey = timerCallback?.messageTextKey.orEmpty(),
+                        resendAckKey = timerCallback?.sentAckTextKey.orEmpty(),
+                        resendTextKey = timerCallback?.retryTextKey.orEmpty(),
+                        enableResend = inlineErrorCallbacks != null,
+                        errorTextKey = inlineErrorCallbacks?.messageTextKey,
                     ),
                 )
             }
@@ -68,7 +68,7 @@ fun PasswordView(
             // Every keystroke updates the UI state, but only valid input is copied into the
             // callback and triggers validation.
             val onInput: (String, Boolean) -> Unit = { input, isValid ->
-                otpUiState.value = otpUiState.value.copy(input = input)
+                otpUiState.value = otpUiState.value.copy(otpText = input)
                 if (isValid) {
                     callback.input = input
                     onValidateInput()
@@ -80,11 +80,11 @@ fun PasswordView(
             val onRetry: () -> Unit = {
                 coroutineScope.launch {
                     otpUiState.value = otpUiState.value.copy(
-                        input = "",
-                        isVerifying = false,
-                        isResending = false,
-                        hasError = true,
-                        errorText = "",
+                        otpText = "",
+                        showTimer = false,
+                        showResendAck = false,
+                        isValidOtp = false,
+                        errorTextKey = "",
                     )
 
                     // The cleared, error-flagged state stays visible for one second before the
@@ -92,10 +92,10 @@ fun PasswordView(
                     delay(1_000)
 
                     otpUiState.value = otpUiState.value.copy(
-                        isVerifying = true,
-                        isResending = true,
-                        hasError = false,
-                        displayErrorText = false,
+                        showTimer = true,
+                        showResendAck = true,
+                        isValidOtp = true,
+                        enableResend = false,
                     )
 
                     // Set before retry runs, so the callback already holds the retry input then;
@@ -108,19 +108,19 @@ fun PasswordView(
             // Changes only the UI flags; the callback is left untouched.
             val onResend: () -> Unit = {
                 otpUiState.value = otpUiState.value.copy(
-                    isVerifying = true,
-                    displayErrorText = true,
+                    showTimer = true,
+                    enableResend = true,
                 )
             }
 
             val otpUiEventListener = OtpUiEventListener(
-                onInput = onInput,
-                onRetry = onRetry,
-                onResend = onResend,
+                updateOtp = onInput,
+                resendOtp = onRetry,
+                timerExpired = onResend,
             )
 
             OtpEntry(
-                uiState = otpUiState.value,
+                state = otpUiState.value,
                 listener = otpUiEventListener,
             )
         }

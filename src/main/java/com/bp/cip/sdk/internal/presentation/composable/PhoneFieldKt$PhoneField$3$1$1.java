@@ -16,7 +16,7 @@ final class PhoneFieldKt$PhoneField$3$1$1 extends Main$RewardsPromotionPageEntit
     @Override
     public final Object invoke(Object receiver) {
         invoke((SemanticsPropertyReceiver) receiver);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,35 +19,32 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
-import o.Main$CartShelf$1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$115200;
 import o.access$116602;
 import o.access$116700;
 import o.access$116702;
 import o.access$120200;
-import o.access$190002;
-import o.access$205100;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
 import o.access$205402;
 import o.access$249402;
 import o.access$250100;
 import o.access$251502;
 import o.access$254800;
 import o.access$7500;
-import o.addButtonsBuilder;
+import androidx.compose.material.TextFieldColors;
 import o.getBpCoreDesignVariantValue;
 import o.getButtonsBuilder;
-import o.getButtonsOrBuilderList;
+import androidx.compose.material.OutlinedTextFieldKt;
 import o.getLoyaltyRegistrationBuilder;
 import o.getMainShelfFieldBuilder;
-import o.getOptionsBuilder;
 import o.getShelfItemsOrBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
-import o.setShelfItems;
 
 /**
  * Compose UI for a phone-number text field. Its label, semantics values and warning icon are all
@@ -58,7 +60,7 @@ public final class PhoneFieldKt {
         setPointTitle.Main$1(phone, "");
         setPointTitle.Main$1(placeholderKey, "");
         setPointTitle.Main$1(onPhoneChanged, "");
-        Composer currentComposer = composer.$values(867349208);
+        Composer currentComposer = composer.startRestartGroup(867349208);
         // Compose change flags: which parameters differ from the previous composition
         int dirty;
         // A defaulted parameter is marked static (6 in its slot) and never compared. Otherwise it
@@ -66,14 +68,14 @@ public final class PhoneFieldKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (currentComposer.Main$ACTIVITY_TYPE(phone) ? 4 : 2);
+            dirty = changed | (currentComposer.changed(phone) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= currentComposer.Main$ACTIVITY_TYPE(placeholderKey) ? 32 : 16;
+            dirty |= currentComposer.changed(placeholderKey) ? 32 : 16;
         }
         // For isValid, 256 means the value differs from last time and 128 means it is the same.
         // This matches the 4/2, 32/16 and 2048/1024 pairs of the other slots.
@@ -81,7 +83,7 @@ public final class PhoneFieldKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (!currentComposer.Main$ACTIVITY_TYPE(isValid)) {
+            if (!currentComposer.changed(isValid)) {
                 isValidChangedBit = 128;
             }
             dirty |= isValidChangedBit;
@@ -89,12 +91,12 @@ public final class PhoneFieldKt {
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= currentComposer.forNumber(onPhoneChanged) ? 2048 : 1024;
+            dirty |= currentComposer.changedInstance(onPhoneChanged) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024: every slot reports "same" and bit 0 is clear. Only then, and when
         // Main$AUTH_TYPE() is true, is the body skipped through Main$AUTH_SYSTEM$1().
-        if ((dirty & 5851) == 1170 && currentComposer.Main$AUTH_TYPE()) {
-            currentComposer.Main$AUTH_SYSTEM$1();
+        if ((dirty & 5851) == 1170 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             // A missing isValid becomes true, so the field starts without the error state and
             // without the warning icon.
@@ -106,25 +108,25 @@ public final class PhoneFieldKt {
                 setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneField (PhoneField.kt:25)", "");
             }
             int phoneKeyboardType = getMainShelfFieldBuilder.getDescriptor();
-            access$251502 keyboardOptions = new access$251502(0, false, phoneKeyboardType, 0, 9);
-            Modifier fullWidthModifier = access$250100.Main$ACTIVITY_TYPE(Modifier.getDescriptorForType);
+            KeyboardOptions keyboardOptions = access$251502.of(0, false, phoneKeyboardType, 0, 9);
+            Modifier fullWidthModifier = access$250100.Main$ACTIVITY_TYPE(Modifier.Companion);
 
             // Semantics for the field itself, remembered per placeholder key
-            currentComposer.forNumber(1157296644);
+            currentComposer.startReplaceableGroup(1157296644);
             // The group opened just above is closed by valueOf below, and the pair must stay
             // balanced. The lambda is rebuilt only when placeholderKey changed or the slot holds
-            // Composer._1.Main$ACTIVITY_TYPE(). Otherwise the stored instance is reused and the
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused and the
             // modifier keeps its identity.
-            boolean placeholderChanged = currentComposer.Main$ACTIVITY_TYPE(placeholderKey);
-            Object fieldSemantics = currentComposer.Main$ANALYTICS_ENGINE$1();
-            if (placeholderChanged || fieldSemantics == Composer._1.Main$ACTIVITY_TYPE()) {
+            boolean placeholderChanged = currentComposer.changed(placeholderKey);
+            Object fieldSemantics = currentComposer.rememberedValue();
+            if (placeholderChanged || fieldSemantics == Composer.Companion.getEmpty()) {
                 final class PhoneNumberSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
                     final String placeholderKey;
 
                     @Override
                     public final Object invoke(Object receiver) {
                         invoke((SemanticsPropertyReceiver) receiver);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -142,39 +144,39 @@ public final class PhoneFieldKt {
                     }
                 }
                 fieldSemantics = new PhoneNumberSemantics(placeholderKey);
-                currentComposer.$values(fieldSemantics);
+                currentComposer.updateRememberedValue(fieldSemantics);
             }
-            currentComposer.valueOf();
+            currentComposer.endReplaceableGroup();
             Modifier fieldModifier = access$249402.Main$1(getLoyaltyRegistrationBuilder.forNumber(fullWidthModifier, (Function1) fieldSemantics),
                     0.0f, access$120200.$values(0.0f), 1);
             getBpCoreDesignVariantValue theme = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-            getOptionsBuilder shape = getBpCoreDesignVariantValue.forNumber(currentComposer, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE;
-            getButtonsBuilder textFieldDefaults = getButtonsBuilder.Main$ACTIVITY_TYPE;
+            Shape shape = getBpCoreDesignVariantValue.forNumber(currentComposer, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE;
+            TextFieldDefaults textFieldDefaults = getButtonsBuilder.Main$ACTIVITY_TYPE;
             long borderDark = ColorKt.getBorderDark();
             long borderLight = ColorKt.getBorderLight();
             long borderError = ColorKt.getBorderError();
             long borderDark2 = ColorKt.getBorderDark();
             long borderDark3 = ColorKt.getBorderDark();
-            addButtonsBuilder colors = getButtonsBuilder.Main$ACTIVITY_TYPE(0L, 0L, ColorKt.getBorderDark(),
+            TextFieldColors colors = getButtonsBuilder.Main$ACTIVITY_TYPE(0L, 0L, ColorKt.getBorderDark(),
                     ColorKt.getErrorColor(), borderDark, borderLight, 0L, borderError, ColorKt.getErrorColor(),
                     borderDark2, borderDark3, 0L, currentComposer, 102460416, 1769856, 1994375);
             getBpCoreDesignVariantValue theme2 = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-            setDeletePaymentCardContext textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(currentComposer, getBpCoreDesignVariantValue.forNumber).getDescriptorForType;
+            TextStyle textStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(currentComposer, getBpCoreDesignVariantValue.forNumber).getDescriptorForType;
 
             // Value change callback, remembered per listener
-            currentComposer.forNumber(1157296644);
+            currentComposer.startReplaceableGroup(1157296644);
             // This follows the same caching rule as the semantics lambda, keyed on onPhoneChanged.
             // The field gets the same callback object for as long as the listener is unchanged.
-            boolean listenerChanged = currentComposer.Main$ACTIVITY_TYPE(onPhoneChanged);
-            Object onValueChange = currentComposer.Main$ANALYTICS_ENGINE$1();
-            if (listenerChanged || onValueChange == Composer._1.Main$ACTIVITY_TYPE()) {
+            boolean listenerChanged = currentComposer.changed(onPhoneChanged);
+            Object onValueChange = currentComposer.rememberedValue();
+            if (listenerChanged || onValueChange == Composer.Companion.getEmpty()) {
                 final class PhoneChangeHandler extends Main$RewardsPromotionPageEntity implements Function1 {
                     final Function1<String, Unit> onPhoneChanged;
 
                     @Override
                     public final Object invoke(Object value) {
                         invoke((String) value);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String value) {
@@ -190,9 +192,9 @@ public final class PhoneFieldKt {
                     }
                 }
                 onValueChange = new PhoneChangeHandler(onPhoneChanged);
-                currentComposer.$values(onValueChange);
+                currentComposer.updateRememberedValue(onValueChange);
             }
-            currentComposer.valueOf();
+            currentComposer.endReplaceableGroup();
 
             // Label content. It captures dirty only to forward placeholderKey's change bits to
             // stringResource.
@@ -203,14 +205,14 @@ public final class PhoneFieldKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
                     // 11 masks bit 0 and the low two bits of the first slot, and 2 means nothing
                     // changed. When Main$AUTH_TYPE() also holds, the label body is skipped.
-                    if ((changed & 11) == 2 && composer.Main$AUTH_TYPE()) {
-                        composer.Main$AUTH_SYSTEM$1();
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
@@ -218,21 +220,21 @@ public final class PhoneFieldKt {
                         setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneField.<anonymous> (PhoneField.kt:35)", "");
                     }
                     String key = placeholderKey;
-                    composer.forNumber(1157296644);
-                    boolean keyChanged = composer.Main$ACTIVITY_TYPE(key);
-                    Object labelSemantics = composer.Main$ANALYTICS_ENGINE$1();
-                    if (keyChanged || labelSemantics == Composer._1.Main$ACTIVITY_TYPE()) {
+                    composer.startReplaceableGroup(1157296644);
+                    boolean keyChanged = composer.changed(key);
+                    Object labelSemantics = composer.rememberedValue();
+                    if (keyChanged || labelSemantics == Composer.Companion.getEmpty()) {
                         labelSemantics = new PhoneFieldKt$PhoneField$3$1$1(key);
-                        composer.$values(labelSemantics);
+                        composer.updateRememberedValue(labelSemantics);
                     }
-                    composer.valueOf();
-                    Modifier labelModifier = getLoyaltyRegistrationBuilder.forNumber(Modifier.getDescriptorForType, (Function1) labelSemantics);
+                    composer.endReplaceableGroup();
+                    Modifier labelModifier = getLoyaltyRegistrationBuilder.forNumber(Modifier.Companion, (Function1) labelSemantics);
                     // (dirty >> 3) & 14 moves placeholderKey's slot from bits 4-6 to bits 1-3, so
                     // 32 becomes 4. This is because placeholderKey is stringResource's first
                     // argument.
                     String label = ResourceHelperKt.stringResource(placeholderKey, null, composer, (dirty >> 3) & 14, 2);
                     getBpCoreDesignVariantValue theme = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                    setDeletePaymentCardContext labelStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer, getBpCoreDesignVariantValue.forNumber).getDescriptorForType;
+                    TextStyle labelStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(composer, getBpCoreDesignVariantValue.forNumber).getDescriptorForType;
                     Main$ButtonGroupOrBuilder.Main$1(label, labelModifier, ColorKt.getBodyDisabledColor(), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
                 }
@@ -251,12 +253,12 @@ public final class PhoneFieldKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    if ((changed & 11) == 2 && composer.Main$AUTH_TYPE()) {
-                        composer.Main$AUTH_SYSTEM$1();
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
@@ -266,7 +268,7 @@ public final class PhoneFieldKt {
                     // When isValid is true nothing is emitted, so the trailing slot stays empty
                     // rather than holding a hidden icon.
                     if (!isValid) {
-                        setPointTitle.Main$1(Icons._1.Main$ACTIVITY_TYPE, "");
+                        setPointTitle.Main$1(Icons.Rounded.INSTANCE, "");
                         // access$115200.getDescriptor is a static cache. The first invalid render
                         // builds the vector and stores it, and later renders reuse it.
                         ImageVector warningIcon = access$115200.getDescriptor;
@@ -278,39 +280,39 @@ public final class PhoneFieldKt {
                             float height = access$120200.$values(24.0f);
                             // The viewport is 24 by 24, so the path coordinates below fall between
                             // 0 and 24.
-                            ImageVector.forNumber iconBuilder = new ImageVector.forNumber("Rounded.Warning", width, height, 24.0f,
+                            ImageVector.Builder iconBuilder = getShelfItemsOrBuilder.builder("Rounded.Warning", width, height, 24.0f,
                                     24.0f, 0L, 0, 224);
-                            int fillType = setShelfItems.Main$ACTIVITY_TYPE();
-                            access$205402.forNumber colorCompanion = access$205402.$values;
+                            int fillType = getShelfItemsOrBuilder.Main$ACTIVITY_TYPE();
+                            Color.Companion colorCompanion = access$205402.$values;
                             long fillColor = access$205402.forNumber();
-                            access$205100 fill = (access$205100) new access$116700(fillColor, (byte) 0);
+                            Brush fill = (Brush) access$116700.of(fillColor, (byte) 0);
                             int strokeCap = access$116702.$values();
                             int strokeJoin = access$116602.getDescriptor();
                             getShelfItemsOrBuilder pathBuilder = new getShelfItemsOrBuilder();
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.getNumber(4.47f, 21.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1_2(15.06f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(13.73f, 4.99f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1(2.74f, 18.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f));
-                            pathBuilder.getDescriptor.add(Main$CartShelf$1.$values.Main$1);
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.getNumber(12.0f, 14.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.AUTH_TYPE(-2.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1_4(1.0f, 0.45f, 1.0f, 1.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.AUTH_TYPE(2.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.ADD_CARD_FLOW(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f));
-                            pathBuilder.getDescriptor.add(Main$CartShelf$1.$values.Main$1);
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.getNumber(13.0f, 18.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1_2(-2.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.AUTH_TYPE(-2.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1._1_2(2.0f));
-                            pathBuilder.getDescriptor.add(new Main$CartShelf$1.AUTH_TYPE(2.0f));
-                            pathBuilder.getDescriptor.add(Main$CartShelf$1.$values.Main$1);
-                            warningIcon = ImageVector.forNumber.getDescriptor(iconBuilder, pathBuilder.getDescriptor, fillType, "", fill,
-                                    1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).$values();
+                            pathBuilder.getDescriptor.add(new PathNode.MoveTo(4.47f, 21.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeHorizontalTo(15.06f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.LineTo(13.73f, 4.99f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.LineTo(2.74f, 18.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f));
+                            pathBuilder.getDescriptor.add(PathNode.Close.INSTANCE);
+                            pathBuilder.getDescriptor.add(new PathNode.MoveTo(12.0f, 14.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeVerticalTo(-2.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeReflectiveCurveTo(1.0f, 0.45f, 1.0f, 1.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeVerticalTo(2.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeCurveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f));
+                            pathBuilder.getDescriptor.add(PathNode.Close.INSTANCE);
+                            pathBuilder.getDescriptor.add(new PathNode.MoveTo(13.0f, 18.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeHorizontalTo(-2.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeVerticalTo(-2.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeHorizontalTo(2.0f));
+                            pathBuilder.getDescriptor.add(new PathNode.RelativeVerticalTo(2.0f));
+                            pathBuilder.getDescriptor.add(PathNode.Close.INSTANCE);
+                            warningIcon = getShelfItemsOrBuilder.addPath(iconBuilder, pathBuilder.getDescriptor, fillType, "", fill,
+                                    1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).build();
                             // The vector is stored before use, so every later call takes the
                             // non-null branch above.
                             access$115200.getDescriptor = warningIcon;
@@ -329,15 +331,15 @@ public final class PhoneFieldKt {
             }
             // phone's change bits (dirty & 14) are forwarded as the first slot of this call.
             // !isValid is true exactly when WarningIcon draws.
-            getButtonsOrBuilderList.getDescriptor(phone, (Function1) onValueChange, fieldModifier, false, false, textStyle, null,
-                    (Function2) access$190002.Main$1(currentComposer, -857934401, new PlaceholderLabel(placeholderKey, dirty)), null,
-                    (Function2) access$190002.Main$1(currentComposer, 1073191233, new WarningIcon(isValid)), !isValid, null,
-                    keyboardOptions, null, true, 0, 0, null, (Main$CarouselItemOrBuilder) shape, colors, currentComposer,
+            OutlinedTextFieldKt.OutlinedTextField(phone, (Function1) onValueChange, fieldModifier, false, false, textStyle, null,
+                    (Function2) ComposableLambdaKt.composableLambda(currentComposer, -857934401, true, new PlaceholderLabel(placeholderKey, dirty)), null,
+                    (Function2) ComposableLambdaKt.composableLambda(currentComposer, 1073191233, true, new WarningIcon(isValid)), !isValid, null,
+                    keyboardOptions, null, true, 0, 0, null, (Shape) shape, colors, currentComposer,
                     dirty & 14 | 0x30c00000, 24576, 239960);
         }
         // When values() returns null, no restart lambda is registered and the function simply
         // returns.
-        Main$CallToActionShelf block = currentComposer.values();
+        ScopeUpdateScope block = currentComposer.endRestartGroup();
         if (block == null) {
             return;
         }
@@ -380,9 +382,9 @@ public final class PhoneFieldKt {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 invoke((Composer) composer, ((Number) changed).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
         }
-        block.getDescriptor(new RecomposePhoneField(phone, placeholderKey, isValid, onPhoneChanged, changed, defaultFlags));
+        block.updateScope(new RecomposePhoneField(phone, placeholderKey, isValid, onPhoneChanged, changed, defaultFlags));
     }
 }

@@ -1,5 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -16,31 +17,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o.Main$ButtonGroupOrBuilder;
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$249402;
-import o.access$249900;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import o.access$250100;
-import o.access$250200;
-import o.access$302102;
-import o.access$362102;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import o.getBpCoreDesignVariantValue;
-import o.getLanguageBytes;
-import o.getLeadOrBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.mergeAboutBenefitsShelf;
-import o.mergeHeaderShelf;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
 
@@ -53,7 +55,7 @@ public final class PhoneNumberKt {
         setPointTitle.Main$1(accessibilityKey, "");
         setPointTitle.Main$1(onPhoneNumberChanged, "");
         setPointTitle.Main$1(errorTextKey, "");
-        Composer startRestartGroup = composer.$values(-1557296547);
+        Composer startRestartGroup = composer.startRestartGroup(-1557296547);
         int $dirty;
         // Each parameter owns a 3-bit slot at bits 3i+1..3i+3. A defaulted parameter gets 6 in its
         // slot. Otherwise, if the caller left the slot 0, it gets 4 when the composer check
@@ -61,56 +63,56 @@ public final class PhoneNumberKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.Main$ACTIVITY_TYPE(modifier) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= startRestartGroup.Main$ACTIVITY_TYPE(selectedCountryData) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(selectedCountryData) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= startRestartGroup.forNumber(onCountrySelected) ? 256 : 128;
+            $dirty |= startRestartGroup.changedInstance(onCountrySelected) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= startRestartGroup.Main$ACTIVITY_TYPE(phoneNumber) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changed(phoneNumber) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= startRestartGroup.Main$ACTIVITY_TYPE(accessibilityKey) ? 16384 : 8192;
+            $dirty |= startRestartGroup.changed(accessibilityKey) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= startRestartGroup.forNumber(onPhoneNumberChanged) ? 131072 : 65536;
+            $dirty |= startRestartGroup.changedInstance(onPhoneNumberChanged) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= startRestartGroup.Main$ACTIVITY_TYPE(isValid) ? 1048576 : 524288;
+            $dirty |= startRestartGroup.changed(isValid) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= startRestartGroup.Main$ACTIVITY_TYPE(errorTextKey) ? 8388608 : 4194304;
+            $dirty |= startRestartGroup.changed(errorTextKey) ? 8388608 : 4194304;
         }
         // The body is skipped only when every parameter slot reads 2 or 6, bit 0 is clear and the
         // composer check also passes. The mask 0x16DB6DB keeps bit 0 plus the lowest and highest
         // bit of each 3-bit slot, and 0x492492 requires the lowest set and the highest clear. If
         // all eight slots read 2, the masked value equals 0x492492 exactly, so the body is
         // skipped. A slot of 4 fails the test.
-        if (($dirty & 23967451) == 4793490 && startRestartGroup.Main$AUTH_TYPE()) {
-            startRestartGroup.Main$AUTH_SYSTEM$1();
+        if (($dirty & 23967451) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip test, so skipping never depends on them.
             if (($default & 1) != 0) {
-                modifier = Modifier.getDescriptorForType;
+                modifier = Modifier.Companion;
             }
             // With isValid defaulted to true, the error row shows its spacer branch and no error
             // text.
@@ -125,82 +127,82 @@ public final class PhoneNumberKt {
             }
 
             // Outer column
-            startRestartGroup.forNumber(-483455358);
-            Modifier columnModifier = Modifier.getDescriptorForType;
-            clearHeaderShelf arrangementCompanion = clearHeaderShelf.getDescriptor_3;
-            clearHeaderShelf.ADD_CARD_FLOW verticalArrangement = clearHeaderShelf.valueOf();
-            access$241900.getDescriptor alignmentCompanion = access$241900.getDescriptor_3;
-            getLanguageBytes columnMeasurePolicy = mergeAboutBenefitsShelf.getDescriptor(verticalArrangement, access$241900.getDescriptor.getDescriptorForType(), startRestartGroup, 0);
-            startRestartGroup.forNumber(-1323940314);
-            Main$CacheConfig$1 columnLocals = startRestartGroup.findValueByNumber();
-            access$362102.getDescriptor uiNodeCompanion = access$362102.getDescriptor_3;
-            Function0<access$362102> columnFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(columnModifier);
-            // Layout nodes can only be emitted into a Main$CacheConfig applier, so any other
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier columnModifier = Modifier.Companion;
+            Arrangement arrangementCompanion = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> columnContent = getAppnameBytes.$values(columnModifier);
+            // Layout nodes can only be emitted into a Applier applier, so any other
             // applier is rejected before a node is touched.
-            if (!(startRestartGroup.getNumber() instanceof Main$CacheConfig)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.Main$AUTH_TYPE$1();
+            startRestartGroup.startReusableNode();
             // The first branch builds the node from the factory. The other branch keeps the
             // existing node, so only the measure policy and locals below are updated.
-            if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                startRestartGroup.$values(columnFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup._access$109202();
+                startRestartGroup.useNode();
             }
             setPointTitle.Main$1(startRestartGroup, "");
-            access$362102.getDescriptor uiNodeCompanion2 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, columnMeasurePolicy, access$362102.getDescriptor.forNumber());
-            access$362102.getDescriptor uiNodeCompanion3 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, columnLocals, access$362102.getDescriptor.$values());
+            ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(startRestartGroup, "");
             columnContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.forNumber(2058660585);
-            ColumnScope columnScope = (ColumnScope) mergeHeaderShelf.Main$1;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row with country picker and phone field
             Modifier inputRowModifier = access$250100.Main$ACTIVITY_TYPE(modifier);
-            startRestartGroup.forNumber(693286680);
-            clearHeaderShelf arrangementCompanion2 = clearHeaderShelf.getDescriptor_3;
-            clearHeaderShelf.$values horizontalArrangement = clearHeaderShelf.Main$1();
-            access$241900.getDescriptor alignmentCompanion2 = access$241900.getDescriptor_3;
-            getLanguageBytes inputRowMeasurePolicy = access$250200.forNumber(horizontalArrangement, access$241900.getDescriptor.internalGetValueMap(), startRestartGroup, 0);
-            startRestartGroup.forNumber(-1323940314);
-            Main$CacheConfig$1 inputRowLocals = startRestartGroup.findValueByNumber();
-            access$362102.getDescriptor uiNodeCompanion4 = access$362102.getDescriptor_3;
-            Function0<access$362102> inputRowFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> inputRowContent = getAppnameBytes.$values(inputRowModifier);
-            if (!(startRestartGroup.getNumber() instanceof Main$CacheConfig)) {
+            startRestartGroup.startReplaceableGroup(693286680);
+            Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy inputRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocalMap inputRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> inputRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> inputRowContent = getAppnameBytes.$values(inputRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.Main$AUTH_TYPE$1();
-            if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                startRestartGroup.$values(inputRowFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(inputRowFactory);
             } else {
-                startRestartGroup._access$109202();
+                startRestartGroup.useNode();
             }
             setPointTitle.Main$1(startRestartGroup, "");
-            access$362102.getDescriptor uiNodeCompanion5 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowMeasurePolicy, access$362102.getDescriptor.forNumber());
-            access$362102.getDescriptor uiNodeCompanion6 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowLocals, access$362102.getDescriptor.$values());
+            ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(startRestartGroup, "");
             inputRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.forNumber(2058660585);
-            RowScope rowScope = (RowScope) access$249900.Main$1;
-            Modifier pickerBaseModifier = Modifier.getDescriptorForType;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier pickerBaseModifier = Modifier.Companion;
             // Shared by the dropdown and PhoneField flag words to reach the accessibilityKey and
             // isValid slots.
             int shiftedDirty12 = $dirty >> 12;
 
-            startRestartGroup.forNumber(1157296644);
-            boolean accessibilityKeyChanged = startRestartGroup.Main$ACTIVITY_TYPE(accessibilityKey);
-            Object pickerSemantics = startRestartGroup.Main$ANALYTICS_ENGINE$1();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean accessibilityKeyChanged = startRestartGroup.changed(accessibilityKey);
+            Object pickerSemantics = startRestartGroup.rememberedValue();
             // The semantics lambda is rebuilt only when accessibilityKey differs or the slot still
             // holds the empty marker. Otherwise the cached instance is reused, and pickerModifier
             // stays equal across recompositions.
-            if (accessibilityKeyChanged || pickerSemantics == Composer._1.Main$ACTIVITY_TYPE()) {
+            if (accessibilityKeyChanged || pickerSemantics == Composer.Companion.getEmpty()) {
                 // Tags the country picker with "<accessibilityKey>.picker"
                 final class PickerSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
                     final String $accessibilityKey;
@@ -213,7 +215,7 @@ public final class PhoneNumberKt {
                     @Override
                     public final Object invoke(Object receiver) {
                         invoke((SemanticsPropertyReceiver) receiver);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -222,17 +224,17 @@ public final class PhoneNumberKt {
                     }
                 }
                 pickerSemantics = (Function1) new PickerSemantics(accessibilityKey);
-                startRestartGroup.$values(pickerSemantics);
+                startRestartGroup.updateRememberedValue(pickerSemantics);
             }
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
             Modifier pickerModifier = getLoyaltyRegistrationBuilder.forNumber(pickerBaseModifier, (Function1) pickerSemantics);
 
-            startRestartGroup.forNumber(1157296644);
-            boolean onCountrySelectedChanged = startRestartGroup.Main$ACTIVITY_TYPE(onCountrySelected);
-            Object countrySelectedCallback = startRestartGroup.Main$ANALYTICS_ENGINE$1();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onCountrySelectedChanged = startRestartGroup.changed(onCountrySelected);
+            Object countrySelectedCallback = startRestartGroup.rememberedValue();
             // Rebuilt only for a new onCountrySelected, so the dropdown receives the same callback
             // instance between recompositions.
-            if (onCountrySelectedChanged || countrySelectedCallback == Composer._1.Main$ACTIVITY_TYPE()) {
+            if (onCountrySelectedChanged || countrySelectedCallback == Composer.Companion.getEmpty()) {
                 final class CountrySelectedCallback extends Main$RewardsPromotionPageEntity implements Function1 {
                     final Function1<CountryData, Unit> $onCountrySelected;
 
@@ -244,7 +246,7 @@ public final class PhoneNumberKt {
                     @Override
                     public final Object invoke(Object country) {
                         invoke((CountryData) country);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(CountryData countryData) {
@@ -253,23 +255,23 @@ public final class PhoneNumberKt {
                     }
                 }
                 countrySelectedCallback = (Function1) new CountrySelectedCallback(onCountrySelected);
-                startRestartGroup.$values(countrySelectedCallback);
+                startRestartGroup.updateRememberedValue(countrySelectedCallback);
             }
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
             // The flag word remaps this call's slots to the dropdown's argument order.
             // accessibilityKey moves from bits 13-15 down to 1-3 via >> 12. selectedCountryData
             // moves from 4-6 up to 7-9 via << 3. isValid stays at bits 19-21. The modifier and
             // callback slots stay 0. A default mask of 40 (bits 3 and 5) marks the two false
             // literals as defaulted.
             CountryCodeDropdownKt.CountryCodeDropdown(accessibilityKey, pickerModifier, selectedCountryData, false, (Function1) countrySelectedCallback, false, isValid, startRestartGroup, $dirty << 3 & 0x380 | shiftedDirty12 & 0xE | $dirty & 0x380000, 40);
-            getLeadOrBuilder.Main$1(access$250100.internalGetValueMap(Modifier.getDescriptorForType, access$120200.$values(8.0f)), startRestartGroup, 6);
+            SpacerKt.Spacer(access$250100.internalGetValueMap(Modifier.Companion, access$120200.$values(8.0f)), startRestartGroup, 6);
 
-            startRestartGroup.forNumber(1157296644);
-            boolean onPhoneNumberChangedChanged = startRestartGroup.Main$ACTIVITY_TYPE(onPhoneNumberChanged);
-            Object phoneNumberChangedCallback = startRestartGroup.Main$ANALYTICS_ENGINE$1();
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean onPhoneNumberChangedChanged = startRestartGroup.changed(onPhoneNumberChanged);
+            Object phoneNumberChangedCallback = startRestartGroup.rememberedValue();
             // Rebuilt only for a new onPhoneNumberChanged, so PhoneField receives the same
             // callback instance between recompositions.
-            if (onPhoneNumberChangedChanged || phoneNumberChangedCallback == Composer._1.Main$ACTIVITY_TYPE()) {
+            if (onPhoneNumberChangedChanged || phoneNumberChangedCallback == Composer.Companion.getEmpty()) {
                 final class PhoneNumberChangedCallback extends Main$RewardsPromotionPageEntity implements Function1 {
                     final Function1<String, Unit> $onPhoneNumberChanged;
 
@@ -281,7 +283,7 @@ public final class PhoneNumberKt {
                     @Override
                     public final Object invoke(Object value) {
                         invoke((String) value);
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String value) {
@@ -290,9 +292,9 @@ public final class PhoneNumberKt {
                     }
                 }
                 phoneNumberChangedCallback = (Function1) new PhoneNumberChangedCallback(onPhoneNumberChanged);
-                startRestartGroup.$values(phoneNumberChangedCallback);
+                startRestartGroup.updateRememberedValue(phoneNumberChangedCallback);
             }
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
             Function1 phoneFieldCallback = (Function1) phoneNumberChangedCallback;
             int shiftedDirty9 = $dirty >> 9;
             // accessibilityKey leaves bits 13-15 for bits 4-6, and isValid leaves bits 19-21 for
@@ -301,55 +303,55 @@ public final class PhoneNumberKt {
             PhoneFieldKt.PhoneField(phoneNumber, accessibilityKey, isValid, phoneFieldCallback, startRestartGroup, shiftedDirty9 & 0xE | shiftedDirty9 & 0x70 | shiftedDirty12 & 0x380, 0);
             // These calls close the input row's node, layout and group scopes in the reverse order
             // they were opened.
-            startRestartGroup.valueOf();
-            startRestartGroup.Main$ACTIVITY_TYPE();
-            startRestartGroup.valueOf();
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
 
             // Row with the error text or a spacer
-            Modifier errorRowModifier = access$249402.Main$1(Modifier.getDescriptorForType, 0.0f, access$120200.$values(6.0f), 1);
-            startRestartGroup.forNumber(693286680);
-            clearHeaderShelf arrangementCompanion3 = clearHeaderShelf.getDescriptor_3;
-            clearHeaderShelf.$values errorRowArrangement = clearHeaderShelf.Main$1();
-            access$241900.getDescriptor alignmentCompanion3 = access$241900.getDescriptor_3;
-            getLanguageBytes errorRowMeasurePolicy = access$250200.forNumber(errorRowArrangement, access$241900.getDescriptor.internalGetValueMap(), startRestartGroup, 0);
-            startRestartGroup.forNumber(-1323940314);
-            Main$CacheConfig$1 errorRowLocals = startRestartGroup.findValueByNumber();
-            access$362102.getDescriptor uiNodeCompanion7 = access$362102.getDescriptor_3;
-            Function0<access$362102> errorRowFactory = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-            Function3<access$118400<access$362102>, Composer, Integer, Unit> errorRowContent = getAppnameBytes.$values(errorRowModifier);
-            if (!(startRestartGroup.getNumber() instanceof Main$CacheConfig)) {
+            Modifier errorRowModifier = access$249402.Main$1(Modifier.Companion, 0.0f, access$120200.$values(6.0f), 1);
+            startRestartGroup.startReplaceableGroup(693286680);
+            Arrangement arrangementCompanion3 = Arrangement.INSTANCE;
+            Arrangement.Horizontal errorRowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            MeasurePolicy errorRowMeasurePolicy = RowKt.rowMeasurePolicy(errorRowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            CompositionLocalMap errorRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> errorRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> errorRowContent = getAppnameBytes.$values(errorRowModifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.Main$AUTH_TYPE$1();
-            if (startRestartGroup.Main$AUTH_SYSTEM()) {
-                startRestartGroup.$values(errorRowFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(errorRowFactory);
             } else {
-                startRestartGroup._access$109202();
+                startRestartGroup.useNode();
             }
             setPointTitle.Main$1(startRestartGroup, "");
-            access$362102.getDescriptor uiNodeCompanion8 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowMeasurePolicy, access$362102.getDescriptor.forNumber());
-            access$362102.getDescriptor uiNodeCompanion9 = access$362102.getDescriptor_3;
-            Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowLocals, access$362102.getDescriptor.$values());
+            ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion uiNodeCompanion9 = ComposeUiNode.Companion;
+            Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             setPointTitle.Main$1(startRestartGroup, "");
             errorRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.forNumber(2058660585);
-            RowScope rowScope2 = (RowScope) access$249900.Main$1;
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScope rowScope2 = RowScopeInstance.INSTANCE;
             // The two branches use different group keys. This keeps the remembered error semantics
             // from being confused with the spacer-only branch when isValid flips.
             if (!isValid) {
-                startRestartGroup.forNumber(-524086187);
+                startRestartGroup.startReplaceableGroup(-524086187);
                 // errorTextKey's slot, bits 22-24, is shifted to bits 1-3. A default mask of 2
                 // marks the null second argument as defaulted.
                 String errorText = ResourceHelperKt.stringResource(errorTextKey, null, startRestartGroup, $dirty >> 21 & 0xE, 2);
-                Modifier errorBaseModifier = Modifier.getDescriptorForType;
-                startRestartGroup.forNumber(1157296644);
-                boolean errorTextKeyChanged = startRestartGroup.Main$ACTIVITY_TYPE(errorTextKey);
-                Object errorSemantics = startRestartGroup.Main$ANALYTICS_ENGINE$1();
+                Modifier errorBaseModifier = Modifier.Companion;
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean errorTextKeyChanged = startRestartGroup.changed(errorTextKey);
+                Object errorSemantics = startRestartGroup.rememberedValue();
                 // Rebuilt only when errorTextKey differs, so the error modifier keeps its identity
                 // while the key is unchanged.
-                if (errorTextKeyChanged || errorSemantics == Composer._1.Main$ACTIVITY_TYPE()) {
+                if (errorTextKeyChanged || errorSemantics == Composer.Companion.getEmpty()) {
                     // Tags the error text with the error text key
                     final class ErrorSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
                         final String $errorTextKey;
@@ -362,7 +364,7 @@ public final class PhoneNumberKt {
                         @Override
                         public final Object invoke(Object receiver) {
                             invoke((SemanticsPropertyReceiver) receiver);
-                            return Unit.getDescriptor;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -371,38 +373,38 @@ public final class PhoneNumberKt {
                         }
                     }
                     errorSemantics = (Function1) new ErrorSemantics(errorTextKey);
-                    startRestartGroup.$values(errorSemantics);
+                    startRestartGroup.updateRememberedValue(errorSemantics);
                 }
-                startRestartGroup.valueOf();
+                startRestartGroup.endReplaceableGroup();
                 Modifier errorModifier = getLoyaltyRegistrationBuilder.forNumber(errorBaseModifier, (Function1) errorSemantics);
                 long errorColor = ColorKt.getErrorColor();
                 getBpCoreDesignVariantValue themeValue = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE;
-                setDeletePaymentCardContext errorTextStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).getNumber;
-                access$302102.$values fontWeightCompanion = access$302102.$values;
+                TextStyle errorTextStyle = getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).getNumber;
+                FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 // 196992 is 0x30180. It sets slot 2 (the error color) and slot 5 (the font weight)
                 // to 6. A default mask of 65496 leaves only arguments 0, 1, 2 and 5 explicit among
                 // the first sixteen; the style after them is passed as well.
-                Main$ButtonGroupOrBuilder.Main$1(errorText, errorModifier, errorColor, 0L, null, access$302102.Main$1(), null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, startRestartGroup, 196992, 0, 65496);
-                getLeadOrBuilder.Main$1(access$250100.internalGetValueMap(Modifier.getDescriptorForType, access$120200.$values(4.0f)), startRestartGroup, 6);
-                startRestartGroup.valueOf();
+                Main$ButtonGroupOrBuilder.Main$1(errorText, errorModifier, errorColor, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, startRestartGroup, 196992, 0, 65496);
+                SpacerKt.Spacer(access$250100.internalGetValueMap(Modifier.Companion, access$120200.$values(4.0f)), startRestartGroup, 6);
+                startRestartGroup.endReplaceableGroup();
             } else {
-                startRestartGroup.forNumber(-524085769);
-                getLeadOrBuilder.Main$1(access$250100.forNumber(Modifier.getDescriptorForType, access$120200.$values(4.0f)), startRestartGroup, 6);
-                startRestartGroup.valueOf();
+                startRestartGroup.startReplaceableGroup(-524085769);
+                SpacerKt.Spacer(access$250100.forNumber(Modifier.Companion, access$120200.$values(4.0f)), startRestartGroup, 6);
+                startRestartGroup.endReplaceableGroup();
             }
             // These calls close the error row and then the outer column. Their count must match
             // the group starts above.
-            startRestartGroup.valueOf();
-            startRestartGroup.Main$ACTIVITY_TYPE();
-            startRestartGroup.valueOf();
-            startRestartGroup.valueOf();
-            startRestartGroup.valueOf();
-            startRestartGroup.Main$ACTIVITY_TYPE();
-            startRestartGroup.valueOf();
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
         // A restart lambda is registered only when the group yields a non-null scope.
-        Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes with the same arguments
             final class Restart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -448,12 +450,12 @@ public final class PhoneNumberKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // modifier and isValid may already hold their default values here. Since $default is
             // passed unchanged, the restarted call resets them to the same defaults.
-            endRestartGroup.getDescriptor(new Restart(modifier, selectedCountryData, onCountrySelected, phoneNumber, accessibilityKey, onPhoneNumberChanged, isValid, errorTextKey, $changed, $default));
+            endRestartGroup.updateScope(new Restart(modifier, selectedCountryData, onCountrySelected, phoneNumber, accessibilityKey, onPhoneNumberChanged, isValid, errorTextKey, $changed, $default));
         }
     }
 }

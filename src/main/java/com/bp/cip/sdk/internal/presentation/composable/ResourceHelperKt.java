@@ -11,7 +11,7 @@ import java.util.Map;
 import o.Main$CacheConfig$Builder;
 import o.access$7500;
 import o.clearUser;
-import o.ensureRewardsIsMutable;
+import kotlin.text.Regex;
 import o.setPointTitle;
 
 public final class ResourceHelperKt {
@@ -40,7 +40,7 @@ public final class ResourceHelperKt {
         }
         // Java field names cannot contain '.' or '-', so each match of "[.-]" is replaced with "_"
         // before the R.string lookup.
-        String fieldName = new ensureRewardsIsMutable("[.-]").forNumber(keySequence, "_");
+        String fieldName = new Regex("[.-]").replace(keySequence, "_");
         try {
             Field declaredField = R.string.class.getDeclaredField(fieldName);
             // R.string fields are static, so the object passed to getInt is ignored; any failure
@@ -62,7 +62,7 @@ public final class ResourceHelperKt {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.stringResource (ResourceHelper.kt:20)",
                     "");
         }
-        String fieldName = new ensureRewardsIsMutable("[.-]").forNumber((CharSequence) str, "_");
+        String fieldName = new Regex("[.-]").replace((CharSequence) str, "_");
         Number resourceId = null;
         try {
             Field declaredField = R.string.class.getDeclaredField(fieldName);
@@ -75,7 +75,7 @@ public final class ResourceHelperKt {
         if (resourceId != null) {
             str = clearUser.getDescriptor(resourceId.intValue(), composer);
             for (String placeholder : map.keySet()) {
-                ensureRewardsIsMutable pattern = new ensureRewardsIsMutable("\\{" + placeholder + "\\}");
+                Regex pattern = new Regex("\\{" + placeholder + "\\}");
                 // A null callback or null data string inserts the bare placeholder name, so
                 // "{name}" becomes "name".
                 String replacement = placeholder;
@@ -86,7 +86,7 @@ public final class ResourceHelperKt {
                         replacement = dataString;
                     }
                 }
-                str = pattern.forNumber((CharSequence) str, replacement);
+                str = pattern.replace((CharSequence) str, replacement);
             }
             Main$CacheConfig$Builder endTracer = access$7500.Main$1;
             if (endTracer != null) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,7 +20,7 @@ import com.bp.cip.sdk.internal.domain.repository.CipNode
 import com.bp.cip.sdk.internal.presentation.UiEventListeners
 
 @Composable
-fun ScreenArea(
+internal fun ScreenArea(
     cipNode: CipNode,
     screenAreaCallback: ICipScreenAreaCallback,
     childrenIndexes: List<Int>,
@@ -34,7 +35,7 @@ fun ScreenArea(
         // A Modal area must carry a CipModalErrorCallback; any other callback type throws
         // ClassCastException here, and no list is built.
         val modalCallback = screenAreaCallback as CipModalErrorCallback
-        CipErrorScreen(modalCallback, uiEventListeners)
+        CipErrorScreenKt.CipErrorScreen(modalCallback, uiEventListeners, currentComposer, 0)
         return
     }
     val areaModifier = if (type == CipScreenAreaType.Bottom) {
@@ -65,7 +66,7 @@ fun ScreenArea(
                 if (columnCallback?.orientation != Orientation.Horizontal) {
                     // The collected row is drawn before this marker, which is then drawn as an
                     // ordinary child below it.
-                    HorizontalArea(cipNode, rowIndexes, uiEventListeners)
+                    HorizontalAreaKt.HorizontalArea(cipNode, rowIndexes, uiEventListeners, currentComposer, 0)
                     rowIndexes.clear()
                     columnCallback = null
                 }
@@ -75,14 +76,14 @@ fun ScreenArea(
             if (columnCallback != null) {
                 rowIndexes.add(childIndex)
             } else {
-                MapCallbackToView(cipNode, children[childIndex], uiEventListeners)
+                MapCallbackToViewKt.MapCallbackToView(cipNode, children[childIndex], uiEventListeners, false, currentComposer, 0, 8)
             }
 
             // The last item closes any row left open, so a horizontal marker without a closing
             // marker still shows its row.
             if (index == childrenIndexes.size - 1) {
                 if (rowIndexes.isNotEmpty()) {
-                    HorizontalArea(cipNode, rowIndexes, uiEventListeners)
+                    HorizontalAreaKt.HorizontalArea(cipNode, rowIndexes, uiEventListeners, currentComposer, 0)
                 }
             }
         }

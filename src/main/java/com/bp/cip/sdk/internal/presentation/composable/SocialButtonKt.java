@@ -13,20 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$ButtonGroup;
+import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$CarouselItemOrBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
-import o.access$190002;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
 import o.access$250100;
-import o.access$253600;
+import androidx.compose.material.ButtonKt;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
-import o.getOptionsBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setPointTitle;
 import o.setState;
@@ -37,7 +36,7 @@ public final class SocialButtonKt {
             int i, int i2) {
         setPointTitle.Main$1(str, "");
         setPointTitle.Main$1(function0, "");
-        Composer startRestartGroup = composer.$values(-709490371);
+        Composer startRestartGroup = composer.startRestartGroup(-709490371);
         Modifier modifier2 = modifier;
         float width = f;
         float height = f2;
@@ -50,49 +49,49 @@ public final class SocialButtonKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (startRestartGroup.Main$ACTIVITY_TYPE(modifier) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= startRestartGroup.Main$ACTIVITY_TYPE(f) ? 32 : 16;
+            dirty |= startRestartGroup.changed(f) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 896) == 0) {
-            dirty |= startRestartGroup.Main$ACTIVITY_TYPE(f2) ? 256 : 128;
+            dirty |= startRestartGroup.changed(f2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= startRestartGroup.Main$ACTIVITY_TYPE(str) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(str) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 57344) == 0) {
-            dirty |= startRestartGroup.Main$ACTIVITY_TYPE(z) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(z) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & i) == 0) {
-            dirty |= startRestartGroup.forNumber((Object) function0) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance((Object) function0) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & i) == 0) {
-            dirty |= startRestartGroup.forNumber(function2) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(function2) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every masked slot equals 2. A slot of 6
         // also passes, because its middle bit is outside 2995931.
-        if ((dirty & 2995931) == 599186 && startRestartGroup.Main$AUTH_TYPE()) {
-            startRestartGroup.Main$AUTH_SYSTEM$1();
+        if ((dirty & 2995931) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are filled in only when the body runs. str and function0 have i2 bits but
             // no default value, and an omitted enabled is false.
             if ((i2 & 1) != 0) {
-                modifier2 = (Modifier) Modifier.getDescriptorForType;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 width = access$120200.$values(56.0F);
@@ -126,7 +125,7 @@ public final class SocialButtonKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     invoke((SemanticsPropertyReceiver) receiver);
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(SemanticsPropertyReceiver receiver) {
@@ -136,21 +135,21 @@ public final class SocialButtonKt {
             }
 
             // Remembered per accessibility key.
-            startRestartGroup.forNumber(1157296644);
-            boolean keyChanged = startRestartGroup.Main$ACTIVITY_TYPE(str);
-            Object semanticsBlock = startRestartGroup.Main$ANALYTICS_ENGINE$1();
-            if (keyChanged || semanticsBlock == Composer._1.Main$ACTIVITY_TYPE()) {
+            startRestartGroup.startReplaceableGroup(1157296644);
+            boolean keyChanged = startRestartGroup.changed(str);
+            Object semanticsBlock = startRestartGroup.rememberedValue();
+            if (keyChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1) new AccessibilityDescription(str);
-                startRestartGroup.$values(semanticsBlock);
+                startRestartGroup.updateRememberedValue(semanticsBlock);
             }
-            startRestartGroup.valueOf();
+            startRestartGroup.endReplaceableGroup();
             Modifier semantics = getLoyaltyRegistrationBuilder.forNumber(sized, (Function1) semanticsBlock);
-            getOptionsBuilder buttonStyle = getBpCoreDesignVariantValue.forNumber(startRestartGroup,
+            Shape buttonStyle = getBpCoreDesignVariantValue.forNumber(startRestartGroup,
                     getBpCoreDesignVariantValue.forNumber).Main$1;
             long socialButtonColor = ColorKt.getSocialButtonColor();
             long contentColor = access$205402.$values();
             long disabledContentColor = access$205402.$values();
-            Main$ButtonGroup buttonColors = setState.getDescriptor(socialButtonColor, contentColor, 0L,
+            ButtonColors buttonColors = setState.getDescriptor(socialButtonColor, contentColor, 0L,
                     disabledContentColor, startRestartGroup, 3126, 4);
 
             // Button content: draws the icon.
@@ -167,13 +166,13 @@ public final class SocialButtonKt {
                 @Override
                 public final Object invoke(Object scope, Object composer, Object changed) {
                     invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope scope, Composer composer, int changed) {
                     setPointTitle.Main$1(scope, "");
-                    if ((changed & 0x51) == 16 && composer.Main$AUTH_TYPE()) {
-                        composer.Main$AUTH_SYSTEM$1();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder tracer = access$7500.Main$1;
@@ -190,14 +189,14 @@ public final class SocialButtonKt {
             // Slots are moved into the order of this call. function0 goes from bits 16 to 18 down
             // to slot 0 (131072 becomes 4). enabled goes from bits 13 to 15 to the third slot
             // (16384 becomes 256).
-            access$253600.$values(function0, semantics, enabled, null, null, (Main$CarouselItemOrBuilder) buttonStyle,
+            ButtonKt.Button(function0, semantics, enabled, null, null, (Shape) buttonStyle,
                     null, buttonColors, null,
-                    (Function3) access$190002.Main$1(startRestartGroup, 126571341, new IconContent(icon, dirty)),
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 126571341, true, new IconContent(icon, dirty)),
                     startRestartGroup, 0x30006000 | dirty >> 15 & 0xe | dirty >> 6 & 0x380, 328);
         }
         // A restart is registered with the original i and i2, not dirty, so defaults and change
         // bits are worked out again on each restart.
-        Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the button with the same arguments.
             final class Restart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -229,7 +228,7 @@ public final class SocialButtonKt {
                 @Override
                 public final Object invoke(Object composer, Object changedFlags) {
                     invoke((Composer) composer, ((Number) changedFlags).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changedFlags) {
@@ -246,7 +245,7 @@ public final class SocialButtonKt {
                             defaults);
                 }
             }
-            endRestartGroup.getDescriptor(
+            endRestartGroup.updateScope(
                     (Function2) new Restart(modifier2, width, height, str, enabled, function0, icon, i, i2));
         }
     }

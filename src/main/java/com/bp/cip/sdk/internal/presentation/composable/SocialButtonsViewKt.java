@@ -19,25 +19,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsOrBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$249402;
-import o.access$249900;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import o.access$250100;
-import o.access$250200;
-import o.access$362102;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
-import o.getLanguageBytes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o.setPointTitle;
 
 /**
@@ -51,7 +52,7 @@ public final class SocialButtonsViewKt {
      */
     public static final void SocialButtonsView(CipSocialMetadataCallback callback, Function0<Unit> onSelect,
             Composer composer, int changed) {
-        Composer composer2 = composer.$values(279151582);
+        Composer composer2 = composer.startRestartGroup(279151582);
         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
         // The trace call runs only when access$7500.Main$1 is non-null and its $values() returns
         // true.
@@ -62,43 +63,43 @@ public final class SocialButtonsViewKt {
         // Read once and captured by every button's click handler. It may be null, and
         // onSocialButtonClick allows for that.
         final CipSelectIdProviderCallback cipSelectIdProviderCallback = callback.getCipSelectIdProviderCallback();
-        Modifier rowModifier = access$249402.forNumber(access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.getDescriptorForType),
+        Modifier rowModifier = access$249402.forNumber(access$250100.Main$ACTIVITY_TYPE((Modifier) Modifier.Companion),
                 0.0F, access$120200.$values(19.0F), 0.0F, access$120200.$values(31.0F), 5);
-        clearHeaderShelf arrangementHolder = clearHeaderShelf.getDescriptor_3;
-        clearHeaderShelf.$values arrangement = (clearHeaderShelf.$values) clearHeaderShelf.getDescriptor();
+        Arrangement arrangementHolder = Arrangement.INSTANCE;
+        Arrangement.Horizontal arrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getCenter();
         // The four forNumber keys opened here are closed by the four valueOf calls after the loop,
         // innermost first. Keep the pairs balanced when adding steps.
-        composer2.forNumber(693286680);
-        access$241900.getDescriptor alignmentHolder = access$241900.getDescriptor_3;
-        getLanguageBytes rowMeasurePolicy = access$250200.forNumber(arrangement,
-                access$241900.getDescriptor.internalGetValueMap(), composer2, 6);
-        composer2.forNumber(-1323940314);
-        Main$CacheConfig$1 localMap = composer2.findValueByNumber();
-        access$362102.getDescriptor nodeCompanion = access$362102.getDescriptor_3;
-        Function0<access$362102> constructor = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-        Function3<access$118400<access$362102>, Composer, Integer, Unit> modifierMaterializerOf = getAppnameBytes.$values(rowModifier);
-        // The row can only be emitted under a Main$CacheConfig applier; any other applier throws
+        composer2.startReplaceableGroup(693286680);
+        Alignment.Companion alignmentHolder = Alignment.Companion;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
+                Alignment.Companion.getCenterVertically(), composer2, 6);
+        composer2.startReplaceableGroup(-1323940314);
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = getAppnameBytes.$values(rowModifier);
+        // The row can only be emitted under a Applier applier; any other applier throws
         // IllegalStateException before any node work.
-        if (!(composer2.getNumber() instanceof Main$CacheConfig)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
         }
-        composer2.Main$AUTH_TYPE$1();
+        composer2.startReusableNode();
         // constructor is passed only on the Main$AUTH_SYSTEM() path. The other path calls
         // _access$109202() instead.
-        if (composer2.Main$AUTH_SYSTEM()) {
-            composer2.$values(constructor);
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2._access$109202();
+            composer2.useNode();
         }
-        access$362102.getDescriptor nodeCompanion2 = access$362102.getDescriptor_3;
-        Main$CallToActionShelf$1.forNumber(composer2, rowMeasurePolicy, access$362102.getDescriptor.forNumber());
-        access$362102.getDescriptor nodeCompanion3 = access$362102.getDescriptor_3;
-        Main$CallToActionShelf$1.forNumber(composer2, localMap, access$362102.getDescriptor.$values());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Main$CallToActionShelf$1.forNumber(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Main$CallToActionShelf$1.forNumber(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         modifierMaterializerOf.invoke(new access$118400<>(composer2), composer2, 0);
-        composer2.forNumber(2058660585);
-        RowScope rowScope = (RowScope) access$249900.Main$1;
-        composer2.forNumber(873274131);
+        composer2.startReplaceableGroup(2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        composer2.startReplaceableGroup(873274131);
         Iterable<CipSocialProvider> providers = (Iterable) callback.getProviders();
         // Presize to the provider count when it is known; a plain Iterable falls back to a
         // capacity of 10.
@@ -119,11 +120,11 @@ public final class SocialButtonsViewKt {
             // Each branch opens its own forNumber key, so switching a provider's type does not
             // reuse another branch's group. New providers need a new distinct key.
             if (mappedIndex == 1) {
-                composer2.forNumber(-2102499003);
-                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.getDescriptorForType,
+                composer2.startReplaceableGroup(-2102499003);
+                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.Companion,
                         access$120200.$values(6.0F), 0.0F, 2);
                 String messageTextKey = cipSocialProvider.getMessageTextKey();
-                final class GoogleButtonClick extends Main$RewardsOrBuilder implements Function0 {
+                final class GoogleButtonClick extends FunctionReferenceImpl implements Function0 {
                     final CipSelectIdProviderCallback $selectedIdProviderCallback;
                     final CipSocialProvider $socialProvider;
                     final Function0<Unit> $onSelect;
@@ -144,7 +145,7 @@ public final class SocialButtonsViewKt {
                     @Override
                     public final Object invoke() {
                         invoke2();
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -159,13 +160,13 @@ public final class SocialButtonsViewKt {
                         (Function0) new GoogleButtonClick(cipSelectIdProviderCallback, cipSocialProvider, onSelect),
                         ComposableSingletons$SocialButtonsViewKt.INSTANCE.getLambda_1$cip_release(), composer2,
                         1597878, 0);
-                composer2.valueOf();
+                composer2.endReplaceableGroup();
             } else if (mappedIndex == 2) {
-                composer2.forNumber(-2102498119);
-                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.getDescriptorForType,
+                composer2.startReplaceableGroup(-2102498119);
+                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.Companion,
                         access$120200.$values(6.0F), 0.0F, 2);
                 String messageTextKey = cipSocialProvider.getMessageTextKey();
-                final class FacebookButtonClick extends Main$RewardsOrBuilder implements Function0 {
+                final class FacebookButtonClick extends FunctionReferenceImpl implements Function0 {
                     final CipSelectIdProviderCallback $selectedIdProviderCallback;
                     final CipSocialProvider $socialProvider;
                     final Function0<Unit> $onSelect;
@@ -183,7 +184,7 @@ public final class SocialButtonsViewKt {
                     @Override
                     public final Object invoke() {
                         invoke2();
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -196,13 +197,13 @@ public final class SocialButtonsViewKt {
                         (Function0) new FacebookButtonClick(cipSelectIdProviderCallback, cipSocialProvider, onSelect),
                         ComposableSingletons$SocialButtonsViewKt.INSTANCE.getLambda_2$cip_release(), composer2,
                         1597878, 0);
-                composer2.valueOf();
+                composer2.endReplaceableGroup();
             } else if (mappedIndex == 3) {
-                composer2.forNumber(-2102497235);
-                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.getDescriptorForType,
+                composer2.startReplaceableGroup(-2102497235);
+                Modifier buttonModifier = access$249402.Main$1((Modifier) Modifier.Companion,
                         access$120200.$values(6.0F), 0.0F, 2);
                 String messageTextKey = cipSocialProvider.getMessageTextKey();
-                final class AppleButtonClick extends Main$RewardsOrBuilder implements Function0 {
+                final class AppleButtonClick extends FunctionReferenceImpl implements Function0 {
                     final CipSelectIdProviderCallback $selectedIdProviderCallback;
                     final CipSocialProvider $socialProvider;
                     final Function0<Unit> $onSelect;
@@ -220,7 +221,7 @@ public final class SocialButtonsViewKt {
                     @Override
                     public final Object invoke() {
                         invoke2();
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -233,25 +234,25 @@ public final class SocialButtonsViewKt {
                         (Function0) new AppleButtonClick(cipSelectIdProviderCallback, cipSocialProvider, onSelect),
                         ComposableSingletons$SocialButtonsViewKt.INSTANCE.getLambda_3$cip_release(), composer2,
                         1597878, 0);
-                composer2.valueOf();
+                composer2.endReplaceableGroup();
             } else {
                 // Unknown providers get an empty group and no button.
-                composer2.forNumber(-2102496357);
-                composer2.valueOf();
+                composer2.startReplaceableGroup(-2102496357);
+                composer2.endReplaceableGroup();
             }
             // One Unit is added per provider, including skipped ones, so the list size always
             // equals the provider count.
-            results.add(Unit.getDescriptor);
+            results.add(Unit.INSTANCE);
         }
         List resultList = (List) results;
         // These closings mirror the opens before the loop: the loop key, 2058660585, the node,
         // -1323940314 and 693286680.
-        composer2.valueOf();
-        composer2.valueOf();
-        composer2.Main$ACTIVITY_TYPE();
-        composer2.valueOf();
-        composer2.valueOf();
-        Main$CallToActionShelf endRestartGroup = composer2.values();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null result means no restart scope, so nothing is registered and the function just
         // returns.
         if (endRestartGroup == null) {
@@ -274,7 +275,7 @@ public final class SocialButtonsViewKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer3, int changed3) {
@@ -290,7 +291,7 @@ public final class SocialButtonsViewKt {
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
             }
         }
-        endRestartGroup.getDescriptor((Function2) new SocialButtonsViewRestart(callback, onSelect, changed));
+        endRestartGroup.updateScope((Function2) new SocialButtonsViewRestart(callback, onSelect, changed));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bp.cip.sdk.internal.presentation.composable;
 
-import androidx.compose.foundation.layout.OffsetElement;
+import androidx.compose.material.CheckboxDefaults;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,28 +17,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o.Main$CacheConfig;
-import o.Main$CacheConfig$1;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$119300;
 import o.access$120200;
-import o.access$241900;
+import androidx.compose.ui.Alignment;
 import o.access$249000$forNumber;
-import o.access$249900;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import o.access$250100;
-import o.access$250200;
+import androidx.compose.foundation.layout.RowKt;
 import o.access$253800;
-import o.access$253802;
-import o.access$253900;
-import o.access$362102;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.access$7500;
+import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
-import o.getLanguageBytes;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setPointTitle;
@@ -53,62 +54,61 @@ public final class TAndCCheckBoxViewKt {
      */
     public static final void TAndCCheckBoxView(CipTAndCMetadataCallback callback,
             Function1<? super Boolean, Unit> onTermsAndConditionsChecked, Composer composer, int changed) {
-        Composer startRestartGroup = composer.$values(1567894404);
+        Composer startRestartGroup = composer.startRestartGroup(1567894404);
         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
         if ((traceBuilder != null && traceBuilder.$values() ? 1 : 0) != 0) {
             setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TAndCCheckBoxView (TAndCCheckBoxView.kt:20)",
                     "");
         }
-        startRestartGroup.forNumber(-492369756);
-        Object rememberedValue = startRestartGroup.Main$ANALYTICS_ENGINE$1();
-        Composer._1 composerCompanion = Composer.forNumber;
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // A new state starting at false is created and stored only when the slot returns the value
-        // from Composer._1.Main$ACTIVITY_TYPE(). Otherwise the stored state is reused, so the box
+        // from Composer.Companion.getEmpty(). Otherwise the stored state is reused, so the box
         // keeps its checked value across recompositions.
-        if (rememberedValue == Composer._1.Main$ACTIVITY_TYPE()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = access$119300.Main$1(Boolean.FALSE, null);
-            startRestartGroup.$values(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.valueOf();
+        startRestartGroup.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedValue;
-        Modifier fillMaxWidth = access$250100.$values((Modifier) Modifier.getDescriptorForType, null, 3);
+        Modifier fillMaxWidth = access$250100.$values((Modifier) Modifier.Companion, null, 3);
         // Negative x offset of 14 shifts the full-width row left by that amount, with y left at 0.
         float offsetX = access$120200.$values(-access$120200.$values(14.0F));
         float offsetY = access$120200.$values(0.0F);
-        Modifier rowModifier = fillMaxWidth.$values((Modifier) new OffsetElement(offsetX, offsetY,
-                (Function1) new access$249000$forNumber(offsetX, offsetY)));
+        Modifier rowModifier = fillMaxWidth.then(access$249000$forNumber.of(offsetX, offsetY));
         // The three keys opened from here are closed by the valueOf calls after the label, in
         // reverse order.
-        startRestartGroup.forNumber(693286680);
-        clearHeaderShelf arrangementHolder = clearHeaderShelf.getDescriptor_3;
-        clearHeaderShelf.$values arrangement = clearHeaderShelf.Main$1();
-        access$241900.getDescriptor alignmentHolder = access$241900.getDescriptor_3;
-        getLanguageBytes rowMeasurePolicy = access$250200.forNumber(arrangement,
-                access$241900.getDescriptor.internalGetValueMap(), startRestartGroup, 0);
-        startRestartGroup.forNumber(-1323940314);
-        Main$CacheConfig$1 localMap = startRestartGroup.findValueByNumber();
-        access$362102.getDescriptor nodeCompanion = access$362102.getDescriptor_3;
-        Function0<access$362102> constructor = access$362102.getDescriptor.Main$ACTIVITY_TYPE();
-        Function3<access$118400<access$362102>, Composer, Integer, Unit> modifierMaterializerOf = getAppnameBytes.$values(rowModifier);
-        if (!(startRestartGroup.getNumber() instanceof Main$CacheConfig)) {
+        startRestartGroup.startReplaceableGroup(693286680);
+        Arrangement arrangementHolder = Arrangement.INSTANCE;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Companion alignmentHolder = Alignment.Companion;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
+                Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<access$118400<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = getAppnameBytes.$values(rowModifier);
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
-        startRestartGroup.Main$AUTH_TYPE$1();
-        if (startRestartGroup.Main$AUTH_SYSTEM()) {
-            startRestartGroup.$values(constructor);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup._access$109202();
+            startRestartGroup.useNode();
         }
-        access$362102.getDescriptor nodeCompanion2 = access$362102.getDescriptor_3;
-        Main$CallToActionShelf$1.forNumber(startRestartGroup, rowMeasurePolicy, access$362102.getDescriptor.forNumber());
-        access$362102.getDescriptor nodeCompanion3 = access$362102.getDescriptor_3;
-        Main$CallToActionShelf$1.forNumber(startRestartGroup, localMap, access$362102.getDescriptor.$values());
+        ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        Main$CallToActionShelf$1.forNumber(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        Main$CallToActionShelf$1.forNumber(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         modifierMaterializerOf.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.forNumber(2058660585);
-        RowScope rowScope = (RowScope) access$249900.Main$1;
+        startRestartGroup.startReplaceableGroup(2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         // The suffix is taken from the state at composition time, so the tag changes whenever the
         // box is toggled and recomposed.
-        String checkSuffix = ((Boolean) mutableState.Main$ACTIVITY_TYPE()).booleanValue() ? ".filled" : ".empty";
+        String checkSuffix = ((Boolean) mutableState.getValue()).booleanValue() ? ".filled" : ".empty";
         // Test tag reflects the current checked state of the box.
         final class CheckBoxSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
             final CipTAndCMetadataCallback $callback;
@@ -123,7 +123,7 @@ public final class TAndCCheckBoxViewKt {
             @Override
             public final Object invoke(Object receiver) {
                 invoke((SemanticsPropertyReceiver) receiver);
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -135,19 +135,19 @@ public final class TAndCCheckBoxViewKt {
                         new StringBuilder().append($callback.getMessageTextKey()).append($checkSuffix).toString());
             }
         }
-        Modifier semantics = getLoyaltyRegistrationBuilder.forNumber((Modifier) Modifier.getDescriptorForType,
+        Modifier semantics = getLoyaltyRegistrationBuilder.forNumber((Modifier) Modifier.Companion,
                 (Function1) new CheckBoxSemantics(callback, checkSuffix));
         // The checkbox shows the remembered state, not a value from callback, so it starts
         // unchecked on first composition.
-        boolean booleanValue = (Boolean) mutableState.Main$ACTIVITY_TYPE();
-        access$253800 checkboxDefaults = access$253800.Main$1;
+        boolean booleanValue = (Boolean) mutableState.getValue();
+        CheckboxDefaults checkboxDefaults = access$253800.Main$1;
         long borderLight = ColorKt.getBorderLight();
         long primaryGreen = ColorKt.getPrimaryGreen();
         long surface = ColorKt.getSurface();
         int defaultsStable = access$253800.Main$ACTIVITY_TYPE;
         // Colors come from the theme: primary green, light border and surface, with the last two
         // colors left at 0L.
-        access$253802 checkboxColors = access$253800.getDescriptor(primaryGreen, borderLight, surface, 0L, 0L,
+        CheckboxColors checkboxColors = access$253800.getDescriptor(primaryGreen, borderLight, surface, 0L, 0L,
                 startRestartGroup, 438, 24);
         final class CheckedChange extends Main$RewardsPromotionPageEntity implements Function1 {
             final MutableState<Boolean> $checkedState;
@@ -165,7 +165,7 @@ public final class TAndCCheckBoxViewKt {
             @Override
             public final Object invoke(Object checked) {
                 invoke(((Boolean) checked).booleanValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -173,7 +173,7 @@ public final class TAndCCheckBoxViewKt {
              * caller therefore sees the box already updated.
              */
             public final void invoke(boolean z) {
-                $checkedState.forNumber(z);
+                $checkedState.setValue(z);
                 CipTermsAndConditionsCallback cipTermsAndConditionsCallback = $callback.getCipTermsAndConditionsCallback();
                 if (cipTermsAndConditionsCallback != null) {
                     // The input is stored as the text "true" or "false", and only when the
@@ -185,17 +185,17 @@ public final class TAndCCheckBoxViewKt {
         }
         // The checkbox gets the semantics modifier built above, so its tag follows the checked
         // state.
-        access$253900.Main$ACTIVITY_TYPE(booleanValue,
+        CheckboxKt.Checkbox(booleanValue,
                 (Function1) new CheckedChange(mutableState, callback, onTermsAndConditionsChecked), semantics, false,
                 null, checkboxColors, startRestartGroup, 0, 24);
         // The label is composed after the checkbox in the same row, so it appears to its right.
         TAndCLabelWithClickableTextKt.TAndCLabelWithClickableText(callback, startRestartGroup, 8);
-        startRestartGroup.valueOf();
-        startRestartGroup.Main$ACTIVITY_TYPE();
-        startRestartGroup.valueOf();
-        startRestartGroup.valueOf();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         // With no restart scope, nothing is registered and the function ends here.
-        Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its restart scope is recomposed.
             final class TAndCCheckBoxViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -214,7 +214,7 @@ public final class TAndCCheckBoxViewKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
@@ -230,7 +230,7 @@ public final class TAndCCheckBoxViewKt {
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                 }
             }
-            endRestartGroup.getDescriptor((Function2) new TAndCCheckBoxViewRestart(callback,
+            endRestartGroup.updateScope((Function2) new TAndCCheckBoxViewRestart(callback,
                     onTermsAndConditionsChecked, changed));
         }
     }

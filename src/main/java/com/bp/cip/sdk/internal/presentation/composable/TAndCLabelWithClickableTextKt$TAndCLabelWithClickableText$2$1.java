@@ -23,14 +23,14 @@ final class TAndCLabelWithClickableTextKt$TAndCLabelWithClickableText$2$1 extend
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String link) {
         setPointTitle.Main$1(link, "");
         // An empty link shows the terms dialog; any other link opens in a custom tab.
         if (link.length() == 0) {
-            $showDialog.forNumber(Boolean.TRUE);
+            $showDialog.setValue(Boolean.TRUE);
             return;
         }
         // Non-empty links are passed to the tab helper exactly as they were supplied.

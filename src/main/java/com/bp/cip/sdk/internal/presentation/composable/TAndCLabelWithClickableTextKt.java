@@ -23,23 +23,23 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$Button;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
-import o.Main$ConsentSettings$Builder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.style.TextDecoration;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$119300;
 import o.access$120200;
 import o.access$249402;
 import o.access$250100;
 import o.access$7500;
-import o.access$7700;
+import androidx.compose.runtime.CompositionLocal;
 import o.clearUser;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentItems;
 import o.getLoyaltyRegistrationBuilder;
-import o.getQueryBuilderList;
+import java.util.Collections;
 import o.getThreedsTokenCreateContextBuilder;
 import o.getUserBuilder;
-import o.getUserOrBuilder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import o.mergeVehicle;
 import o.setDeletePaymentCardContext;
 import o.setPointTitle;
@@ -51,7 +51,7 @@ public final class TAndCLabelWithClickableTextKt {
      */
     public static final void TAndCLabelWithClickableText(final CipTAndCMetadataCallback callback, Composer composer, final int i) {
         setPointTitle.Main$1(callback, "");
-        Composer startRestartGroup = composer.$values(1381846865);
+        Composer startRestartGroup = composer.startRestartGroup(1381846865);
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         // The trace label is emitted only when a tracer is installed and enabled, and it has no
         // effect on what is drawn.
@@ -61,12 +61,12 @@ public final class TAndCLabelWithClickableTextKt {
         String stringResource = clearUser.getDescriptor(com.bp.cip.sdk.R.string.cip_terms_link_text, startRestartGroup);
         // This context is captured by the click handler and used later to open non-empty links in
         // a custom tab.
-        final Context context = (Context) startRestartGroup.forNumber((access$7700) getUserOrBuilder.forNumber());
-        startRestartGroup.forNumber(-552281355);
-        AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
+        final Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+        startRestartGroup.startReplaceableGroup(-552281355);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         String message = ResourceHelperKt.stringResource(callback.getMessageTextKey(), null, startRestartGroup, 0, 2);
         setPointTitle.Main$1(message, "");
-        builder.$values.append(message);
+        builder.append(message);
         int i2 = 0;
         // Every link is appended in list order. An empty list appends nothing, and the terms link
         // then follows the message directly.
@@ -77,18 +77,18 @@ public final class TAndCLabelWithClickableTextKt {
             CipAppTermLink cipAppTermLink = (CipAppTermLink) obj;
             // The style index is popped in the finally block, so the style stack stays balanced
             // even if appending the link throws.
-            int pushStyle = builder.forNumber(new mergeVehicle(ColorKt.getBorderDark(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, Main$ConsentSettings$Builder.Main$1(), null, null, null, 61438));
+            int pushStyle = builder.pushStyle(mergeVehicle.of(ColorKt.getBorderDark(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438));
             try {
                 // A term link with an empty url gets the same tag as the terms link, so clicking
                 // it opens the dialog rather than a tab.
                 appendLink(builder, cipAppTermLink.getLinkText(), cipAppTermLink.getLinkUrl());
             } finally {
-                builder.getDescriptor(pushStyle);
+                builder.pop(pushStyle);
             }
             // A comma goes between links but not after the last one. Three links give "A, B, C".
             if (i2 < callback.getAppTermsLinks().size() - 1) {
                 setPointTitle.Main$1(", ", "");
-                builder.$values.append(", ");
+                builder.append(", ");
             }
             i2++;
         }
@@ -96,28 +96,28 @@ public final class TAndCLabelWithClickableTextKt {
         if (!callback.getAppTermsLinks().isEmpty()) {
             String conjunction = clearUser.getDescriptor(com.bp.cip.sdk.R.string.cip_terms_and_conjunction, startRestartGroup);
             setPointTitle.Main$1(conjunction, "");
-            builder.$values.append(conjunction);
+            builder.append(conjunction);
         }
-        int pushStyle2 = builder.forNumber(new mergeVehicle(ColorKt.getBorderDark(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, Main$ConsentSettings$Builder.Main$1(), null, null, null, 61438));
+        int pushStyle2 = builder.pushStyle(mergeVehicle.of(ColorKt.getBorderDark(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438));
         try {
             // An empty link opens the in-app terms dialog instead of a browser tab.
             appendLink(builder, stringResource, "");
         } finally {
-            builder.getDescriptor(pushStyle2);
+            builder.pop(pushStyle2);
         }
         // The string is built only after every style has been popped, so all link annotations are
         // closed.
-        final AnnotatedString annotatedString = builder.forNumber();
-        startRestartGroup.valueOf();
-        startRestartGroup.forNumber(-492369756);
+        final AnnotatedString annotatedString = builder.toAnnotatedString();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.startReplaceableGroup(-492369756);
         // The dialog flag is created once, starting false, and is kept across recompositions.
         // Clicks set it to true and dismissal sets it back to false.
-        Object rememberedValue = startRestartGroup.Main$ANALYTICS_ENGINE$1();
-        if (rememberedValue == Composer._1.Main$ACTIVITY_TYPE()) {
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = access$119300.Main$1(Boolean.FALSE, null);
-            startRestartGroup.$values(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.valueOf();
+        startRestartGroup.endReplaceableGroup();
         final MutableState mutableState = (MutableState) rememberedValue;
         final class TermsMetadataLambda extends Main$RewardsPromotionPageEntity implements Function1 {
             final CipTAndCMetadataCallback $callback;
@@ -130,7 +130,7 @@ public final class TAndCLabelWithClickableTextKt {
             @Override
             public final Object invoke(Object obj) {
                 invoke((SemanticsPropertyReceiver) obj);
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(SemanticsPropertyReceiver semantics) {
@@ -140,7 +140,7 @@ public final class TAndCLabelWithClickableTextKt {
             }
         }
         // Top padding of 12 dp, tagged with the message key for semantics.
-        Modifier semanticsModifier = getLoyaltyRegistrationBuilder.forNumber(access$249402.forNumber(access$250100.$values((Modifier) Modifier.getDescriptorForType, null, 3), 0.0F, access$120200.$values(12.0F), 0.0F, 0.0F, 13), (Function1) new TermsMetadataLambda(callback));
+        Modifier semanticsModifier = getLoyaltyRegistrationBuilder.forNumber(access$249402.forNumber(access$250100.$values((Modifier) Modifier.Companion, null, 3), 0.0F, access$120200.$values(12.0F), 0.0F, 0.0F, 13), (Function1) new TermsMetadataLambda(callback));
         // Maps a tap offset to the link under it. Taps outside any link do nothing.
         final class LinkClickLambda extends Main$RewardsPromotionPageEntity implements Function1 {
             final AnnotatedString $annotatedText;
@@ -157,7 +157,7 @@ public final class TAndCLabelWithClickableTextKt {
             @Override
             public final Object invoke(Object obj) {
                 invoke(((Number) obj).intValue());
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int offset) {
@@ -168,16 +168,16 @@ public final class TAndCLabelWithClickableTextKt {
         Main$Button.Main$ACTIVITY_TYPE(annotatedString, semanticsModifier, setDeletePaymentCardContext.$values(getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE, 0L, getConsentItems.forNumber(0x100000000L | Float.floatToIntBits(14.0F) & 0xffffffffL), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777213), false, 0, 0, null, (Function1) new LinkClickLambda(annotatedString, mutableState, context), startRestartGroup, 0, 120);
         // The dialog needs both the flag and non-null terms. If the terms are null, tapping the
         // terms link sets the flag but nothing is shown.
-        if ((Boolean) mutableState.Main$ACTIVITY_TYPE()) {
+        if ((Boolean) mutableState.getValue()) {
             CipTermsAndConditionsCallback cipTermsAndConditionsCallback = callback.getCipTermsAndConditionsCallback();
             String terms = cipTermsAndConditionsCallback != null ? cipTermsAndConditionsCallback.getTerms() : null;
             if (terms != null) {
-                startRestartGroup.forNumber(1157296644);
-                boolean changed = startRestartGroup.Main$ACTIVITY_TYPE(mutableState);
-                Object rememberedValue2 = startRestartGroup.Main$ANALYTICS_ENGINE$1();
+                startRestartGroup.startReplaceableGroup(1157296644);
+                boolean changed = startRestartGroup.changed(mutableState);
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
                 // The dismiss callback is rebuilt only when the state object changes, and is
                 // otherwise reused from the composition.
-                if (changed || rememberedValue2 == Composer._1.Main$ACTIVITY_TYPE()) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     final class PolicyDismissLambda extends Main$RewardsPromotionPageEntity implements Function0 {
                         final MutableState<Boolean> $showDialog;
 
@@ -189,21 +189,21 @@ public final class TAndCLabelWithClickableTextKt {
                         @Override
                         public final Object invoke() {
                             invoke_2();
-                            return Unit.getDescriptor;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
-                            $showDialog.forNumber(Boolean.FALSE);
+                            $showDialog.setValue(Boolean.FALSE);
                         }
                     }
                     rememberedValue2 = (Function0) new PolicyDismissLambda(mutableState);
-                    startRestartGroup.$values(rememberedValue2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                startRestartGroup.valueOf();
+                startRestartGroup.endReplaceableGroup();
                 CipPolicyViewKt.CipPolicyView(terms, (Function0) rememberedValue2, startRestartGroup, 0);
             }
         }
-        Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ChangedContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
                 final CipTAndCMetadataCallback $callback;
@@ -218,7 +218,7 @@ public final class TAndCLabelWithClickableTextKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int ignored) {
@@ -231,7 +231,7 @@ public final class TAndCLabelWithClickableTextKt {
                     TAndCLabelWithClickableTextKt.TAndCLabelWithClickableText($callback, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
                 }
             }
-            endRestartGroup.getDescriptor((Function2) new ChangedContentLambda(callback, i));
+            endRestartGroup.updateScope((Function2) new ChangedContentLambda(callback, i));
         }
     }
 
@@ -246,43 +246,40 @@ public final class TAndCLabelWithClickableTextKt {
         setPointTitle.Main$1(url, "");
         setPointTitle.Main$1(url, "");
         // The url serves as both tag and annotation of the pushed string annotation.
-        AnnotatedString.Builder._1 annotation = new AnnotatedString.Builder._1<>(url, builder.$values.length(), 0, url, 4);
-        builder.getDescriptor.add(annotation);
-        builder.forNumber.add(annotation);
-        builder.getDescriptor.size();
+        builder.pushStringAnnotation(url, url);
         setPointTitle.Main$1(text, "");
-        builder.$values.append(text);
-        builder.Main$ACTIVITY_TYPE();
+        builder.append(text);
+        builder.pop();
     }
 
     public static final void onLinkClick(AnnotatedString annotatedText, int i, Function1<? super String, Unit> onLinkClick) {
         setPointTitle.Main$1(annotatedText, "");
         setPointTitle.Main$1(onLinkClick, "");
         // Annotations can be absent, in which case no link matches.
-        List annotations = annotatedText.Main$ACTIVITY_TYPE;
+        List annotations = annotatedText.getStringAnnotations(0, annotatedText.length());
         List list;
         if (annotations != null) {
             ArrayList arrayList = new ArrayList(annotations.size());
             int size = annotations.size();
             for (int i2 = 0; i2 < size; i2++) {
                 Object item = annotations.get(i2);
-                AnnotatedString.ACTIVITY_TYPE range = (AnnotatedString.ACTIVITY_TYPE) item;
+                AnnotatedString.Range range = (AnnotatedString.Range) item;
                 // Keep string annotations whose range covers the clicked offset.
-                if (range.forNumber instanceof String && getUserBuilder.$values(i, i, range.Main$1, range.getDescriptor)) {
+                if (range.getItem() instanceof String && getUserBuilder.$values(i, i, range.getStart(), range.getEnd())) {
                     arrayList.add(item);
                 }
             }
             list = arrayList;
         } else {
-            list = (List) getQueryBuilderList.getDescriptor;
+            list = Collections.emptyList();
         }
         setPointTitle.getDescriptor(list);
         setPointTitle.Main$1(list, "");
         // Only the first matching annotation is used, so overlapping links resolve to the earliest
         // one in the list.
-        AnnotatedString.ACTIVITY_TYPE range2 = (AnnotatedString.ACTIVITY_TYPE) (list.isEmpty() ? null : list.get(0));
+        AnnotatedString.Range range2 = (AnnotatedString.Range) (list.isEmpty() ? null : list.get(0));
         if (range2 != null) {
-            ((Function1) onLinkClick).invoke(range2.forNumber);
+            ((Function1) onLinkClick).invoke(range2.getItem());
         }
     }
 }

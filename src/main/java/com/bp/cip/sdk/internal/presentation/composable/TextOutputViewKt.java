@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
@@ -24,11 +24,11 @@ import o.setPointTitle;
 public final class TextOutputViewKt {
     public static final void TextOutputView(final CipTextCallback callback, Modifier modifier, Composer composer, final int i, final int i2) {
         setPointTitle.Main$1(callback, "");
-        Composer startRestartGroup = composer.$values(-1464843592);
+        Composer startRestartGroup = composer.startRestartGroup(-1464843592);
         // Bit 1 of the default mask marks the modifier as omitted, so the plain Modifier is used
         // in its place.
         if ((i2 & 2) != 0) {
-            modifier = (Modifier) Modifier.getDescriptorForType;
+            modifier = (Modifier) Modifier.Companion;
         }
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
@@ -48,7 +48,7 @@ public final class TextOutputViewKt {
             @Override
             public final Object invoke(Object obj) {
                 invoke((SemanticsPropertyReceiver) obj);
-                return Unit.getDescriptor;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(SemanticsPropertyReceiver semantics) {
@@ -62,7 +62,7 @@ public final class TextOutputViewKt {
         // The view is styled from the design theme read from the composition, with no colours
         // passed explicitly.
         Main$ButtonGroupOrBuilder.Main$1(stringResource, semanticsModifier, 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(getConsentId.forNumber()), 0L, 0, false, 0, 0, null, getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE, startRestartGroup, 0, 0, 65020);
-        Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ChangedContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
                 final CipTextCallback $callback;
@@ -81,7 +81,7 @@ public final class TextOutputViewKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int ignored) {
@@ -98,7 +98,7 @@ public final class TextOutputViewKt {
             }
             // The restart lambda captures the modifier after the default has been applied,
             // together with the original flag values.
-            endRestartGroup.getDescriptor((Function2) new ChangedContentLambda(callback, modifier, i, i2));
+            endRestartGroup.updateScope((Function2) new ChangedContentLambda(callback, modifier, i, i2));
         }
     }
 }

@@ -39,7 +39,7 @@ import o.ChangeRegionBinding;
 import o.Checks;
 import o.Classes;
 import o.Coroutines;
-import o.Inject;
+import javax.inject.Inject;
 import o.LocaleHelper;
 import o.Navigation;
 import o.PreferencesStore;
@@ -47,7 +47,7 @@ import o.RegionAdapter;
 import o.RegionPreferences;
 import o.RegionSelectListener;
 import o.ListUtils;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import o.ViewModelLazies;
 import o.ViewModelScopes;
 

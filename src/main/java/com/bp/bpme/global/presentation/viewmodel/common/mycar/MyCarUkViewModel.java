@@ -12,7 +12,7 @@ import o.ensureErrorMessagesIsMutable;
 import o.getErrorMessagesFieldBuilder;
 import o.getFindStationShelfFieldBuilder;
 import o.getInfoFieldBuilder;
-import o.getRelatedServiceCardsCount;
+import javax.inject.Inject;
 import o.mergeFindStationShelf;
 import o.setDownloadButton;
 import o.setPointTitle;
@@ -28,7 +28,7 @@ public final class MyCarUkViewModel extends ViewModel {
     private MutableStateFlow<setDownloadButton<getFindStationShelfFieldBuilder>> shelfState;
     private MutableSharedFlow<setDownloadButton<mergeFindStationShelf>> events;
 
-    @getRelatedServiceCardsCount
+    @Inject
     public MyCarUkViewModel(getErrorMessagesFieldBuilder errorMessagesBuilder, ensureErrorMessagesIsMutable errorMessages, getInfoFieldBuilder infoBuilder) {
         super();
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$CallToActionShelf;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$253702;
 import o.access$7500;
-import o.getBpCoreDesignVariant;
-import o.getCacheConfigOrBuilder;
-import o.getLubricantNameFieldBuilder;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.EffectsKt;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import o.setPointTitle;
 
 public final class ThemeKt {
@@ -46,7 +46,7 @@ public final class ThemeKt {
     public static final void CipTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         setPointTitle.Main$1(content, "");
-        Composer restartGroup = composer.$values(2028266993);
+        Composer restartGroup = composer.startRestartGroup(2028266993);
         // Each parameter has a 3-bit slot in changed: darkTheme uses bits 2-14 and content uses
         // 16-112. A default forces the slot to 6 for darkTheme or 48 for content. An unset slot is
         // filled by comparing with the stored value, giving 4 or 32 when it differs and 2 or 16
@@ -54,18 +54,18 @@ public final class ThemeKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 14) == 0 ? changed | (restartGroup.Main$ACTIVITY_TYPE(darkTheme) ? 4 : 2) : changed;
+            dirty = (changed & 14) == 0 ? changed | (restartGroup.changed(darkTheme) ? 4 : 2) : changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.forNumber(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both slots report "matches". Mask 91 also covers bit 0, so a call
         // with bit 0 set, as every restart makes, never skips.
-        if ((dirty & 91) == 18 && restartGroup.Main$AUTH_TYPE()) {
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
             // Nothing changed: skip to the end of the group
-            restartGroup.Main$AUTH_SYSTEM$1();
+            restartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 darkTheme = false;
@@ -76,17 +76,17 @@ public final class ThemeKt {
             }
             // Content's slot moves up 6 bits, from 16-112 to 1024-7168, to match its position as
             // the fourth argument.
-            getBpCoreDesignVariant.$values(darkTheme ? DarkColorPalette : LightColorPalette, TypeKt.getRobotoTypography(), ShapeKt.getShapes(), content, restartGroup, ((dirty << 6) & 7168) | 432, 0);
-            SystemUiController systemUiController = getLubricantNameFieldBuilder.getDescriptor(restartGroup);
+            MaterialThemeKt.MaterialTheme(darkTheme ? DarkColorPalette : LightColorPalette, TypeKt.getRobotoTypography(), ShapeKt.getShapes(), content, restartGroup, ((dirty << 6) & 7168) | 432, 0);
+            SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartGroup, 0, 1);
             // This group is closed by the call after the if. The two calls must stay paired even
             // when no new effect is built.
-            restartGroup.forNumber(511388516);
-            boolean controllerChanged = restartGroup.Main$ACTIVITY_TYPE(systemUiController);
-            boolean themeChanged = restartGroup.Main$ACTIVITY_TYPE(Boolean.valueOf(darkTheme));
-            Object rememberedValue = restartGroup.Main$ANALYTICS_ENGINE$1();
+            restartGroup.startReplaceableGroup(511388516);
+            boolean controllerChanged = restartGroup.changed(systemUiController);
+            boolean themeChanged = restartGroup.changed(Boolean.valueOf(darkTheme));
+            Object rememberedValue = restartGroup.rememberedValue();
             // A new effect is stored only when the controller or darkTheme differ from last time,
             // or when nothing is stored yet. Otherwise the stored one is reused.
-            if ((controllerChanged | themeChanged) || rememberedValue == Composer.forNumber.Main$ACTIVITY_TYPE()) {
+            if ((controllerChanged | themeChanged) || rememberedValue == Composer.Companion.getEmpty()) {
                 // Sets the system bar color to the background, with dark icons on the light theme
                 final class SystemBarsEffect extends Main$RewardsPromotionPageEntity implements Function0 {
                     final SystemUiController $systemUiController;
@@ -101,24 +101,24 @@ public final class ThemeKt {
                     @Override
                     public final Object invoke() {
                         invoke_2();
-                        return Unit.getDescriptor;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
-                        SystemUiController.forNumber(this.$systemUiController, ColorKt.getBackground(), !this.$darkTheme, null);
+                        access$253702.setSystemBarsColor(this.$systemUiController, ColorKt.getBackground(), !this.$darkTheme);
                     }
                 }
                 rememberedValue = new SystemBarsEffect(systemUiController, darkTheme);
-                restartGroup.$values(rememberedValue);
+                restartGroup.updateRememberedValue(rememberedValue);
             }
-            restartGroup.valueOf();
-            getCacheConfigOrBuilder.Main$ACTIVITY_TYPE((Function0) rememberedValue, restartGroup);
+            restartGroup.endReplaceableGroup();
+            EffectsKt.SideEffect((Function0) rememberedValue, restartGroup, 0);
             Main$CacheConfig$Builder traceSessionEnd = access$7500.Main$1;
             if (traceSessionEnd != null) {
                 traceSessionEnd.$values();
             }
         }
-        Main$CallToActionShelf endRestartGroup = restartGroup.values();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this theme with the same arguments
             final class CipThemeRestart extends Main$RewardsPromotionPageEntity implements Function2 {
@@ -148,12 +148,12 @@ public final class ThemeKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart keeps the caller's original changed and defaults rather than dirty, so
             // defaults are applied again on each restart.
-            endRestartGroup.getDescriptor(new CipThemeRestart(darkTheme, content, changed, defaults));
+            endRestartGroup.updateScope(new CipThemeRestart(darkTheme, content, changed, defaults));
         }
     }
 }

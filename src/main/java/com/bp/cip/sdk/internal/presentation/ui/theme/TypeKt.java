@@ -1,9 +1,12 @@
 package com.bp.cip.sdk.internal.presentation.ui.theme;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 import o.Main$ColorOrBuilder;
-import o.access$302102;
+import androidx.compose.ui.text.font.FontWeight;
 import o.getConsentId;
 import o.getConsentItems;
 import o.getConsentItemsOrBuilderList;
@@ -24,9 +27,9 @@ public final class TypeKt {
 
         FontFamily fontFamily1 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights = access$302102.$values;
+        FontWeight.Companion weights = FontWeight.Companion;
 
-        access$302102 weight = access$302102.Main$1();
+        FontWeight weight = FontWeight.Companion.getNormal();
 
         // Sizes are packed as the float bits in the low word and the sp unit type in the high word
         long fontSize = getConsentItems.forNumber(Float.floatToIntBits(36.0F) & 0xffffffffL | 0x100000000L);
@@ -45,27 +48,27 @@ public final class TypeKt {
 
         long color = ColorKt.getTitleColor();
 
-        Main$ColorOrBuilder.$values fontStyles = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns = getConsentId.$values;
+        TextAlign.Companion textAligns = getConsentId.$values;
 
         int textAlignValue = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle = Main$ColorOrBuilder.$values(fontStyleValue);
+        FontStyle fontStyle = Main$ColorOrBuilder.$values(fontStyleValue);
 
-        getConsentId textAlign = getConsentId.Main$ACTIVITY_TYPE(textAlignValue);
+        TextAlign textAlign = getConsentId.Main$ACTIVITY_TYPE(textAlignValue);
 
         // This style and spanStyle1 differ only in colour (title against subtitle). Size 36, line
         // height 42 and spacing -0.9 must be edited in both to keep them matched.
-        setDeletePaymentCardContext spanStyle = new setDeletePaymentCardContext(color, fontSize, weight, fontStyle, null, fontFamily1, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, null, lineHeight, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle = setDeletePaymentCardContext.of(color, fontSize, weight, fontStyle, null, fontFamily1, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, null, lineHeight, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily2 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights1 = access$302102.$values;
+        FontWeight.Companion weights1 = FontWeight.Companion;
 
-        access$302102 weight1 = access$302102.Main$1();
+        FontWeight weight1 = FontWeight.Companion.getNormal();
 
         // Worked example of the packing: 36.0F has float bits 0x42100000, so the packed size is
         // 0x142100000.
@@ -81,25 +84,25 @@ public final class TypeKt {
 
         long color1 = ColorKt.getSubtitleColor();
 
-        Main$ColorOrBuilder.$values fontStyles1 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles1 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue1 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns1 = getConsentId.$values;
+        TextAlign.Companion textAligns1 = getConsentId.$values;
 
         int textAlignValue1 = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle1 = Main$ColorOrBuilder.$values(fontStyleValue1);
+        FontStyle fontStyle1 = Main$ColorOrBuilder.$values(fontStyleValue1);
 
-        getConsentId textAlign1 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue1);
+        TextAlign textAlign1 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue1);
 
-        setDeletePaymentCardContext spanStyle1 = new setDeletePaymentCardContext(color1, fontSize1, weight1, fontStyle1, null, fontFamily2, null, letterSpacing1, null, null, null, 0L, null, null, null, textAlign1, null, lineHeight1, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle1 = setDeletePaymentCardContext.of(color1, fontSize1, weight1, fontStyle1, null, fontFamily2, null, letterSpacing1, null, null, null, 0L, null, null, null, textAlign1, null, lineHeight1, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily3 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights2 = access$302102.$values;
+        FontWeight.Companion weights2 = FontWeight.Companion;
 
-        access$302102 weight2 = access$302102.Main$1();
+        FontWeight weight2 = FontWeight.Companion.getNormal();
 
         long fontSize2 = getConsentItems.forNumber(Float.floatToIntBits(26.0F) & 0xffffffffL | 0x100000000L);
 
@@ -117,27 +120,27 @@ public final class TypeKt {
 
         long color2 = ColorKt.getBodyDarkColor();
 
-        Main$ColorOrBuilder.$values fontStyles2 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles2 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue2 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns2 = getConsentId.$values;
+        TextAlign.Companion textAligns2 = getConsentId.$values;
 
         // This style takes its alignment value from getConsentId.getDescriptor() rather than
         // forNumber(), as does spanStyle7. Every other style shares the forNumber() value.
         int textAlignValue2 = getConsentId.getDescriptor();
 
-        Main$ColorOrBuilder fontStyle2 = Main$ColorOrBuilder.$values(fontStyleValue2);
+        FontStyle fontStyle2 = Main$ColorOrBuilder.$values(fontStyleValue2);
 
-        getConsentId textAlign2 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue2);
+        TextAlign textAlign2 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue2);
 
-        setDeletePaymentCardContext spanStyle2 = new setDeletePaymentCardContext(color2, fontSize2, weight2, fontStyle2, null, fontFamily3, null, letterSpacing2, null, null, null, 0L, null, null, null, textAlign2, null, lineHeight2, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle2 = setDeletePaymentCardContext.of(color2, fontSize2, weight2, fontStyle2, null, fontFamily3, null, letterSpacing2, null, null, null, 0L, null, null, null, textAlign2, null, lineHeight2, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily4 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights3 = access$302102.$values;
+        FontWeight.Companion weights3 = FontWeight.Companion;
 
-        access$302102 weight3 = access$302102.Main$1();
+        FontWeight weight3 = FontWeight.Companion.getNormal();
 
         long fontSize3 = getConsentItems.forNumber(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L);
 
@@ -151,28 +154,28 @@ public final class TypeKt {
 
         long color3 = ColorKt.getBodyDarkColor();
 
-        Main$ColorOrBuilder.$values fontStyles3 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles3 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue3 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns3 = getConsentId.$values;
+        TextAlign.Companion textAligns3 = getConsentId.$values;
 
         int textAlignValue3 = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle3 = Main$ColorOrBuilder.$values(fontStyleValue3);
+        FontStyle fontStyle3 = Main$ColorOrBuilder.$values(fontStyleValue3);
 
-        getConsentId textAlign3 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue3);
+        TextAlign textAlign3 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue3);
 
-        setDeletePaymentCardContext spanStyle3 = new setDeletePaymentCardContext(color3, fontSize3, weight3, fontStyle3, null, fontFamily4, null, letterSpacing3, null, null, null, 0L, null, null, null, textAlign3, null, lineHeight3, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle3 = setDeletePaymentCardContext.of(color3, fontSize3, weight3, fontStyle3, null, fontFamily4, null, letterSpacing3, null, null, null, 0L, null, null, null, textAlign3, null, lineHeight3, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily5 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights4 = access$302102.$values;
+        FontWeight.Companion weights4 = FontWeight.Companion;
 
         // This style uses $values() for the weight, the value Typography pairs with
         // cip_roboto_medium. The others use Main$1(), which Typography pairs with
         // cip_roboto_regular. No style here uses the bold weight.
-        access$302102 weight4 = access$302102.$values();
+        FontWeight weight4 = FontWeight.Companion.getMedium();
 
         long fontSize4 = getConsentItems.forNumber(Float.floatToIntBits(13.0F) & 0xffffffffL | 0x100000000L);
 
@@ -186,25 +189,25 @@ public final class TypeKt {
 
         long color4 = ColorKt.getBodyDarkColor();
 
-        Main$ColorOrBuilder.$values fontStyles4 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles4 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue4 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns4 = getConsentId.$values;
+        TextAlign.Companion textAligns4 = getConsentId.$values;
 
         int textAlignValue4 = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle4 = Main$ColorOrBuilder.$values(fontStyleValue4);
+        FontStyle fontStyle4 = Main$ColorOrBuilder.$values(fontStyleValue4);
 
-        getConsentId textAlign4 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue4);
+        TextAlign textAlign4 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue4);
 
-        setDeletePaymentCardContext spanStyle4 = new setDeletePaymentCardContext(color4, fontSize4, weight4, fontStyle4, null, fontFamily5, null, letterSpacing4, null, null, null, 0L, null, null, null, textAlign4, null, lineHeight4, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle4 = setDeletePaymentCardContext.of(color4, fontSize4, weight4, fontStyle4, null, fontFamily5, null, letterSpacing4, null, null, null, 0L, null, null, null, textAlign4, null, lineHeight4, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily6 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights5 = access$302102.$values;
+        FontWeight.Companion weights5 = FontWeight.Companion;
 
-        access$302102 weight5 = access$302102.Main$1();
+        FontWeight weight5 = FontWeight.Companion.getNormal();
 
         long fontSize5 = getConsentItems.forNumber(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
 
@@ -218,27 +221,27 @@ public final class TypeKt {
 
         long color5 = ColorKt.getBodyDarkColor();
 
-        Main$ColorOrBuilder.$values fontStyles5 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles5 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue5 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns5 = getConsentId.$values;
+        TextAlign.Companion textAligns5 = getConsentId.$values;
 
         int textAlignValue5 = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle5 = Main$ColorOrBuilder.$values(fontStyleValue5);
+        FontStyle fontStyle5 = Main$ColorOrBuilder.$values(fontStyleValue5);
 
-        getConsentId textAlign5 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue5);
+        TextAlign textAlign5 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue5);
 
         // spanStyle5 and spanStyle6 differ only in colour (body dark against body light). Their
         // size 16, line height 22 and spacing 0.12 must stay in step.
-        setDeletePaymentCardContext spanStyle5 = new setDeletePaymentCardContext(color5, fontSize5, weight5, fontStyle5, null, fontFamily6, null, letterSpacing5, null, null, null, 0L, null, null, null, textAlign5, null, lineHeight5, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle5 = setDeletePaymentCardContext.of(color5, fontSize5, weight5, fontStyle5, null, fontFamily6, null, letterSpacing5, null, null, null, 0L, null, null, null, textAlign5, null, lineHeight5, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily7 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights6 = access$302102.$values;
+        FontWeight.Companion weights6 = FontWeight.Companion;
 
-        access$302102 weight6 = access$302102.Main$1();
+        FontWeight weight6 = FontWeight.Companion.getNormal();
 
         long fontSize6 = getConsentItems.forNumber(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
 
@@ -252,26 +255,26 @@ public final class TypeKt {
 
         long color6 = ColorKt.getBodyLightColor();
 
-        Main$ColorOrBuilder.$values fontStyles6 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles6 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue6 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns6 = getConsentId.$values;
+        TextAlign.Companion textAligns6 = getConsentId.$values;
 
         int textAlignValue6 = getConsentId.forNumber();
 
-        Main$ColorOrBuilder fontStyle6 = Main$ColorOrBuilder.$values(fontStyleValue6);
+        FontStyle fontStyle6 = Main$ColorOrBuilder.$values(fontStyleValue6);
 
-        getConsentId textAlign6 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue6);
+        TextAlign textAlign6 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue6);
 
-        setDeletePaymentCardContext spanStyle6 = new setDeletePaymentCardContext(color6, fontSize6, weight6, fontStyle6, null, fontFamily7, null, letterSpacing6, null, null, null, 0L, null, null, null, textAlign6, null, lineHeight6, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle6 = setDeletePaymentCardContext.of(color6, fontSize6, weight6, fontStyle6, null, fontFamily7, null, letterSpacing6, null, null, null, 0L, null, null, null, textAlign6, null, lineHeight6, null, null, null, null, null, null, 16613200);
 
         FontFamily fontFamily8 = Typography.INSTANCE.getRobotoFontFamily();
 
-        access$302102.$values weights7 = access$302102.$values;
+        FontWeight.Companion weights7 = FontWeight.Companion;
 
         // As with spanStyle4, this uses the weight Typography pairs with the medium face.
-        access$302102 weight7 = access$302102.$values();
+        FontWeight weight7 = FontWeight.Companion.getMedium();
 
         long fontSize7 = getConsentItems.forNumber(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
 
@@ -287,24 +290,24 @@ public final class TypeKt {
 
         long color7 = ColorKt.getButtonContentColor();
 
-        Main$ColorOrBuilder.$values fontStyles7 = Main$ColorOrBuilder.getDescriptor;
+        FontStyle.Companion fontStyles7 = Main$ColorOrBuilder.getDescriptor;
 
         int fontStyleValue7 = Main$ColorOrBuilder.Main$ACTIVITY_TYPE();
 
-        getConsentId.ACTIVITY_TYPE textAligns7 = getConsentId.$values;
+        TextAlign.Companion textAligns7 = getConsentId.$values;
 
         int textAlignValue7 = getConsentId.getDescriptor();
 
-        Main$ColorOrBuilder fontStyle7 = Main$ColorOrBuilder.$values(fontStyleValue7);
+        FontStyle fontStyle7 = Main$ColorOrBuilder.$values(fontStyleValue7);
 
-        getConsentId textAlign7 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue7);
+        TextAlign textAlign7 = getConsentId.Main$ACTIVITY_TYPE(textAlignValue7);
 
-        setDeletePaymentCardContext spanStyle7 = new setDeletePaymentCardContext(color7, fontSize7, weight7, fontStyle7, null, fontFamily8, null, letterSpacing7, null, null, null, 0L, null, null, null, textAlign7, null, lineHeight7, null, null, null, null, null, null, 16613200);
+        TextStyle spanStyle7 = setDeletePaymentCardContext.of(color7, fontSize7, weight7, fontStyle7, null, fontFamily8, null, letterSpacing7, null, null, null, 0L, null, null, null, textAlign7, null, lineHeight7, null, null, null, null, null, null, 16613200);
 
         // After the default family, the styles fill the Material type scale in order: h1, h2, h3,
         // h4, h6, body1, body2 and button. The null slots (h5, subtitle1, subtitle2, caption,
         // overline) get no style from this file.
-        RobotoTypography = new androidx.compose.material.Typography(fontFamily, spanStyle, spanStyle1, spanStyle2, spanStyle3, null, spanStyle4, null, null, spanStyle5, spanStyle6, spanStyle7, null, null, 12704);
+        RobotoTypography = setDeletePaymentCardContext.typography(fontFamily, spanStyle, spanStyle1, spanStyle2, spanStyle3, null, spanStyle4, null, null, spanStyle5, spanStyle6, spanStyle7, null, null, 12704);
     }
 
     /**

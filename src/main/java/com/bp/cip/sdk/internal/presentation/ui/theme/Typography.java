@@ -7,9 +7,9 @@ import com.bp.cip.sdk.R;
 import java.util.Arrays;
 import java.util.List;
 
-import o.access$302102;
-import o.clearRgba;
-import o.setApplyTo;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import o.setHex;
 import o.setPointTitle;
 
@@ -26,21 +26,21 @@ public final class Typography {
 
     static {
         // Regular, medium and bold Roboto faces
-        clearRgba[] fonts = new clearRgba[3];
+        Font[] fonts = new Font[3];
 
         int font = R.font.cip_roboto_regular;
-        access$302102.$values values2 = access$302102.$values;
+        FontWeight.Companion values2 = FontWeight.Companion;
         // Each face is registered with its own weight value. TypeKt picks faces through these same
         // values.
-        fonts[0] = setHex.forNumber(font, access$302102.Main$1());
+        fonts[0] = setHex.forNumber(font, FontWeight.Companion.getNormal());
 
         int font2 = R.font.cip_roboto_medium;
-        access$302102.$values values1 = access$302102.$values;
-        fonts[1] = setHex.forNumber(font2, access$302102.$values());
+        FontWeight.Companion values1 = FontWeight.Companion;
+        fonts[1] = setHex.forNumber(font2, FontWeight.Companion.getMedium());
 
         int font3 = R.font.cip_roboto_bold;
-        access$302102.$values values = access$302102.$values;
-        fonts[2] = setHex.forNumber(font3, access$302102.Main$ACTIVITY_TYPE());
+        FontWeight.Companion values = FontWeight.Companion;
+        fonts[2] = setHex.forNumber(font3, FontWeight.Companion.getBold());
 
         setPointTitle.Main$1(fonts, "");
         setPointTitle.Main$1(fonts, "");
@@ -48,7 +48,7 @@ public final class Typography {
         setPointTitle.$values(list, "");
         // Arrays.asList returns a fixed-size view backed by fonts, so the array must not be
         // changed after this line.
-        RobotoFontFamily = (FontFamily) new setApplyTo(list);
+        RobotoFontFamily = FontFamilyKt.FontFamily(list);
     }
 
     public final FontFamily getRobotoFontFamily() {

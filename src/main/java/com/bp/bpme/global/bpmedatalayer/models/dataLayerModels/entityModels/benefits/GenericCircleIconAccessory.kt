@@ -12,7 +12,7 @@ data class GenericCircleIconAccessory(
     /**
      * Shares -1 with GenericTextWithLinkModel; the other shelf models return 4, 5, 11 or 12.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return -1
     }
 }

@@ -13,8 +13,8 @@ data class GenericShelfButtonModel(
     /**
      * Declared in the body, so equals, hashCode and copy ignore it; no other model here uses 11.
      */
-    private val type = 11
-    override fun getType(): Int {
-        return type
+    private val code = 11
+    override val type: Int get() {
+        return code
     }
 }

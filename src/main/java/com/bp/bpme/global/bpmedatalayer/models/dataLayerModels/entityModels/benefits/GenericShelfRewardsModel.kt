@@ -12,8 +12,8 @@ data class GenericShelfRewardsModel(
     /**
      * Shelf code 12; as a body property it stays out of equals and copy.
      */
-    private val type = 12
-    override fun getType(): Int {
-        return type
+    private val code = 12
+    override val type: Int get() {
+        return code
     }
 }

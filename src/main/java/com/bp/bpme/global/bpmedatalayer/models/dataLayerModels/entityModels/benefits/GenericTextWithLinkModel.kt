@@ -13,7 +13,7 @@ data class GenericTextWithLinkModel(
     /**
      * Same -1 as GenericCircleIconAccessory, so getType alone cannot tell these two apart.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return -1
     }
 }

@@ -21,8 +21,8 @@ data class ProgressBarModel(
     val progressPercentage: Float
 
 ): GenericShelfItemClass(){
-    private val type = 5
-    override fun getType(): Int {
-        return type
+    private val code = 5
+    override val type: Int get() {
+        return code
     }
 }

@@ -14,8 +14,8 @@ data class RedeemPointsShelfModel(
     /**
      * visibility is plain data; getType returns 4 whether it is true or false.
      */
-    private val type = 4
-    override fun getType(): Int {
-        return type
+    private val code = 4
+    override val type: Int get() {
+        return code
     }
 }

@@ -27,4 +27,4 @@ data class ActionsModel(
     val showToastNotificationAction: ShowToastNotificationAction? = null,
     val reloadPageAction: ReloadPageAction? = null,
     val showGenericBottomSheetAction: ShowGenericBottomSheetAction? = null
-)
+) : java.io.Serializable

@@ -26,7 +26,7 @@ data class ConsentShelfModel(
             consentItems.forEach {
 
                 if (it is ConsentItemClass.InputCheckbox) {
-                    isChecked = isChecked && it.inputCheckboxModel.isChecked
+                    isChecked = isChecked && it.inputCheckboxModel.isChecked()
                 }
             }
             return isChecked

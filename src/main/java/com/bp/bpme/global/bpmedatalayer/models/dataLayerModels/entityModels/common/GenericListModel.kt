@@ -3,4 +3,4 @@ package com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.com
 /**
  * Holds shelf items; the list may be empty but is never null.
  */
-data class GenericListModel(var items: List<GenericShelfItemClass>)
+data class GenericListModel(var items: List<GenericShelfItemClass>) : java.io.Serializable

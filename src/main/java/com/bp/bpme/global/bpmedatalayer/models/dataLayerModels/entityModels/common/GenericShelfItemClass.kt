@@ -8,10 +8,10 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette
 import java.io.Serializable
 
 /**
- * Sealed, so a `when` over these items is exhaustive and any new subclass must be handled there.
+ * Open, so items in other packages (the benefits shelves) can extend it; a `when` over these items needs an else.
  * Codes are not unique: many items share -1, and only 1, 2, 3, 6, 8 and 9 are distinct.
  */
-sealed class GenericShelfItemClass {
+abstract class GenericShelfItemClass {
     abstract val type: Int
 
     data class SmallTileModel(

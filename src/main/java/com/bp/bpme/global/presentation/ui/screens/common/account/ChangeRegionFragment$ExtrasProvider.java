@@ -6,8 +6,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.access$308702;
-import o.getCardImageFieldBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Extras are chosen in order: the producer's result if the producer is set and returns non-null,
@@ -33,14 +33,14 @@ public final class ChangeRegionFragment$ExtrasProvider extends Main$RewardsPromo
                 return creationExtras;
             }
         }
-        access$308702 owner = (access$308702) this.$owner$delegate.$values();
-        getCardImageFieldBuilder ownerWithDefaults = owner instanceof getCardImageFieldBuilder ? (getCardImageFieldBuilder) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         creationExtras = null;
         if (ownerWithDefaults != null) {
             creationExtras = ownerWithDefaults.getDefaultViewModelCreationExtras();
         }
         if (creationExtras == null) {
-            creationExtras = (CreationExtras) CreationExtras._1.Main$1;
+            creationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

@@ -7,8 +7,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.access$308702;
-import o.getCardImageFieldBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.setPointTitle;
 
 public final class ChangeRegionFragment$FactoryProvider extends Main$RewardsPromotionPageEntity implements Function0 {
@@ -23,8 +23,8 @@ public final class ChangeRegionFragment$FactoryProvider extends Main$RewardsProm
 
     @Override
     public final Object invoke() {
-        access$308702 owner = (access$308702) this.$owner$delegate.$values();
-        getCardImageFieldBuilder ownerWithDefaults = owner instanceof getCardImageFieldBuilder ? (getCardImageFieldBuilder) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
+        HasDefaultViewModelProviderFactory ownerWithDefaults = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory;
         // Uses the owner's default factory when the owner offers one and it is non-null. Otherwise
         // it falls back to the fragment's own default factory. Here the owner is the fragment, so

@@ -3,7 +3,7 @@ package com.bp.bpme.global.presentation.ui.screens.common.account;
 import kotlin.jvm.functions.Function0;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.access$308702;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Defers to the owner producer and casts its result, so the owner is resolved only when the lazy
@@ -19,6 +19,6 @@ public final class ChangeRegionFragment$OwnerProvider extends Main$RewardsPromot
 
     @Override
     public final Object invoke() {
-        return (access$308702) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.access$308702;
+import androidx.lifecycle.ViewModelStoreOwner;
 import o.setPointTitle;
 
 public final class ChangeRegionFragment$StoreProvider extends Main$RewardsPromotionPageEntity implements Function0 {
@@ -21,7 +21,7 @@ public final class ChangeRegionFragment$StoreProvider extends Main$RewardsPromot
     public final Object invoke() {
         // With this fragment as owner, the store belongs to the fragment, so the view model is
         // cleared with the fragment rather than shared with its activity.
-        ViewModelStore viewModelStore = ((access$308702) this.$owner$delegate.$values()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         setPointTitle.$values((Object) viewModelStore, "");
         return viewModelStore;
     }

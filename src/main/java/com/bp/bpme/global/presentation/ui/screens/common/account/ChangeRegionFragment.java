@@ -45,7 +45,7 @@ import o.getCardType;
 import o.getDisappearAfterTimeoutFieldBuilder;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.getRelatedServiceCardsCount;
+import javax.inject.Inject;
 import o.getTextboxOrBuilder;
 import o.hasSelectedPumpShelf;
 import o.mergeCard;
@@ -63,9 +63,9 @@ public final class ChangeRegionFragment extends Main$LAYOUT implements Main$Inpu
     private final Lazy viewModel;
     private getTextboxOrBuilder adapter;
     private String initialRegion;
-    @getRelatedServiceCardsCount
+    @Inject
     public getCardType localeHelper;
-    @getRelatedServiceCardsCount
+    @Inject
     public hasSelectedPumpShelf preferences;
 
     public ChangeRegionFragment() {

@@ -27,7 +27,7 @@ import o.access$52202;
 import o.getCallToActionShelfBuilder;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.getRelatedServiceCardsCount;
+import javax.inject.Inject;
 import o.mergeTextWithLinks;
 import o.setMaxLengthBytes;
 import o.setPointTitle;
@@ -37,7 +37,7 @@ import o.setPointTitle;
  * with the hosting activity.
  */
 public final class SearchFragment extends Fragment {
-    @getRelatedServiceCardsCount
+    @Inject
     public access$218800 actionManager;
     private mergeTextWithLinks binding;
     private setMaxLengthBytes recentSearchesAdapter;

@@ -34,7 +34,7 @@ import o.ButtonWithLinkTextBinding;
 import o.ColorPaletteMapper;
 import o.LinkClickListener;
 import o.LinkTextBinder;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A loading button placed after a text with inline links, both built from one

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.CarouselAdapter;
 import o.CarouselCardsBinding;
 import o.CarouselItemDecoration;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import unnamed.Main;
 

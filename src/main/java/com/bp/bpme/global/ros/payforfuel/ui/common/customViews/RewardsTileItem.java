@@ -24,7 +24,7 @@ import o.Lists;
 import o.PaletteColors;
 import o.RewardsTileBinding;
 import o.TextStyles;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import unnamed.Main;
 

@@ -1,0 +1,27 @@
+package o
+
+import android.content.Context
+import com.bp.cip.sdk.Cip
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The app's sign-in state; the session itself is kept by the CIP SDK. */
+@Singleton
+class AuthService @Inject constructor() {
+
+    var isAuthenticated = false
+
+    /** Each launch starts signed out until [checkLogin] asks the SDK, which keeps its own tokens. */
+    fun init(context: Context, refreshToken: String?) {
+        isAuthenticated = false
+    }
+
+    suspend fun checkLogin(): Boolean {
+        isAuthenticated = try {
+            Cip.isAuthenticated()
+        } catch (e: Throwable) {
+            false
+        }
+        return isAuthenticated
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout fragment_scanproduct, which declares no variables. */
+public class FragmentScanproductBindingImpl extends StaticLayoutBinding {
+    public FragmentScanproductBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,112 @@
+// Part of the backend stand-in (see BackendServer): the state the real backend keeps per user (loyalty
+// cards, loyalty registration, vehicles) and the service calls (ServiceRequest activities) that change it.
+package stub.backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Main;
+
+public final class BackendState {
+	/** One user's data, keyed by the IDP id of the request's auth, else by the app install id. */
+	public static final class Account {
+		public final List<Main.LoyaltyCardContext> cards = new ArrayList<>();
+		public final List<Main.Vehicle> vehicles = new ArrayList<>();
+		public Main.User user;
+		public String loyaltyNumber;
+		public boolean marketingConsent;
+	}
+
+	private final Map<String, Account> accounts = new HashMap<>();
+	private long nextLoyaltyNumber = 7_000_000_000L;
+
+	public synchronized Account account(final Main.ClientConfig config, final Main.ClientContext context) {
+		String key = context.getAuth().getIdpId();
+		if (key.isEmpty()) key = config.getAppInstallId();
+		return accounts.computeIfAbsent(key, k -> new Account());
+	}
+
+	/** Carries out one service call on the caller's account. */
+	public synchronized Main.ServiceResponse call(final Main.ServiceRequest request) {
+		final Main.ClientContext ctx = request.getContext();
+		final Account account = account(request.getClientConfig(), ctx);
+		switch (request.getActivity()) {
+			case VALIDATE_CARD: return validateCard(account, ctx.getLoyaltyCardContext());
+			case CARD_NUM_FROM_QR_CODE: return cardFromCode(ctx.getLoyaltyCardContext().getScannedCardCode());
+			case MY_CAR_FIND_LICENSE: return findLicense(account, ctx.getVehicleContext());
+			case REGISTER_LOYALTY_CIP_USER: return registerLoyalty(account, ctx);
+			default: return error("Unsupported activity " + request.getActivity());
+		}
+	}
+
+	private Main.ServiceResponse validateCard(final Account account, final Main.LoyaltyCardContext card) {
+		final String number = card.getNumber().replace(" ", "");
+		if (!luhn(number)) return error("The card number is not valid");
+		if (!card.getCvv().isEmpty() && !card.getCvv().matches("\\d{3,4}")) return error("The CVV is not valid");
+		for (final Main.LoyaltyCardContext c : account.cards) {
+			if (c.getNumber().equals(number)) return error("This card has already been added");
+		}
+		account.cards.add(card.toBuilder().setNumber(number).clearCvv().clearCaptcha().build());
+		return navigate(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW, Main.NavigateToPageContext.getDefaultInstance());
+	}
+
+	private static Main.ServiceResponse cardFromCode(final String code) {
+		final String number = code.replaceAll("\\D", "");
+		if (!luhn(number)) return error("No card number found in the code");
+		return navigate(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_ADD, Main.NavigateToPageContext.newBuilder()
+				.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setNumber(number).setScannedCardCode(code))
+				.build());
+	}
+
+	private static Main.ServiceResponse findLicense(final Account account, final Main.VehicleContext vehicles) {
+		if (vehicles.getVehiclesCount() == 0) return error("No vehicle given");
+		final Main.Vehicle vehicle = vehicles.getVehicles(0);
+		final String license = vehicle.getLicense().trim().toUpperCase();
+		if (!license.matches("[A-Z0-9 -]{2,10}")) return error("The licence plate is not valid");
+		final Main.Vehicle found = vehicle.toBuilder().setLicense(license).build();
+		account.vehicles.removeIf(v -> v.getLicense().equals(license));
+		account.vehicles.add(found);
+		return navigate(Main.PAGE_ENTITY_TYPE.MYCAR_LUBRICANTS, Main.NavigateToPageContext.newBuilder()
+				.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(found)).build());
+	}
+
+	private Main.ServiceResponse registerLoyalty(final Account account, final Main.ClientContext ctx) {
+		if (account.loyaltyNumber != null) return error("You are already registered");
+		if (ctx.getUser().getEmail().isEmpty() && ctx.getUser().getPhone().getFull().isEmpty()) {
+			return error("An email or a phone number is needed");
+		}
+		account.user = ctx.getUser();
+		account.marketingConsent = ctx.getLoyaltyRegistration().getMarketingConsent();
+		account.loyaltyNumber = withCheckDigit(Long.toString(nextLoyaltyNumber++));
+		return navigate(Main.PAGE_ENTITY_TYPE.MYCARD, Main.NavigateToPageContext.getDefaultInstance());
+	}
+
+	static Main.ServiceResponse error(final String message) {
+		return Main.ServiceResponse.newBuilder().addErrors(Main.Error.newBuilder().setMessage(message)).build();
+	}
+
+	private static Main.ServiceResponse navigate(final Main.PAGE_ENTITY_TYPE page, final Main.NavigateToPageContext context) {
+		return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setNavigateToPageAction(
+				Main.NavigateToPageAction.newBuilder().setPageType(page).setContext(context))).build();
+	}
+
+	/** Card numbers: 8 to 19 digits with a valid Luhn check digit. */
+	static boolean luhn(final String number) {
+		if (!number.matches("\\d{8,19}")) return false;
+		int sum = 0;
+		for (int i = 0; i < number.length(); i++) {
+			int d = number.charAt(number.length() - 1 - i) - '0';
+			if (i % 2 == 1 && (d *= 2) > 9) d -= 9;
+			sum += d;
+		}
+		return sum % 10 == 0;
+	}
+
+	private static String withCheckDigit(final String digits) {
+		for (int d = 0; ; d++) {
+			if (luhn(digits + d)) return digits + d;
+		}
+	}
+}
