@@ -47,13 +47,14 @@ import com.bp.bpme.global.bpmeui.ui.toastNotification.CustomSnackbarView
 import com.bp.cip.sdk.Cip
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import unnamed.Main
 
-class ActionsHandler(
+class ActionsHandler @Inject constructor(
     private val context: Context,
-    private val session: SessionManager,
+    private val session: PreferencesStore,
     private val sessionState: SessionState,
     private val guard: ActionGuard
 ) {
@@ -68,6 +69,15 @@ class ActionsHandler(
      * May hold nulls; dismissDialogs skips them and then starts a fresh list.
      */
     private var dialogs: MutableList<AlertDialog?> = ArrayList()
+
+    /** Runs [actionsModel]'s actions; see [handleActions]. */
+    fun handle(
+        actionsModel: ActionsModel,
+        view: View? = null,
+        navigationParams: NavOptions? = null,
+        onInvokeServiceAction: (() -> Unit)? = null,
+        onNavigateStreamAction: (() -> Unit)? = null,
+    ) = handleActions(this, actionsModel, view, navigationParams, onInvokeServiceAction, onNavigateStreamAction)
 
     companion object {
         // Every non-null action field on the model is handled, in the order written here, so one

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.cip.sdk.Cip
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,5 +24,20 @@ class AuthService @Inject constructor() {
             false
         }
         return isAuthenticated
+    }
+
+    /** Ends the session after a sign-in error. */
+    fun signOut() {
+        isAuthenticated = false
+        try {
+            Cip.logout()
+        } catch (e: Throwable) {
+        }
+    }
+
+    companion object {
+        /** The US regions sign in with CIP, the others with the IDP. */
+        @JvmStatic
+        fun usesCip(region: RegionCodes) = region == RegionCodes.US || region == RegionCodes.GLOBAL_US
     }
 }

@@ -4,7 +4,10 @@ import com.bp.cip.sdk.exception.CipException
 import com.bp.cip.sdk.model.CipUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import unnamed.Main
 
 @ensureRelatedServiceCardsIsMutable
@@ -12,16 +15,16 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
     private val authSource: getContentShelfOrBuilder,
     private val deviceInfo: getDownloadButtonFieldBuilder,
     private val tokenStore: getSelectedPumpShelfOrBuilder,
-    private val authSystemResolver: `access$74602`,
+    private val authSystemResolver: AuthService,
     val client: clearDownloadButton
 ) {
 
     val _errorFlow = MutableStateFlow<setDownloadButton.forNumber<Unit>?>(null)
-    val errorFlow: getBenefitsShelfBuilder<setDownloadButton.forNumber<Unit>?> =
-        `access$82602$getDescriptor`(_errorFlow)
+    val errorFlow: StateFlow<setDownloadButton.forNumber<Unit>?> =
+        _errorFlow.asStateFlow()
 
     private fun authSystemFor(): Main.AUTH_SYSTEM =
-        if (`access$74602`.forNumber(deviceInfo.getDescriptor())) {
+        if (AuthService.usesCip(deviceInfo.getDescriptor())) {
             Main.AUTH_SYSTEM.CIP
         } else {
             Main.AUTH_SYSTEM.IDP
@@ -261,7 +264,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
                         is CipException.UserAlreadyAuthenticated -> 2132017367
                         else -> 2132017377
                     }
-                    setMetadataCategoryBytes.getDescriptor(throwable)
+                    Timber.e(throwable)
                     val error = setDownloadButton.forNumber<Unit>(
                         throwable.localizedMessage ?: throwable.message ?: "CIP Error",
                         Unit,
@@ -271,7 +274,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
                     )
                     // This runs before the error is published, so errorFlow collectors see the
                     // error only after the resolver call has completed.
-                    authSystemResolver.`Main$ACTIVITY_TYPE`()
+                    authSystemResolver.signOut()
                     // A StateFlow emits only when the new value differs by equals from the current
                     // one, so collectors get the latest error rather than every error.
                     _errorFlow.value = error
@@ -341,7 +344,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
     ): setDownloadButton<Main.ServiceResponse> = withContext(Dispatchers.IO) {
         // When this flag is false, no auth is resolved. A default CIP auth is built from stored
         // values, so no tokens are saved and no error is published.
-        val auth = if (!authSystemResolver.`Main$ACTIVITY_TYPE`) {
+        val auth = if (!authSystemResolver.isAuthenticated) {
             buildAuth()
         } else {
             when (val result = resolveAuthResult(system ?: authSystemFor())) {
@@ -374,7 +377,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
         // The opposite flag check from sendServiceRequest: when it is true, the caller's auth is
         // ignored in favour of a default CIP auth. When it is false, a null auth leaves the
         // context without one.
-        val requestAuth = if (authSystemResolver.`Main$ACTIVITY_TYPE`) buildAuth() else auth
+        val requestAuth = if (authSystemResolver.isAuthenticated) buildAuth() else auth
         val resolvedCountry = deviceInfo.`Main$1`(country)
         val resolvedLanguage = deviceInfo.internalGetValueMap(language)
         // No country code is passed, so the location never carries one here.

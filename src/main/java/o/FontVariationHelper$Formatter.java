@@ -1,9 +1,10 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntity implements Function1 {
-    final Main$ConsentShelf shelf;
+    final Density shelf;
 
     @Override
     public final Object invoke(Object obj) {
@@ -17,7 +18,7 @@ final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntit
         return "'" + settings.Main$ACTIVITY_TYPE() + "' " + settings.forNumber();
     }
 
-    FontVariationHelper$Formatter(Main$ConsentShelf shelf) {
+    FontVariationHelper$Formatter(Density shelf) {
         super(1);
         this.shelf = shelf;
     }

@@ -47,15 +47,15 @@ suspend fun FuelUnlockPumpPageEntityOrBuilder.loadPage(flowCollector: FlowCollec
                         `access$29602`.`Main$ACTIVITY_TYPE`(
                             rosSplashScreenPage
                         ),
-                        setRewardsButton.getDescriptor(
+                        RewardsModelMapper.mapActions(
                             clearRewardsButton.`Main$ACTIVITY_TYPE`(response)
                                 ?.getActionsList()
                         ),
-                        setRewardsButton.getDescriptor(
+                        RewardsModelMapper.mapActions(
                             clearRewardsButton.`Main$ACTIVITY_TYPE`(response)
                                 ?.getActionsOnCloseList()
                         ),
-                        Headline.ACTIVITY_TYPE.`$values`(responseError?.getErrorsList())
+                        clearRewardsButton.getErrorMessages(responseError?.getErrorsList())?.firstOrNull()
                             ?: "",
                     )
                 )

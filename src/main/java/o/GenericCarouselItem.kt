@@ -130,7 +130,7 @@ class GenericCarouselItem @Inject constructor(
             val token = withContext(CoroutineContexts.forNumber()) {
                 mutex.withLock { Cip.getAccessToken() }
             }
-            clearRewardsButton.withParam(token, "external_id", shelf.externalId())
+            clearRewardsButton.`Main$1`(token, "external_id", shelf.externalId())
         } catch (e: Throwable) {
             null
         }

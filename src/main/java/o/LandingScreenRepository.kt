@@ -19,21 +19,21 @@ class LandingScreenRepository @Inject constructor(
 
     private val TAG = "LandingScreenRepository"
 
-    fun collectLanding(): Flow<ResultState<LandingPageModel>> = flow {
+    fun collectLanding(): Flow<setDownloadButton<LandingPageModel>> = flow {
 
         // Suspends until the data source yields its first stored page.
         val cached = dataSource.landingPage.first()
 
         // The stored page is shown while the remote page loads
-        emit(ResultState.Loading(cached))
+        emit(setDownloadButton.ACTIVITY_TYPE(cached))
 
         // Only ServiceException is turned into an Error state; any other exception ends this flow
         // with that exception.
-        val states: Flow<ResultState<LandingPageModel>> = try {
+        val states: Flow<setDownloadButton<LandingPageModel>> = try {
 
-            NetworkState.refresh()
+            clearTagline.getDescriptor()
 
-            if (NetworkState.isConnected()) {
+            if (clearTagline.`$values`()) {
 
                 val response = repository.loadLanding()
 
@@ -45,7 +45,7 @@ class LandingScreenRepository @Inject constructor(
                 dataSource.landingPage
                     .map { cashed ->
 
-                        ResultState.Success(cashed)
+                        setDownloadButton._1(cashed)
 
                     }
 
@@ -54,19 +54,19 @@ class LandingScreenRepository @Inject constructor(
                 dataSource.landingPage
                     .map { state ->
 
-                        ResultState.Error("no internet connection", state)
+                        setDownloadButton.forNumber("no internet connection", state)
 
                     }
             }
 
-        } catch (exception: ServiceException) {
+        } catch (exception: clearToggleButtonId) {
 
             // Title and message are joined on separate lines, e.g. "Title\nMessage".
             dataSource.landingPage
                 .map { state ->
 
-                    ResultState.Error(
-                        "${exception.error.title}\n${exception.error.message}",
+                    setDownloadButton.forNumber(
+                        "${exception.`Main$1`.getValueDescriptor}\n${exception.`Main$1`.`Main$ADD_CARD_FLOW$1`}",
                         state
                     )
 
@@ -78,7 +78,7 @@ class LandingScreenRepository @Inject constructor(
         emitAll(states)
     }
 
-    private fun handleResponse(landingResponse: Main.Response?) {
+    private suspend fun handleResponse(landingResponse: Main.Response?) {
 
         if (landingResponse == null) return
 
@@ -87,11 +87,11 @@ class LandingScreenRepository @Inject constructor(
         }
 
         val rosLandingPage =
-            ResponseParser.pageEntity(landingResponse)?.rosLandingPage
+            clearRewardsButton.`Main$ACTIVITY_TYPE`(landingResponse)?.rosLandingPage
 
         val errorString =
             ErrorMapper.errorMessage(
-                ResponseParser.pageEntity(landingResponse)
+                clearRewardsButton.`Main$ACTIVITY_TYPE`(landingResponse)
                     ?.context
                     ?.errorsList
             )
@@ -122,12 +122,12 @@ class LandingScreenRepository @Inject constructor(
 
         val listDefault =
             ActionsMapper.map(
-                ResponseParser.pageEntity(landingResponse)?.actionsList
+                clearRewardsButton.`Main$ACTIVITY_TYPE`(landingResponse)?.actionsList
             )
 
         val keysMap =
             ActionsMapper.map(
-                ResponseParser.pageEntity(landingResponse)?.actionsOnCloseList
+                clearRewardsButton.`Main$ACTIVITY_TYPE`(landingResponse)?.actionsOnCloseList
             )
 
         // An absent error message becomes an empty string.
@@ -147,7 +147,7 @@ class LandingScreenRepository @Inject constructor(
         dataSource.publish(shelfData)
     }
 
-    fun landingActions(): Flow<ResultState<ActionsModel>> = flow {
+    fun landingActions(): Flow<setDownloadButton<ActionsModel>> = flow {
 
         val response = repository.loadActions()
 
@@ -162,13 +162,13 @@ class LandingScreenRepository @Inject constructor(
                 // the mapped actions still go with it.
                 if (data.errorsList.isEmpty()) {
 
-                    ResultState.Success(
+                    setDownloadButton._1(
                         ActionsMapper.map(data.actionsList)
                     )
 
                 } else {
 
-                    ResultState.Error(
+                    setDownloadButton.forNumber(
                         data.errorsList.firstOrNull()?.message ?: "",
                         ActionsMapper.map(data.actionsList)
                     )

@@ -358,7 +358,7 @@ public final class LocationFilterFragment extends Fragment {
      * Static and given only a View, so a click listener can call it holding just the root view.
      */
     public static void navigateBack(View view) {
-        Main$DownloadActionOrBuilder.Main$1(view).values();
+        Main$DownloadActionOrBuilder.Main$1(view).navigateUp();
     }
 
     /**

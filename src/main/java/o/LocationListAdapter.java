@@ -50,7 +50,7 @@ public final class LocationListAdapter extends RecyclerView.Adapter
             // Any reader of this bundle must use this same key.
             bundle.putParcelable("siteInfo_parcel", (Parcelable)siteInfoParcel);
             final View itemView = locationViewHolder.itemView;
-            Main$DownloadActionOrBuilder.Main$1(itemView).getDescriptor(R.id.locationDetailsFragment, bundle, null, null);
+            Main$DownloadActionOrBuilder.Main$1(itemView).navigate(R.id.locationDetailsFragment, bundle, null, null);
         }
         catch (final Throwable throwable) {
             // Any failure, including checked parser exceptions, propagates unwrapped, and no

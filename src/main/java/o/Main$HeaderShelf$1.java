@@ -18,7 +18,7 @@ public enum Main$HeaderShelf$1 {
     public final String findValueByNumber;
     public final int Main$ACTIVITY_TYPE$1;
     public final boolean getDescriptorForType;
-    public final Main.ENV Main$ADD_CARD_FLOW$1 = Main.ENV.ENV_UNSPECIFIED;
+    public final Main.ENV Main$ADD_CARD_FLOW$1 = Main.ENV.valueOf(name());
     public final String Main$ADD_CARD_FLOW = "com.example.app:/oauth2callback";
 
     Main$HeaderShelf$1(String key, String host, int port, boolean tls) {

@@ -1,13 +1,11 @@
 package o
 
-import androidx.lifecycle.LiveData
-
 /**
- * Implementations expose the stored entry as LiveData, null when absent.
+ * Implementations expose the stored entry as a flow, null when absent.
  */
 interface MapsDao {
 
     fun insert(product: MapsEntity)
 
-    fun getMaps(): LiveData<MapsEntity?>
+    fun getMaps(): getBenefitsShelfBuilder<MapsEntity?>
 }

@@ -1,12 +1,11 @@
 package o
 
 import android.database.Cursor
-import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.TabBarShelf
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
@@ -19,7 +18,7 @@ import java.util.concurrent.Callable
  */
 public class MapsDaoImpl(
   __db: RoomDatabase
-) : MapsDao {
+) : `Main$FuelContextOrBuilder` {
   private val __db: RoomDatabase
 
   private val __insertionAdapterOfMapsEntity: EntityInsertionAdapter<MapsEntity>
@@ -83,27 +82,27 @@ public class MapsDaoImpl(
     }
   }
 
-  public override fun getMaps(): LiveData<MapsEntity?> {
+  public override fun getMaps(): getBenefitsShelfBuilder<MapsEntity?> {
     val _sql: String = "Select * From mapsTable where uID = ?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // always reads the row stored under uID 0
     _statement.bindLong(_argIndex, 0L)
     // Re-runs the query whenever mapsTable changes.
-    return __db.invalidationTracker.createLiveData(arrayOf("mapsTable"), false,
+    return `hasLoyaltyMultiBalanceCard`.`Main$1`(__db, arrayOf("mapsTable"),
         object : Callable<MapsEntity?> {
       public override fun call(): MapsEntity? {
-        val __cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val __cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfUID: Int = CursorUtil.getColumnIndexOrThrow(__cursor, "uID")
-          val _cursorIndexOfMapsShelf: Int = CursorUtil.getColumnIndexOrThrow(__cursor, "mapsShelf")
-          val _cursorIndexOfTabBarShelf: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfUID: Int = getColumnIndexOrThrow(__cursor, "uID")
+          val _cursorIndexOfMapsShelf: Int = getColumnIndexOrThrow(__cursor, "mapsShelf")
+          val _cursorIndexOfTabBarShelf: Int = getColumnIndexOrThrow(__cursor,
               "tabBarShelf")
-          val _cursorIndexOfPageActions: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfPageActions: Int = getColumnIndexOrThrow(__cursor,
               "pageActions")
-          val _cursorIndexOfPageActionsOnClose: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfPageActionsOnClose: Int = getColumnIndexOrThrow(__cursor,
               "pageActionsOnClose")
-          val _cursorIndexOfError: Int = CursorUtil.getColumnIndexOrThrow(__cursor, "error")
+          val _cursorIndexOfError: Int = getColumnIndexOrThrow(__cursor, "error")
           val _result: MapsEntity?
           if (__cursor.moveToFirst()) {
             val _tmpUID: Int

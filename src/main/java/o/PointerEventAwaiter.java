@@ -1,9 +1,10 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface PointerEventAwaiter extends Main$ConsentShelf {
+public interface PointerEventAwaiter extends Density {
     default long getTimeout() {
         getBackgroundImageFieldBuilder.$values values = getBackgroundImageFieldBuilder.Main$ACTIVITY_TYPE;
         return getBackgroundImageFieldBuilder.Main$1();

@@ -18,8 +18,8 @@ internal class ResponseMapperLambda(private val response: Main.Response) : (Main
         }
 
         val maintenanceModePage =
-            ResponseUtils.getPageEntity(response)?.maintenanceModePage
-        val pageEntity = ResponseUtils.getPageEntity(response)
+            clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.maintenanceModePage
+        val pageEntity = clearRewardsButton.`Main$ACTIVITY_TYPE`(response)
 
         // If any level of this chain is missing, the value is null and that null goes to the
         // mappers.

@@ -159,10 +159,10 @@ public final class RewardsModelMapper {
                     Main.PAGE_ENTITY_TYPE pageType = firstAction != null ? firstAction.getPageType() : null;
                     String pageTypeName = pageType != null ? pageType.name() : null;
                     Main.PAGE_ENTITY_SUBTYPE pageSubtype = firstAction != null ? firstAction.getPageSubtype() : null;
-                    NavigatePageActionModel actionsModel = new NavigatePageActionModel(pageTypeName != null ? pageTypeName : "", pageSubtype, null, 4, null);
+                    NavigatePageActionModel actionsModel = new NavigatePageActionModel(pageTypeName != null ? pageTypeName : "", pageSubtype, null);
                     // Each tab item ends up with exactly one action, and only its navigation is
                     // set.
-                    List<ActionsModel> actions = Collections.singletonList(new ActionsModel(actionsModel, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 524286, null));
+                    List<ActionsModel> actions = Collections.singletonList(new ActionsModel(actionsModel, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null));
                     IconModel icon = mapIcon(tabBarItem.getIcon());
                     // The item's text label must be present because it is dereferenced; only a
                     // null string inside it falls back to "".
@@ -213,7 +213,7 @@ public final class RewardsModelMapper {
         NavigateToPageContextModel presentationModelContext = new NavigateToPageContextModel(transactionId);
         NavigatePageActionModel presentationModelNavigatePageAction = new NavigatePageActionModel(pageType, pageSubType, presentationModelContext);
         return new ActionsModel(presentationModelNavigatePageAction, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                null, null, null, null, null, 524286, null);
+                null, null, null, null, null);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class RewardsModelMapper {
         Main.POSITION position = $this$mapIcon != null ? $this$mapIcon.getPosition() : null;
         ColorPalette colorPalette = mapColorPalette($this$mapIcon != null ? $this$mapIcon.getColorPalette() : null);
         String imageId = $this$mapIcon != null ? $this$mapIcon.getImageid() : null;
-        return new IconModel(imageId == null ? "" : imageId, null, null, position, null, colorPalette, 22, null);
+        return new IconModel(imageId == null ? "" : imageId, null, null, position, Collections.emptyList(), colorPalette);
     }
 
     public static final ImageModel mapImage(Main.Image $this$mapImage) {
@@ -233,7 +233,7 @@ public final class RewardsModelMapper {
         if (($this$mapImage != null ? $this$mapImage.getAction() : null) != null) {
             array = Collections.singletonList($this$mapImage.getAction());
         } else {
-            array = (List) getQueryBuilderList.getDescriptor;
+            array = Collections.emptyList();
         }
         String id = $this$mapImage != null ? $this$mapImage.getImageid() : null;
         String imageUrl = $this$mapImage != null ? $this$mapImage.getImageurl() : null;
@@ -248,7 +248,7 @@ public final class RewardsModelMapper {
         }
         ActionsModel actions = mapActions(array);
         ColorPalette colorPalette = mapColorPalette($this$mapImage != null ? $this$mapImage.getColorPalette() : null);
-        return new ImageModel(id, imageUrl, encodedImage, position, actions, colorPalette, null, 64, null);
+        return new ImageModel(id, imageUrl, encodedImage, position, actions, colorPalette, null);
     }
 
     public final TextModel mapText(Main.Label $this$mapText) {
@@ -267,7 +267,7 @@ public final class RewardsModelMapper {
         // Only SELECTED maps to SELECTED; a null button or any other state gives DESELECTED. A
         // null automation id becomes "". Actions and analytics are both read from the same action
         // list.
-        ButtonModel presentationModelButton = new ButtonModel(($this$mapButton != null ? $this$mapButton.getId() : null), mapActions($this$mapButton != null ? $this$mapButton.getActionsList() : null), mapLabel($this$mapButton != null ? $this$mapButton.getLabel() : null), mapIcon($this$mapButton != null ? $this$mapButton.getIcon() : null), $this$mapButton != null ? $this$mapButton.getType() : null, ($this$mapButton != null ? $this$mapButton.getButtonState() : null) == Main.BUTTON_STATE.SELECTED ? ButtonState.SELECTED : ButtonState.DESELECTED, ($this$mapButton != null ? $this$mapButton.getPosition() : null), mapColorPalette($this$mapButton != null ? $this$mapButton.getColorPalette() : null), ($this$mapButton != null ? $this$mapButton.getState() : null), null, mapAnalytics($this$mapButton != null ? $this$mapButton.getActionsList() : null), null, ($this$mapButton != null ? $this$mapButton.getButtonType() : null), mapButtonStyle(($this$mapButton != null ? $this$mapButton.getButtonStyle() : null)), mapButtonSize(($this$mapButton != null ? $this$mapButton.getButtonSize() : null)), automationId == null ? "" : automationId, 2560, null);
+        ButtonModel presentationModelButton = new ButtonModel(($this$mapButton != null ? $this$mapButton.getId() : null), mapActions($this$mapButton != null ? $this$mapButton.getActionsList() : null), mapLabel($this$mapButton != null ? $this$mapButton.getLabel() : null), mapIcon($this$mapButton != null ? $this$mapButton.getIcon() : null), $this$mapButton != null ? $this$mapButton.getType() : null, ($this$mapButton != null ? $this$mapButton.getButtonState() : null) == Main.BUTTON_STATE.SELECTED ? ButtonState.SELECTED : ButtonState.DESELECTED, ($this$mapButton != null ? $this$mapButton.getPosition() : null), mapColorPalette($this$mapButton != null ? $this$mapButton.getColorPalette() : null), ($this$mapButton != null ? $this$mapButton.getState() : null), null, mapAnalytics($this$mapButton != null ? $this$mapButton.getActionsList() : null), null, ($this$mapButton != null ? $this$mapButton.getButtonType() : null), mapButtonStyle(($this$mapButton != null ? $this$mapButton.getButtonStyle() : null)), mapButtonSize(($this$mapButton != null ? $this$mapButton.getButtonSize() : null)), automationId == null ? "" : automationId);
         return presentationModelButton;
     }
 
@@ -933,8 +933,8 @@ public final class RewardsModelMapper {
         for (Main.Label label : $this$mapTextBoxValidations) {
             labels.add(INSTANCE.mapLabel(label));
         }
-        int minLength = getTimestamp.forNumber(validation.getMinLength());
-        int maxLength = getTimestamp.forNumber(validation.getMaxLength());
+        int minLength = validation.getMinLength();
+        int maxLength = validation.getMaxLength();
         String name = type.name();
         String regex = validation.getRegex();
         return new TextBoxValidations(labels, minLength, maxLength, name, regex);

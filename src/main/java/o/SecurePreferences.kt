@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Both keys and values are encrypted. Keys use deterministic AES256-SIV, so the same name always
  * finds the same entry. Values use AES256-GCM.
  */
-class SecurePreferences @Inject constructor(context: Context) : PreferencesStore {
+class SecurePreferences @Inject constructor(context: Context) : EncryptedPreferencesStore {
     private val masterKeyAlias: String
     val preferences: SharedPreferences
     private val masterKeySpec: KeyGenParameterSpec

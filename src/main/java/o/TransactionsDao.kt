@@ -1,7 +1,5 @@
 package o
 
-import androidx.lifecycle.LiveData
-
 /**
  * getTransactions emits null while no matching row is stored.
  */
@@ -9,5 +7,5 @@ interface TransactionsDao {
 
     fun insert(product: TransactionEntity)
 
-    fun getTransactions(): LiveData<TransactionEntity?>
+    fun getTransactions(): getBenefitsShelfBuilder<TransactionEntity?>
 }

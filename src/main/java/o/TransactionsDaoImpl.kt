@@ -1,12 +1,11 @@
 package o
 
 import android.database.Cursor
-import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel
@@ -19,7 +18,7 @@ import java.util.concurrent.Callable
  */
 public class TransactionsDaoImpl(
   __db: RoomDatabase
-) : TransactionsDao {
+) : `Main$FuelErrorPageEntity$1` {
   private val __db: RoomDatabase
 
   private val __insertionAdapterOfTransactionEntity: EntityInsertionAdapter<TransactionEntity>
@@ -92,30 +91,30 @@ public class TransactionsDaoImpl(
     }
   }
 
-  public override fun getTransactions(): LiveData<TransactionEntity?> {
+  public override fun getTransactions(): getBenefitsShelfBuilder<TransactionEntity?> {
     val _sql: String = "Select * From transactionsTable where uID= ?"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // always reads the row stored under uID 0
     _statement.bindLong(_argIndex, 0L)
-    // Observes transactionsTable only. The LiveData re-queries after any write to it.
-    return __db.invalidationTracker.createLiveData(arrayOf("transactionsTable"), false,
+    // Observes transactionsTable only. The flow re-queries after any write to it.
+    return `hasLoyaltyMultiBalanceCard`.`Main$1`(__db, arrayOf("transactionsTable"),
         object : Callable<TransactionEntity?> {
       public override fun call(): TransactionEntity? {
-        val __cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val __cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfUID: Int = CursorUtil.getColumnIndexOrThrow(__cursor, "uID")
-          val _cursorIndexOfHeaderShelf: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfUID: Int = getColumnIndexOrThrow(__cursor, "uID")
+          val _cursorIndexOfHeaderShelf: Int = getColumnIndexOrThrow(__cursor,
               "headerShelf")
-          val _cursorIndexOfTransactionsShelf: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfTransactionsShelf: Int = getColumnIndexOrThrow(__cursor,
               "transactionsShelf")
-          val _cursorIndexOfFooterShelf: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfFooterShelf: Int = getColumnIndexOrThrow(__cursor,
               "footerShelf")
-          val _cursorIndexOfPageActions: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfPageActions: Int = getColumnIndexOrThrow(__cursor,
               "pageActions")
-          val _cursorIndexOfPageActionsOnClose: Int = CursorUtil.getColumnIndexOrThrow(__cursor,
+          val _cursorIndexOfPageActionsOnClose: Int = getColumnIndexOrThrow(__cursor,
               "pageActionsOnClose")
-          val _cursorIndexOfError: Int = CursorUtil.getColumnIndexOrThrow(__cursor, "error")
+          val _cursorIndexOfError: Int = getColumnIndexOrThrow(__cursor, "error")
           val _result: TransactionEntity?
           if (__cursor.moveToFirst()) {
             val _tmpUID: Int

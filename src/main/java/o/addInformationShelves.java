@@ -2,8 +2,10 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
+
 public final class addInformationShelves<T> extends setMainContentShelf implements clearInformationShelves<T> {
-   public addInformationShelves(Main$RosButtonOrBuilder parent) {
+   public addInformationShelves(Job parent) {
       super(true);
       this.getDescriptor(parent);
    }

@@ -1,6 +1,8 @@
 package o;
 
-public interface addInformationShelvesBuilder extends Main$RosButtonOrBuilder {
+import kotlinx.coroutines.Job;
+
+public interface addInformationShelvesBuilder extends Job {
    /**
     * addInformationShelves wraps the cause in Main$RewardsUSPsPageEntityOrBuilder before passing
     * it on.

@@ -25,7 +25,7 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
     fun `$values`(): Flow<setDownloadButton<`access$31302`?>> = flow {
         // first() suspends until source yields a value, so nothing is emitted before the cache has
         // produced one.
-        emit(setDownloadButton.ACTIVITY_TYPE(source.forNumber().first()))
+        emit(setDownloadButton.ACTIVITY_TYPE(cached().first()))
         // Only building the follow-up flow is inside the try; exceptions raised later, while
         // emitAll collects it, reach the collector.
         val dashboard: Flow<setDownloadButton<`access$31302`?>> = try {
@@ -35,7 +35,7 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
             // Offline, every cached value is paired with the "no internet connection" message
             // instead of being fetched.
             if (!clearTagline.`$values`()) {
-                source.forNumber().mapLatest { setDownloadButton.forNumber("no internet connection", it) }
+                cached().mapLatest { setDownloadButton.forNumber("no internet connection", it) }
             } else {
                 // When Main$1 is null, nothing is passed to source and the cache is still followed
                 // as a plain result.
@@ -48,7 +48,7 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     val rosDashboardPage = clearRewardsButton.`Main$ACTIVITY_TYPE`(fetchResponse)?.getRosDashboardPage()
                     val errorsList =
                         clearRewardsButton.`Main$ACTIVITY_TYPE`(fetchResponse)?.getContext()?.getErrorsList()
-                    val errorMessage = `Main$Headline`.`$values`(errorsList)
+                    val errorMessage = clearRewardsButton.getErrorMessages(errorsList)?.firstOrNull()
                     val headerShelfItems =
                         setTagline.getDescriptor(rosDashboardPage?.getHeaderShelf()?.getShelfItemsList())
 
@@ -56,14 +56,14 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     // card shelf still builds a model: ids, types and the barcode number become ""
                     // and shouldDisplayBarcode becomes false.
                     val loyaltyCardShelf = rosDashboardPage?.getLoyaltyCardShelf()
-                    val cardTitle = setRewardsButton.getDescriptor(loyaltyCardShelf?.getTitle())
-                    val brandLogo = setRewardsButton.forNumber(loyaltyCardShelf?.getBrandLogo())
-                    val pointsPrefixIcon = setRewardsButton.forNumber(loyaltyCardShelf?.getPointsPrefixIcon())
-                    val points = setRewardsButton.getDescriptor(loyaltyCardShelf?.getPoints())
-                    val pointsSubtext = setRewardsButton.getDescriptor(loyaltyCardShelf?.getPointsSubtext())
-                    val cardBarcodeTitle = setRewardsButton.getDescriptor(loyaltyCardShelf?.getCardBarcodeTitle())
-                    val cardBarcodeImage = setRewardsButton.forNumber(loyaltyCardShelf?.getCardBarcodeImage())
-                    val cardNumber = setRewardsButton.getDescriptor(loyaltyCardShelf?.getCardNumber())
+                    val cardTitle = RewardsModelMapper.INSTANCE.mapLabel(loyaltyCardShelf?.getTitle())
+                    val brandLogo = RewardsModelMapper.mapImage(loyaltyCardShelf?.getBrandLogo())
+                    val pointsPrefixIcon = RewardsModelMapper.mapImage(loyaltyCardShelf?.getPointsPrefixIcon())
+                    val points = RewardsModelMapper.INSTANCE.mapLabel(loyaltyCardShelf?.getPoints())
+                    val pointsSubtext = RewardsModelMapper.INSTANCE.mapLabel(loyaltyCardShelf?.getPointsSubtext())
+                    val cardBarcodeTitle = RewardsModelMapper.INSTANCE.mapLabel(loyaltyCardShelf?.getCardBarcodeTitle())
+                    val cardBarcodeImage = RewardsModelMapper.mapImage(loyaltyCardShelf?.getCardBarcodeImage())
+                    val cardNumber = RewardsModelMapper.INSTANCE.mapLabel(loyaltyCardShelf?.getCardNumber())
 
                     val loyaltyProgressCard = loyaltyCardShelf?.getLoyaltyProgressCard()
                     // The nested progress and multi-balance models are always built, even when the
@@ -71,12 +71,12 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     val loyaltyProgressCardModel = LoyaltyProgressCard(
                         loyaltyProgressCard?.getId() ?: "",
                         loyaltyProgressCard?.getType() ?: "",
-                        setRewardsButton.getDescriptor(loyaltyProgressCard?.getTitle()),
+                        RewardsModelMapper.INSTANCE.mapLabel(loyaltyProgressCard?.getTitle()),
                         `access$289500`.`$values`(loyaltyProgressCard?.getProgressBezierPath()),
-                        setRewardsButton.getDescriptor(loyaltyProgressCard?.getEarnText()),
-                        setRewardsButton.getDescriptor(loyaltyProgressCard?.getResetText()),
-                        setRewardsButton.getDescriptor(loyaltyProgressCard?.getSpendText()),
-                        setRewardsButton.forNumber(loyaltyProgressCard?.getColorPalette())
+                        RewardsModelMapper.INSTANCE.mapLabel(loyaltyProgressCard?.getEarnText()),
+                        RewardsModelMapper.INSTANCE.mapLabel(loyaltyProgressCard?.getResetText()),
+                        RewardsModelMapper.INSTANCE.mapLabel(loyaltyProgressCard?.getSpendText()),
+                        RewardsModelMapper.mapColorPalette(loyaltyProgressCard?.getColorPalette())
                     )
 
                     val loyaltyMultiBalanceCard = loyaltyCardShelf?.getLoyaltyMultiBalanceCard()
@@ -84,12 +84,12 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                         loyaltyMultiBalanceCard?.getId() ?: "",
                         loyaltyMultiBalanceCard?.getType() ?: "",
                         `access$289500`.`Main$1`(loyaltyMultiBalanceCard?.getItemsList()),
-                        setRewardsButton.forNumber(loyaltyMultiBalanceCard?.getColorPalette())
+                        RewardsModelMapper.mapColorPalette(loyaltyMultiBalanceCard?.getColorPalette())
                     )
 
-                    val cardBackgroundImage = setRewardsButton.forNumber(loyaltyCardShelf?.getCardBackgroundImage())
+                    val cardBackgroundImage = RewardsModelMapper.mapImage(loyaltyCardShelf?.getCardBackgroundImage())
                     val cardGeneratedBarcodeNumber = loyaltyCardShelf?.getCardGeneratedBarcodeNumber() ?: ""
-                    val cardPalette = setRewardsButton.forNumber(loyaltyCardShelf?.getColorPalette())
+                    val cardPalette = RewardsModelMapper.mapColorPalette(loyaltyCardShelf?.getColorPalette())
                     val shouldDisplayBarcode = loyaltyCardShelf?.getShouldDisplayBarcode() ?: false
                     val loyaltyCardShelfModel = LoyaltyCardShelfModel(
                         loyaltyCardShelf?.getId() ?: "",
@@ -111,18 +111,18 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     )
                     val cardShelf = getQueryOrBuilderList.forNumber(loyaltyCardShelfModel)
 
-                    val tabBarShelf = setRewardsButton.`$values`(rosDashboardPage?.getTabBarShelf())
+                    val tabBarShelf = RewardsModelMapper.mapTabBarShelf(rosDashboardPage?.getTabBarShelf())
                     val firstActionableRow = `access$289500`.`Main$1`(rosDashboardPage)
                     val contentShelf = `access$289500`.`$values`(rosDashboardPage)
                     val secondActionableRow = `access$289500`.forNumber(rosDashboardPage)
                     val rewardsShelf = setTagline.forNumber(rosDashboardPage?.getRewardsShelf())
-                    val benefitsShelf = setRewardsButton.`Main$ACTIVITY_TYPE`(rosDashboardPage?.getBenefitsShelf())
+                    val benefitsShelf = RewardsModelMapper.mapGenericCarousel(rosDashboardPage?.getBenefitsShelf())
                     val offersShelfItems = setTagline.forNumber(rosDashboardPage?.getOffersShelf())
                     val rewardsShelfItems = setTagline.forNumber(rosDashboardPage?.getRewardsShelf())
-                    val actionsOnClose = setRewardsButton.getDescriptor(
+                    val actionsOnClose = RewardsModelMapper.mapActions(
                         clearRewardsButton.`Main$ACTIVITY_TYPE`(fetchResponse)?.getActionsOnCloseList()
                     )
-                    val actions = setRewardsButton.getDescriptor(
+                    val actions = RewardsModelMapper.mapActions(
                         clearRewardsButton.`Main$ACTIVITY_TYPE`(fetchResponse)?.getActionsList()
                     )
 
@@ -148,11 +148,11 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     source.forNumber(homePage)
                 }
                 // Reached both after a successful store and when the response carried no Main$1.
-                source.forNumber().mapLatest { setDownloadButton._1(it) }
+                cached().mapLatest { setDownloadButton._1(it) }
             }
         } catch (e: clearToggleButtonId) {
             // The shown message joins the two fields of the error's Main$1 with a newline.
-            source.forNumber().mapLatest {
+            cached().mapLatest {
                 setDownloadButton.forNumber(
                     "${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}",
                     it
@@ -164,19 +164,25 @@ class addWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
         emitAll(dashboard)
     }
 
+    /** The stored dashboard, again on every change of the table. */
+    private fun cached(): Flow<`access$31302`?> = flow {
+        val out = this
+        source.forNumber().`$values` { row -> out.emit(row) }
+    }
+
     /** Emits the cached dashboard as loading and then follows the cache without refreshing it. */
     fun forNumber(): Flow<setDownloadButton<`access$31302`?>> = flow {
-        emit(setDownloadButton.ACTIVITY_TYPE(source.forNumber().first()))
+        emit(setDownloadButton.ACTIVITY_TYPE(cached().first()))
         val dashboard: Flow<setDownloadButton<`access$31302`?>> = try {
             clearTagline.getDescriptor()
             // Same outcomes as the refresh path, except that nothing is fetched when online.
             if (clearTagline.`$values`()) {
-                source.forNumber().mapLatest { setDownloadButton._1(it) }
+                cached().mapLatest { setDownloadButton._1(it) }
             } else {
-                source.forNumber().mapLatest { setDownloadButton.forNumber("no internet connection", it) }
+                cached().mapLatest { setDownloadButton.forNumber("no internet connection", it) }
             }
         } catch (e: clearToggleButtonId) {
-            source.forNumber().mapLatest {
+            cached().mapLatest {
                 setDownloadButton.forNumber(
                     "${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}",
                     it

@@ -32,6 +32,14 @@ object clearTagline {
     var connected = true
         private set
     private var lastConnected = true
+
+    /** This object, as the repositories reach it before asking [$values]. */
+    @JvmStatic
+    fun getDescriptor() = this
+
+    /** Whether the device was last seen online. */
+    @JvmStatic
+    fun `$values`() = connected
     private var lastView: View? = null
 
     @JvmStatic

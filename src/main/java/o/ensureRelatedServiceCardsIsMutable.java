@@ -9,6 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@getRelatedServiceCardsOrBuilderList
+@javax.inject.Scope
+@dagger.hilt.migration.AliasOf(javax.inject.Singleton.class)
 public @interface ensureRelatedServiceCardsIsMutable {
 }

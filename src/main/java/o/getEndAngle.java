@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                                            long constraints) {
         setPointTitle.Main$1(receiver, "");
         setPointTitle.Main$1(measurable, "");
-        long resolvedConstraints = computeRange((Main$ConsentShelf) receiver);
+        long resolvedConstraints = computeRange((Density) receiver);
         long contentConstraints;
         // When rtl is set, the incoming and resolved ranges are combined by
         // access$120102.Main$ACTIVITY_TYPE. Otherwise each bound is settled on its own.
@@ -95,7 +96,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                             int height) {
         setPointTitle.Main$1(receiver, "");
         setPointTitle.Main$1(measurable, "");
-        long resolvedConstraints = computeRange((Main$ConsentShelf) receiver);
+        long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.getNumber(resolvedConstraints)
                 ? access$120002.internalGetValueMap(resolvedConstraints)
                 : Main$RewardsSummaryShelf.Main$ACTIVITY_TYPE(
@@ -113,7 +114,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                                    int width) {
         setPointTitle.Main$1(receiver, "");
         setPointTitle.Main$1(measurable, "");
-        long resolvedConstraints = computeRange((Main$ConsentShelf) receiver);
+        long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.$values(resolvedConstraints)
                 ? access$120002.getDescriptorForType(resolvedConstraints)
                 : Main$RewardsSummaryShelf.Main$ACTIVITY_TYPE(
@@ -128,7 +129,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                              int height) {
         setPointTitle.Main$1(receiver, "");
         setPointTitle.Main$1(measurable, "");
-        long resolvedConstraints = computeRange((Main$ConsentShelf) receiver);
+        long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.getNumber(resolvedConstraints)
                 ? access$120002.internalGetValueMap(resolvedConstraints)
                 : Main$RewardsSummaryShelf.Main$ACTIVITY_TYPE(
@@ -143,7 +144,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                                int width) {
         setPointTitle.Main$1(receiver, "");
         setPointTitle.Main$1(measurable, "");
-        long resolvedConstraints = computeRange((Main$ConsentShelf) receiver);
+        long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.$values(resolvedConstraints)
                 ? access$120002.getDescriptorForType(resolvedConstraints)
                 : Main$RewardsSummaryShelf.Main$ACTIVITY_TYPE(
@@ -156,7 +157,7 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
      * startInset sets max width, endInset max height, startFraction min width and endFraction min
      * height. A float matching access$120200.Main$1() leaves that bound open.
      */
-    private long computeRange(@NotNull Main$ConsentShelf scope) {
+    private long computeRange(@NotNull Density scope) {
         // An open max is Integer.MAX_VALUE, and a negative max becomes 0.
         int maxWidth =
                 access$120200.forNumber(startInset, access$120200.Main$1())

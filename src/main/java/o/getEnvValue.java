@@ -1,6 +1,8 @@
 package o;
 
-public interface getEnvValue extends access$360200 {
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+public interface getEnvValue extends IntrinsicMeasurable {
     /**
      * Turns one packed long value into a setAppInstallId.
      */

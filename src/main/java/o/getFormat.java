@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine dispatcher over a plain Executor. Delays use the executor only when it is a
@@ -102,10 +103,10 @@ public final class getFormat extends access$295200 implements setPageBackground 
         CancellationException cancellationException = new CancellationException("The task was rejected");
         // The rejection is kept as the cause, so the original reason stays visible.
         cancellationException.initCause(rejectedExecutionException);
-        Main$RosButtonOrBuilder element = (Main$RosButtonOrBuilder) coroutineContext.get((CoroutineContext.forNumber) Main$RosButtonOrBuilder.$values);
+        Job element = coroutineContext.get(Job.Key);
         // A context without this element is skipped, so reporting a rejection never throws.
         if (element != null) {
-            element.Main$ACTIVITY_TYPE(cancellationException);
+            element.cancel(cancellationException);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,5 +30,5 @@ public interface getFuelContextOrBuilder {
      * Applies every layer property in one call. Implementations must keep this exact argument
      * order, since most of the parameters share the float type.
      */
-    void getDescriptor(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, Main$CarouselItemOrBuilder shape, boolean z, setLink renderEffect, long j2, long j3, int i, access$120800 layoutDirection, Main$ConsentShelf density);
+    void getDescriptor(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, Main$CarouselItemOrBuilder shape, boolean z, setLink renderEffect, long j2, long j3, int i, access$120800 layoutDirection, Density density);
 }

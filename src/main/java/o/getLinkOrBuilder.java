@@ -1,6 +1,8 @@
 package o;
 
-public interface getLinkOrBuilder extends Main$ConsentShelf {
+import androidx.compose.ui.unit.Density;
+
+public interface getLinkOrBuilder extends Density {
     void forNumber(boolean bl);
     long values();
 

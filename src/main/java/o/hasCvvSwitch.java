@@ -3,7 +3,10 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
@@ -11,6 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.util.JsonFormat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import unnamed.Main;
@@ -35,9 +39,9 @@ public final class hasCvvSwitch {
         bundle.putString("navigateToPageAction", json);
         if (owner != null) {
             setPointTitle.Main$1(owner, "");
-            getTooltip tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
+            NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
             if (tooltip != null) {
-                tooltip.getDescriptor(R.id.rewardsUspFragment, bundle, null, null);
+                tooltip.navigate(R.id.rewardsUspFragment, bundle, null, null);
             }
         }
     }
@@ -54,9 +58,9 @@ public final class hasCvvSwitch {
         bundle.putString("pageVariant", json);
         if (owner != null) {
             setPointTitle.Main$1(owner, "");
-            getTooltip tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
+            NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
             if (tooltip != null) {
-                tooltip.getDescriptor(R.id.rewardsUspFragment, bundle, null, null);
+                tooltip.navigate(R.id.rewardsUspFragment, bundle, null, null);
             }
         }
     }
@@ -109,14 +113,11 @@ public final class hasCvvSwitch {
                     // unmapped ones included, goes to mycard.
                     switch (getDescriptor.$values[inProgressCountry.ordinal()]) {
                         case 1: {
-                            // The options carry the destination id itself. The four fields are set
-                            // the same way in every branch that builds options.
-                            Main$Divider$1.ACTIVITY_TYPE options = new Main$Divider$1.ACTIVITY_TYPE();
-                            options.Main$ACTIVITY_TYPE = R.id.mycardUK;
-                            options.getNumber = null;
-                            options.values = true;
-                            options.valueOf = false;
-                            pair = new Pair<>(Integer.valueOf(R.id.mycardUK), options.getDescriptor());
+                            // The options pop up to the destination id itself, the same way in every
+                            // branch that builds options.
+                            NavOptions.Builder options = new NavOptions.Builder();
+                            options.setPopUpTo(R.id.mycardUK, true, false);
+                            pair = new Pair<>(Integer.valueOf(R.id.mycardUK), options.build());
                             break;
                         }
                         default:
@@ -131,12 +132,9 @@ public final class hasCvvSwitch {
                     // GLOBAL_US and NL get none. Any other region throws.
                     switch (getDescriptor.$values[inProgressCountry.ordinal()]) {
                         case 1: {
-                            Main$Divider$1.ACTIVITY_TYPE options = new Main$Divider$1.ACTIVITY_TYPE();
-                            options.Main$ACTIVITY_TYPE = R.id.locationFragment;
-                            options.getNumber = null;
-                            options.values = true;
-                            options.valueOf = false;
-                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.getDescriptor());
+                            NavOptions.Builder options = new NavOptions.Builder();
+                            options.setPopUpTo(R.id.locationFragment, true, false);
+                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.build());
                             break;
                         }
                         case 2:
@@ -145,25 +143,19 @@ public final class hasCvvSwitch {
                             pair = new Pair<>(Integer.valueOf(R.id.locationFragment), null);
                             break;
                         case 3: {
-                            Main$Divider$1.ACTIVITY_TYPE options = new Main$Divider$1.ACTIVITY_TYPE();
-                            options.Main$ACTIVITY_TYPE = R.id.locationFragment;
-                            options.getNumber = null;
-                            options.values = true;
-                            options.valueOf = false;
-                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.getDescriptor());
+                            NavOptions.Builder options = new NavOptions.Builder();
+                            options.setPopUpTo(R.id.locationFragment, true, false);
+                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.build());
                             break;
                         }
                         case 5: {
-                            Main$Divider$1.ACTIVITY_TYPE options = new Main$Divider$1.ACTIVITY_TYPE();
-                            options.Main$ACTIVITY_TYPE = R.id.locationFragment;
-                            options.getNumber = null;
-                            options.values = true;
-                            options.valueOf = false;
-                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.getDescriptor());
+                            NavOptions.Builder options = new NavOptions.Builder();
+                            options.setPopUpTo(R.id.locationFragment, true, false);
+                            pair = new Pair<>(Integer.valueOf(R.id.locationFragment), options.build());
                             break;
                         }
                         default:
-                            throw new access$324302();
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 5:
@@ -213,7 +205,7 @@ public final class hasCvvSwitch {
                             pair = new Pair<>(Integer.valueOf(R.id.settingsFragmentESP), null);
                             break;
                         default:
-                            throw new access$324302();
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 14:
@@ -267,8 +259,8 @@ public final class hasCvvSwitch {
             if (pair != null) {
                 // The pair's first slot holds the destination id. The second holds the options,
                 // which may be null.
-                int intValue = ((Number) pair.getDescriptor).intValue();
-                Main$Divider$1 options = (Main$Divider$1) pair.$values;
+                int intValue = ((Number) pair.getFirst()).intValue();
+                NavOptions options = (NavOptions) pair.getSecond();
                 // A context on the destination takes precedence over the favorites flag. It is
                 // sent as JSON under "context" through navigateTo.
                 if (destinationPage.hasContext()) {
@@ -281,9 +273,9 @@ public final class hasCvvSwitch {
                     bundle2.putBoolean("loadFavorites", true);
                     if (owner != null) {
                         setPointTitle.Main$1(owner, "");
-                        getTooltip tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
+                        NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
                         if (tooltip != null) {
-                            tooltip.getDescriptor(intValue, bundle2, options, null);
+                            tooltip.navigate(intValue, bundle2, options, null);
                         }
                     }
                 } else {
@@ -303,30 +295,30 @@ public final class hasCvvSwitch {
      * Works in two steps, in this order. The bundle, possibly null, goes under "context" to the
      * current back-stack entry's handle. Then the controller is consulted before navigating.
      */
-    private static void navigateTo(int destinationId, Bundle bundle, View view, Main$Divider$1 options) {
+    private static void navigateTo(int destinationId, Bundle bundle, View view, NavOptions options) {
         Boolean bool;
         if (view != null) {
             setPointTitle.Main$1(view, "");
-            getTooltip tooltip = Main$DownloadActionOrBuilder.Main$1(view);
+            NavController tooltip = Main$DownloadActionOrBuilder.Main$1(view);
             if (tooltip != null) {
-                NavBackStackEntry entry = tooltip.forNumber();
+                NavBackStackEntry entry = tooltip.getCurrentBackStackEntry();
                 if (entry != null) {
-                    access$112900 handle = (access$112900) entry.values_2.$values();
+                    SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.Main$1("context", bundle);
+                        handle.set("context", bundle);
                     }
                 }
             }
         }
         // bool stays null when there is no view or controller. It is FALSE when
-        // forNumber(destinationId, false, false) returns false, and otherwise holds the result of
-        // $values().
+        // popBackStack(destinationId, false, false) returns false, and otherwise holds the result of
+        // popBackStack().
         if (view != null) {
             setPointTitle.Main$1(view, "");
-            getTooltip tooltip2 = Main$DownloadActionOrBuilder.Main$1(view);
+            NavController tooltip2 = Main$DownloadActionOrBuilder.Main$1(view);
             if (tooltip2 != null) {
-                if (tooltip2.forNumber(destinationId, false, false)) {
-                    bool = Boolean.valueOf(tooltip2.$values());
+                if (tooltip2.popBackStack(destinationId, false, false)) {
+                    bool = Boolean.valueOf(tooltip2.popBackStack());
                 } else {
                     bool = Boolean.FALSE;
                 }
@@ -338,7 +330,7 @@ public final class hasCvvSwitch {
         }
         if (setPointTitle.Main$ACTIVITY_TYPE(bool, Boolean.FALSE)) {
             setPointTitle.Main$1(view, "");
-            Main$DownloadActionOrBuilder.Main$1(view).getDescriptor(destinationId, bundle, options, null);
+            Main$DownloadActionOrBuilder.Main$1(view).navigate(destinationId, bundle, options, null);
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -16,7 +17,7 @@ public final class setAddPaymentCardContext {
     public final int getDescriptor;
     public final boolean values;
     public final int getDescriptorForType;
-    public final Main$ConsentShelf forNumber;
+    public final Density forNumber;
     public final access$120800 Main$1;
     public final FontFamily.getDescriptor Main$ACTIVITY_TYPE;
     public final long $values;
@@ -28,7 +29,7 @@ public final class setAddPaymentCardContext {
 
     private setAddPaymentCardContext(AnnotatedString text, setDeletePaymentCardContext style,
                             List<AnnotatedString.ACTIVITY_TYPE<mergeThreedsAuthenticateContext>> placeholders, int maxLines,
-                            boolean softWrap, int overflow, Main$ConsentShelf density,
+                            boolean softWrap, int overflow, Density density,
                             access$120800 layoutDirection,
                             clearRgba.$values cache,
                             FontFamily.getDescriptor fontFamilyResolver,
@@ -51,7 +52,7 @@ public final class setAddPaymentCardContext {
             setDeletePaymentCardContext style,
             List<AnnotatedString.ACTIVITY_TYPE<mergeThreedsAuthenticateContext>> placeholders, int maxLines, boolean softWrap,
             int overflow,
-            Main$ConsentShelf density,
+            Density density,
             access$120800 layoutDirection,
             FontFamily.getDescriptor fontFamilyResolver,
             long constraints){
@@ -125,7 +126,7 @@ public final class setAddPaymentCardContext {
      * The trailing byte is never read. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public setAddPaymentCardContext(AnnotatedString string, setDeletePaymentCardContext context, List list, int i, boolean z, int i1, Main$ConsentShelf shelf, access$120800 o1, FontFamily.getDescriptor descriptor, long l, byte b) {
+    public setAddPaymentCardContext(AnnotatedString string, setDeletePaymentCardContext context, List list, int i, boolean z, int i1, Density shelf, access$120800 o1, FontFamily.getDescriptor descriptor, long l, byte b) {
         this(string, context, list, i, z, i1, shelf, o1, descriptor, l);
     }
 }

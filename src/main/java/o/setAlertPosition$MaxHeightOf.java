@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,8 +17,8 @@ final class setAlertPosition$MaxHeightOf extends Main$RewardsPromotionPageEntity
 
     @Override
     public final Object invoke(Object measurable) {
-        access$360200 measurable2 = (access$360200) measurable;
+        IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) measurable;
         setPointTitle.Main$1(measurable2, "");
-        return measurable2.forNumber(this.index);
+        return measurable2.maxIntrinsicHeight(this.index);
     }
 }

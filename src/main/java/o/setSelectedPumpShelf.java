@@ -237,7 +237,6 @@ public final class setSelectedPumpShelf {
      * setPointTitle.$values call.
      */
     public static ActionsModel getDescriptorForType(String str) {
-        setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ActionsModel>() {
         }.forNumber;
         Gson gson = GSON;
@@ -282,7 +281,6 @@ public final class setSelectedPumpShelf {
      * setPointTitle.$values call on the result.
      */
     public static ActionableRowModel internalGetValueMap(String str) {
-        setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ActionableRowModel>() {
         }.forNumber;
         Gson gson = GSON;
@@ -401,7 +399,6 @@ public final class setSelectedPumpShelf {
      * A null str gives null, with no setPointTitle.$values call on the result.
      */
     public static ContentShelfModel Main$1(String str) {
-        setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ContentShelfModel>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
@@ -448,7 +445,6 @@ public final class setSelectedPumpShelf {
      * Same reader handler set as the content and carousel shelves. A null str returns null.
      */
     public static TransactionDetailsShelf Main$AUTH_TYPE(String str) {
-        setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
@@ -472,7 +468,6 @@ public final class setSelectedPumpShelf {
      * A null str gives null. No ROSLabel or ShelfItemClass handlers are registered for this model.
      */
     public static ConsentShelfModel $values(String str) {
-        setPointTitle.Main$1(str, "");
         Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).create();

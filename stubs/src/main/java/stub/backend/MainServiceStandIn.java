@@ -92,6 +92,11 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();
 				if (number != null) page.getMyCardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(number));
 				break;
+			case ROS_DASHBOARD_PAGE:
+				final String card = account.loyaltyNumber != null ? account.loyaltyNumber
+						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();
+				if (card != null) page.getRosDashboardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(card));
+				break;
 			case MY_CAR_VEHICLES_PAGE:
 				final Main.VehiclesShelf.Builder vehicles = page.getMyCarVehiclesPageBuilder().getVehiclesShelfBuilder();
 				for (final Main.Vehicle vehicle : account.vehicles) {

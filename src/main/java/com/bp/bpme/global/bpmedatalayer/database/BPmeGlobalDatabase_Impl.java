@@ -36,6 +36,9 @@ import o.Main$FuelErrorPageEntity$1;
 import o.OpenHelperDelegate;
 import o.PaymentSettingsScreenDao;
 import o.RegistrationDao_Impl;
+import o.MapsDaoImpl;
+import o.MyRewardsAddCardDao;
+import o.TransactionsDaoImpl;
 import o.UspDao;
 import o.UspVariantDao;
 import o.access$103102;
@@ -1982,7 +1985,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.parseFrom == null) {
-                    this.parseFrom = new access$367000() { };
+                    this.parseFrom = new MyRewardsAddCardDao(this);
                 }
                 return this.parseFrom;
             }
@@ -2090,7 +2093,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.access$109602 == null) {
-                    this.access$109602 = new Main$FuelContextOrBuilder() { };
+                    this.access$109602 = new MapsDaoImpl(this);
                 }
                 return this.access$109602;
             }
@@ -2124,7 +2127,7 @@ public final class BPmeGlobalDatabase_Impl extends BPmeGlobalDatabase {
         } else {
             synchronized(this) {
                 if(this.getEditProfileButtonOrBuilder == null) {
-                    this.getEditProfileButtonOrBuilder = new Main$FuelErrorPageEntity$1() { };
+                    this.getEditProfileButtonOrBuilder = new TransactionsDaoImpl(this);
                 }
                 return this.getEditProfileButtonOrBuilder;
             }

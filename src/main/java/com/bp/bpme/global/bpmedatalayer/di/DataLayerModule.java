@@ -5,6 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.AutoCloser;
+import androidx.room.AutoClosingRoomOpenHelperFactory;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.QueryInterceptorOpenHelperFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import com.bp.bpme.global.bpmedatalayer.database.BPmeGlobalDatabase;
 
 import java.io.File;
@@ -15,7 +26,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import o.Main$ESLoyaltyCardShelf$1;
 import o.Main$FuelCompletePageEntity$Builder;
 import o.Main$FuelCompletePageEntityOrBuilder;
 import o.Main$FuelContextOrBuilder;
@@ -25,9 +35,6 @@ import o.access$103102;
 import o.access$103200;
 import o.access$103202;
 import o.access$103500;
-import o.access$140302;
-import o.access$141902;
-import o.access$142800;
 import o.access$366300;
 import o.access$366402;
 import o.access$366500;
@@ -39,7 +46,6 @@ import o.access$367200;
 import o.access$367300;
 import o.clearCardQrcodeImage;
 import o.clearErrorShelf;
-import o.clearLoyaltyMultiBalanceCard;
 import o.clearPaymentSummary;
 import o.clearPumpNumber;
 import o.clearSiteId;
@@ -47,8 +53,6 @@ import o.clearTransactionId;
 import o.clearWaveBorder;
 import o.ensureRelatedServiceCardsIsMutable;
 import o.getBeginFuelingButtonShelfOrBuilder;
-import o.getCardQrcodeNumberBuilder;
-import o.getCardQrcodeTitleFieldBuilder;
 import o.getDividerFieldBuilder;
 import o.getErrorShelf;
 import o.getErrorShelfBuilder;
@@ -60,8 +64,6 @@ import o.getStoreOffersShelfBuilder;
 import o.getStoreOffersShelfFieldBuilder;
 import o.getTransactionId;
 import o.getTransactionIdBytes;
-import o.hasBackSignOutButtonShelf;
-import o.hasCardQrcodeTitle;
 import o.hasSelectedPumpShelf;
 import o.hasWaveBorder;
 import o.mergePaymentSummary;
@@ -106,7 +108,7 @@ public final class DataLayerModule {
         // If both executors are set, both are kept. For example, a query executor with no
         // transaction executor gives the same executor to both.
         if (executor == null && builder.access$109202 == null) {
-            builder.access$109300 = builder.access$109202 = hasBackSignOutButtonShelf.forNumber();
+            builder.access$109300 = builder.access$109202 = ArchTaskExecutor.getIOThreadExecutor();
         } else if (executor != null && builder.access$109202 == null) {
             builder.access$109202 = executor;
         } else if (executor == null) {
@@ -125,13 +127,13 @@ public final class DataLayerModule {
                 }
             }
         }
-        // Without a configured factory, an access$142800 is used as the base factory that the
+        // Without a configured factory, a FrameworkSQLiteOpenHelperFactory is used as the base factory that the
         // wrappers below build on.
-        access$141902._1 factory = builder.Main$ADD_CARD_FLOW;
+        SupportSQLiteOpenHelper.Factory factory = builder.Main$ADD_CARD_FLOW;
         if (factory == null) {
-            factory = (access$141902._1) new access$142800();
+            factory = new FrameworkSQLiteOpenHelperFactory();
         }
-        access$141902._1 openHelperFactory = null;
+        SupportSQLiteOpenHelper.Factory openHelperFactory = null;
         if (factory != null) {
             // Auto-close wrapping happens only for a timeout above zero; zero or a negative value
             // leaves the factory unwrapped. It needs a file name, a time unit and the query
@@ -147,7 +149,7 @@ public final class DataLayerModule {
                 }
                 Executor queryExecutor = builder.access$109300;
                 if (queryExecutor != null) {
-                    factory = (access$141902._1) new clearLoyaltyMultiBalanceCard(factory, new access$140302(timeout, timeUnit, queryExecutor));
+                    factory = new AutoClosingRoomOpenHelperFactory(factory, new AutoCloser(timeout, timeUnit, queryExecutor));
                 } else {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
@@ -168,7 +170,7 @@ public final class DataLayerModule {
                 Callable callable = builder.values;
                 // This wraps the auto-close wrapper, if one was added. Each wrapper here encloses
                 // the previous one, so the last one applied is the outermost.
-                factory = (access$141902._1) new getCardQrcodeNumberBuilder(assetPath, file, callable, factory);
+                factory = new SQLiteCopyOpenHelperFactory(assetPath, file, callable, factory);
             }
             openHelperFactory = factory;
         }
@@ -182,9 +184,9 @@ public final class DataLayerModule {
             if (callbackExecutor == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            clearCardQrcodeImage.internalGetValueMap callback = builder.Main$ANALYTICS_ENGINE$1;
+            RoomDatabase.QueryCallback callback = builder.Main$ANALYTICS_ENGINE$1;
             if (callback != null) {
-                openHelperFactory = (access$141902._1) new hasCardQrcodeTitle(openHelperFactory, callbackExecutor, callback);
+                openHelperFactory = new QueryInterceptorOpenHelperFactory(openHelperFactory, callbackExecutor, callback);
             } else {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -193,13 +195,13 @@ public final class DataLayerModule {
         // before the configuration is built.
         Context appContext = builder.internalGetValueMap;
         String name = builder.Main$AUTH_SYSTEM;
-        clearCardQrcodeImage.forNumber migrationContainer = builder.getValueDescriptor;
+        RoomDatabase.MigrationContainer migrationContainer = builder.getValueDescriptor;
         List callbacks = builder.getNumber;
         boolean allowMainThreadQueries = builder.$values;
-        clearCardQrcodeImage.getDescriptor journalMode = builder.Main$ACTIVITY_TYPE$1;
+        RoomDatabase.JournalMode journalMode = builder.Main$ACTIVITY_TYPE$1;
         setPointTitle.Main$1(appContext, "");
         // Resolve an AUTOMATIC journal mode from the device's ActivityManager
-        if (journalMode == clearCardQrcodeImage.getDescriptor.AUTOMATIC) {
+        if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
             // On API level 16 or later, the result depends on the ActivityManager. Below that
             // level, TRUNCATE is always used.
             if (Build.VERSION.SDK_INT >= 16) {
@@ -208,11 +210,11 @@ public final class DataLayerModule {
                 if (systemService instanceof ActivityManager) {
                     activityManager = (ActivityManager) systemService;
                 }
-                // If no ActivityManager is available, or forNumber reports true for it, TRUNCATE
+                // If no ActivityManager is available, or it reports a low-RAM device, TRUNCATE
                 // is used. Otherwise WRITE_AHEAD_LOGGING is used.
-                journalMode = (activityManager == null || clearCardQrcodeImage.getDescriptor.forNumber(activityManager)) ? clearCardQrcodeImage.getDescriptor.TRUNCATE : clearCardQrcodeImage.getDescriptor.WRITE_AHEAD_LOGGING;
+                journalMode = (activityManager == null || activityManager.isLowRamDevice()) ? RoomDatabase.JournalMode.TRUNCATE : RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
             } else {
-                journalMode = clearCardQrcodeImage.getDescriptor.TRUNCATE;
+                journalMode = RoomDatabase.JournalMode.TRUNCATE;
             }
         }
         // Both executors are required. The defaulting step above normally fills them, and these
@@ -228,10 +230,10 @@ public final class DataLayerModule {
         Intent intent = builder.Main$AUTH_SYSTEM$1;
         // The configuration takes the builder's values as they are now. Builder fields changed
         // after this point do not reach the database.
-        Main$ESLoyaltyCardShelf$1 configuration = new Main$ESLoyaltyCardShelf$1(appContext, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, intent, builder.access$109200, builder.getDescriptor_3, builder.Main$ANALYTICS_ENGINE, builder.getDescriptorForType, builder.valueOf, builder.values, builder.Main$AUTH_TYPE, builder.Main$AUTH_TYPE$1, builder.forNumber);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(appContext, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor, intent, builder.access$109200, builder.getDescriptor_3, builder.Main$ANALYTICS_ENGINE, builder.getDescriptorForType, builder.valueOf, builder.values, builder.Main$AUTH_TYPE, builder.Main$AUTH_TYPE$1, builder.forNumber);
         // The class to create is found from builder.Main$ADD_CARD_FLOW$1 with the "_Impl" suffix.
         // The cast on return requires that class to be a BPmeGlobalDatabase.
-        clearCardQrcodeImage database = (clearCardQrcodeImage) getCardQrcodeTitleFieldBuilder.Main$1(builder.Main$ADD_CARD_FLOW$1, "_Impl");
+        clearCardQrcodeImage database = (clearCardQrcodeImage) Room.getGeneratedImplementation(builder.Main$ADD_CARD_FLOW$1, "_Impl");
         // The instance is initialised with the configuration before it is returned. Callers never
         // see a database that has no configuration.
         database.Main$ACTIVITY_TYPE(configuration);

@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.ros.viemodel.LandingScreenViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -46,6 +48,7 @@ class LandingScreenActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightStatusBars = true
        // Reads the container id from binding, so it must come after inflation.
        preferences.setScreen(binding.container.id)
+        if (savedInstanceState == null) NavHostFragment.create(R.xml.ros_nav_graph).let { supportFragmentManager.beginTransaction().add(binding.container.id, it).setPrimaryNavigationFragment(it).commit() }
         // Launched in lifecycleScope, so if the activity is destroyed before the token arrives,
         // the coroutine is cancelled and no tracking happens.
         lifecycleScope.launch {

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.bpmedatalayer.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -21,8 +22,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import o.MyRewardsAddCardEspScreen;
+import o.TransactionsEntity;
 import o.access$101900;
 import o.access$366402;
+import o.access$367000;
+import o.getBenefitsShelfBuilder;
 
 /** Opens the database with its schema and stores and reads back a cached page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,10 @@ public class DatabaseTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
+    private static <T> T first(getBenefitsShelfBuilder<T> shelf) throws InterruptedException {
+        return first(FlowKt.<T>flow((collector, continuation) -> shelf.$values(collector::emit, continuation)));
+    }
+
     @Test
     public void storesAndReadsPage() throws Exception {
         access$366402 dao = db._access$109202();
@@ -54,5 +63,22 @@ public class DatabaseTest {
         assertEquals("{\"page\":1}", page.$values);
         assertEquals(LanguageCode.ES, page.Main$1);
         assertNull(first(dao.Main$1(34, LanguageCode.EN, 2)));
+    }
+
+    @Test
+    public void storesAndReadsAddCardPage() throws Exception {
+        access$367000 dao = db._access$109802();
+        dao.Main$1(new MyRewardsAddCardEspScreen(34, LanguageCode.ES, "{}"));
+        dao.Main$1(new MyRewardsAddCardEspScreen(34, LanguageCode.ES, "{\"page\":2}"));
+        assertEquals("{\"page\":2}", first(dao.getDescriptor(34, LanguageCode.ES)).getPage());
+    }
+
+    @Test
+    public void readsPageWithNullColumns() throws Exception {
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO transactionsTable (uID, headerShelf, error) VALUES (?, ?, ?)", new Object[]{0, "[]", ""});
+        TransactionsEntity page = first(db.getId().$values());
+        assertNotNull(page);
+        assertNull(page.pageActions);
+        assertNull(page.transactionsShelf);
     }
 }

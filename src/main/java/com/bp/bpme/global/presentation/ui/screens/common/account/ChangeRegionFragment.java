@@ -88,7 +88,7 @@ public final class ChangeRegionFragment extends Main$LAYOUT implements Main$Inpu
      */
     public static void onToolbarClicked(View view) {
         setPointTitle.Main$1(view, "");
-        Main$DownloadActionOrBuilder.Main$1(view).values();
+        Main$DownloadActionOrBuilder.Main$1(view).navigateUp();
     }
 
     @Override

@@ -139,7 +139,7 @@ class PrivacySettingsFragment :
         // button.
         binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar)
             .setOnClickListener {
-                `Main$DownloadActionOrBuilder`.`Main$1`(it).values()
+                `Main$DownloadActionOrBuilder`.`Main$1`(it).navigateUp()
             }
 
         // Runs on every onViewCreated, so a recreated view starts this again.

@@ -19,12 +19,12 @@ internal class BackPressedHandler(private val fragment: MyCarVehicleFragment) :
         val view = fragment.view
         view?.let {
             val routerController = `Main$DownloadActionOrBuilder`.`Main$1`(it)
-            // $values() is called only when the check against myCarLicenseEspFragment returns
+            // popBackStack() is called only when the check against myCarLicenseEspFragment returns
             // true.
             if (routerController != null &&
-                routerController.forNumber(R.id.myCarLicenseEspFragment, false, false)
+                routerController.popBackStack(R.id.myCarLicenseEspFragment, false, false)
             ) {
-                routerController.`$values`()
+                routerController.popBackStack()
             }
         }
     }

@@ -117,7 +117,7 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
         super.onViewCreated(view, savedInstanceState)
 
         binding.getNumber.setOnClickListener {
-            ViewNavigation.`Main$1`(it).values()
+            ViewNavigation.`Main$1`(it).navigateUp()
         }
 
         val model = viewModel

@@ -20,20 +20,20 @@ import org.json.JSONObject;
 
 import unnamed.Main;
 
-public final class ResponseUtils {
-    public static final ResponseUtils INSTANCE = new ResponseUtils();
+public final class clearRewardsButton {
+    public static final clearRewardsButton forNumber = new clearRewardsButton();
 
-    private ResponseUtils() {
+    private clearRewardsButton() {
     }
 
     /**
      * The receiver is unused.
      */
-    public static String getFirstHex(ResponseUtils receiver, List colors) {
-        return getHexAt(colors, 0);
+    public static String getFirstHex(clearRewardsButton receiver, List colors) {
+        return $values(colors, 0);
     }
 
-    public static String getHexAt(List<Main.Color> list, int index) {
+    public static String $values(List<Main.Color> list, int index) {
         String v2 = null;
         // Null when the list is null or empty or index is at or past its end.
         if (list != null && !list.isEmpty() && index < list.size()) {
@@ -57,7 +57,7 @@ public final class ResponseUtils {
         return hex;
     }
 
-    public static String getVersion() {
+    public static String forNumber() {
         return "1.0.44";
     }
 
@@ -65,7 +65,7 @@ public final class ResponseUtils {
      * Returns null for a null or empty list, but an empty list when the first object has no page,
      * context or errors; only the first cache object is read.
      */
-    public static List<String> getPageErrorMessages(List<Main.CacheObject> cacheObjects) {
+    public static List<String> Main$1(List<Main.CacheObject> cacheObjects) {
         if (cacheObjects == null || cacheObjects.isEmpty()) {
             return null;
         }
@@ -109,7 +109,7 @@ public final class ResponseUtils {
         }
     }
 
-    public static Main.PageEntity getPage(Main.Response response) {
+    public static Main.PageEntity Main$ACTIVITY_TYPE(Main.Response response) {
         // toBuilder works on a copy, so response is left unchanged; returns null when there is no
         // first cache object.
         try {
@@ -143,7 +143,7 @@ public final class ResponseUtils {
      * Same as the Response overload, but the parse error is declared instead of rethrown
      * undeclared.
      */
-    public static Main.PageEntity getPage(Main.StreamResponse response) throws InvalidProtocolBufferException {
+    public static Main.PageEntity Main$ACTIVITY_TYPE(Main.StreamResponse response) throws InvalidProtocolBufferException {
         List<Main.CacheObject> cacheObjects = response.getCacheObjectsList();
         Main.PageEntity page = null;
         if (cacheObjects != null) {
@@ -165,16 +165,16 @@ public final class ResponseUtils {
         return page;
     }
 
-    public static String randomUuid() {
+    public static String getDescriptor() {
         return UUID.randomUUID().toString();
     }
 
-    public static String parseExternalId(String activityId, String messageId, String type) {
+    public static String Main$1(String activityId, String messageId, String type) {
         String externalId = "";
         List<String> decodedParts = new ArrayList<>();
         try {
             // The pattern matches a literal dot.
-            List<String> tokens = new RegexSplitter("[.]").split(activityId);
+            List<String> tokens = new kotlin.text.Regex("[.]").split(activityId, 0);
             // Drops trailing empty tokens
             List<String> parts = Collections.emptyList();
             if (!tokens.isEmpty()) {
@@ -197,14 +197,14 @@ public final class ResponseUtils {
                     break;
                 }
                 count++;
-                byte[] encoded = part.getBytes(Encodings.CHARSET);
+                byte[] encoded = part.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 byte[] decoded = Base64.getUrlDecoder().decode(encoded);
-                decodedParts.add(new String(decoded, Encodings.CHARSET));
+                decodedParts.add(new String(decoded, java.nio.charset.StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
             // Any split or decode failure is rethrown with a description built from type and
             // activityId.
-            String message = ErrorMessages.describe(type, activityId, e);
+            String message = type + ": " + activityId;
             throw new RuntimeException(message, e);
         }
 
@@ -222,13 +222,13 @@ public final class ResponseUtils {
         return externalId;
     }
 
-    public static int getDrawableId(Context context, String name) {
+    public static int resolveDrawable(Context context, String name) {
         int drawableId = 0;
         if (name != null && !name.isEmpty()) {
             // Locale.ROOT keeps the lowercasing independent of the device language.
             String drawableName = name.toLowerCase(Locale.ROOT);
             // Resource names cannot contain hyphens, so they become underscores.
-            drawableName = StringReplacer.replace(drawableName, "-", "_", false);
+            drawableName = kotlin.text.StringsKt.replace(drawableName, "-", "_", false);
             drawableId = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
             // getIdentifier returns 0 when no such drawable exists.
             if (drawableId == 0) {
@@ -244,8 +244,8 @@ public final class ResponseUtils {
                 } else {
                     String message = "Could not find image resource with id of ".concat(String.valueOf(name));
                     Object[] args = new Object[0];
-                    // Unresolved names return 0 and are logged only when Flags.DEBUG is set.
-                    if (Flags.DEBUG) {
+                    // Unresolved names return 0 and are logged only when the debug log flag is set.
+                    if (access$315900.$values) {
                         Logger.log(message, new Object[]{args});
                     }
                 }
@@ -255,7 +255,7 @@ public final class ResponseUtils {
         return drawableId;
     }
 
-    public static Main.COUNTRY toCountry(RegionCodes $this$country) {
+    public static Main.COUNTRY Main$1(RegionCodes $this$country) {
         Main.COUNTRY v2;
         switch ($this$country) {
             case GB:
@@ -279,7 +279,7 @@ public final class ResponseUtils {
             // Any other region throws; a null region fails at the switch with
             // NullPointerException.
             default:
-                throw new UnknownRegionException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return v2;

@@ -1,0 +1,3 @@
+package o
+
+typealias `Main$FuelInProgressPageEntity$Builder` = MyRewardsAddCardEspScreen

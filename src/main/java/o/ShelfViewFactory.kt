@@ -1,0 +1,56 @@
+package o
+
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
+
+/** A shelf item's view: background and logo images, labels, the call-to-action buttons and links. */
+object ShelfViewFactory {
+
+    /** The view of [model], wired to [listener]; null for a kind of item this factory doesn't show. */
+    fun create(inflater: LayoutInflater, model: ShelfItemClass, listener: ShelfActionListener, container: ViewGroup): ViewBinding? {
+        val context = inflater.context
+        fun image(id: String?) = ImageView(context).apply {
+            setImageResource(context.resources.getIdentifier(id.orEmpty().lowercase().replace('-', '_'), "drawable", context.packageName))
+        }
+        val view = when (model) {
+            is ShelfItemClass.ImageShelf -> image(model.imageShelf.imageID).apply {
+                scaleType = ImageView.ScaleType.CENTER_CROP
+                setOnClickListener { listener.onImage(model.imageShelf) }
+            }
+            is ShelfItemClass.LogoShelf -> image(model.logoShelfModel.image.imageID)
+            is ShelfItemClass.ROSLabel -> TextView(context).apply {
+                text = model.rosLabelModel.text
+                gravity = Gravity.CENTER
+            }
+            is ShelfItemClass.LinkShelf -> TextView(context).apply {
+                text = model.linkShelf.text
+                gravity = Gravity.CENTER
+                setOnClickListener { listener.onLink(model.linkShelf) }
+            }
+            is ShelfItemClass.ButtonShelf -> Button(context).apply {
+                text = model.btnModel.label?.text
+                setOnClickListener { listener.onButton(model.btnModel) }
+            }
+            is ShelfItemClass.CallToActionShelf -> LinearLayout(context).apply {
+                val cta = model.callToActionShelf
+                orientation = cta.btnGroup?.getButtonsLayoutOrientation() ?: LinearLayout.VERTICAL
+                cta.title?.let { addView(TextView(context).apply { text = it.text }) }
+                cta.btnGroup?.buttonList?.forEach { button ->
+                    addView(Button(context).apply {
+                        text = button.label?.text
+                        setOnClickListener { listener.onCallToAction(cta) }
+                    })
+                }
+            }
+            else -> return null
+        }
+        return ViewBinding { view }
+    }
+}
