@@ -434,8 +434,8 @@ class ActionsHandler @Inject constructor(
                         val snackView = (LayoutInflater.from(rootView.context)
                             .inflate(R.layout.custom_snack_bar, content, false) as CustomSnackbarView)
                             .apply {
-                                findViewById<TextView>(R.id.snackBarTitleTextView).text = title
-                                findViewById<TextView>(R.id.snackBarSubtitleTextView).text = subtitle
+                                requireViewById<TextView>(R.id.snackBarTitleTextView).text = title
+                                requireViewById<TextView>(R.id.snackBarSubtitleTextView).text = subtitle
                             }
 
                         CustomSnackbar(content, snackView)

@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.cip.sdk.Cip
+import androidx.fragment.app.FragmentActivity
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -11,6 +13,18 @@ import javax.inject.Singleton
 class AuthService @Inject constructor() {
 
     var isAuthenticated = false
+
+    /** Told when the session ends, with the shell activity attached last. */
+    fun interface Listener {
+        fun onSignedOut(activity: FragmentActivity)
+    }
+
+    private val listeners = mutableListOf<Listener>()
+    private var activity: WeakReference<FragmentActivity>? = null
+
+    fun addListener(listener: Listener) {
+        listeners += listener
+    }
 
     /** Each launch starts signed out until [checkLogin] asks the SDK, which keeps its own tokens. */
     fun init(context: Context, refreshToken: String?) {
@@ -33,9 +47,17 @@ class AuthService @Inject constructor() {
             Cip.logout()
         } catch (e: Throwable) {
         }
+        activity?.get()?.let { a -> listeners.forEach { it.onSignedOut(a) } }
     }
 
     companion object {
+        /** A new shell takes the place of the last one, with its own listeners. */
+        @JvmStatic
+        fun attach(service: AuthService, activity: FragmentActivity) {
+            service.activity = WeakReference(activity)
+            service.listeners.clear()
+        }
+
         /** The US regions sign in with CIP, the others with the IDP. */
         @JvmStatic
         fun usesCip(region: RegionCodes) = region == RegionCodes.US || region == RegionCodes.GLOBAL_US

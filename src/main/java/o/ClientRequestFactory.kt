@@ -291,7 +291,7 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
                 // The phone number is written only while the stored one is blank. This is the same
                 // value buildUser puts into every request.
                 if (deviceInfo.valueOf(null).isBlank()) {
-                    val userInfo: CipUserInfo = authSource.`$values`.`$values`()
+                    val userInfo: CipUserInfo = GenericCarouselItem.fetchUserInfo()
                     tokenStore.`Main$1`(userInfo.phoneNumber ?: "")
                 }
                 // A successful result must carry a Main.Auth. Any other payload throws

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback used until a dismiss listener is assigned
-final class DefaultOnDismiss extends Lambda implements Function0<Unit> {
+final class DefaultOnDismiss extends Lambda<Unit> implements Function0<Unit> {
     /**
      * One shared instance is enough, since the callback holds no state.
      */
@@ -16,6 +17,6 @@ final class DefaultOnDismiss extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.bp.cip.sdk.model.CipUserInfo
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
@@ -20,11 +21,11 @@ import kotlinx.coroutines.sync.withLock
 
 @Singleton
 class GenericCarouselItem @Inject constructor(
-    private val shelf: PumpShelf,
+    private val shelf: getDownloadButtonFieldBuilder,
     private val configSource: ConfigSource
 ) {
 
-    private val mutex = MutexFactory.forNumber()
+    val mutex = Mutex()
 
     @JvmField
     var isStarted = false
@@ -127,10 +128,10 @@ class GenericCarouselItem @Inject constructor(
      */
     suspend fun getExternalId(): String? {
         return try {
-            val token = withContext(CoroutineContexts.forNumber()) {
+            val token = withContext(Dispatchers.Default) {
                 mutex.withLock { Cip.getAccessToken() }
             }
-            clearRewardsButton.`Main$1`(token, "external_id", shelf.externalId())
+            clearRewardsButton.`Main$1`(token, "external_id", shelf.getNumber())
         } catch (e: Throwable) {
             null
         }
@@ -153,6 +154,10 @@ class GenericCarouselItem @Inject constructor(
             return Cip.getUserInfo()
         }
 
+        suspend fun `$values`() = fetchUserInfo()
+
+        fun getDescriptor() = logout()
+
         /**
          * Read from Cip on every access rather than cached here.
          */
@@ -162,3 +167,5 @@ class GenericCarouselItem @Inject constructor(
     }
 
 }
+
+typealias `Main$GenericCarouselItem` = GenericCarouselItem

@@ -131,7 +131,7 @@ public final class LegalLabelGroupShelf extends getFaqCardShelf {
             setPointTitle.Main$1(model, "");
 
             // model is null when no data is set, and it is still handed to the view.
-            labelGroupView.$values(model);
+            labelGroupView.setParagraphs(model);
         }
     }
 

@@ -10,6 +10,9 @@ object Logger {
             `access$315900`.`$values` = value
         }
 
+    @JvmStatic
+    fun isEnabled() = enabled
+
     /** [message] is a format string when [args] are given. */
     @JvmStatic
     @JvmOverloads

@@ -6,7 +6,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 /**
  * Shelf item holding a label that may be null; layoutId selects its row layout.
  */
-class ImageIconLabel(label: LabelModel?) : ShelfBase(), LayoutIdProvider {
+class LabelShelfItem(label: LabelModel?) : ShelfBase(), LayoutIdProvider {
 	@LayoutRes
 	override fun layoutId(): Int {
 		return 2131558668

@@ -11,5 +11,5 @@ public class `Main$LayoutSpacing$1`(
     private val listener: MyCarLubricantsFragment,
     private val data: Main.MyCarLubricantsPageEntity,
 ) : View.OnClickListener {
-    override fun onClick(view: View?): Unit = MyCarLubricantsFragment.forNumber(listener, data)
+    override fun onClick(view: View?): Unit = listener.showChangeVehicleActions(data)
 }

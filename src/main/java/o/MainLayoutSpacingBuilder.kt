@@ -9,5 +9,5 @@ import com.bp.bpme.global.presentation.ui.screens.common.mycar.MyCarLubricantsFr
 public class `Main$LayoutSpacing$Builder`(
     private val listener: MyCarLubricantsFragment,
 ) : View.OnClickListener {
-    override fun onClick(view: View?): Unit = MyCarLubricantsFragment.`Main$1`(listener)
+    override fun onClick(view: View?): Unit = listener.openMyCarLicence()
 }

@@ -16,7 +16,7 @@ class PreferencesStore private constructor(private val store: getSelectedPumpShe
 
     var region: RegionCodes?
         get() = store.internalGetValueMap()
-        set(value) = value?.let(::setRegion) ?: Unit
+        @JvmName("putRegion") set(value) = value?.let(::setRegion) ?: Unit
 
     /** Records the id of the activity's nav host container. */
     fun setScreen(id: Int) = store.`$values`(id)

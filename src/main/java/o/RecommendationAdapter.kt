@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bp.app.bpme.global.es.R
 import com.bumptech.glide.Glide
@@ -19,7 +20,7 @@ class RecommendationAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField
-    var items: MutableList<Main.LubricantCard> = mutableListOf()
+    var items: List<Main.LubricantCard> = listOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
@@ -102,7 +103,7 @@ class RecommendationAdapter(
 
                 // lubricantInfo must hold at least one label, or labelsList[0] throws
                 // IndexOutOfBoundsException.
-                getDescriptor.text = getPaymentMethodIdBytes.`$values`(item.lubricantInfo.labelsList[0].text ?: "", 0)
+                getDescriptor.text = HtmlCompat.fromHtml(item.lubricantInfo.labelsList[0].text ?: "", 0)
                 clearRewardsButton.`$values`(item.lubricantInfo.labelsList[0].colorPalette?.colorsList, 0)
                     ?.let {
                         getDescriptor.setTextColor(Color.parseColor(it))

@@ -32,7 +32,7 @@ fun LottieAnimationView?.bindAnimation(animationSrc: String?) {
 }
 
 
-fun Fragment.showUpgradeOrFallback(response: Main.Response.Builder?, callback: `access$218800`): Boolean {
+fun Fragment.showUpgradeOrFallback(response: Main.Response.Builder?, callback: ActionManager): Boolean {
     return when {
         // Either condition requires a non-null response, so the upgrade branch can dereference it.
         response?.forceUpgrade == true || !response?.upgradeUrl.isNullOrEmpty() -> {
@@ -48,7 +48,7 @@ fun Fragment.showUpgradeOrFallback(response: Main.Response.Builder?, callback: `
     }
 }
 
-fun Fragment.showErrorIfInvalid(v: GeneratedMessageV3?, callback: `access$218800`): Boolean {
+fun Fragment.showErrorIfInvalid(v: GeneratedMessageV3?, callback: ActionManager): Boolean {
     val isNull = v === null
     val allFieldsVal = v?.allFields
     val isInitializedVal = v?.isInitialized == true

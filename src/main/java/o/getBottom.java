@@ -5,8 +5,8 @@ import android.view.View;
 import com.bp.bpme.global.presentation.ui.screens.common.mycar.MyCarLicenseFragment;
 
 /**
- * Click listener holding the fragment for as long as the listener lives; each click calls
- * MyCarLicenseFragment.$values.
+ * Click listener holding the fragment for as long as the listener lives; each click runs
+ * the fragment's licence search.
  */
 public final class getBottom implements View.OnClickListener {
     private MyCarLicenseFragment fragment;
@@ -16,6 +16,6 @@ public final class getBottom implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        MyCarLicenseFragment.$values(this.fragment);
+        this.fragment.searchLicense();
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class getContentShelfOrBuilder {
-    public final Main$GenericCarouselItem $values;
+    public final GenericCarouselItem $values;
 
     @Inject
-    public getContentShelfOrBuilder(Main$GenericCarouselItem item) {
+    public getContentShelfOrBuilder(GenericCarouselItem item) {
         setPointTitle.Main$1((Object) item, "");
         this.$values = item;
     }
@@ -19,6 +19,6 @@ public final class getContentShelfOrBuilder {
      * suspended marker, with the result then passed through continuation.
      */
     public final Object $values(Continuation<? super String> continuation) {
-        return access$50700.getDescriptor((CoroutineContext) access$294700.forNumber(), (Function2) new Main$GenericCarouselItem$Main$ACTIVITY_TYPE(this.$values, null), continuation);
+        return access$50700.getDescriptor((CoroutineContext) kotlinx.coroutines.Dispatchers.getDefault(), (Function2) new Main$GenericCarouselItem$Main$ACTIVITY_TYPE(this.$values, null), continuation);
     }
 }

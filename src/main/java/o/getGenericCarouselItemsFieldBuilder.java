@@ -60,11 +60,11 @@ private final ClientRequestFactory executor;
      */
     @Override
     public final Object forNumber(Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return clearSelectedPumpShelf.$values(service, "1667592738",
+        return service.$values("1667592738",
                 Main.PAGE_ENTITY_TYPE.MYCAR_LICENSE,
                 null,
                 null,
-                continuation, 12);
+                continuation);
     }
 
     /**

@@ -22,10 +22,10 @@ import unnamed.Main;
  * must notify the adapter.
  */
 public final class setRegex extends RecyclerView.Adapter {
-    private final access$218800 actionHandler;
+    private final ActionManager actionHandler;
     public List<Main.ListItem> getDescriptor;
 
-    public setRegex(access$218800 access218800) {
+    public setRegex(ActionManager access218800) {
         setPointTitle.Main$1(access218800, "");
         this.actionHandler = access218800;
         this.getDescriptor = new ArrayList();
@@ -63,7 +63,7 @@ public final class setRegex extends RecyclerView.Adapter {
         itemViewHolder.Main$1.Main$ACTIVITY_TYPE.setText(leadText != null ? leadText : "");
         clearRewardsButton colorHelper2 = clearRewardsButton.forNumber;
         Main.ColorPalette colorPalette2 = listItem.getLead().getColorPalette();
-        List<String> list = null;
+        List<Main.Color> list = null;
         if (colorPalette2 != null) {
             list = colorPalette2.getColorsList();
         }
@@ -72,7 +72,7 @@ public final class setRegex extends RecyclerView.Adapter {
             itemViewHolder.Main$1.Main$ACTIVITY_TYPE.setTextColor(Color.parseColor(labelColor2));
         }
         // The position captured here is what the click handler later uses to read the list.
-        itemViewHolder.itemView.setOnClickListener(new setMinLength(this, i, itemViewHolder));
+        itemViewHolder.itemView.setOnClickListener(view -> getDescriptor(this, i, itemViewHolder));
     }
 
     public static void getDescriptor(setRegex listItemAdapter, int i, forNumber itemViewHolder) {
@@ -81,7 +81,7 @@ public final class setRegex extends RecyclerView.Adapter {
         // Does nothing on an empty list. Otherwise it hands the clicked item's actions and view to
         // actionHandler.
         if (listItemAdapter.getItemCount() > 0) {
-            access$218800.forNumber(listItemAdapter.actionHandler, listItemAdapter.getDescriptor.get(i).getActionsList(), null, itemViewHolder.itemView, null, 8);
+            listItemAdapter.actionHandler.handleActions(listItemAdapter.getDescriptor.get(i).getActionsList(), null, itemViewHolder.itemView);
         }
     }
 

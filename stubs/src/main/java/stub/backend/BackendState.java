@@ -60,15 +60,16 @@ public final class BackendState {
 				.build());
 	}
 
+	/** Looks the plate (and US state) up in the vehicle register; a vehicle found is kept on the account. */
 	private static Main.ServiceResponse findLicense(final Account account, final Main.VehicleContext vehicles) {
 		if (vehicles.getVehiclesCount() == 0) return error("No vehicle given");
 		final Main.Vehicle vehicle = vehicles.getVehicles(0);
-		final String license = vehicle.getLicense().trim().toUpperCase();
-		if (!license.matches("[A-Z0-9 -]{2,10}")) return error("The licence plate is not valid");
-		final Main.Vehicle found = vehicle.toBuilder().setLicense(license).build();
-		account.vehicles.removeIf(v -> v.getLicense().equals(license));
+		final VehicleData.Vehicle registered = VehicleData.find(vehicle.getLicense(), vehicle.getState());
+		if (registered == null) return error("No vehicle found for licence plate " + vehicle.getLicense().trim());
+		final Main.Vehicle found = Main.Vehicle.newBuilder().setLicense(registered.plate).setState(registered.state).build();
+		account.vehicles.removeIf(v -> v.getLicense().equals(found.getLicense()));
 		account.vehicles.add(found);
-		return navigate(Main.PAGE_ENTITY_TYPE.MYCAR_LUBRICANTS, Main.NavigateToPageContext.newBuilder()
+		return navigate(Main.PAGE_ENTITY_TYPE.MYCAR_VEHICLES, Main.NavigateToPageContext.newBuilder()
 				.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(found)).build());
 	}
 

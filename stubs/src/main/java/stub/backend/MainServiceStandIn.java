@@ -98,24 +98,37 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				if (card != null) page.getRosDashboardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(card));
 				break;
 			case MY_CAR_VEHICLES_PAGE:
+				// The vehicles asked about first, then the others the caller has looked up, latest first.
+				final java.util.LinkedHashMap<String, Main.Vehicle> shown = new java.util.LinkedHashMap<>();
+				for (final Main.Vehicle v : context.getVehicleContext().getVehiclesList()) shown.putIfAbsent(VehicleData.normalise(v.getLicense()), v);
+				for (int i = account.vehicles.size() - 1; i >= 0; i--) shown.putIfAbsent(account.vehicles.get(i).getLicense(), account.vehicles.get(i));
 				final Main.VehiclesShelf.Builder vehicles = page.getMyCarVehiclesPageBuilder().getVehiclesShelfBuilder();
-				for (final Main.Vehicle vehicle : account.vehicles) {
+				for (final Main.Vehicle vehicle : shown.values()) {
+					final VehicleData.Vehicle data = VehicleData.find(vehicle.getLicense(), vehicle.getState());
+					if (data == null) continue;
 					vehicles.addItems(Main.ListItem.newBuilder()
-							.setTitle(Main.LabelGroup.newBuilder().addLabels(label(vehicle.getLicense())))
-							.setLead(label(vehicle.getState()))
-							.addActions(Main.Action.newBuilder().setNavigateToPageAction(Main.NavigateToPageAction.newBuilder()
-									.setPageType(Main.PAGE_ENTITY_TYPE.MYCAR_LUBRICANTS)
-									.setContext(Main.NavigateToPageContext.newBuilder()
-											.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vehicle))))));
+							.setTitle(Main.LabelGroup.newBuilder().addLabels(label(data.name())))
+							.setLead(label(data.info()))
+							.addActions(navigate(Main.PAGE_ENTITY_TYPE.MYCAR_LUBRICANTS, vehicle)));
 				}
 				break;
 			case MY_CAR_LUBRICANTS_PAGE:
 				final Main.Vehicle vehicle = context.getVehicleContext().getVehiclesCount() > 0
 						? context.getVehicleContext().getVehicles(0)
 						: account.vehicles.isEmpty() ? null : account.vehicles.get(account.vehicles.size() - 1);
-				if (vehicle != null) {
-					page.getMyCarLubricantsPageBuilder().getVehicleInfoShelfBuilder()
-							.setName(label(vehicle.getLicense() + " " + vehicle.getState()));
+				final VehicleData.Vehicle data = vehicle == null ? null : VehicleData.find(vehicle.getLicense(), vehicle.getState());
+				final Main.MyCarLubricantsPageEntity.Builder lubricants = page.getMyCarLubricantsPageBuilder();
+				if (data != null) {
+					lubricants.getVehicleInfoShelfBuilder().setName(label(data.name())).setInfo(label(data.info()));
+					final java.util.List<Main.LubricantCard> recommended = VehicleData.lubricants(data);
+					lubricants.getLubricantsShelfBuilder().addAllLubricantCards(recommended).setLubricantButtonsGroup(VehicleData.filters(recommended));
+				} else if (vehicle != null) {
+					lubricants.getVehicleInfoShelfBuilder().setName(label(vehicle.getLicense()));
+				}
+				// Changing the vehicle opens the vehicles page for this one.
+				if (vehicle != null && lubricants.getVehicleInfoShelf().hasChangeVehicleButton()) {
+					lubricants.getVehicleInfoShelfBuilder().getChangeVehicleButtonBuilder().clearActions()
+							.addActions(navigate(Main.PAGE_ENTITY_TYPE.MYCAR_VEHICLES, vehicle));
 				}
 				break;
 			case PERSONAL_INFORMATION_PAGE:
@@ -126,6 +139,11 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 			default:
 				break;
 		}
+	}
+
+	private static Main.Action navigate(final Main.PAGE_ENTITY_TYPE page, final Main.Vehicle vehicle) {
+		return Main.Action.newBuilder().setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(page)
+				.setContext(Main.NavigateToPageContext.newBuilder().setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vehicle)))).build();
 	}
 
 	private static Main.Label label(final String text) {

@@ -13,17 +13,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigation
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.bpme.global.presentation.viewmodel.common.ActivityViewModel
 import com.google.android.libraries.places.api.Places
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import o.ActionBarUi
 import o.ActionManager
-import o.AppBarConfig
 import o.AppLifecycleTracker
 import o.AuthCallback
 import o.AuthService
@@ -36,17 +40,13 @@ import o.DestinationListener
 import o.FabClickListener
 import o.LoggedInBinding
 import o.Logger
-import o.MenuNavigator
-import o.NavController
-import o.NavDestination
-import o.NavFinder
-import o.NavUi
 import o.SessionCleaner
 import o.SessionUtils
 import o.Snackbars
 import o.TagUtils
 import o.ViewFinder
 
+@AndroidEntryPoint
 class LoggedInActivity : BaseActivity() {
     private lateinit var binding : LoggedInBinding
     private lateinit var bottomNav : BottomNavigationView
@@ -84,9 +84,9 @@ class LoggedInActivity : BaseActivity() {
         }
         this.binding = LoggedInBinding(rootView as ConstraintLayout, DashboardHomeBinding.bind(dashboardHome))
         this.setContentView(this.binding.root)
-        val navController = NavFinder.findNavController(this, R.id.activity_esp_nav_host_fragment)
+        val navController = Navigation.findNavController(this, R.id.activity_esp_nav_host_fragment)
         this.bottomNav = binding.content.bottomNav
-        NavUi.setupBottomNav(this.bottomNav, navController)
+        NavigationUI.setupWithNavController(this.bottomNav, navController)
         this.setSupportActionBar(binding.content.toolbar)
         val extras = this.getIntent().getExtras()
         // The same extra is read again in the coroutine below and removed there, so this read
@@ -107,17 +107,17 @@ class LoggedInActivity : BaseActivity() {
         val topLevelDestinations = setOf(
                 R.id.discoverESPFragment, R.id.mycard,
                 R.id.locationFragment, R.id.myCarLicenseEspFragment)
-        val builder = AppBarConfig.Builder(topLevelDestinations)
+        val builder = AppBarConfiguration.Builder(topLevelDestinations)
         builder.setDrawerLayout(null)
         // Returning false means Up is not handled when the nav controller cannot go back.
-        val fallbackListener: AppBarConfig.FallbackListener = AppBarConfig.FallbackListener { false }
+        val fallbackListener: AppBarConfiguration.OnNavigateUpListener = AppBarConfiguration.OnNavigateUpListener { false }
         val config = builder.setFallbackOnNavigateUpListener(fallbackListener).build()
         if (config.equals(R.id.locationFragment)) {
             this.overridePendingTransition(2130772000, 2130772027)
         }
-        ActionBarUi.setupActionBar(this, navController, config)
+        NavigationUI.setupActionBarWithNavController(this, navController, config)
         binding.content.bottomNav.setOnItemSelectedListener { item -> onNavItemSelected(this@LoggedInActivity, item) }
-        navController.addListener(DestinationListener(this))
+        navController.addOnDestinationChangedListener(DestinationListener(this))
         // Shows the overlay when the activity was opened with a start-login request
         lifecycleScope.launchWhenCreated {
             // Removing the extra means later reads of this intent no longer trigger the overlay.
@@ -234,10 +234,10 @@ class LoggedInActivity : BaseActivity() {
          */
         private fun onNavItemSelected(activity: LoggedInActivity, item: MenuItem): Boolean {
             return try {
-                MenuNavigator.navigate(item, NavFinder.findNavController(activity, R.id.activity_esp_nav_host_fragment))
-                val navController = NavFinder.findNavController(activity, R.id.activity_esp_nav_host_fragment)
-                if (navController.navigateToItem(item.itemId, false, false)) {
-                    navController.onNavigated()
+                NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(activity, R.id.activity_esp_nav_host_fragment))
+                val navController = Navigation.findNavController(activity, R.id.activity_esp_nav_host_fragment)
+                if (navController.popBackStack(item.itemId, false, false)) {
+                    navController.popBackStack()
                 }
                 true
             } catch (e: Exception) {

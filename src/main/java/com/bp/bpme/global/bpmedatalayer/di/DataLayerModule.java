@@ -2,6 +2,12 @@ package com.bp.bpme.global.bpmedatalayer.di;
 
 import android.app.ActivityManager;
 import android.content.Context;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.components.SingletonComponent;
 import android.content.Intent;
 import android.os.Build;
 
@@ -76,18 +82,22 @@ import o.setTransactionId;
 import o.setWaveBorder;
 
 /**
- * Holds one shared instance in forNumber and has a private constructor, so no other instances are
- * made. Apart from the database builder, each method checks its argument and returns one object
- * read from the database or built from a context.
+ * The data layer's Hilt module (method names must differ for Hilt): one shared instance in forNumber,
+ * and the one Hilt makes. Apart from
+ * the database builder, each method checks its argument and returns one object read from the
+ * database or built from a context.
  */
+@Module
+@InstallIn(SingletonComponent.class)
 public final class DataLayerModule {
     public static final DataLayerModule forNumber = new DataLayerModule();
 
-    private DataLayerModule() {
+    public DataLayerModule() {
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
-    public final BPmeGlobalDatabase getDescriptor(Context context) {
+    public final BPmeGlobalDatabase database(@ApplicationContext Context context) {
         setPointTitle.Main$1(context, "");
         setPointTitle.Main$1(context, "");
         setPointTitle.Main$1(BPmeGlobalDatabase.class, "");
@@ -244,78 +254,91 @@ public final class DataLayerModule {
      * Each of these methods only checks the database argument and returns the matching object from
      * it. This method adds no caching of its own, so caching depends on what the database returns.
      */
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setWaveBorder Main$AUTH_SYSTEM$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AccountHeaderShelf();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final mergePaymentSummary $values(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.values();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getSiteIdBytes getDefaultInstance(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getCloseButtonOrBuilder();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getStoreOffersShelfBuilder Main$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_SYSTEM$1();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final hasWaveBorder getDescriptor(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_SYSTEM();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getStoreOffersShelfFieldBuilder Main$ACTIVITY_TYPE(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109302();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366500 Main$ACTIVITY_TYPE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_TYPE();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getTransactionId forNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getNumber();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelCompletePageEntity$Builder Main$ANALYTICS_ENGINE(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109402();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366402 Main$ADD_CARD_FLOW$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109202();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearWaveBorder Main$AccountHeaderShelf(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_TYPE$1();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366800 internalGetValueMap(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.findValueByNumber();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearPaymentSummary _access$109900(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
@@ -326,8 +349,9 @@ public final class DataLayerModule {
      * A new getSelectedPumpShelfFieldBuilder is built from the given context on every call.
      * Nothing is shared between calls here.
      */
+    @Provides
     @ensureRelatedServiceCardsIsMutable
-    public final hasSelectedPumpShelf Main$ACTIVITY_TYPE(Context context) {
+    public final hasSelectedPumpShelf preferences(@ApplicationContext Context context) {
         setPointTitle.Main$1(context, "");
         return (hasSelectedPumpShelf) new getSelectedPumpShelfFieldBuilder(context);
     }
@@ -335,168 +359,196 @@ public final class DataLayerModule {
     /**
      * A new Main$FuelUnlockPumpPageEntity$1 is built from the given context on every call.
      */
+    @Provides
     @ensureRelatedServiceCardsIsMutable
-    public final getSelectedPumpShelfOrBuilder forNumber(Context context) {
+    public final getSelectedPumpShelfOrBuilder encryptedPreferences(@ApplicationContext Context context) {
         setPointTitle.Main$1(context, "");
         return (getSelectedPumpShelfOrBuilder) new Main$FuelUnlockPumpPageEntity$1(context);
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearTransactionId Main$ADD_CARD_FLOW(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ANALYTICS_ENGINE();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelContextOrBuilder _access$109200(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109502();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367000 _access$110100(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109802();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103200 _access$109902(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getCloseButton();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setPumpNumberBytes Main$AUTH_TYPE(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109200();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final mergeWaveBorder getValueDescriptor(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109300();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367100 _access$109202(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109602();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getPumpNumberBytes Main$AUTH_TYPE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110100();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367300 _access$109300(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109902();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getTransactionIdBytes _access$109702(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109900();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367200 Main$ANALYTICS_ENGINE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110002();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366300 _access$109802(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getDefaultInstance();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelCompletePageEntityOrBuilder _access$109402(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.newBuilder();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setSiteIdBytes _access$109602(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.parseFrom();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearErrorShelf newBuilder(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getEditProfileButton();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getErrorShelfBuilder valueOf(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getValueDescriptor();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearSiteId getNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ADD_CARD_FLOW();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getBeginFuelingButtonShelfOrBuilder _access$109302(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110200();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103500 _access$110002(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getColorPalette();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setKountSessionId values(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ACTIVITY_TYPE$1();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103202 _access$109502(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.parseDelimitedFrom();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setTransactionId findValueByNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ANALYTICS_ENGINE$1();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelErrorPageEntity$1 parseDelimitedFrom(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getId();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103102 Main$AUTH_SYSTEM(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109702();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366700 _access$110200(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getColorPaletteOrBuilder();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getErrorShelf parseFrom(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.equals();
     }
 
+    @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearPumpNumber getDescriptorForType(BPmeGlobalDatabase bPmeGlobalDatabase) {
         setPointTitle.Main$1(bPmeGlobalDatabase, "");

@@ -59,7 +59,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
         this.binding = inflate;
     }
 
-    public final void $values(LabelGroupModel labelGroupModel) {
+    public final void setParagraphs(LabelGroupModel labelGroupModel) {
         setPointTitle.Main$1(labelGroupModel, "");
         // Clearing first stops a second bind from appending to the previous labels.
         this.binding.$values.removeAllViews();

@@ -31,6 +31,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.ros.viemodel.LandingScreenViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.AuthResult
@@ -45,6 +46,7 @@ import o.ShelfData
 import o.ShelfViewFactory
 import o.createLoadingDialog
 
+@AndroidEntryPoint
 class LandingScreenFragment :
     BaseBindingFragment<LandingScreenBinding>() {
 
@@ -241,7 +243,7 @@ class LandingScreenFragment :
                                     is Resource.Success -> {
                                         val data = result.data
                                         if (data.navigatePageAction != null) {
-                                            findNavController().values()
+                                            findNavController().popBackStack()
                                         }
                                         actionsHandler.handle(data, view)
                                     }

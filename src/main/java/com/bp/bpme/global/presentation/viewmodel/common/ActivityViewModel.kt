@@ -3,6 +3,7 @@ package com.bp.bpme.global.presentation.viewmodel.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import o.ActionQueue
 import o.ActivityEvent
@@ -21,6 +22,15 @@ class ActivityViewModel @Inject constructor(
     var activityEvents =
         MutableSharedFlow<ActivityEvent>()
     val pendingActions = ActionQueue<UiState.Success<Unit>>()
+
+    /** The sign-in flow's events; the shell shows its overlay while they arrive. */
+    val loginEvents = MutableSharedFlow<Unit>()
+
+    /** Errors that end the session; the shell signs out on each. */
+    val sessionErrors = ActionQueue<ActivityEvent>()
+
+    /** The last error text shown by the shell. */
+    val errorMessages = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch {

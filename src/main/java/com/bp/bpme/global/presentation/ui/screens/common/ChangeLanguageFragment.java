@@ -30,14 +30,17 @@ import com.bp.bpme.global.presentation.ui.widgets.HeaderShelf;
 import java.util.Arrays;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.LocaleHelper;
 
 /**
  * This screen lists the languages offered for the client's country. Picking a row applies that
  * locale. Leaving the screen sets "refreshLanguage" to true on the previous back-stack entry.
  */
+@AndroidEntryPoint
 public final class ChangeLanguageFragment extends Fragment implements LanguageAdapter.OnLanguageSelectedListener {
     private FragmentChangeLanguageBinding binding;
     @Inject

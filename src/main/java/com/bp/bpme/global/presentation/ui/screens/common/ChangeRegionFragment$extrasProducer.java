@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.DefaultProviderOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Explicit extras win when the producer yields non-null. Otherwise the owner's default extras are
@@ -39,7 +39,7 @@ public final class ChangeRegionFragment$extrasProducer extends Lambda implements
          }
 
          ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerLazy.getValue();
-         DefaultProviderOwner providerOwner = owner instanceof DefaultProviderOwner ? (DefaultProviderOwner)owner : null;
+         HasDefaultViewModelProviderFactory providerOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
          if(providerOwner != null) {
             extras = providerOwner.getDefaultViewModelCreationExtras();
          } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import o.Checks;
-import o.DefaultProviderOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Supplies the ViewModel factory. It prefers the owner's default factory when the owner provides
@@ -28,7 +28,7 @@ public final class ChangeRegionFragment$factoryProducer extends Lambda implement
    @Override
    public final Object invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerLazy.getValue();
-      DefaultProviderOwner providerOwner = owner instanceof DefaultProviderOwner ? (DefaultProviderOwner)owner : null;
+      HasDefaultViewModelProviderFactory providerOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)owner : null;
       ViewModelProvider.Factory result;
       ViewModelProvider.Factory factory;
       label33: {

@@ -24,7 +24,6 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionItem;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.SelectedState;
 import com.bp.bpme.global.presentation.ui.widgets.HeaderShelf;
 import com.bp.bpme.global.presentation.viewmodel.common.account.AccountViewModel;
-import com.bp.bpme.global.presentation.viewmodel.common.account.AccountViewModel$clearAccount$1;
 
 import java.util.List;
 
@@ -37,25 +36,26 @@ import kotlin.jvm.functions.Function2;
 import o.BaseFragment;
 import o.ChangeRegionBinding;
 import o.Checks;
-import o.Classes;
-import o.Coroutines;
+import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import o.LocaleHelper;
-import o.Navigation;
+import androidx.navigation.Navigation;
 import o.PreferencesStore;
 import o.RegionAdapter;
 import o.RegionPreferences;
 import o.RegionSelectListener;
 import o.ListUtils;
 import androidx.viewbinding.ViewBindings;
-import o.ViewModelLazies;
-import o.ViewModelScopes;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import o.Main$FuelUnlockPumpPageEntity$1;
 
 /**
  * Lists the selectable regions and reacts to a pick. A different region is stored, and the app
  * restarts into the activity for that region. Account and session state are cleared only when the
  * user leaves ES or enters it.
  */
+@AndroidEntryPoint
 public final class ChangeRegionFragment extends BaseFragment implements RegionSelectListener {
 
     private ChangeRegionBinding binding;
@@ -75,7 +75,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
     public ChangeRegionFragment() {
         Function0 fragmentProducer = new ChangeRegionFragment$fragmentProducer(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) (new ChangeRegionFragment$ownerProducer(fragmentProducer)));
-        this.viewModel = ViewModelLazies.createLazy(this, Classes.kotlinClass(AccountViewModel.class), (Function0) (new ChangeRegionFragment$storeProducer(ownerLazy)), (Function0) (new ChangeRegionFragment$extrasProducer((Function0) null, ownerLazy)), (Function0) (new ChangeRegionFragment$factoryProducer(this, ownerLazy)));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), (Function0) (new ChangeRegionFragment$storeProducer(ownerLazy)), (Function0) (new ChangeRegionFragment$extrasProducer((Function0) null, ownerLazy)), (Function0) (new ChangeRegionFragment$factoryProducer(this, ownerLazy)));
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
     /**
      * The flag write is committed synchronously. Clearing the account runs in viewModelScope and
      * may finish after the restart has begun. The PreferencesStore clear is applied
-     * asynchronously.
+     * asynchronously; the signed-in user's stored tokens are cleared with it.
      */
     private final void resetSession() {
         RegionPreferences preferences = this.preferences;
@@ -371,14 +371,13 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
         preferences.commit();
         AccountViewModel model = (AccountViewModel) this.viewModel.getValue();
-        ViewModel scopeOwner = (ViewModel) model;
-        // Mask 3 makes the two null arguments take their Kotlin defaults.
-        Coroutines.launch(ViewModelScopes.getViewModelScope(scopeOwner), null, null, (Function2) (new AccountViewModel$clearAccount$1(model, null)), 3);
+        model.clearAccount();
         Context context = this.requireContext();
         Checks.checkExpression(context, "");
         SharedPreferences.Editor editor = new PreferencesStore(context).sharedPreferences.edit();
         editor.clear();
         editor.apply();
+        new Main$FuelUnlockPumpPageEntity$1(context).getDescriptor();
     }
 
     /**

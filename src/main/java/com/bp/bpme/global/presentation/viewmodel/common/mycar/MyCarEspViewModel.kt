@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import o.`Main$FuelFindStationPageEntity$Builder` as FuelStation
+import o.getFindStationShelfBuilder as CarEsp
+import o.getFindStationShelfFieldBuilder as CarEspState
+import o.mergeFindStationShelf as CarDescriptor
+import o.setDownloadButton as Resource
 
 import unnamed.Main
 
@@ -28,10 +33,10 @@ class MyCarEspViewModel @Inject constructor(
     val stationFlow = MutableSharedFlow<Resource<FuelStation>>(replay = 1)
     val descriptorFlow = MutableSharedFlow<Resource<CarDescriptor>>()
     /**
-     * Starts as Idle so collectors always get a value before the first load. Equal consecutive
-     * states are conflated.
+     * Starts as loading with no data so collectors always get a value before the first load. Equal
+     * consecutive states are conflated.
      */
-    val uiState = MutableStateFlow<Resource<CarEspState>>(Resource.Idle())
+    val uiState = MutableStateFlow<Resource<CarEspState>>(Resource.ACTIVITY_TYPE(0))
     var items: List<Main.ListItem> = ArrayList()
 
     fun fetchCarEsp(plateOrLicenseLicense: String) {

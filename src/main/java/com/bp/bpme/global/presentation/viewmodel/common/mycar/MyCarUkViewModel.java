@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import o.Main$FuelFindStationPageEntity$Builder;
-import o.access$191902;
-import o.access$192600;
 import o.ensureErrorMessagesIsMutable;
 import o.getErrorMessagesFieldBuilder;
 import o.getFindStationShelfFieldBuilder;
@@ -42,8 +43,8 @@ public final class MyCarUkViewModel extends ViewModel {
         this.infoBuilder = infoBuilder;
         // Each state flow gets its own new initial ACTIVITY_TYPE object rather than sharing one
         // instance.
-        this.mainState = access$192600.Main$ACTIVITY_TYPE(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
-        this.events = access$191902.$values(0, 0, null, 7);
-        this.shelfState = access$192600.Main$ACTIVITY_TYPE(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
+        this.mainState = StateFlowKt.MutableStateFlow(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.shelfState = StateFlowKt.MutableStateFlow(new setDownloadButton.ACTIVITY_TYPE((byte) 0));
     }
 }

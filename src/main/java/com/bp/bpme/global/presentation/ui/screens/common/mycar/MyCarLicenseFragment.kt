@@ -21,15 +21,16 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import o.ActionManager
 import o.BaseFragment
-import o.ErrorMessages
-import o.LicenseClickListener
-import o.LoadingDialogProvider
+import o.`Main$FuelFindStationPageEntity$Builder`
 import o.MyCarLicenseBinding
-import o.PageJson
-import o.PageRenderer
 import o.ResponseHelper
-import o.ServiceJson
-import o.UiState
+import o.createLoadingDialog
+import o.getBottom
+import o.getFindStationShelfBuilder
+import o.hasImageurl
+import o.loadImage
+import o.setDownloadButton
+import o.showUpgradeOrFallback
 import unnamed.Main
 
 /**
@@ -63,35 +64,35 @@ class MyCarLicenseFragment : BaseFragment() {
         binding!!.apply {
             // Reading value at once runs the provider now, so the dialog exists before the
             // collector below calls show or dismiss.
-            loadingDialog = lazy(LoadingDialogProvider(this@MyCarLicenseFragment, false)).value
+            loadingDialog = createLoadingDialog(this@MyCarLicenseFragment)
 
-            viewModel.init()
+            viewModel.fetchStation()
 
             // Observe UI state
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops below STARTED and starts again each time the view returns to
                 // STARTED.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.state
+                    viewModel.stationFlow
                         .onEach { result ->
                             when (result) {
-                                is UiState.Loading -> {
+                                is setDownloadButton.ACTIVITY_TYPE -> {
                                     // The dialog shows only while there is nothing to draw; a
                                     // Loading state that carries a page is rendered at once.
-                                    if (result.data == null) {
+                                    if (result.getDescriptor == null) {
                                         loadingDialog.show()
                                     } else {
-                                        render(result.data)
+                                        render(result.getDescriptor)
                                     }
                                 }
 
-                                is UiState.Success -> {
-                                    result.data?.let { render(it) }
+                                is setDownloadButton._1 -> {
+                                    result.`Main$ACTIVITY_TYPE`.let { render(it) }
                                     loadingDialog.dismiss()
                                 }
 
-                                is UiState.Error -> {
-                                    ErrorMessages.showError(this@MyCarLicenseFragment, result.message)
+                                is setDownloadButton.forNumber -> {
+                                    hasImageurl.showError(this@MyCarLicenseFragment, result.`Main$ACTIVITY_TYPE`)
                                     loadingDialog.dismiss()
                                 }
                             }
@@ -106,7 +107,7 @@ class MyCarLicenseFragment : BaseFragment() {
      * Unknown JSON fields are skipped, but malformed JSON makes merge throw. Render always ends by
      * dismissing the loading dialog.
      */
-    fun render(data: PageJson) {
+    fun render(data: `Main$FuelFindStationPageEntity$Builder`) {
         val response =
             Main.Response
                 .newBuilder()
@@ -114,19 +115,19 @@ class MyCarLicenseFragment : BaseFragment() {
                     JsonFormat
                         .parser()
                         .ignoringUnknownFields()
-                        .merge(data.json, builder)
+                        .merge(data.getDescriptor, builder)
                 }
-        ErrorMessages.showErrors(this@MyCarLicenseFragment, ResponseHelper.cacheMessages(response.cacheObjectsList))
+        hasImageurl.showErrors(this@MyCarLicenseFragment, ResponseHelper.cacheMessages(response.cacheObjectsList))
         // Expects at least one cache object; the first one supplies the page.
         actionManager.openPage(response.cacheObjectsList?.get(0)?.page, this@MyCarLicenseFragment)
         val shelf = response.cacheObjectsList?.get(0)?.page?.myCarLicensePage
-        PageRenderer.applyCache(this@MyCarLicenseFragment, response, actionManager)
+        showUpgradeOrFallback(response, actionManager)
         binding!!.apply {
             // Each shelf is either shown and filled or hidden, so a later render with fewer
             // shelves leaves no stale views.
             if (shelf != null && shelf.hasHeaderShelf()) {
                 header.visibility = View.VISIBLE
-                PageRenderer.loadIcon(header, shelf.headerShelf.icon)
+                header.loadImage(shelf.headerShelf.icon)
             } else {
                 header.visibility = View.GONE
             }
@@ -176,7 +177,7 @@ class MyCarLicenseFragment : BaseFragment() {
                 ResponseHelper.colorAt(entity.colorPalette?.colorsList, 0)?.let {
                     candidate.setBackgroundColor(Color.parseColor(it))
                 }
-                candidate.setOnClickListener(LicenseClickListener(this@MyCarLicenseFragment))
+                candidate.setOnClickListener(getBottom(this@MyCarLicenseFragment))
 
             } else {
                 candidate.visibility = View.GONE
@@ -197,27 +198,27 @@ class MyCarLicenseFragment : BaseFragment() {
             // this does nothing.
             val value = licenceEditText.text.toString().replace(" ", "")
             if (value.isNotEmpty()) {
-                viewModel.search(value)
+                viewModel.fetchCarEsp(value)
                 // Cancels any earlier collector, so only one observes searchState at a time.
                 searchJob?.cancel()
                 searchJob =
                     viewLifecycleOwner.lifecycleScope.launch {
                         repeatOnLifecycle(Lifecycle.State.STARTED) {
-                            viewModel.searchState
+                            viewModel.carEspFlow
                                 .onEach { result ->
                                     when (result) {
-                                        is UiState.Loading -> {
+                                        is setDownloadButton.ACTIVITY_TYPE -> {
                                             // A Loading state that carries data is handled, but
                                             // the dialog shows only when it carries none.
-                                            result.data?.let { handleService(it) }
-                                            if (result.data == null) {
+                                            result.getDescriptor?.let { handleService(it) }
+                                            if (result.getDescriptor == null) {
                                                 loadingDialog.show()
                                             }
                                         }
 
-                                        is UiState.Success -> {
+                                        is setDownloadButton._1 -> {
                                             loadingDialog.dismiss()
-                                            result.data?.let {
+                                            result.`Main$ACTIVITY_TYPE`.let {
                                                 handleService(it)
                                                 // Stops this collection once a successful result
                                                 // with data has been handled; Error results leave it
@@ -226,7 +227,7 @@ class MyCarLicenseFragment : BaseFragment() {
                                             }
                                         }
 
-                                        is UiState.Error -> {
+                                        is setDownloadButton.forNumber -> {
                                             loadingDialog.dismiss()
                                         }
                                     }
@@ -241,7 +242,7 @@ class MyCarLicenseFragment : BaseFragment() {
      * Actions win over errors: errors are shown only when there are no actions, and a response
      * with neither does nothing.
      */
-    private fun handleService(data: ServiceJson) {
+    private fun handleService(data: getFindStationShelfBuilder) {
         val serviceResponse =
             Main.ServiceResponse
                 .newBuilder()
@@ -249,12 +250,12 @@ class MyCarLicenseFragment : BaseFragment() {
                     JsonFormat
                         .parser()
                         .ignoringUnknownFields()
-                        .merge(data.json, builder)
+                        .merge(data.`$values`, builder)
                 }.build()
         if (serviceResponse.actionsCount > 0) {
             actionManager.handleActions(serviceResponse.actionsList, null, this.view)
         } else if (serviceResponse.errorsCount > 0) {
-            ErrorMessages.showErrors(this@MyCarLicenseFragment, ResponseHelper.errorMessages(serviceResponse.errorsList))
+            hasImageurl.showErrors(this@MyCarLicenseFragment, ResponseHelper.errorMessages(serviceResponse.errorsList))
         }
     }
 }

@@ -18,23 +18,25 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.viewmodel.common.mycar.MyCarEspViewModel
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.BaseFragment
-import o.ButtonState
 import o.ContextHolder
 import o.ActionManager
 import o.LubricantButtonsAdapter
-import o.LubricantCardsAdapter
 import o.LubricantsActions
 import o.MyCarLubricantsBinding
 import o.OnlineRetailersBottomSheet
-import o.ResponseHolder
+import o.RecommendationAdapter
 import o.ProtoHelper
-import o.PageHelper
 import o.createLoadingDialog
+import o.getFindStationShelfFieldBuilder
+import o.hasImageurl
+import o.setDownloadButton
 import unnamed.Main
 
+@AndroidEntryPoint
 class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder {
 
     private var binding: MyCarLubricantsBinding? = null
@@ -42,7 +44,7 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
     private val viewModel by viewModels<MyCarEspViewModel>()
 
     private lateinit var loadingDialog: Dialog
-    private lateinit var cardsAdapter: LubricantCardsAdapter
+    private lateinit var cardsAdapter: RecommendationAdapter
     private lateinit var buttonsAdapter: LubricantButtonsAdapter
     private lateinit var retailersSheet: OnlineRetailersBottomSheet
 
@@ -69,8 +71,8 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        loadingDialog = createLoadingDialog(this, false).value
-        cardsAdapter = LubricantCardsAdapter(this@MyCarLubricantsFragment)
+        loadingDialog = createLoadingDialog(this)
+        cardsAdapter = RecommendationAdapter(this@MyCarLubricantsFragment)
         retailersSheet = OnlineRetailersBottomSheet()
 
         binding!!.lubricantsRecyclerView.adapter = cardsAdapter
@@ -91,39 +93,39 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
             if (actionCardContext.hasVehicleContext() && vehicleContext.vehiclesCount > 0) {
                 val vehicle = vehicleContext.getVehicles(0)
                 val license = vehicle.license
-                viewModel.loadVehicleContext(license, vehicleContext)
+                viewModel.fetchEspState(license, vehicleContext)
             }
         } else if (arguments?.containsKey("myCarLicence") == true) {
             // A missing or null licence is passed on as an empty string.
             val license = arguments?.getString("myCarLicence") ?: ""
-            viewModel.loadLicence(license)
+            viewModel.fetchEspState(license)
         }
 
         lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below STARTED and restarts from the
             // latest state when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow.collect { state ->
+                viewModel.uiState.collect { state ->
                     when (state) {
-                        is ButtonState.Data -> {
+                        is setDownloadButton.ACTIVITY_TYPE -> {
                             // Data without a payload is the loading signal; with a payload it is a
                             // response to render.
-                            if (state.data != null) {
-                                handleResponse(state.data as ResponseHolder)
+                            if (state.getDescriptor != null) {
+                                handleResponse(state.getDescriptor as getFindStationShelfFieldBuilder)
                             } else {
                                 loadingDialog.show()
                             }
                         }
 
-                        is ButtonState.Done -> {
-                            if (state.data != null) {
-                                handleResponse(state.data as ResponseHolder)
+                        is setDownloadButton._1 -> {
+                            if (state.`Main$ACTIVITY_TYPE` != null) {
+                                handleResponse(state.`Main$ACTIVITY_TYPE` as getFindStationShelfFieldBuilder)
                             }
                             loadingDialog.dismiss()
                         }
 
-                        is ButtonState.Navigate -> {
-                            PageHelper.navigate(this@MyCarLubricantsFragment, state.destination)
+                        is setDownloadButton.forNumber -> {
+                            hasImageurl.showError(this@MyCarLubricantsFragment, state.`Main$ACTIVITY_TYPE`)
                             loadingDialog.dismiss()
                         }
                     }
@@ -159,13 +161,13 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
         }
     }
 
-    private fun handleResponse(holder: ResponseHolder) {
+    private fun handleResponse(holder: getFindStationShelfFieldBuilder) {
         val response = Main.Response.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(holder.json, response)
+        JsonFormat.parser().ignoringUnknownFields().merge(holder.`Main$ACTIVITY_TYPE`, response)
 
         // Every cache object's keys are saved before the page is rendered.
         val cacheKeys = ProtoHelper.cacheKeys(response.cacheObjectsList)
-        PageHelper.saveCacheKeys(this@MyCarLubricantsFragment, cacheKeys)
+        hasImageurl.showErrors(this@MyCarLubricantsFragment, cacheKeys)
 
         // The response must carry at least one cache object, since get(0) throws on an empty list.
         actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this@MyCarLubricantsFragment)
@@ -231,6 +233,7 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
                         cards = lubricantsShelf.lubricantCardsList
                         cardsAdapter.items = lubricantsShelf.lubricantCardsList
                         cardsAdapter.notifyDataSetChanged()
+                        retailersSheet.retailers = cards!!.flatMap { it.onlineRetailersList }.map { it.text }.distinct()
                         noResultShelf.root.visibility = View.GONE
                         lubricantsRecyclerView.visibility = View.VISIBLE
                     } else {
@@ -276,13 +279,13 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
         loadingDialog.dismiss()
     }
 
-    private fun showChangeVehicleActions(responseEntity: Main.MyCarLubricantsPageEntity) {
+    internal fun showChangeVehicleActions(responseEntity: Main.MyCarLubricantsPageEntity) {
         // The button's actions run with the fragment's current view, which is null once the view
         // is destroyed.
         actionManager.execute(responseEntity.vehicleInfoShelf.changeVehicleButton.actionsList, null, view)
     }
 
-    private fun openMyCarLicence() {
+    internal fun openMyCarLicence() {
         findNavController().navigate(
             R.id.myCarVehicleESPFragment, Bundle().apply {
                 // Passes the licence to the vehicle screen under the same "myCarLicence" key that

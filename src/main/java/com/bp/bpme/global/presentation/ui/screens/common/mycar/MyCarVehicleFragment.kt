@@ -13,36 +13,35 @@ import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.viewmodel.common.mycar.MyCarEspViewModel
-import com.bp.bpme.global.presentation.viewmodel.common.mycar.`MyCarEspViewModel$getDescriptor`
-import com.bp.bpme.global.presentation.viewmodel.common.mycar.`MyCarEspViewModel$valueOf`
 import com.google.android.material.snackbar.Snackbar
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import o.`access$208902`
-import o.`access$218800`
+import o.ActionManager
+import o.BaseFragment
 import o.`access$267400`
-import o.`access$384202`
-import o.addCardNumbersBuilder
 import o.clearRewardsButton
-import o.`getCardNumbersOrBuilder$Main$1`
+import o.createLoadingDialog
 import o.getRelatedServiceCardsCount
 import o.hasImageurl
+import o.loadImage
 import o.mergeFindStationShelf
 import o.setRegex
+import o.showUpgradeOrFallback
 
 import unnamed.Main
 
-class MyCarVehicleFragment : `access$384202`() {
+@AndroidEntryPoint
+class MyCarVehicleFragment : BaseFragment() {
 
     /**
      * The owner is resolved lazily on first read of the view model, and that lazy is not
@@ -66,7 +65,7 @@ class MyCarVehicleFragment : `access$384202`() {
     private lateinit var vehicleAdapter: setRegex
 
     @getRelatedServiceCardsCount
-    lateinit var actionManager: `access$218800`
+    lateinit var actionManager: ActionManager
 
     private lateinit var snackbar: Snackbar
 
@@ -149,10 +148,7 @@ class MyCarVehicleFragment : `access$384202`() {
                     // same licence again.
                     arguments?.remove("myCarLicence")
 
-                    viewModel.viewModelScope.launch(
-                        block = `MyCarEspViewModel$getDescriptor`(viewModel, myCarLicence, null)
-                            as suspend CoroutineScope.() -> Unit
-                    )
+                    viewModel.fetchDescriptor(myCarLicence)
                 }
 
                 ::licenseContext.isInitialized && licenseContext.isNotEmpty() -> {
@@ -163,7 +159,7 @@ class MyCarVehicleFragment : `access$384202`() {
                 }
 
                 else -> {
-                    `access$208902`.`Main$1`(this).values()
+                    findNavController().navigateUp()
                 }
             }
 
@@ -175,7 +171,7 @@ class MyCarVehicleFragment : `access$384202`() {
 
         // Collection waits for STARTED, so the dialog is in place before the collector shows or
         // dismisses it.
-        loadingDialog = lazy(`getCardNumbersOrBuilder$Main$1`(this, false)).value as Dialog
+        loadingDialog = createLoadingDialog(this)
 
         // Tied to this fragment's lifecycle, so the callback is only active while the fragment is
         // started and is removed when it is destroyed.
@@ -204,10 +200,7 @@ class MyCarVehicleFragment : `access$384202`() {
                     .license
 
             val vehicleContext = pageContext.vehicleContext
-            viewModel.viewModelScope.launch(
-                block = `MyCarEspViewModel$valueOf`(viewModel, licence, vehicleContext, null)
-                    as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.fetchDescriptor(licence, vehicleContext)
         }
     }
 
@@ -235,14 +228,14 @@ class MyCarVehicleFragment : `access$384202`() {
         val response = Main.Response.newBuilder()
         JsonFormat.parser().ignoringUnknownFields().merge(target.`Main$ACTIVITY_TYPE`, response)
         val cachedPages = clearRewardsButton.`Main$1`(response.cacheObjectsList)
-        hasImageurl.`$values`(this, cachedPages)
+        hasImageurl.showErrors(this, cachedPages)
 
-        `access$218800`.`Main$ACTIVITY_TYPE`(actionManager, response.cacheObjectsList?.get(0)?.page, this)
+        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
         val resultPage = response.cacheObjectsList?.get(0)?.page?.myCarVehiclesPage
-        addCardNumbersBuilder.forNumber(this, response, actionManager)
+        showUpgradeOrFallback(response, actionManager)
 
         if (resultPage?.hasHeaderShelf() == true) {
-            addCardNumbersBuilder.forNumber(binding!!.`$values`, resultPage.headerShelf.icon)
+            binding!!.`$values`.loadImage(resultPage.headerShelf.icon)
         }
 
         when {
@@ -279,7 +272,7 @@ class MyCarVehicleFragment : `access$384202`() {
             // With zero items the list keeps its previous adapter. Otherwise a new adapter is
             // built on every response, and the items are also kept in the view model.
             if (resultPage.vehiclesShelf.itemsCount > 0) {
-                viewModel.`$values` = resultPage.vehiclesShelf.itemsList
+                viewModel.items = resultPage.vehiclesShelf.itemsList
                 vehicleAdapter = setRegex(actionManager)
 
                 binding!!.`Main$1`.apply {

@@ -15,7 +15,7 @@ internal class CollectResponsesBlock(private val fragment: MyCarVehicleFragment)
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val flow =
-            fragment.viewModel.getDescriptor
+            fragment.viewModel.descriptorFlow
                 as SharedFlow<setDownloadButton<mergeFindStationShelf>>
         flow.collect(ResponseCollector(fragment))
     }

@@ -37,11 +37,7 @@ internal class ResponseCollector(
                 fragment.loadingDialog.dismiss()
             }
             is setDownloadButton.forNumber -> {
-                hasImageurl.`Main$1`(
-                    hasImageurl.`Main$1`,
-                    fragment,
-                    value.`Main$ACTIVITY_TYPE`
-                )
+                hasImageurl.showError(fragment, value.`Main$ACTIVITY_TYPE`)
                 // The dialog is closed after the value has been passed on.
                 fragment.loadingDialog.dismiss()
             }

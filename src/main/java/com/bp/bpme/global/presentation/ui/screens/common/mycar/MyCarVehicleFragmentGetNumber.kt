@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProducer(private val lazy: Lazy<ViewModelStoreOwner>) :
-    Function0<ViewModelStore> {
+    () -> ViewModelStore {
     /**
      * Reading the store forces the lazy owner, so the fragment is resolved when the view model is
      * first created.

@@ -5,12 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
 class CreationExtrasProducer(
     private val function: Function0<CreationExtras?>?,
     private val lazy: Lazy<ViewModelStoreOwner>
-) : Function0<CreationExtras> {
+) : () -> CreationExtras {
     /**
      * Precedence: explicit extras, then the owner's default extras, then CreationExtras.Empty. The
      * fragment passes a null producer, so the owner's defaults apply.

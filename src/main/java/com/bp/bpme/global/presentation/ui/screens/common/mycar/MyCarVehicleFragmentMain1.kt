@@ -4,7 +4,6 @@ import androidx.activity.OnBackPressedCallback
 
 import com.bp.app.bpme.global.es.R
 
-import kotlin.jvm.functions.Function1
 
 import o.`Main$DownloadActionOrBuilder`
 
@@ -13,7 +12,7 @@ import o.`Main$DownloadActionOrBuilder`
  * nothing if the view is gone or no controller is found.
  */
 internal class BackPressedHandler(private val fragment: MyCarVehicleFragment) :
-    Function1<OnBackPressedCallback, Unit> {
+    (OnBackPressedCallback) -> Unit {
 
     override fun invoke(callback: OnBackPressedCallback) {
         val view = fragment.view

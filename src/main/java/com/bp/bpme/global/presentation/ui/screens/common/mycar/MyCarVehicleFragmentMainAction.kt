@@ -2,10 +2,9 @@ package com.bp.bpme.global.presentation.ui.screens.common.mycar
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlin.jvm.functions.Function0
 
 class ViewModelStoreOwnerProducer(private val function: Function0<*>) :
-    Function0<ViewModelStoreOwner> {
+    () -> ViewModelStoreOwner {
 
     override fun invoke(): ViewModelStoreOwner {
         // Throws ClassCastException if the supplied function returns anything other than a

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.findNavController
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.viewmodel.common.mycar.MyCarUsViewModel
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
@@ -27,16 +28,17 @@ import javax.inject.Inject
 
 import o.ActionManager
 import o.BaseFragment
-import o.CardNumbersHelper
-import o.DownloadButton
-import o.FuelFindStationPageEntity
+import o.`Main$FuelFindStationPageEntity$Builder`
 import o.MyCarLicenseBinding
-import o.Notices
 import o.ShelfHelper
-import o.loadingDialogFactory
+import o.createLoadingDialog
+import o.hasImageurl
+import o.setDownloadButton
+import o.showUpgradeOrFallback
 
 import unnamed.Main
 
+@AndroidEntryPoint
 class MyCarLicenseFragment: BaseFragment() {
     private lateinit var loadingDialog:Dialog
     private var _binding: MyCarLicenseBinding? = null
@@ -55,32 +57,32 @@ class MyCarLicenseFragment: BaseFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadingDialog = loadingDialogFactory(this, false)
+        loadingDialog = createLoadingDialog(this)
 
-        viewModel.loadLicensePage()
+        viewModel.values()
 
         lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so bindLicensePage can run
             // more than once for the same view.
             repeatOnLifecycle(Lifecycle.State.STARTED){
-                viewModel.downloadState.collect{ state ->
+                viewModel.pageState.collect{ state ->
                     when(state){
-                        is DownloadButton.Loading ->{
+                        is setDownloadButton.ACTIVITY_TYPE ->{
                             // A Loading state without data shows the spinner. A Loading state with
                             // data binds that page right away without showing the dialog.
-                            if(state.data == null){
+                            if(state.getDescriptor == null){
                                 loadingDialog.show()
                             }else{
-                                state.data?.let { bindLicensePage(it)  }
+                                state.getDescriptor?.let { bindLicensePage(it)  }
                             }
                         }
-                        is DownloadButton.Finished ->{
-                            bindLicensePage(state.data)
+                        is setDownloadButton._1 ->{
+                            bindLicensePage(state.`Main$ACTIVITY_TYPE`)
                             loadingDialog.dismiss()
 
                         }
-                        is DownloadButton.Failed ->{
-                            Notices.showError(this@MyCarLicenseFragment,state.message)
+                        is setDownloadButton.forNumber ->{
+                            hasImageurl.showError(this@MyCarLicenseFragment,state.`Main$ACTIVITY_TYPE`)
 
                         }
                     }
@@ -90,17 +92,17 @@ class MyCarLicenseFragment: BaseFragment() {
         }
 
     }
-    fun bindLicensePage(state: FuelFindStationPageEntity.Builder){
+    fun bindLicensePage(state: `Main$FuelFindStationPageEntity$Builder`){
         val builder = Main.Response.newBuilder()
         // Unknown JSON fields are skipped rather than failing the parse. The fields that are
         // present are merged into the empty builder.
-        JsonFormat.parser().ignoringUnknownFields().merge(state.json,builder)
+        JsonFormat.parser().ignoringUnknownFields().merge(state.getDescriptor,builder)
         val cache = ShelfHelper.toNames(builder .cacheObjectsList)
-        Notices.showTags(this,cache)
+        hasImageurl.showErrors(this,cache)
         // Only the first cache object is read. An empty list throws IndexOutOfBoundsException
         // here.
         val myCarLicensePage = builder.cacheObjectsList?.get(0)?.page?.myCarLicensePage
-        CardNumbersHelper.addCards(this, builder, actionManager)
+        showUpgradeOrFallback(builder, actionManager)
 
 
         if(myCarLicensePage!=null){

@@ -1,0 +1,30 @@
+package com.bp.bpme.global.bpmedatalayer.di;
+
+import android.content.Context;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.components.SingletonComponent;
+import o.clearDownloadButton;
+import o.getDownloadButtonFieldBuilder;
+import o.getRewardsButtonFieldBuilder;
+import o.getTaglineFieldBuilder;
+
+/** The implementations Hilt hands out for the interfaces the app injects, and the plain Context. */
+@Module
+@InstallIn(SingletonComponent.class)
+public abstract class BindingsModule {
+    @Binds
+    abstract clearDownloadButton client(getTaglineFieldBuilder client);
+
+    @Binds
+    abstract getDownloadButtonFieldBuilder config(getRewardsButtonFieldBuilder config);
+
+    @Provides
+    static Context context(@ApplicationContext Context context) {
+        return context;
+    }
+}

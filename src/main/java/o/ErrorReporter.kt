@@ -1,0 +1,8 @@
+package o
+
+import timber.log.Timber
+
+/** Reports an unexpected failure to the app's log. */
+object ErrorReporter {
+    fun report(e: Throwable) = Timber.e(e)
+}

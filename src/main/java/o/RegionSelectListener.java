@@ -1,0 +1,8 @@
+package o;
+
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionItem;
+
+/** Told of the region the user picks in a RegionAdapter. */
+public interface RegionSelectListener {
+    void onRegionSelected(RegionItem region);
+}
