@@ -57,7 +57,7 @@ class ActionsHandler @Inject constructor(
     private val session: PreferencesStore,
     private val sessionState: SessionState,
     private val guard: ActionGuard
-) {
+) : ActionHandler {
 
     /**
      * Read by showActionsDialog and set by the sign-out and ROS card branches before a dialog is
@@ -78,6 +78,8 @@ class ActionsHandler @Inject constructor(
         onInvokeServiceAction: (() -> Unit)? = null,
         onNavigateStreamAction: (() -> Unit)? = null,
     ) = handleActions(this, actionsModel, view, navigationParams, onInvokeServiceAction, onNavigateStreamAction)
+
+    override fun handleAction(actionsModel: ActionsModel, view: View?) = handle(actionsModel, view)
 
     companion object {
         // Every non-null action field on the model is handled, in the order written here, so one

@@ -12,6 +12,10 @@ public final class ActivityType {
         activityType = (PhoneNumber) ActivityTypeRegistry.createDefault();
     }
 
+    @javax.inject.Inject
+    public ActivityType() {
+    }
+
     public static final PhoneNumber getActivityType() {
         return activityType;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 public abstract class HealthCheckRequestBinding protected constructor(
     _bindingComponent: Any?,
     _root: View,
-    @JvmField public val linearLayout: LinearLayout
+    @JvmField public val `$values`: LinearLayout
 ) : ViewDataBinding(_bindingComponent, _root,0) {
 
     public companion object {
@@ -23,7 +23,7 @@ public abstract class HealthCheckRequestBinding protected constructor(
         @JvmStatic
         public fun inflate(inflater: LayoutInflater, container: ViewGroup?) :
                 HealthCheckRequestBinding? =
-            ViewDataBinding.`$values`(inflater, 2131558501, container, false,
+            ViewDataBinding.inflateInternal(inflater, com.bp.app.bpme.global.es.R.layout.custom_label_group, container, false,
                 clearWelcomeMessageShelf.`$values`()
             ) as HealthCheckRequestBinding?
     }

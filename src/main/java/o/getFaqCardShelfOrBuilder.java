@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class getFaqCardShelfOrBuilder extends ViewDataBinding {
    public final AppCompatTextView internalGetValueMap;
-   protected Main$Image$Icon$1 $values;
+   protected LabelShelfItem $values;
 
    protected getFaqCardShelfOrBuilder(Object bindingComponent, View root, AppCompatTextView titleView) {
       // One observable local field is tracked, and the title view is kept final for subclasses.
@@ -19,8 +19,8 @@ public abstract class getFaqCardShelfOrBuilder extends ViewDataBinding {
    public static getFaqCardShelfOrBuilder Main$1(LayoutInflater inflater) {
       // With a null parent and no attach, the root's layout params are not resolved against any
       // parent.
-      return (getFaqCardShelfOrBuilder)ViewDataBinding.$values(inflater, 2131558668, null, false, clearWelcomeMessageShelf.$values());
+      return (getFaqCardShelfOrBuilder)ViewDataBinding.inflateInternal(inflater, com.bp.app.bpme.global.es.R.layout.item_label_model, null, false, clearWelcomeMessageShelf.$values());
    }
 
-   public abstract void Main$1(Main$Image$Icon$1 viewModel);
+   public abstract void Main$1(LabelShelfItem viewModel);
 }

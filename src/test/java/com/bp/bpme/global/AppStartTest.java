@@ -1,12 +1,18 @@
 package com.bp.bpme.global;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,6 +30,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
         backend = new BackendServer(Integer.getInteger("backend.port", 0));
         System.setProperty("backend", backend.target());
     }
@@ -34,8 +41,16 @@ public class AppStartTest {
     }
 
     @Test
-    public void applicationStarts() {
+    public void applicationThenSplashScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BpmeGlobalApplication);
+
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ScreenDump.show(splash, "splash");
+        // Injected by Hilt through the generated base that build/HiltTransform.java gave the activity.
+        assertNotNull(splash.actionHandler);
+        // Its first act: asking for permission to post notifications (API 33 and up).
+        Intent first = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", first.getAction());
     }
 }

@@ -8,6 +8,8 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
+import o.ActionHandler;
+import o.ActionsHandler;
 import o.clearDownloadButton;
 import o.getDownloadButtonFieldBuilder;
 import o.getRewardsButtonFieldBuilder;
@@ -22,6 +24,9 @@ public abstract class BindingsModule {
 
     @Binds
     abstract getDownloadButtonFieldBuilder config(getRewardsButtonFieldBuilder config);
+
+    @Binds
+    abstract ActionHandler actions(ActionsHandler actions);
 
     @Provides
     static Context context(@ApplicationContext Context context) {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.ViewGroupKt;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelGroupModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
@@ -22,17 +23,14 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.sequences.Sequence;
-
-import o.Main$HealthCheckRequest$1;
-import o.Main$Image$Icon$1;
+import o.HealthCheckRequestBinding;
+import o.LabelShelfItem;
 import o.access$95900;
-import o.getDiscoverVisaShelf$Main$1;
 import o.getFaqCardShelfOrBuilder;
 import o.setPointTitle;
 
 public final class LabelGroupView extends LinearLayoutCompat {
-    private final Main$HealthCheckRequest$1 binding;
+    private final HealthCheckRequestBinding binding;
     private final LayoutInflater inflater;
 
     public LabelGroupView(Context context) {
@@ -54,7 +52,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
         super(context, attrs, i);
         setPointTitle.Main$1(context, "");
         this.inflater = LayoutInflater.from(context);
-        Main$HealthCheckRequest$1 inflate = Main$HealthCheckRequest$1.Main$ACTIVITY_TYPE(this.inflater, (ViewGroup) this);
+        HealthCheckRequestBinding inflate = HealthCheckRequestBinding.inflate(this.inflater, (ViewGroup) this);
         setPointTitle.$values(inflate, "");
         this.binding = inflate;
     }
@@ -77,8 +75,8 @@ public final class LabelGroupView extends LinearLayoutCompat {
                 for (LabelModel labelModel : labels) {
                     getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
                     setPointTitle.$values(inflate, "");
-                    inflate.Main$1(new Main$Image$Icon$1(labelModel));
-                    this.binding.$values.addView(inflate.Main$1);
+                    inflate.Main$1(new LabelShelfItem(labelModel));
+                    this.binding.$values.addView(inflate.getRoot());
                 }
             }
         }
@@ -106,7 +104,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
         // The root is detached before it is re-added, since addView throws for a child that
         // already has a parent.
         removeAllViews();
-        addView(this.binding.Main$1);
+        addView(this.binding.getRoot());
     }
 
     private final void layoutHorizontal(LabelGroupModel labelGroupModel) {
@@ -118,8 +116,8 @@ public final class LabelGroupView extends LinearLayoutCompat {
             for (LabelModel labelModel : labels) {
                 getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
                 setPointTitle.$values(inflate, "");
-                inflate.Main$1(new Main$Image$Icon$1(labelModel));
-                this.binding.$values.addView(inflate.Main$1);
+                inflate.Main$1(new LabelShelfItem(labelModel));
+                this.binding.$values.addView(inflate.getRoot());
                 // A spacer follows every label. For example, 3 labels give 6 children, and after
                 // the last spacer is dropped the order is label, space, label, space, label.
                 this.binding.$values.addView(new Space(this.binding.$values.getContext()));
@@ -134,7 +132,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
         ViewGroup viewGroup = linearLayout;
         setPointTitle.Main$1(viewGroup, "");
         // Spread the labels evenly by giving every spacer the same weight
-        Iterator it = ((Sequence) new getDiscoverVisaShelf$Main$1(viewGroup)).forNumber();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
             View view = (View) it.next();
             if (view instanceof Space) {

@@ -1,6 +1,6 @@
 package com.bp.bpme.global.bpmeui.ui.bottomSheet
 
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonState
+import o.Resource as ButtonState
 
 // Puts the view model's action state back to loading.
 internal class ROSBottomSheetButtonReset(val model: ROSBottomSheetViewModel) {

@@ -4,15 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonState
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InvokeServiceAction
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.RosRepository
+import com.bp.bpme.global.ros.viemodel.RosRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import o.Resource as ButtonState
 
 import unnamed.Main
 
@@ -32,6 +34,19 @@ class ROSBottomSheetViewModel @Inject constructor(
 
     val pageSubtypes: MutableSharedFlow<Main.PAGE_ENTITY_SUBTYPE?> =
         MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** [actions] as the header sheet shows them; Idle and Empty show nothing. */
+    val downloadButtonFlow: Flow<DownloadButtonState> = actions.mapNotNull {
+        when (it) {
+            is ButtonState.Loading -> DownloadButtonState.Loading
+            is ButtonState.Error -> DownloadButtonState.Message(it.message.orEmpty(), it.actions)
+            is ButtonState.Success -> DownloadButtonState.Action(it.data)
+            else -> null
+        }
+    }
+
+    /** The redeemed rewards' actions from [actionEvents]. */
+    val actionState: Flow<ActionState> = actionEvents.mapNotNull { (it as? ButtonState.Success)?.let { s -> ActionState.Ready(s.data) } }
 
     fun handleAction(action: InvokeServiceAction) {
         // Any other activity type is ignored.

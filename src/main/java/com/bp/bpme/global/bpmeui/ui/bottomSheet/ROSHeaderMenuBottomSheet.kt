@@ -27,10 +27,13 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
+import com.bp.bpme.global.presentation.ui.screens.common.Preferences
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.ActionsHandler
+import o.Logger
 
 @AndroidEntryPoint
 class ROSHeaderMenuBottomSheet : BottomSheetDialogFragment() {
@@ -88,7 +91,7 @@ class ROSHeaderMenuBottomSheet : BottomSheetDialogFragment() {
 
         override fun onActionsSelected(actions: ActionsModel?) {
             actions?.let {
-                actionsHandler.handleActions(
+                actionsHandler.handle(
                     it,
                     view = this@ROSHeaderMenuBottomSheet.getView()
                 )
@@ -99,11 +102,11 @@ class ROSHeaderMenuBottomSheet : BottomSheetDialogFragment() {
 
         override fun onButtonClicked(button: ButtonModel) {
             button.actions?.let {
-                actionsHandler.handleActions(
-                    model = it,
+                actionsHandler.handle(
+                    actionsModel = it,
                     view = this@ROSHeaderMenuBottomSheet.getView(),
-                    invokeServiceBlock = { it.invokeServiceAction?.let() {
-                        action -> viewModel.handleInvokeService(action)
+                    onInvokeServiceAction = { it.invokeServiceAction?.let() {
+                        action -> viewModel.handleAction(action)
                     } }
                 )
                 // With an invoke-service action the sheet stays open until downloadButtonFlow
@@ -190,15 +193,15 @@ class ROSHeaderMenuBottomSheet : BottomSheetDialogFragment() {
                             // Actions run before dismissSheet so they still get the sheet's
                             // attached view.
                             it.actions?.let { it1 ->
-                                actionsHandler.handleActions(it1, this@ROSHeaderMenuBottomSheet.getView())
+                                actionsHandler.handle(it1, this@ROSHeaderMenuBottomSheet.getView())
                             }
                             Toast.makeText(requireContext(), it.text, Toast.LENGTH_SHORT).show()
-                            AppLogger.l(logTag, it.text)
+                            Logger.d(logTag, it.text)
                             dismissSheet()
                         }
 
                         is DownloadButtonState.Action -> {
-                            actionsHandler.handleActions(it.actions, this@ROSHeaderMenuBottomSheet.getView())
+                            actionsHandler.handle(it.actions, this@ROSHeaderMenuBottomSheet.getView())
                             dismissSheet()
                         }
                     }
@@ -212,7 +215,7 @@ class ROSHeaderMenuBottomSheet : BottomSheetDialogFragment() {
         // launch, when the flow and a click both end the sheet.
         if (this.isVisible) {
             // Runs in viewModelScope so the call is not cancelled when this fragment is torn down.
-            viewModel.viewModelScope.launch { viewModel.rosBottomSheetViewModelAction() }
+            viewModel.viewModelScope.launch { ROSBottomSheetButtonReset(viewModel).reset() }
             this.dismiss()
         }
     }

@@ -24,10 +24,13 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.bene
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelGroupModel
 import com.bumptech.glide.Glide
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.ActionsHandler
 import unnamed.Main
 
+@AndroidEntryPoint
 class RewardsBottomSheetDialogFragment :
     BaseBottomSheetDialogFragment<RosBottomSheetBinding>(com.bp.app.bpme.global.es.R.layout.ros_bottom_sheet) {
     @Inject
@@ -207,7 +210,7 @@ class RewardsBottomSheetDialogFragment :
                     actionsHandler.handle(
                         action,
                         view,
-                        onInvokeService = { action.invokeServiceAction?.let { viewModel.invokeService(it) } })
+                        onInvokeServiceAction = { action.invokeServiceAction?.let { viewModel.handleAction(it) } })
 
                     // Dismissing after the action is handed off destroys the fragment, so
                     // onDestroy also fires the swipe-down actions.

@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import o.ActivityType
 import o.Inject
 import o.UiState
 
+@HiltViewModel
 class ActivityViewModel @Inject constructor(
     val activityType: ActivityType,
     private val repository: ActivityRepository
