@@ -313,9 +313,10 @@ class ClientRequestFactory @getRelatedServiceCardsCount constructor(
         appVersion: String? = null,
         requestModifier: (Main.Request.Builder) -> Main.Request.Builder
     ): setDownloadButton<Main.Response> = withContext(Dispatchers.IO) {
-        // The request is sent only on success. An error is returned with its payload dropped, and
+        // Signed out, it goes with a default auth; signed in, it is sent only on success. An error is
+        // returned with its payload dropped, and
         // the other outcome returns an empty result of the same type.
-        val auth = when (val result = resolveAuthResult(system ?: authSystemFor())) {
+        val auth = if (!authSystemResolver.isAuthenticated) buildAuth() else when (val result = resolveAuthResult(system ?: authSystemFor())) {
             is setDownloadButton.forNumber<*> -> return@withContext (result as setDownloadButton.forNumber<Main.Auth>)
                 .`Main$1` { _: Main.Auth -> null }
             is setDownloadButton.ACTIVITY_TYPE<*> -> return@withContext setDownloadButton.ACTIVITY_TYPE(null)

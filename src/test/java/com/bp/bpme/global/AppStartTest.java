@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import java.util.List;
+import java.util.function.Supplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +45,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void applicationThenSplashScreen() throws Exception {
+    public void splashHandsOverToTheLandingPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof BpmeGlobalApplication);
 
@@ -49,8 +53,30 @@ public class AppStartTest {
         ScreenDump.show(splash, "splash");
         // Injected by Hilt through the generated base that build/HiltTransform.java gave the activity.
         assertNotNull(splash.actionHandler);
-        // Its first act: asking for permission to post notifications (API 33 and up).
-        Intent first = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", first.getAction());
+        // The first intents are the splash screen's notification permission requests.
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(landing);
+            return shown.contains("Sign in") ? shown : null;
+        });
+        ScreenDump.show(landing, "landing");
+        assertTrue(texts.contains("Create an account"));
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s");
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.BPAnalytics
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.cip.sdk.model.CipAnalyticsEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,6 +38,7 @@ import o.getPaymentSelectorShelfOrBuilder
 import o.getRelatedServiceCardsCount
 import o.setDownloadButton
 
+@HiltViewModel
 class LandingScreenViewModel @getRelatedServiceCardsCount constructor(
     private val userRepository: LandingScreenRepository,
     private val paymentHandler: getContentShelfOrBuilder,
