@@ -2,7 +2,7 @@ package o
 
 import timber.log.Timber
 
-/** The app's log: the same switch as [access$315900] and the same Timber output as [access$99102]. */
+/** The app's log: the same switch as `access$315900` and the same Timber output as `access$99102`. */
 object Logger {
     var enabled: Boolean
         get() = `access$315900`.`$values`

@@ -1,7 +1,7 @@
 package o
 
 /**
- * App-wide switches: [$values] and [values] turn on the debug log lines, [Main$ACTIVITY_TYPE]
+ * App-wide switches: `$values` and [values] turn on the debug log lines, `Main$ACTIVITY_TYPE`
  * lets the request country follow the chosen region (else it is always US).
  */
 object `access$315900` {

@@ -1,6 +1,6 @@
 package o
 
-/** The outcome of an identity-provider sign-in: [$values] failed with a message, [ACTIVITY_TYPE] holds its data. */
+/** The outcome of an identity-provider sign-in: `$values` failed with a message, [ACTIVITY_TYPE] holds its data. */
 sealed class `access$74200` {
     class `$values`(@JvmField val forNumber: String) : `access$74200`()
 

@@ -33,7 +33,7 @@ object clearTagline {
         private set
     private var lastConnected = true
 
-    /** This object, as the repositories reach it before asking [$values]. */
+    /** This object, as the repositories reach it before asking `$values`. */
     @JvmStatic
     fun getDescriptor() = this
 

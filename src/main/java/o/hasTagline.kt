@@ -7,7 +7,7 @@ import unnamed.Main
 
 /**
  * The debug preferences: overrides of the backend (server-url, server-port, client-env), the
- * locale, the identity and the location. [forNumber] holds them; they are read while [$values] is
+ * locale, the identity and the location. [forNumber] holds them; they are read while `$values` is
  * set: in a debuggable build, or once a run has named its backend (see NetworkConfig).
  */
 class hasTagline @getRelatedServiceCardsCount constructor(context: Context) {
