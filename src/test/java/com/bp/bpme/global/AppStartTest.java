@@ -69,6 +69,33 @@ public class AppStartTest {
         assertTrue(texts.contains("Create an account"));
     }
 
+    /** The landing page kept in Room is shown again when the app comes back with the backend down. */
+    @Test
+    public void landingPageComesBackFromRoomOffline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        LandingScreenActivity online = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        waitFor(() -> ScreenDump.texts(online).contains("Sign in") ? true : null);
+        online.finish();
+
+        int port = backend.port();
+        backend.close();
+        try {
+            LandingScreenActivity offline = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+            List<String> texts = waitFor(() -> {
+                List<String> shown = ScreenDump.texts(offline);
+                return shown.contains("Sign in") ? shown : null;
+            });
+            assertTrue(texts.contains("Create an account"));
+        } finally {
+            backend = new BackendServer(port);
+        }
+    }
+
     /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
