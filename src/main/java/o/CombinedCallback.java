@@ -15,7 +15,7 @@ final class CombinedCallback extends Main$RewardsPromotionPageEntity implements 
         setPointTitle.Main$1(o, "");
         this.first.invoke(o);
         this.second.invoke(o);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
     
     CombinedCallback(final Function1<Object, Unit> first, final Function1<Object, Unit> second) {

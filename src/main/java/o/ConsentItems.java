@@ -3,11 +3,11 @@ package o;
 public final class ConsentItems {
     final boolean flagA;
     final boolean flagB;
-    final access$108002 mode;
+    final androidx.compose.ui.window.SecureFlagPolicy mode;
     final boolean flagC;
     final boolean flagD;
 
-    private ConsentItems(boolean a, boolean b, access$108002 mode, boolean c, boolean d) {
+    private ConsentItems(boolean a, boolean b, androidx.compose.ui.window.SecureFlagPolicy mode, boolean c, boolean d) {
         setPointTitle.Main$1(mode, "");
         this.flagA = a;
         this.flagB = b;
@@ -21,14 +21,14 @@ public final class ConsentItems {
      * flags to true, and bit 4 forces Inherit. Mask 31 ignores every argument and gives all true
      * with Inherit.
      */
-    public ConsentItems(boolean a, boolean b, access$108002 mode, boolean c, boolean d, int mask) {
-        this((mask & 1) != 0 ? true : a, (mask & 2) != 0 ? true : b, (mask & 4) != 0 ? access$108002.Inherit : mode, (mask & 8) != 0 ? true : c, (mask & 16) != 0 ? true : d);
+    public ConsentItems(boolean a, boolean b, androidx.compose.ui.window.SecureFlagPolicy mode, boolean c, boolean d, int mask) {
+        this((mask & 1) != 0 ? true : a, (mask & 2) != 0 ? true : b, (mask & 4) != 0 ? androidx.compose.ui.window.SecureFlagPolicy.Inherit : mode, (mask & 8) != 0 ? true : c, (mask & 16) != 0 ? true : d);
     }
 
     /**
      * The a and b arguments are ignored; every flag is always true.
      */
-    private ConsentItems(boolean a, boolean b, access$108002 mode) {
+    private ConsentItems(boolean a, boolean b, androidx.compose.ui.window.SecureFlagPolicy mode) {
         this(true, true, mode, true, true);
         setPointTitle.Main$1(mode, "");
     }
@@ -37,7 +37,7 @@ public final class ConsentItems {
      * Gives the same value as the no-argument constructor: all flags true and the Inherit mode.
      */
     public ConsentItems(byte b) {
-        this(true, true, access$108002.Inherit);
+        this(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package o;
 
 public final class Dependency {
-   public final hasPaymentSettingsPage<?> anInterface;
+   public final com.google.firebase.components.Qualified<?> anInterface;
    final int injection;
    final int type;
 
    public Dependency(Class<?> anInterface, int type, int injection) {
-      // Wraps the plain class in a hasPaymentSettingsPage qualified by getDescriptor.class.
-      this(new hasPaymentSettingsPage(hasPaymentSettingsPage.getDescriptor.class, anInterface), type, injection);
+      // Wraps the plain class in an unqualified Qualified.
+      this(com.google.firebase.components.Qualified.unqualified(anInterface), type, injection);
    }
 
-   public Dependency(hasPaymentSettingsPage<?> anInterface, int type, int injection) {
+   public Dependency(com.google.firebase.components.Qualified<?> anInterface, int type, int injection) {
       this.anInterface = anInterface;
       this.type = type;
       this.injection = injection;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-final class ElementFormatter extends Main$RewardsPromotionPageEntity implements Function2<String, Modifier.$values, String> {
+final class ElementFormatter extends Main$RewardsPromotionPageEntity implements Function2<String, Modifier.Element, String> {
 
     public static final ElementFormatter INSTANCE = new ElementFormatter();
 
@@ -13,9 +13,9 @@ final class ElementFormatter extends Main$RewardsPromotionPageEntity implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final String invoke(String str, Modifier.$values element) {
+    public final String invoke(String str, Modifier.Element element) {
         String str2 = str;
-        Modifier.$values element2 = element;
+        Modifier.Element element2 = element;
         setPointTitle.Main$1(str2, "");
         setPointTitle.Main$1(element2, "");
         // The separator is added only when something came before, so "" with a gives "a", and then

@@ -131,7 +131,7 @@ public class ExtensionRegistry {
         }
     }
 
-    public final Map<ObjectIntKey, GeneratedMessageLite.ACTIVITY_TYPE<?, ?>> extensions;
+    public final Map<ObjectIntKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
     ExtensionRegistry() {
         this.extensions = new HashMap<>();

@@ -9,12 +9,12 @@ final class FontLoader {
     private FontLoader() {
     }
 
-    public static Typeface loadFont(Context context, Main$ColorPalette$Builder builder) {
+    public static Typeface loadFont(Context context, androidx.compose.ui.text.font.ResourceFont builder) {
         setPointTitle.Main$1(context, "");
         setPointTitle.Main$1(builder, "");
         // Throws Resources.NotFoundException when builder.Main$1 is not a font resource id; needs
         // API 26.
-        Typeface font = context.getResources().getFont(builder.Main$1);
+        Typeface font = context.getResources().getFont(builder.getResId());
         setPointTitle.$values(font, "");
         return font;
     }

@@ -8,11 +8,11 @@ import java.security.GeneralSecurityException;
  * Builds keys and primitives from a key template; each builder may throw GeneralSecurityException.
  */
 public interface KeyProvider<P> {
-    KeyData newKeyData(access$502 keyTemplate) throws GeneralSecurityException;
+    KeyData newKeyData(com.google.crypto.tink.shaded.protobuf.ByteString keyTemplate) throws GeneralSecurityException;
 
     String getKeyType();
 
-    P getPrimitive(access$502 keyTemplate) throws GeneralSecurityException;
+    P getPrimitive(com.google.crypto.tink.shaded.protobuf.ByteString keyTemplate) throws GeneralSecurityException;
 
-    getFuelUnlockPumpPage newKey(access$502 keyTemplate) throws GeneralSecurityException;
+    com.google.crypto.tink.shaded.protobuf.MessageLite newKey(com.google.crypto.tink.shaded.protobuf.ByteString keyTemplate) throws GeneralSecurityException;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.inject.Provider;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -8,16 +9,16 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Holds providers and resolves them into a set of values on first access.
  */
-final class LazySet<T> implements getMyCardPageFieldBuilder {
+final class LazySet<T> implements Provider {
    volatile Set<T> values = null;
-   volatile Set<getMyCardPageFieldBuilder<T>> providers = null;
+   volatile Set<Provider<T>> providers = null;
 
-   private LazySet(Collection<getMyCardPageFieldBuilder<T>> providers) {
+   private LazySet(Collection<Provider<T>> providers) {
       this.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
       this.providers.addAll(providers);
    }
 
-   static LazySet<?> fromCollection(Collection<getMyCardPageFieldBuilder<?>> providers) {
+   static LazySet<?> fromCollection(Collection<Provider<?>> providers) {
       return new LazySet((Set) providers);
    }
 
@@ -29,7 +30,7 @@ final class LazySet<T> implements getMyCardPageFieldBuilder {
             if (this.values == null) {
                this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
-                  for (getMyCardPageFieldBuilder<T> provider : this.providers) {
+                  for (Provider<T> provider : this.providers) {
                      this.values.add(provider.get());
                   }
 

@@ -4,7 +4,7 @@ package o;
  * Proto enum with one real value, NULL_VALUE (0). UNRECOGNIZED (-1) stands for numbers this build
  * does not know.
  */
-public enum LegalPage implements getErrorPage.ACTIVITY_TYPE {
+public enum LegalPage implements com.google.protobuf.Internal.EnumLite {
 
     NULL_VALUE(0),
 
@@ -14,7 +14,7 @@ public enum LegalPage implements getErrorPage.ACTIVITY_TYPE {
     /**
      * Returns the number used to identify this enum value in serialized protos.
      */
-    @Override public final int $values() {
+    @Override public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -39,9 +39,9 @@ public enum LegalPage implements getErrorPage.ACTIVITY_TYPE {
     }
 
     static {
-        new getErrorPage.getDescriptor() {
+        new com.google.protobuf.Internal.EnumLiteMap<LegalPage>() {
             @Override
-            public final getErrorPage.ACTIVITY_TYPE $values(int number) {
+            public final LegalPage findValueByNumber(int number) {
                 return LegalPage.forNumber(number);
             }
         };
@@ -55,7 +55,7 @@ public enum LegalPage implements getErrorPage.ACTIVITY_TYPE {
     public final int number;
 
     /**
-     * number is fixed per constant. $values() refuses to return it for UNRECOGNIZED.
+     * number is fixed per constant. getNumber() refuses to return it for UNRECOGNIZED.
      */
     LegalPage(int number) {
         this.number = number;

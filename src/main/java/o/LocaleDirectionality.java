@@ -17,7 +17,7 @@ public final class LocaleDirectionality {
             return Api17.getLayoutDirection(locale);
         }
         if (locale != null && !locale.equals(EMPTY_LOCALE)) {
-            String script = ScriptUtils.getScript(locale);
+            String script = androidx.core.text.ICUCompat.maximizeAndGetScript(locale);
             if (script == null) {
                 return getDirectionalityFromDisplayName(locale);
             }

@@ -8,20 +8,20 @@ import java.util.Arrays;
  * Output is a 24-byte random nonce, then the ciphertext with a 16-byte tag. A 10-byte plaintext
  * gives 24 + 10 + 16 = 50 bytes.
  */
-public final class NoncePrefixedCipher implements ByteCipher {
-    private final CipherCore core;
+public final class NoncePrefixedCipher implements com.google.crypto.tink.Aead {
+    private final com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305 core;
 
     public NoncePrefixedCipher(final byte[] key) throws GeneralSecurityException {
 
-        this.core = new CipherCore(key);
+        this.core = new com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305(key);
     }
 
     @Override
     public final byte[] encrypt(final byte[] plaintext, final byte[] data) throws GeneralSecurityException {
         ByteBuffer output = ByteBuffer.allocate(24 + plaintext.length + 16);
-        byte[] nonce = RandomBytes.generate(24);
+        byte[] nonce = com.google.crypto.tink.subtle.Random.randBytes(24);
         output.put(nonce);
-        this.core.encryptInto(output, nonce, plaintext, data);
+        this.core.encrypt(output, nonce, plaintext, data);
         return output.array();
     }
 

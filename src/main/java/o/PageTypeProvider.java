@@ -1,8 +1,8 @@
 package o;
 
-public final class PageTypeProvider extends PageTypeSource {
+public final class PageTypeProvider extends com.microsoft.appcenter.analytics.ingestion.models.LogWithNameAndProperties {
     @Override
-    public String getPageType() {
+    public String getType() {
         // The page type is always the constant "page".
         return "page";
     }

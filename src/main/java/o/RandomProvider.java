@@ -7,9 +7,9 @@ import java.util.concurrent.ThreadLocalRandom;
  * Draws from ThreadLocalRandom, so each thread uses its own generator without contention; the
  * returned Random should stay on the calling thread.
  */
-public final class RandomProvider extends Main$RewardsPromotionPageEntity$Builder {
+public final class RandomProvider extends kotlin.random.AbstractPlatformRandom {
     @Override
-    public final Random forNumber(){
+    public final Random getImpl(){
         Random value;
         ThreadLocalRandom current = ThreadLocalRandom.current();
         setPointTitle.$values(current, "");
@@ -17,12 +17,12 @@ public final class RandomProvider extends Main$RewardsPromotionPageEntity$Builde
         return value;
     }
     @Override
-    public final int forNumber(int from, int until) {
+    public final int nextInt(int from, int until) {
         // The upper bound is exclusive, and from must be less than until or the call throws.
         return ThreadLocalRandom.current().nextInt(from, until);
     }
     @Override
-    public final double getDescriptor(double bound) {
+    public final double nextDouble(double bound) {
         // The result lies in [0, bound), and bound must be positive.
         return ThreadLocalRandom.current().nextDouble(bound);
     }

@@ -8,9 +8,9 @@ public final class RenderEffectHelper {
     private RenderEffectHelper() {
     }
 
-    public static void setRenderEffect(View view, setLink link) {
+    public static void setRenderEffect(View view, androidx.compose.ui.graphics.RenderEffect link) {
         setPointTitle.Main$1(view, "");
         // A null link clears the view's effect. View.setRenderEffect needs API level 31.
-        view.setRenderEffect(link != null ? link.forNumber() : null);
+        view.setRenderEffect(link != null ? link.asAndroidRenderEffect() : null);
     }
 }

@@ -55,6 +55,6 @@ class setRelatedServiceCards : Comparable<setRelatedServiceCards> {
 
     companion object ACTIVITY_TYPE {
         @JvmField
-        val forNumber: setRelatedServiceCards = `Main$RelatedServicesShelfOrBuilder`.`Main$1`()
+        val forNumber: setRelatedServiceCards = setRelatedServiceCards()
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.collection.internal.ContainerHelpersKt;
 
 public class SortedLongMap<E> implements Cloneable {
     // Marks removed slots until gc() compacts the arrays.
@@ -22,11 +23,11 @@ public class SortedLongMap<E> implements Cloneable {
         // Capacity zero reuses shared arrays instead of allocating, so the first insert grows
         // them.
         if (capacity == 0) {
-            this.keys = clearDisplayCloseButton.Main$1;
-            this.values = clearDisplayCloseButton.Main$ACTIVITY_TYPE;
+            this.keys = ContainerHelpersKt.EMPTY_LONGS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
             return;
         }
-        int newCapacity = clearDisplayCloseButton.forNumber(capacity);
+        int newCapacity = ContainerHelpersKt.idealLongArraySize(capacity);
         this.keys = new long[newCapacity];
         this.values = new Object[newCapacity];
     }
@@ -49,7 +50,7 @@ public class SortedLongMap<E> implements Cloneable {
     }
 
     public final E get(long key, E defaultValue) {
-        int index = clearDisplayCloseButton.Main$1(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             Object value = this.values[index];
             // A deleted slot keeps its key for the binary search but reads as absent.
@@ -64,7 +65,7 @@ public class SortedLongMap<E> implements Cloneable {
      * Deletion only marks the slot, so the keys stay sorted and size is unchanged until gc runs.
      */
     public final void delete(long key) {
-        int index = clearDisplayCloseButton.Main$1(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             Object[] currentValues = this.values;
             if (currentValues[index] != deletedMarker) {
@@ -100,7 +101,7 @@ public class SortedLongMap<E> implements Cloneable {
     }
 
     public final void put(long key, E value) {
-        int index = clearDisplayCloseButton.Main$1(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             this.values[index] = value;
             return;
@@ -115,11 +116,11 @@ public class SortedLongMap<E> implements Cloneable {
             // the indices.
             if (this.garbage && count >= this.keys.length) {
                 gc();
-                insertAt = ~clearDisplayCloseButton.Main$1(this.keys, this.size, key);
+                insertAt = ~ContainerHelpersKt.binarySearch(this.keys, this.size, key);
             }
             int currentSize = this.size;
             if (currentSize >= this.keys.length) {
-                int newCapacity = clearDisplayCloseButton.forNumber(currentSize + 1);
+                int newCapacity = ContainerHelpersKt.idealLongArraySize(currentSize + 1);
                 long[] newKeys = new long[newCapacity];
                 Object[] newValues = new Object[newCapacity];
                 long[] oldKeys = this.keys;
@@ -180,7 +181,7 @@ public class SortedLongMap<E> implements Cloneable {
         }
         int currentSize = this.size;
         if (currentSize >= this.keys.length) {
-            int newCapacity = clearDisplayCloseButton.forNumber(currentSize + 1);
+            int newCapacity = ContainerHelpersKt.idealLongArraySize(currentSize + 1);
             long[] newKeys = new long[newCapacity];
             Object[] newValues = new Object[newCapacity];
             long[] oldKeys = this.keys;
@@ -236,6 +237,6 @@ public class SortedLongMap<E> implements Cloneable {
             gc();
         }
         // Compacting first means only live keys can be found.
-        return clearDisplayCloseButton.Main$1(this.keys, this.size, key) >= 0;
+        return ContainerHelpersKt.binarySearch(this.keys, this.size, key) >= 0;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Map from int keys to values, kept in key order in parallel arrays. Removal only marks a slot
@@ -24,15 +25,15 @@ public class SparseArrayMap<E> implements Cloneable {
     }
 
     /**
-     * A capacity of 0 uses the two clearDisplayCloseButton arrays as they stand. Any other value
-     * goes through clearDisplayCloseButton.$values before both arrays are allocated.
+     * A capacity of 0 uses the two ContainerHelpersKt empty arrays as they stand. Any other value
+     * goes through ContainerHelpersKt.idealIntArraySize before both arrays are allocated.
      */
     public SparseArrayMap(int initialCapacity) {
         if (initialCapacity == 0) {
-            mKeys = clearDisplayCloseButton.$values;
-            mValues = clearDisplayCloseButton.Main$ACTIVITY_TYPE;
+            mKeys = ContainerHelpersKt.EMPTY_INTS;
+            mValues = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
-            initialCapacity = clearDisplayCloseButton.$values(initialCapacity);
+            initialCapacity = ContainerHelpersKt.idealIntArraySize(initialCapacity);
             mKeys = new int[initialCapacity];
             mValues = new Object[initialCapacity];
         }
@@ -61,7 +62,7 @@ public class SparseArrayMap<E> implements Cloneable {
 
     public E get(int key, E valueIfKeyNotFound) {
         // A non-negative i is the slot holding key. A negative i means the key is absent.
-        int i = clearDisplayCloseButton.$values(mKeys, mSize, key);
+        int i = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
 
         // A DELETED slot counts as absent, so gc() does not have to run first.
         if (i < 0 || mValues[i] == DELETED) {
@@ -125,7 +126,7 @@ public class SparseArrayMap<E> implements Cloneable {
     }
 
     public void put(int key, E value) {
-        int i = clearDisplayCloseButton.$values(mKeys, mSize, key);
+        int i = ContainerHelpersKt.binarySearch(mKeys, mSize, key);
 
         if (i >= 0) {
             mValues[i] = value;
@@ -147,11 +148,11 @@ public class SparseArrayMap<E> implements Cloneable {
                 gc();
 
                 // Search again because indices may have changed.
-                i = ~clearDisplayCloseButton.$values(mKeys, mSize, key);
+                i = ~ContainerHelpersKt.binarySearch(mKeys, mSize, key);
             }
 
             if (mSize >= mKeys.length) {
-                int n = clearDisplayCloseButton.$values(mSize + 1);
+                int n = ContainerHelpersKt.idealIntArraySize(mSize + 1);
 
                 int[] nkeys = new int[n];
                 Object[] nvalues = new Object[n];
@@ -208,7 +209,7 @@ public class SparseArrayMap<E> implements Cloneable {
             gc();
         }
 
-        return clearDisplayCloseButton.$values(mKeys, mSize, key);
+        return ContainerHelpersKt.binarySearch(mKeys, mSize, key);
     }
 
     /**
@@ -268,7 +269,7 @@ public class SparseArrayMap<E> implements Cloneable {
         }
 
         if (mSize >= mKeys.length) {
-            int n = clearDisplayCloseButton.$values(mSize + 1);
+            int n = ContainerHelpersKt.idealIntArraySize(mSize + 1);
 
             int[] nkeys = new int[n];
             Object[] nvalues = new Object[n];

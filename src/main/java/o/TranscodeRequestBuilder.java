@@ -1,6 +1,6 @@
 package o;
 
-public final class TranscodeRequestBuilder<TranscodeType> extends BaseRequestOptions<TranscodeRequestBuilder<TranscodeType>, TranscodeType> {
+public final class TranscodeRequestBuilder<TranscodeType> extends com.bumptech.glide.TransitionOptions<TranscodeRequestBuilder<TranscodeType>, TranscodeType> {
     @Override
     public final boolean equals(Object other) {
         // Only another TranscodeRequestBuilder can be equal. The fields are compared by the base

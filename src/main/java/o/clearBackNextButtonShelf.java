@@ -14,7 +14,7 @@ public final class clearBackNextButtonShelf implements Runnable {
 			delegate.run();
 		} catch (Throwable e) {
 			clearBackNextButtonShelf.logger.log(Level.SEVERE, "Exception while executing runnable " + delegate, e);
-			access$149000.getDescriptor(e);
+			com.google.common.base.Throwables.throwIfUnchecked(e);
 			throw new AssertionError(e);
 		}
 	}

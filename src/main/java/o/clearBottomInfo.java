@@ -14,7 +14,7 @@ public class clearBottomInfo {
 
     private final LottieAnimationView animationView;
 
-    private final access$18302 parent;
+    private final com.airbnb.lottie.LottieDrawable parent;
 
 
     clearBottomInfo() {

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 /**
  * Stateless singleton with a private constructor; obtain it through Main$ACTIVITY_TYPE().
  */
-public final class ensureOnSuccessfulCodeScanIsMutable implements access$145200 {
+public final class ensureOnSuccessfulCodeScanIsMutable implements com.bumptech.glide.load.Key {
     private static final ensureOnSuccessfulCodeScanIsMutable INSTANCE = new ensureOnSuccessfulCodeScanIsMutable();
 
     public static ensureOnSuccessfulCodeScanIsMutable Main$ACTIVITY_TYPE() {
@@ -19,7 +19,7 @@ public final class ensureOnSuccessfulCodeScanIsMutable implements access$145200 
      * Writes nothing into the digest, so a digest updated with this signature is left as it was.
      */
     @Override
-    public final void Main$ACTIVITY_TYPE(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

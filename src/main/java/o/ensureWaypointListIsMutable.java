@@ -8,22 +8,22 @@ public final class ensureWaypointListIsMutable {
     private ensureWaypointListIsMutable() {
     }
 
-    public static String Main$1(access$70102 request, Proxy.Type type) {
+    public static String Main$1(okhttp3.Request request, Proxy.Type type) {
         setPointTitle.Main$1(request, "");
         setPointTitle.Main$1(type, "");
         StringBuilder sb = new StringBuilder();
-        sb.append(request.Main$1);
+        sb.append(request.method());
         sb.append(' ');
         boolean z = false;
-        // The full URL is written only when request.values.$values is false and the proxy type is
+        // The full URL is written only when request.url().isHttps() is false and the proxy type is
         // HTTP. Otherwise only the path and query are written, as in "GET /a?b=1 HTTP/1.1".
-        if (!request.values.$values && type == Proxy.Type.HTTP) {
+        if (!request.url().isHttps() && type == Proxy.Type.HTTP) {
             z = true;
         }
         if (z) {
-            sb.append(request.values);
+            sb.append(request.url());
         } else {
-            sb.append($values(request.values));
+            sb.append($values(request.url()));
         }
         sb.append(" HTTP/1.1");
         String sb2 = sb.toString();
@@ -31,10 +31,10 @@ public final class ensureWaypointListIsMutable {
         return sb2;
     }
 
-    public static String $values(access$84600 url) {
+    public static String $values(okhttp3.HttpUrl url) {
         setPointTitle.Main$1(url, "");
-        String encodedPath = url.Main$ACTIVITY_TYPE();
-        String encodedQuery = url.forNumber();
+        String encodedPath = url.encodedPath();
+        String encodedQuery = url.encodedQuery();
         // A null query adds no '?'. An empty query still leaves a trailing '?'. For example, /a
         // with b=1 gives /a?b=1.
         if (encodedQuery != null) {

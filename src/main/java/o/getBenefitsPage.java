@@ -16,21 +16,21 @@ final class getBenefitsPage {
     }
 
     /**
-     * Falls back to getActionsOnCloseOrBuilderList.$values when the class or its getEmptyRegistry
+     * Falls back to ExtensionRegistry.EMPTY when the class or its getEmptyRegistry
      * method is missing or the call fails.
      */
-    public static getActionsOnCloseOrBuilderList Main$1() {
-        getActionsOnCloseOrBuilderList lookup = lookup("getEmptyRegistry");
-        return lookup == null ? getActionsOnCloseOrBuilderList.$values : lookup;
+    public static ExtensionRegistry Main$1() {
+        ExtensionRegistry lookup = lookup("getEmptyRegistry");
+        return lookup == null ? ExtensionRegistry.EMPTY : lookup;
     }
 
-    private static final getActionsOnCloseOrBuilderList lookup(String str) {
+    private static final ExtensionRegistry lookup(String str) {
         Class cls = extensionRegistryClass;
         if (cls == null) {
             return null;
         }
         try {
-            return (getActionsOnCloseOrBuilderList) cls.getDeclaredMethod(str, new Class[0]).invoke((Object) null, new Object[0]);
+            return (ExtensionRegistry) cls.getDeclaredMethod(str, new Class[0]).invoke((Object) null, new Object[0]);
         } catch (Exception unused) {
             return null;
         }

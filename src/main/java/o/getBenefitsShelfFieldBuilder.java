@@ -7,7 +7,7 @@ public final class getBenefitsShelfFieldBuilder {
      * Cancels the channel. A CancellationException cause is used as is, any other cause is wrapped
      * with it chained, and a null cause passes null.
      */
-    public static final void getDescriptor(clearDiscountRow<?> channel, Throwable cause) {
+    public static final void getDescriptor(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
         CancellationException cancellationException;
         if (cause != null) {
             CancellationException cancellationException2 = cause instanceof CancellationException ? (CancellationException) cause : null;
@@ -19,6 +19,6 @@ public final class getBenefitsShelfFieldBuilder {
         } else {
             cancellationException = null;
         }
-        channel.Main$ACTIVITY_TYPE((CancellationException) cancellationException);
+        channel.cancel((CancellationException) cancellationException);
     }
 }

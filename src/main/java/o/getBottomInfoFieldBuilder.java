@@ -1,5 +1,7 @@
 package o;
 
+import com.bp.app.bpme.global.es.R;
+
 public final class getBottomInfoFieldBuilder {
 
     /**

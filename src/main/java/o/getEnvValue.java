@@ -6,5 +6,5 @@ public interface getEnvValue extends IntrinsicMeasurable {
     /**
      * Turns one packed long value into a setAppInstallId.
      */
-    setAppInstallId getDescriptor(long value);
+    androidx.compose.ui.layout.Placeable getDescriptor(long value);
 }

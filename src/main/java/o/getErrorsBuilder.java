@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class getErrorsBuilder extends clearErrors {
+public abstract class getErrorsBuilder extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
   public getErrorsBuilder(Continuation<Object> paramContinuation) {
     super(paramContinuation);
     // Rejects a completion whose context is not addAllErrors.Main$1. A null completion is allowed.

@@ -17,12 +17,12 @@ public final class getFirstLineBuilder<T> implements Sequence<T> {
     }
 
     @Override
-    public final Iterator<T> forNumber() {
+    public final Iterator<T> iterator() {
         // getAndSet clears the reference atomically, so only one caller ever gets the iterator,
         // even across threads. Every later call throws.
         final Sequence<T> sequence = this.sequenceRef.getAndSet(null);
         if (sequence != null) {
-            return sequence.forNumber();
+            return sequence.iterator();
         }
         throw new IllegalStateException("This sequence can be consumed only once.");
     }

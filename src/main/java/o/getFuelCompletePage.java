@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class getFuelCompletePage extends IOException {
     public boolean Main$1;
-    public getFuelUnlockPumpPage Main$ACTIVITY_TYPE = null;
+    public com.google.protobuf.MessageLite Main$ACTIVITY_TYPE = null;
 
     public getFuelCompletePage(String str) {
         super(str);

@@ -11,7 +11,7 @@ public enum getFuelCompletePageOrBuilder {
     DOUBLE(Double.TYPE, Double.class, Double.valueOf(0.0d)),
     BOOLEAN(Boolean.TYPE, Boolean.class, false),
     STRING(String.class, String.class, ""),
-    BYTE_STRING(access$502.class, access$502.class, access$502.forNumber),
+    BYTE_STRING(com.google.protobuf.ByteString.class, com.google.protobuf.ByteString.class, com.google.protobuf.ByteString.EMPTY),
     /**
      * ENUM uses int types like INT but has a null default, as do VOID and MESSAGE.
      */

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class getHideShelfWithIdAction implements Function {
     @Override
-    public final Object Main$1(Object obj) {
+    public final Object apply(Object obj) {
         // True only if the list holds Boolean.TRUE. An empty list gives false.
         return ((List)obj).contains(Boolean.TRUE);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,11 +12,11 @@ public final class getId {
      * Creates an enabled back-press callback that invokes the given function and adds it to the dispatcher,
      * bound to the lifecycle owner when one is given.
      */
-    public static getColorPaletteOrBuilder addCallback(final OnBackPressedDispatcher onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1<? super getColorPaletteOrBuilder, Unit> function1) {
+    public static OnBackPressedCallback addCallback(final OnBackPressedDispatcher onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1<? super OnBackPressedCallback, Unit> function1) {
         setPointTitle.Main$1(onBackPressedDispatcher, "");
         setPointTitle.Main$1((Object)function1, "");
         // Created enabled, so it takes back presses as soon as it is added.
-        final getColorPaletteOrBuilder callback = new getColorPaletteOrBuilder(true) {
+        final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // Passes the callback itself, so the function can act on its own registration.
@@ -25,12 +26,12 @@ public final class getId {
         // With an owner the callback is registered through the owner. Without one it is added to
         // the dispatcher directly.
         if (lifecycleOwner != null) {
-            onBackPressedDispatcher.$values(lifecycleOwner, callback);
+            onBackPressedDispatcher.addCallback(lifecycleOwner, callback);
         }
         else {
-            final getColorPaletteOrBuilder added = callback;
+            final OnBackPressedCallback added = callback;
             setPointTitle.Main$1(added, "");
-            onBackPressedDispatcher.Main$ACTIVITY_TYPE(added);
+            onBackPressedDispatcher.addCallback(added);
         }
         // Returned so the caller keeps a handle on the callback.
         return callback;

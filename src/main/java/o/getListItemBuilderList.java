@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Turns list-update callbacks into matching adapter notifications, so only the changed range is
  * rebound and animated.
  */
-public final class getListItemBuilderList implements access$139900 {
+public final class getListItemBuilderList implements androidx.recyclerview.widget.ListUpdateCallback {
     private final RecyclerView.Adapter adapter;
 
     public getListItemBuilderList(RecyclerView.Adapter adapter)
@@ -16,7 +16,7 @@ public final class getListItemBuilderList implements access$139900 {
     }
 
     @Override
-    public final void forNumber(int position, int count, Object payload)
+    public final void onChanged(int position, int count, Object payload)
     {
         // The payload is passed through so a partial rebind is possible; a null payload asks for a
         // full rebind of the range.
@@ -25,14 +25,14 @@ public final class getListItemBuilderList implements access$139900 {
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE(int position, int count)
+    public final void onInserted(int position, int count)
     {
         this.adapter.notifyItemRangeInserted(position, count);
         return;
     }
 
     @Override
-    public final void Main$1(int fromPosition, int toPosition)
+    public final void onMoved(int fromPosition, int toPosition)
     {
         // A move always concerns exactly one item, so no count is taken.
         this.adapter.notifyItemMoved(fromPosition, toPosition);
@@ -40,7 +40,7 @@ public final class getListItemBuilderList implements access$139900 {
     }
 
     @Override
-    public final void getDescriptor(int position, int count)
+    public final void onRemoved(int position, int count)
     {
         this.adapter.notifyItemRangeRemoved(position, count);
         return;

@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 
 /**
- * Abstract source of two mergeLubricantVehicleMetadata values, a string and a Context.
+ * Abstract source of two com.google.android.datatransport.runtime.time.Clock values, a string and a Context.
  */
 public abstract class getLubricantCardsFieldBuilder {
-    public abstract mergeLubricantVehicleMetadata $values();
+    public abstract com.google.android.datatransport.runtime.time.Clock $values();
 
-    public abstract mergeLubricantVehicleMetadata Main$1();
+    public abstract com.google.android.datatransport.runtime.time.Clock Main$1();
 
     public abstract String forNumber();
 

@@ -5,11 +5,11 @@ package o;
  * the string read use the default charset.
  */
 public final class getMapShelf$ACTIVITY_TYPE$getDescriptor extends getMapShelf {
-    private Main$RosMandatoryUpdatePageEntity$Builder contentType;
+    private okhttp3.MediaType contentType;
     private long contentLength;
-    private access$78102 source;
+    private okio.BufferedSource source;
 
-    public getMapShelf$ACTIVITY_TYPE$getDescriptor(Main$RosMandatoryUpdatePageEntity$Builder contentType, long length, access$78102 source) {
+    public getMapShelf$ACTIVITY_TYPE$getDescriptor(okhttp3.MediaType contentType, long length, okio.BufferedSource source) {
         super();
         this.contentType = contentType;
         this.contentLength = 0L;
@@ -17,7 +17,7 @@ public final class getMapShelf$ACTIVITY_TYPE$getDescriptor extends getMapShelf {
     }
 
     @Override
-    public final Main$RosMandatoryUpdatePageEntity$Builder forNumber() {
+    public final okhttp3.MediaType forNumber() {
         return this.contentType;
     }
 
@@ -27,7 +27,7 @@ public final class getMapShelf$ACTIVITY_TYPE$getDescriptor extends getMapShelf {
     }
 
     @Override
-    public final access$78102 Main$1() {
+    public final okio.BufferedSource Main$1() {
         return this.source;
     }
 }

@@ -18,34 +18,34 @@ public abstract class getMapShelf implements Closeable {
 
     public abstract long Main$ACTIVITY_TYPE();
 
-    public abstract Main$RosMandatoryUpdatePageEntity$Builder forNumber();
+    public abstract okhttp3.MediaType forNumber();
 
-    public abstract access$78102 Main$1();
+    public abstract okio.BufferedSource Main$1();
 
     /**
      * Reads the whole source into one string. The source is closed on both paths. On failure, the
      * throwable goes to the close helper and is then rethrown.
      */
     public final String $values() throws IOException {
-        access$78102 source = Main$1();
+        okio.BufferedSource source = Main$1();
         String readString;
         try {
-            Main$RosMandatoryUpdatePageEntity$Builder contentType = forNumber();
+            okhttp3.MediaType contentType = forNumber();
             // A null content type skips the lookup. A null charset from the lookup also falls back
             // to the shared default below.
-            Charset charset = contentType == null ? null : contentType.Main$ACTIVITY_TYPE(getRewardsOrBuilderList.Main$ACTIVITY_TYPE);
+            Charset charset = contentType == null ? null : contentType.charset(getRewardsOrBuilderList.Main$ACTIVITY_TYPE);
             if (charset == null) {
                 charset = getRewardsOrBuilderList.Main$ACTIVITY_TYPE;
             }
-            readString = source.getDescriptor(access$70500.getDescriptor(source, charset));
+            readString = source.readString(okhttp3.internal.Util.readBomAsCharset(source, charset));
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                access$181702.Main$ACTIVITY_TYPE(source, th);
+                kotlin.io.CloseableKt.closeFinally(source, th);
             }
         }
-        access$181702.Main$ACTIVITY_TYPE(source, null);
+        kotlin.io.CloseableKt.closeFinally(source, null);
         return readString;
     }
 
@@ -54,6 +54,6 @@ public abstract class getMapShelf implements Closeable {
      */
     @Override
     public void close() {
-        access$70500.Main$ACTIVITY_TYPE(Main$1());
+        okhttp3.internal.Util.closeQuietly(Main$1());
     }
 }

@@ -5,11 +5,11 @@ import java.io.Flushable;
 import java.io.IOException;
 
 public interface getScannedProductShelfOrBuilder extends Closeable, Flushable {
-    void $values(access$95202 source, long byteCount) throws IOException;
+    void write(okio.Buffer source, long byteCount) throws IOException;
 
     void close() throws IOException;
 
     void flush() throws IOException;
 
-    Main$RosScanProductPageEntity$1 forNumber();
+    okio.Timeout timeout();
 }

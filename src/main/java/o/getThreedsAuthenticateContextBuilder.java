@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 
 public final class getThreedsAuthenticateContextBuilder {
-    private static final getVehicleBuilder<Boolean> FLAG;
+    private static final androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> FLAG;
     public static final getThreedsAuthenticateContextBuilder getDescriptor = new getThreedsAuthenticateContextBuilder();
 
     private getThreedsAuthenticateContextBuilder() {
@@ -13,10 +13,10 @@ public final class getThreedsAuthenticateContextBuilder {
         // Built once in the static initializer, so every call to Main$ACTIVITY_TYPE returns the
         // same key, named "TestTagsAsResourceId", with the parent-keeping merge.
         Function2 function2 = (Function2) getThreedsAuthenticateContextBuilder$Main$1.Main$ACTIVITY_TYPE;
-        FLAG = new getVehicleBuilder<>("TestTagsAsResourceId", function2);
+        FLAG = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("TestTagsAsResourceId", function2);
     }
 
-    public static getVehicleBuilder<Boolean> Main$ACTIVITY_TYPE() {
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> Main$ACTIVITY_TYPE() {
         return FLAG;
     }
 }

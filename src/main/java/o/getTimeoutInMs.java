@@ -73,7 +73,7 @@ public final class getTimeoutInMs {
         }
         // Equality and hash both follow the wrapped cutout, so wrappers of equal cutouts are equal
         // and hash alike.
-        return Main$DeletePaymentCardContext$Builder.forNumber(this.cutout, ((getTimeoutInMs) obj).cutout);
+        return androidx.core.util.ObjectsCompat.equals(this.cutout, ((getTimeoutInMs) obj).cutout);
     }
 
     @Override

@@ -6,7 +6,7 @@ final class hasBackgroundShelf {
     int Main$ACTIVITY_TYPE;
     public final CoroutineContext forNumber;
     final Object[] Main$1;
-    final access$72102<Object>[] $values;
+    final kotlinx.coroutines.ThreadContextElement<Object>[] $values;
 
     /**
      * Both arrays get the same length. A negative size throws NegativeArraySizeException.
@@ -14,6 +14,6 @@ final class hasBackgroundShelf {
     public hasBackgroundShelf(CoroutineContext coroutineContext, int size) {
         this.forNumber = coroutineContext;
         this.Main$1 = new Object[size];
-        this.$values = new access$72102[size];
+        this.$values = new kotlinx.coroutines.ThreadContextElement[size];
     }
 }

@@ -3,18 +3,18 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 public final class hasBenefitsTabs$getDescriptor extends Main$RewardsPromotionPageEntity implements Function1 {
-    final getRegisterLogin<Function1<Float, Float>> Main$1;
+    final androidx.compose.runtime.State<Function1<Float, Float>> Main$1;
 
     @Override
     public final Object invoke(Object obj) {
         // Arity is one, as passed to super. The argument must be a Number or the cast throws. The
         // transform is fetched again on every call.
         float value = ((Number) obj).floatValue();
-        return (Float) this.Main$1.Main$ACTIVITY_TYPE().invoke(value);
+        return (Float) this.Main$1.getValue().invoke(value);
     }
 
-    public hasBenefitsTabs$getDescriptor(getRegisterLogin<? extends Function1<? super Float, Float>> transform) {
+    public hasBenefitsTabs$getDescriptor(androidx.compose.runtime.State<? extends Function1<? super Float, Float>> transform) {
         super(1);
-        this.Main$1 = (getRegisterLogin<Function1<Float, Float>>) (getRegisterLogin) transform;
+        this.Main$1 = (androidx.compose.runtime.State<Function1<Float, Float>>) (androidx.compose.runtime.State) transform;
     }
 }

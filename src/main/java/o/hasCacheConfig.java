@@ -1,8 +1,8 @@
 package o;
 
-public interface hasCacheConfig extends getRegisterLogin {
+public interface hasCacheConfig extends androidx.compose.runtime.State {
     @Override
-    default Object Main$ACTIVITY_TYPE() {
+    default Object getValue() {
         return i_();
     }
 

@@ -6,7 +6,7 @@ import java.lang.annotation.Target;
 /**
  * Has no members. It may annotate only parameters, methods and fields.
  */
-@getRelatedServiceCardsOrBuilder
+@javax.inject.Qualifier
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 public @interface hasDeleteAccountPage {
 }

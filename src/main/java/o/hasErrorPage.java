@@ -1,13 +1,13 @@
 package o;
 
-public final class hasErrorPage implements hasFuelReceiptPage {
+public final class hasErrorPage implements com.google.firebase.components.ComponentFactory {
    private Object value;
 
    public hasErrorPage(Object value) {
       this.value = value;
    }
    @Override
-   public final Object $values(hasFavoriteSitesPage page) {
+   public final Object create(com.google.firebase.components.ComponentContainer page) {
       return this.value;
    }
 }

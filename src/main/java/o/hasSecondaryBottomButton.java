@@ -2,6 +2,7 @@ package o;
 
 import androidx.collection.ArraySet;
 
+import androidx.core.util.Pair;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,13 +20,13 @@ public final class hasSecondaryBottomButton {
     public boolean forNumber = false;
 
     // Orders pairs by their float value, highest first.
-    private final Comparator<setWalletId<String, Float>> scoreComparator = new Comparator() {
+    private final Comparator<Pair<String, Float>> scoreComparator = new Comparator() {
         @Override
         public final int compare(Object o1, Object o2) {
-            setWalletId first = (setWalletId) o1;
-            setWalletId second = (setWalletId) o2;
-            float firstValue = ((Float) first.Main$1).floatValue();
-            float secondValue = ((Float) second.Main$1).floatValue();
+            Pair first = (Pair) o1;
+            Pair second = (Pair) o2;
+            float firstValue = ((Float) first.second).floatValue();
+            float secondValue = ((Float) second.second).floatValue();
             return secondValue > firstValue ? 1 : (firstValue > secondValue ? -1 : 0);
         }
     };

@@ -1,6 +1,6 @@
 package o;
 
-public interface mergePointTitle<R> extends addRelatedServiceCards<R> {
+public interface mergePointTitle<R> extends kotlin.Function<R> {
 
    /**
     * Reports how many arguments this callable accepts.

@@ -3,7 +3,7 @@ package o;
 public abstract class setMapShelf {
     final boolean Main$1;
     final String $values;
-    access$190802 Main$ACTIVITY_TYPE;
+    okhttp3.internal.concurrent.TaskQueue Main$ACTIVITY_TYPE;
     long forNumber;
 
     public setMapShelf(String str) {
@@ -23,7 +23,7 @@ public abstract class setMapShelf {
      * Binds the task to one queue for good: binding to the same queue again does nothing, any
      * other queue throws.
      */
-    public final void forNumber(access$190802 queue) {
+    public final void forNumber(okhttp3.internal.concurrent.TaskQueue queue) {
         setPointTitle.Main$1(queue, "");
         if (this.Main$ACTIVITY_TYPE == queue) {
             return;

@@ -32,17 +32,17 @@ public class setProfileImageText {
     }
 
     public void getDescriptor(AttributeSet attributeSet, int defStyleAttr) {
-        access$8802 tintTypedArray = access$8802.forNumber(this.progressBar.getContext(), attributeSet, TINT_ATTRS, defStyleAttr, 0);
-        Drawable indeterminate = tintTypedArray.$values(0);
+        androidx.appcompat.widget.TintTypedArray tintTypedArray = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(this.progressBar.getContext(), attributeSet, TINT_ATTRS, defStyleAttr, 0);
+        Drawable indeterminate = tintTypedArray.getDrawableIfKnown(0);
         if (indeterminate != null) {
             this.progressBar.setIndeterminateDrawable(tileifyIndeterminate(indeterminate));
         }
-        Drawable progress = tintTypedArray.$values(1);
+        Drawable progress = tintTypedArray.getDrawableIfKnown(1);
         if (progress != null) {
             this.progressBar.setProgressDrawable(Main$1(progress, false));
         }
         // Recycled only after both drawables are read.
-        tintTypedArray.Main$1.recycle();
+        tintTypedArray.recycle();
     }
 
     /**

@@ -2,9 +2,9 @@ package o;
 
 import android.os.SystemClock;
 
-public final class setSiteMetadata implements mergeLubricantVehicleMetadata {
+public final class setSiteMetadata implements com.google.android.datatransport.runtime.time.Clock {
     @Override
-    public final long getDescriptor() {
+    public final long getTime() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -14,8 +14,8 @@ import o.Intrinsics;
 public final class InstantAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
    public InstantAutoCompleteTextView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "");
       super(context, attrs);
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    /**
@@ -23,9 +23,9 @@ public final class InstantAutoCompleteTextView extends AppCompatAutoCompleteText
     * ignored.
     */
    public InstantAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+      this(context, attrs);
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(attrs, "");
-      this(context, attrs);
    }
 
    @Override

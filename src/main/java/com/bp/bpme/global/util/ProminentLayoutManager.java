@@ -24,9 +24,9 @@ public final class ProminentLayoutManager extends LinearLayoutManager {
    }
 
    private ProminentLayoutManager(Context context, float minScaleDistanceFactor, float scaleDownBy) {
-      Intrinsics.checkNotNullParameter(context, "");
       // Orientation 0 is horizontal and not reversed.
       super(context, 0, false);
+      Intrinsics.checkNotNullParameter(context, "");
       this.minScaleDistanceFactor = minScaleDistanceFactor;
       this.scaleDownBy = scaleDownBy;
    }
