@@ -12,3 +12,6 @@ fun createLoadingDialog(fragment: Fragment): Dialog = Dialog(fragment.requireCon
     setCancelable(false)
     window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 }
+
+/** The same spinner, built on first use; [cancelable] lets the user dismiss it. */
+fun createLoadingDialog(fragment: Fragment, cancelable: Boolean): Lazy<Dialog> = lazy { createLoadingDialog(fragment).apply { setCancelable(cancelable) } }

@@ -17,6 +17,9 @@ public final class BackendState {
 		public Main.User user;
 		public String loyaltyNumber;
 		public boolean marketingConsent;
+		/** Privacy settings by consent id (the PRIVACY_AND_SHARING page's toggles). */
+		public final Map<String, Boolean> consents = new HashMap<>();
+		public boolean consentsAsked;
 	}
 
 	private final Map<String, Account> accounts = new HashMap<>();
@@ -74,6 +77,11 @@ public final class BackendState {
 	}
 
 	private Main.ServiceResponse registerLoyalty(final Account account, final Main.ClientContext ctx) {
+		// A user new to the backend is first shown the consents (the landing screen's check after sign-in).
+		if (!account.consentsAsked) {
+			account.consentsAsked = true;
+			return navigate(Main.PAGE_ENTITY_TYPE.CONSENT_CAPTURE, Main.NavigateToPageContext.getDefaultInstance());
+		}
 		if (account.loyaltyNumber != null) return error("You are already registered");
 		if (ctx.getUser().getEmail().isEmpty() && ctx.getUser().getPhone().getFull().isEmpty()) {
 			return error("An email or a phone number is needed");

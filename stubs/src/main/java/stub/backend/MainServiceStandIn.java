@@ -24,9 +24,11 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 
 	@Override
 	public void getPages(final Main.Request request, final StreamObserver<Main.Response> observer) {
-		final Main.Response.Builder response = Main.Response.newBuilder();
+		final Main.Response.Builder response = Main.Response.newBuilder().setServerVersion("1");
 		synchronized (state) {
 			final BackendState.Account account = state.account(request.getClientConfig(), request.getContext());
+			final Main.ConsentSettings consent = request.getContext().getConsentSettings();
+			if (!consent.getConsentId().isEmpty()) account.consents.put(consent.getConsentId(), consent.getConsentEnabled());
 			for (final Main.Query query : request.getQueryList()) {
 				final Main.Response page = page(query, request.getClientConfig());
 				if (page == null) {
@@ -135,6 +137,28 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				final Main.User user = account.user != null ? account.user : context.getUser();
 				page.getPersonalInformationPageBuilder().getInformationShelfBuilder()
 						.addText(label(user.getEmail())).addText(label(user.getPhone().getFull()));
+				// The page's rows (email, phone number) show the values.
+				final Main.InformationShelf.Builder info = page.getPersonalInformationPageBuilder().getInformationShelfBuilder();
+				for (int i = 0; i < Math.min(2, info.getListItemCount()); i++) {
+					info.getListItemBuilder(i).setLead(label(i == 0 ? user.getEmail() : user.getPhone().getFull()));
+				}
+				break;
+			case SITES_LIST_PAGE:
+				SiteData.list(page.getSitesListPageBuilder().getSitesListShelfBuilder(), context.getLocation());
+				break;
+			case SITES_MAP_PAGE:
+				SiteData.map(page.getSitesMapPageBuilder().getMapShelfBuilder(), context.getLocation());
+				break;
+			case SITES_DETAILS_PAGE:
+				SiteData.details(page.getSitesDetailsPageBuilder(), context);
+				break;
+			case SETTINGS_PAGE:
+				// The toggles show the caller's saved privacy settings.
+				for (final Main.Button.Builder button : page.getSettingsPageBuilder().getCommunicationOptionsShelfBuilder()
+						.getButtonGroupBuilder().getButtonsBuilderList()) {
+					final Boolean on = account.consents.get(button.getId());
+					if (on != null) button.setButtonState(on ? Main.BUTTON_STATE.SELECTED : Main.BUTTON_STATE.BUTTON_STATE_UNSPECIFIED);
+				}
 				break;
 			default:
 				break;

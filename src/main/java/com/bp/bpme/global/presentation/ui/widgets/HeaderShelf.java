@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
 
-import o.Main$FaqCardShelf$Builder;
 import o.access$268300;
 import o.getMibpVirtualMoneyBuilder;
 import o.setPointTitle;
@@ -46,7 +45,7 @@ public final class HeaderShelf extends ConstraintLayout {
                     setPointTitle.$values(shelfBinding, "");
                     this.binding = shelfBinding;
                     if (attributeSet != null) {
-                        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Main$FaqCardShelf$Builder._1.getDescriptor);
+                        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.HeaderShelf);
                         setPointTitle.$values(obtainStyledAttributes, "");
                         // The navigation icon is replaced only when attribute 1 is present;
                         // otherwise the toolbar keeps its layout default.
@@ -105,7 +104,7 @@ public final class HeaderShelf extends ConstraintLayout {
      */
     public final void setHasSubTitle(boolean z) {
         this.hasSubTitle = z;
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(this.attrs, Main$FaqCardShelf$Builder._1.getDescriptor);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(this.attrs, R.styleable.HeaderShelf);
         setPointTitle.$values(obtainStyledAttributes, "");
         this.binding.getDescriptor.setVisibility(z ? 0 : 8);
     }

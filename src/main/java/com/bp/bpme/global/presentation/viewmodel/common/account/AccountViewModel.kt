@@ -1,7 +1,10 @@
 package com.bp.bpme.global.presentation.viewmodel.common.account
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.bp.bpme.global.presentation.ui.screens.common.account.AccountEvent
+import com.bp.bpme.global.presentation.ui.screens.common.account.AccountPayload
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,10 +14,13 @@ import o.AccountDetails
 import o.AccountRepository
 import o.AccountStore
 import o.ActivityTypeSource
-import o.Main
+import o.`Main$FuelFindStationPageEntity`
+import o.`Main$FuelInProgressPageEntityOrBuilder`
+import o.`Main$FuelPageEntity`
 import o.NumberSource
 import o.ViewState
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: AccountRepository,
     private val cache: AccountCache,
@@ -26,14 +32,14 @@ class AccountViewModel @Inject constructor(
     /**
      * Starts Idle, keeps only the latest value, and skips a value equal to the current one.
      */
-    val pageState = MutableStateFlow<ViewState<Main.FuelPageEntity>>(ViewState.Idle())
+    val pageState = MutableStateFlow<ViewState<`Main$FuelPageEntity`>>(ViewState.Idle())
     val detailsState = MutableStateFlow<ViewState<AccountDetails>>(ViewState.Idle())
     /**
      * With no replay or buffer, values emitted while nothing collects are dropped, and emit waits
      * for slow collectors.
      */
-    val inProgressEvents = MutableSharedFlow<ViewState<Main.FuelInProgressPageEntityOrBuilder>>()
-    val findStationEvents = MutableSharedFlow<ViewState<Main.FuelFindStationPageEntity>>()
+    val inProgressEvents = MutableSharedFlow<ViewState<`Main$FuelInProgressPageEntityOrBuilder`>>()
+    val findStationEvents = MutableSharedFlow<ViewState<`Main$FuelFindStationPageEntity`>>()
 
     /**
      * Each call starts another collection, so calling twice emits every page into
@@ -46,6 +52,28 @@ class AccountViewModel @Inject constructor(
                 .collect(findStationEvents::emit)
         }
     }
+
+    /** The account page for AccountFragment; the latest event is replayed to a new collector. */
+    val events = MutableSharedFlow<AccountEvent>(replay = 1)
+
+    /** Loads the account page (stored first, then the backend's) into [events]. */
+    suspend fun refreshAccount() = repository.pages.fuelFindStationPage().collect { state ->
+        val payload = state.payload?.let { AccountPayload(it.`$values`) }
+        events.emit(
+            when (state) {
+                is ViewState.Failed -> AccountEvent.Failed(state.message)
+                is ViewState.Loaded -> AccountEvent.Loaded(payload)
+                else -> AccountEvent.Loading(payload)
+            }
+        )
+    }
+
+    /** The repository ChangeRegionFragment resets when the user leaves ES. */
+    @JvmField
+    val accountRepository = repository
+
+    /** Drops the stored account data (on a region change). */
+    fun clearAccount() = clearCache()
 
     fun clearCache() {
         viewModelScope.launch {

@@ -1,11 +1,13 @@
 package com.bp.bpme.global.presentation.viewmodel.common.account
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import o.`access$102102` as LegalEvent
+import o.setDownloadButton as Resource
 
 @HiltViewModel
 class LegalViewModel @Inject constructor(

@@ -1,8 +1,8 @@
 package com.bp.bpme.global.presentation.viewmodel.common.account
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class PersonalInfoViewModel @Inject constructor(private val repository: getError
     fun loadPersonalInfo() {
         // Each call starts another collection, cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            repository.values.invoke().collect { event ->
+            repository.`$values`.invoke().collect { event ->
                 events.emit(event)
             }
         }

@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import o.ActionManager
 import unnamed.Main
 
 @AndroidEntryPoint

@@ -25,6 +25,7 @@ import com.bp.bpme.global.presentation.viewmodel.common.account.LegalViewModel
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import o.`access$102102` as LegalRequest
 import o.`access$266202` as LegalBinding
@@ -32,13 +33,14 @@ import o.`access$218800` as ActionsHandler
 import o.`access$290200` as ListShelfAdapter
 import o.`getCardNumbersOrBuilder$Main$1` as LoadingDialogProducer
 import o.addCardNumbersBuilder as PageResponseHandler
-import o.clearRewardsButton as PageUtils
+import o.RewardsUtils as PageUtils
 import o.getRelatedServiceCardsCount as Injected
-import o.hasImageurl as ImagePreloader
+import o.ImagePrefetcher as ImagePreloader
 import o.setDownloadButton as LegalEvent
-import o.setRecaptchaEnterpriseContext as LegalFragmentBase
+import androidx.fragment.app.Fragment as LegalFragmentBase
 import unnamed.Main
 
+@AndroidEntryPoint
 class LegalFragment : LegalFragmentBase() {
 
     private var binding: LegalBinding? = null
@@ -71,7 +73,7 @@ class LegalFragment : LegalFragmentBase() {
         fun <T : View> requireChild(id: Int): T =
             ViewBindings.findChildViewById<T>(view, id)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ".concat(view.resources.getResourceName(id))
+                    "Missing required view with ID: " + view.resources.getResourceName(id)
                 )
 
         val appCardview: MaterialCardView = requireChild(R.id.app_cardview)
@@ -106,29 +108,29 @@ class LegalFragment : LegalFragmentBase() {
         // creation rather than deferred.
         progressDialog = lazy(LoadingDialogProducer(this, false)).value as Dialog
         // Default back behaviour; overridden at render time when the header has a close button.
-        binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar)
+        binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!
             .setOnClickListener { it.findNavController().navigateUp() }
         // The fetch runs in viewModelScope, so it keeps going when the view is destroyed; results
         // reach this screen only through the actions flow below.
         viewModel.viewModelScope.launch {
-            viewModel.fetchLegalPage()
+            viewModel.loadLegal()
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops below STARTED and restarts on each return to STARTED.
-                viewModel.actions.collect { action ->
+                viewModel.events.collect { action ->
                     when (action) {
-                        is LegalEvent.Show -> {
+                        is LegalEvent.ACTIVITY_TYPE -> {
                             // A Show with a payload renders the page; a Show without one only
                             // shows the progress dialog.
-                            action.payload?.let {
+                            action.`Main$1`?.let {
                                 val json = (it as LegalRequest).json
                                 parseLegalPage(this@LegalFragment, json)
                             } ?: progressDialog.show()
                         }
 
-                        is LegalEvent.Done -> {
-                            (action.payload as LegalRequest?)?.let {
+                        is LegalEvent._1 -> {
+                            (action.`Main$1` as LegalRequest?)?.let {
                                 parseLegalPage(this@LegalFragment, it.json)
                             }
                             // Always dismisses, even with no payload; parseLegalPage has already
@@ -136,7 +138,7 @@ class LegalFragment : LegalFragmentBase() {
                             progressDialog.dismiss()
                         }
 
-                        is LegalEvent.Dismiss -> progressDialog.dismiss()
+                        is LegalEvent.forNumber -> progressDialog.dismiss()
 
                         else -> Unit
                     }
@@ -178,7 +180,7 @@ class LegalFragment : LegalFragmentBase() {
             context.binding!!.apply {
                 legalPage?.run {
                     if (hasHeaderShelf()) {
-                        this@apply.headerShelf.findViewById<TextView>(R.id.header_title_textView).apply {
+                        this@apply.headerShelf.findViewById<TextView>(R.id.header_title_textView)!!.apply {
                             text = headerShelf.title?.text ?: ""
                             // Only the first palette color is used; Color.parseColor throws on a
                             // string it cannot parse.
@@ -187,7 +189,7 @@ class LegalFragment : LegalFragmentBase() {
                         }
 
                         if (headerShelf.hasCloseButton()) {
-                            this@apply.headerShelf.findViewById<Toolbar>(R.id.toolbar).apply {
+                            this@apply.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!.apply {
                                 navigationIcon = PageUtils.getIconDrawable(
                                     context.requireContext(),
                                     headerShelf.closeButton.icon?.imageid

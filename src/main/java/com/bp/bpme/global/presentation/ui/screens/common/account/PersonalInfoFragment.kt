@@ -29,16 +29,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.ActionManager
 import o.CardNumbersHelper
-import o.DownloadButtonState
+import o.setDownloadButton
 import o.IconResolver
 import o.ImagePrefetcher
 import o.InformationAdapter
 import o.PersonalInfoBinding
-import o.PersonalInfoPayload
+import o.`access$102202` as PersonalInfoPayload
 import o.RewardsUtils
 import o.TextViewUtils
 import o.createLoadingDialog
-import o.loadPersonalInfo
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -84,7 +83,7 @@ class PersonalInfoFragment : Fragment() {
         val binding = binding!!
         val headerView = binding.headerShelf
 
-        headerView.findViewById<Toolbar>(R.id.toolbar).setOnClickListener {
+        headerView.findViewById<Toolbar>(R.id.toolbar)!!.setOnClickListener {
             it.findNavController().popBackStack()
         }
 
@@ -98,22 +97,22 @@ class PersonalInfoFragment : Fragment() {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // rendered again after the fragment comes back.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.downloadButtons.collect { state ->
+                viewModel.events.collect { state ->
                     when (state) {
-                        is DownloadButtonState.Show -> {
+                        is setDownloadButton.ACTIVITY_TYPE -> {
                             // A Show state without a payload means loading: show the dialog. With
                             // a payload, render the data at once.
-                            if (state.payload == null)
+                            if (state.getDescriptor == null)
                                 loadingDialog.show()
                             else
-                                renderPersonalInfo(state.payload)
+                                renderPersonalInfo(state.getDescriptor!!)
                         }
-                        is DownloadButtonState.Done -> {
+                        is setDownloadButton._1 -> {
                             // Done may carry no payload, but the dialog is dismissed either way.
-                            state.payload?.let { renderPersonalInfo(it) }
+                            state.`Main$ACTIVITY_TYPE`?.let { renderPersonalInfo(it) }
                             loadingDialog.dismiss()
                         }
-                        is DownloadButtonState.Dismiss -> loadingDialog.dismiss()
+                        is setDownloadButton.forNumber -> loadingDialog.dismiss()
                     }
                 }
             }
@@ -150,14 +149,14 @@ class PersonalInfoFragment : Fragment() {
         val binding = binding!!
         if (pageEntity != null && pageEntity.hasHeaderShelf()) {
             binding.headerShelf.visibility = View.VISIBLE
-            val headerTitleTextView = binding.headerShelf.findViewById<TextView>(R.id.header_title_textView)
+            val headerTitleTextView = binding.headerShelf.findViewById<TextView>(R.id.header_title_textView)!!
             TextViewUtils.setText(headerTitleTextView, pageEntity.headerShelf.title?.text ?: "")
             // A null colour leaves the text colour unchanged. Color.parseColor throws on a
             // malformed string.
             val titleColor = RewardsUtils.colorAt(pageEntity.headerShelf.title?.colorPalette?.colorsList, 0)
             titleColor?.let { headerTitleTextView.setTextColor(Color.parseColor(it)) }
 
-            val headerSubtitleTextView = binding.headerShelf.findViewById<TextView>(R.id.header_subtitle_textView)
+            val headerSubtitleTextView = binding.headerShelf.findViewById<TextView>(R.id.header_subtitle_textView)!!
             TextViewUtils.setText(headerSubtitleTextView, pageEntity.headerShelf.lead?.text ?: "")
             val subTitleColor = RewardsUtils.colorAt(pageEntity.headerShelf.lead?.colorPalette?.colorsList, 0)
             subTitleColor?.let { headerSubtitleTextView.setTextColor(Color.parseColor(it)) }
@@ -167,9 +166,9 @@ class PersonalInfoFragment : Fragment() {
             if (pageEntity.headerShelf.hasCloseButton()) {
                 // A close button in the page replaces the default back-navigation listener with
                 // the page's own actions.
-                binding.headerShelf.findViewById<Toolbar>(R.id.toolbar).navigationIcon =
+                binding.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon =
                     IconResolver.resolve(requireContext(), pageEntity.headerShelf.closeButton.icon?.imageid)
-                binding.headerShelf.findViewById<Toolbar>(R.id.toolbar)
+                binding.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!
                     .setOnClickListener { updateActions(pageEntity) }
             }
         } else {

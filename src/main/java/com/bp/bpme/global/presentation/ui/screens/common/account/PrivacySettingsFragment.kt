@@ -13,12 +13,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.ui.widgets.HeaderShelf
@@ -28,24 +30,23 @@ import com.bp.bpme.global.presentation.viewmodel.common.account.`PrivacySettings
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 import o.`Main$DownloadActionOrBuilder`
 import o.`access$102002`
 import o.`access$218800`
-import o.`access$274300`
 import o.`access$290200`
 import o.`access$50700`
 import o.addCardNumbersBuilder
 import o.addTextbox
 import o.clearRewardsButton
 import o.ensureTextboxIsMutable
+import o.IconResolver
 import o.`getCardNumbersOrBuilder$Main$1`
-import o.getMibpVirtualMoneyBuilder
 import o.getRelatedServiceCardsCount
 import o.getTextWithLinksBuilder
 import o.hasImageurl
@@ -58,8 +59,9 @@ import unnamed.Main
  * Renders the privacy settings page from page events emitted by the view model. It reports setting
  * changes through forNumber(id, value).
  */
+@AndroidEntryPoint
 class PrivacySettingsFragment :
-    `access$274300`(),
+    Fragment(),
     ensureTextboxIsMutable {
     /**
      * Non-null only from onCreateView until onDestroyView. Every binding!! read outside that
@@ -85,7 +87,7 @@ class PrivacySettingsFragment :
 
         // Looks up a required child view and fails with its resource name when it is missing
         fun <T : View> requireChild(id: Int): T =
-            getMibpVirtualMoneyBuilder.getDescriptor<T>(rootView, id)
+            ViewBindings.findChildViewById<T>(rootView, id)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + rootView.resources.getResourceName(id),
                 )
@@ -137,7 +139,7 @@ class PrivacySettingsFragment :
 
         // Default toolbar click handler. It is replaced later if the page header has a close
         // button.
-        binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar)
+        binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar)!!
             .setOnClickListener {
                 `Main$DownloadActionOrBuilder`.`Main$1`(it).navigateUp()
             }
@@ -152,7 +154,7 @@ class PrivacySettingsFragment :
         )
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                (viewModel.`Main$1` as SharedFlow<*>).collectLatest { uiState ->
+                viewModel.events.collectLatest { uiState ->
                     when (uiState) {
                         is setDownloadButton.ACTIVITY_TYPE -> {
                             // A state with no event shows the loading dialog. A state with an
@@ -226,12 +228,12 @@ class PrivacySettingsFragment :
                 ?.settingsPage
 
         // Receives the whole cached object list, not just the first page.
-        hasImageurl.`$values`(
+        hasImageurl.showErrors(
             this,
             clearRewardsButton.`Main$1`(responseBuilder.cacheObjectsList),
         )
 
-        actionManager.`Main$ACTIVITY_TYPE`(
+        actionManager.handlePage(
             responseBuilder.cacheObjectsList?.get(0)?.page,
             this,
         )
@@ -244,7 +246,7 @@ class PrivacySettingsFragment :
 
         // Each shelf is checked on its own. A null page takes every else branch below.
         if (page != null && page.hasHeaderShelf()) {
-            binding!!.internalGetValueMap.findViewById<TextView>(R.id.header_title_textView).apply {
+            binding!!.internalGetValueMap.findViewById<TextView>(R.id.header_title_textView)!!.apply {
                 addCardNumbersBuilder.`Main$ACTIVITY_TYPE`(
                     this,
                     page.headerShelf.title?.text.orEmpty(),
@@ -258,9 +260,9 @@ class PrivacySettingsFragment :
             }
 
             if (page.headerShelf.hasCloseButton()) {
-                binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar).apply {
+                binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar)!!.apply {
                     navigationIcon =
-                        clearRewardsButton.`$values`(
+                        IconResolver.resolve(
                             requireContext(),
                             page.headerShelf.closeButton
                                 .icon
@@ -270,8 +272,8 @@ class PrivacySettingsFragment :
 
                 // Replaces the default toolbar handler set in onViewCreated, so the close button
                 // runs the page's actions.
-                binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar).setOnClickListener {
-                    actionManager.forNumber(page.headerShelf.closeButton.actionsList, null, view)
+                binding!!.internalGetValueMap.findViewById<Toolbar>(R.id.toolbar)!!.setOnClickListener {
+                    actionManager.execute(page.headerShelf.closeButton.actionsList, null, view)
                 }
             }
         }
@@ -424,7 +426,7 @@ class PrivacySettingsFragment :
                 }
 
                 binding!!.valueOf.setOnClickListener {
-                    actionManager.forNumber(button?.actionsList, null, view)
+                    actionManager.execute(button?.actionsList, null, view)
                 }
             }
         } else {

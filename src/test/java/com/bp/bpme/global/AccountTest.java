@@ -1,0 +1,204 @@
+package com.bp.bpme.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import stub.backend.BackendServer;
+
+/**
+ * The account screens from the program's start: splash, landing, then the account menu opened by its
+ * deep link (uri ACCOUNT) in the ROS graph's nav host, and its rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void accountMenuOpensPersonalInfo() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        List<String> menu = waitFor(() -> shows(host, "Personal information"));
+        ScreenDump.show(host, "account");
+        assertTrue(menu.contains("Legal"));
+        assertTrue(menu.contains("Version 1.0.44"));
+
+        click(host, "Personal information");
+        List<String> info = waitFor(() -> shows(host, "Phone number"));
+        ScreenDump.show(host, "personal_info");
+        assertEquals(R.id.personalInfoFragment, nav.getCurrentDestination().getId());
+        assertTrue(info.contains("Email"));
+    }
+
+    @Test
+    public void privacyToggleIsKept() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Privacy and sharing"));
+        click(host, "Privacy and sharing");
+        waitFor(() -> shows(host, "Offers by email"));
+        SwitchMaterial toggle = (SwitchMaterial) find(host.getWindow().getDecorView(), "Offers by email");
+        assertFalse(toggle.isChecked());
+        toggle.performClick();
+        assertTrue(toggle.isChecked());
+        ScreenDump.show(host, "privacy_changed");
+
+        // Back to the menu and in again, until the page the backend serves shows the setting kept.
+        SwitchMaterial kept = null;
+        for (int i = 0; i < 5 && kept == null; i++) {
+            nav.popBackStack();
+            waitFor(() -> shows(host, "Privacy and sharing"));
+            click(host, "Privacy and sharing");
+            waitFor(() -> shows(host, "Offers by email"));
+            SwitchMaterial shown = (SwitchMaterial) find(host.getWindow().getDecorView(), "Offers by email");
+            if (shown.isChecked()) kept = shown;
+        }
+        ScreenDump.show(host, "privacy_kept");
+        assertTrue("the setting was not kept", kept != null);
+        assertEquals(R.id.settingsFragmentESP, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void legalOpensADocument() throws Exception {
+        Activity host = start();
+        navController(host).navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Legal"));
+        click(host, "Legal");
+        waitFor(() -> shows(host, "Terms and conditions"));
+        ScreenDump.show(host, "legal");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(host, "Terms and conditions");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("opened: " + opened);
+        assertEquals("https://legal.example/terms", opened.getDataString());
+    }
+
+    @Test
+    public void languageIsPickedAndTheMenuReloads() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Language"));
+        click(host, "Language");
+        waitFor(() -> shows(host, "English"));
+        assertEquals(R.id.changeLanguageFragment, nav.getCurrentDestination().getId());
+        click(host, "English");
+        ScreenDump.show(host, "language");
+        // Back (the screen's own back handler) tells the menu to reload in the new language.
+        ((LandingScreenActivity) host).getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> shows(host, "Personal information"));
+        assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
+        assertEquals("en", java.util.Locale.getDefault().getLanguage());
+    }
+
+    @Test
+    public void regionChangeRestartsIntoTheLoggedOutHome() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Country and region"));
+        click(host, "Country and region");
+        waitFor(() -> shows(host, "Spain"));
+        assertEquals(R.id.changeRegionFragment, nav.getCurrentDestination().getId());
+        ScreenDump.show(host, "region");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(host, "Spain");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("region changed, next: " + next);
+        assertEquals(LoggedOutActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(host.isFinishing());
+    }
+
+    /** The app's start as AppStartTest runs it, up to the landing screen (the ROS graph's nav host). */
+    private static Activity start() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        Activity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        waitFor(() -> shows(landing, "Sign in"));
+        return landing;
+    }
+
+    private static NavController navController(Activity host) {
+        return ((NavHostFragment) ((LandingScreenActivity) host).getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController();
+    }
+
+    private static List<String> shows(Activity activity, String text) {
+        List<String> shown = ScreenDump.texts(activity);
+        return shown.contains(text) ? shown : null;
+    }
+
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no view shows " + text);
+        // The row's own view, or the first clickable parent, takes the tap.
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s");
+    }
+}
