@@ -1,5 +1,6 @@
 package com.bp.bpme.global.presentation.viewmodel.common.mycar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -17,6 +18,7 @@ import o.setDownloadButton as Resource
 
 import unnamed.Main
 
+@HiltViewModel
 class MyCarEspViewModel @Inject constructor(
     private val vehicleRepository: VehicleRepository,
     private val configRepository: ConfigRepository,

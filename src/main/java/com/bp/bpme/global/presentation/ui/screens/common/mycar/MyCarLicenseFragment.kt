@@ -82,7 +82,7 @@ class MyCarLicenseFragment : BaseFragment() {
                                     if (result.getDescriptor == null) {
                                         loadingDialog.show()
                                     } else {
-                                        render(result.getDescriptor)
+                                        render(result.getDescriptor!!)
                                     }
                                 }
 

@@ -1,0 +1,216 @@
+package com.bp.bpme.global;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import stub.backend.BackendServer;
+
+/**
+ * My car from the app's start, in the ES home's My car tab: a plate the vehicle register does not
+ * know, a plate it knows and its vehicles, then a vehicle's recommended lubricants, a filter, the
+ * online retailers and changing the vehicle.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MyCarTest {
+    private static BackendServer backend;
+    private static FragmentActivity screen;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void plateVehiclesAndLubricants() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
+        // The ES home: the region a region choice stores.
+        app.getSharedPreferences("BP_PREFERENCES", 0).edit().putString("region_code", "ES").commit();
+
+        FragmentActivity home = screen = openMyCarTab(landing);
+        waitFor(() -> ScreenDump.texts(home).contains("Find my car") ? true : null);
+        ScreenDump.show(home, "mycar-licence");
+
+        search(home, "0000 XYZ");
+        waitFor(() -> ScreenDump.texts(home).contains("No vehicle found for licence plate 0000XYZ") ? true : null);
+        ScreenDump.show(home, "mycar-unknown-plate");
+
+        search(home, "1234 BCD");
+        List<String> vehicles = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Seat Ibiza 1.0 TSI") ? shown : null;
+        });
+        ScreenDump.show(home, "mycar-vehicles");
+        assertTrue(vehicles.contains("2019 · petrol · 1234BCD"));
+
+        RecyclerView list = home.findViewById(R.id.vehicle_list_recyclerView);
+        waitFor(() -> list.getChildCount() > 0 ? true : null);
+        list.getChildAt(0).performClick();
+        List<String> lubricants = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Synthetic engine oil 5W-30") ? shown : null;
+        });
+        ScreenDump.show(home, "mycar-lubricants");
+        assertTrue(lubricants.contains("Manual gearbox oil 75W-80"));
+        assertFalse(lubricants.contains("Diesel engine oil 5W-40"));
+
+        // Filter: the transmission lubricants only.
+        clickText(home, "Transmission");
+        List<String> filtered = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Manual gearbox oil 75W-80") && !shown.contains("Synthetic engine oil 5W-30") ? shown : null;
+        });
+        ScreenDump.show(home, "mycar-lubricants-transmission");
+        assertFalse(filtered.contains("Long-life engine oil 0W-30"));
+
+        // The online retailers of a card.
+        home.findViewById(R.id.recommendation_item_online_retailers_textView).performClick();
+        BottomSheetDialogFragment sheet = waitFor(() -> {
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag("OnlineRetailersBottomSheet");
+            return f != null && f.getView() != null && texts(f.getView()).contains("Online Motor Parts") ? (BottomSheetDialogFragment) f : null;
+        });
+        System.out.println("== online retailers: " + texts(sheet.getView()));
+        assertTrue(texts(sheet.getView()).contains("Car Care Shop"));
+        sheet.dismiss();
+
+        // Change vehicle: the backend's action opens the vehicles page, which the app's navigation
+        // finds on the back stack and pops with it, back to the licence entry.
+        clickText(home, "Change vehicle");
+        List<String> change = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Find my car") && !shown.contains("Change vehicle") ? shown : null;
+        });
+        ScreenDump.show(home, "mycar-change-vehicle");
+        assertTrue(change.contains("1234 BCD"));
+    }
+
+    private static void clickText(FragmentActivity home, String text) {
+        View view = find(home.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Types the plate and presses the search button. */
+    private static void search(FragmentActivity home, String plate) {
+        EditText field = home.findViewById(R.id.licence_editText);
+        field.setText(plate);
+        home.findViewById(R.id.cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The My car tab of the ES home (LoggedInActivity). Where that home does not start yet, its graph
+     * (home_nav_graph) is hosted in the screen the start ended on, opened at the tab's destination.
+     */
+    private static FragmentActivity openMyCarTab(LandingScreenActivity landing) throws Exception {
+        try {
+            // The home's graph opens on Discover first.
+            Class.forName("com.bp.bpme.global.presentation.ui.screens.common.discover.DiscoverFragment");
+        } catch (ClassNotFoundException e) {
+            System.out.println("== LoggedInActivity can't start yet (" + e + "); home_nav_graph hosted in the landing screen");
+            return hostHomeGraph(landing);
+        }
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class).setup().get();
+        BottomNavigationView nav = home.findViewById(R.id.activity_esp_bottom_nav);
+        nav.setSelectedItemId(R.id.myCarLicenseEspFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== My car tab in LoggedInActivity");
+        return home;
+    }
+
+    private static FragmentActivity hostHomeGraph(LandingScreenActivity landing) {
+        ViewGroup content = landing.findViewById(android.R.id.content);
+        content.removeAllViews();
+        // Its own container: the host's view takes the container's id, and android.R.id.content is
+        // where a snackbar goes.
+        FrameLayout container = new FrameLayout(landing);
+        container.setId(View.generateViewId());
+        content.addView(container);
+        NavHostFragment host = new NavHostFragment();
+        landing.getSupportFragmentManager().beginTransaction().add(container.getId(), host)
+                .setPrimaryNavigationFragment(host).commitNow();
+        NavController nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.xml.home_nav_graph);
+        graph.setStartDestination(R.id.myCarLicenseEspFragment);
+        nav.setGraph(graph);
+        shadowOf(Looper.getMainLooper()).idle();
+        return landing;
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+    }
+}
