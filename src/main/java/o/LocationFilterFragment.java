@@ -302,27 +302,24 @@ public final class LocationFilterFragment extends Fragment {
         Main$InputCheckbox currentBinding = this.binding;
         // The click listener is given the root view rather than the fragment, which matches
         // navigateBack taking only a View.
-        currentBinding.getDescriptor.setOnClickListener(new Main$LabelGroup$Builder(view));
+        currentBinding.getDescriptor.setOnClickListener(v -> navigateBack(view));
         currentBinding = this.binding;
         // getDescriptor above and forNumber here are fields of the binding, not of the view model.
-        // The same names on the view model mean something else.
         RecyclerView recyclerView = currentBinding.forNumber;
         recyclerView.setAdapter((RecyclerView.Adapter) this.adapter);
         // A span count of 2 places the items in two lines of the grid.
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new GridLayoutManager(this.requireContext(), 2, 0)));
-        ((LiveData) ((LocationFilterViewModel) this.viewModel.getValue()).Main$ACTIVITY_TYPE).observe(this.getViewLifecycleOwner(), (Observer) (new FunctionObserver((Function1) (new FirstFilterChanged(this)))));
-        ((LiveData) ((LocationFilterViewModel) this.viewModel.getValue()).getDescriptor).observe(this.getViewLifecycleOwner(), (Observer) (new FunctionObserver((Function1) (new SecondFilterChanged(this)))));
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new GridLayoutManager(this.requireContext(), 2, 0, false)));
+        ((LiveData) ((LocationFilterViewModel) this.viewModel.getValue()).filterVisible).observe(this.getViewLifecycleOwner(), (Observer) (new FunctionObserver((Function1) (new FirstFilterChanged(this)))));
+        ((LiveData) ((LocationFilterViewModel) this.viewModel.getValue()).filterActive).observe(this.getViewLifecycleOwner(), (Observer) (new FunctionObserver((Function1) (new SecondFilterChanged(this)))));
         // Both observers above use the view lifecycle owner. They are removed when the view is
         // destroyed, so they never run against the cleared binding. On each new view, each one
         // gets the current value once the view starts, which sets the cards' starting borders.
         currentBinding = this.binding;
-        // This card's border follows the view model's Main$ACTIVITY_TYPE, through
-        // FirstFilterChanged.
-        currentBinding.Main$1.setOnClickListener(new addLabels(this));
+        // This card's border follows the view model's filterVisible, through FirstFilterChanged.
+        currentBinding.Main$1.setOnClickListener(v -> toggleFirstFilter(this));
         currentBinding = this.binding;
-        // This card shares a field name with the view model's Main$ACTIVITY_TYPE, but its border
-        // follows the view model's getDescriptor, through SecondFilterChanged.
-        currentBinding.Main$ACTIVITY_TYPE.setOnClickListener(new addAllLabels(this));
+        // This card's border follows the view model's filterActive, through SecondFilterChanged.
+        currentBinding.Main$ACTIVITY_TYPE.setOnClickListener(v -> toggleSecondFilter(this));
     }
 
     @Override
@@ -335,21 +332,21 @@ public final class LocationFilterFragment extends Fragment {
     }
 
     /**
-     * Flips getDescriptor; the SecondFilterChanged observer repaints the second card. The value
+     * Flips filterActive; the SecondFilterChanged observer repaints the second card. The value
      * must already be set, since it is unboxed, and setValue must be called on the main thread.
      */
     public static void toggleSecondFilter(LocationFilterFragment fragment) {
-        MutableLiveData<Boolean> filter = ((LocationFilterViewModel) fragment.viewModel.getValue()).getDescriptor;
+        MutableLiveData<Boolean> filter = ((LocationFilterViewModel) fragment.viewModel.getValue()).filterActive;
         Object value = filter.getValue();
         filter.setValue(!((Boolean) value));
     }
 
     /**
-     * Flips Main$ACTIVITY_TYPE; the FirstFilterChanged observer repaints the first card. The same
+     * Flips filterVisible; the FirstFilterChanged observer repaints the first card. The same
      * rules apply: the value must already be set, and setValue must run on the main thread.
      */
     public static void toggleFirstFilter(LocationFilterFragment fragment) {
-        MutableLiveData<Boolean> filter = ((LocationFilterViewModel) fragment.viewModel.getValue()).Main$ACTIVITY_TYPE;
+        MutableLiveData<Boolean> filter = ((LocationFilterViewModel) fragment.viewModel.getValue()).filterVisible;
         Object value = filter.getValue();
         filter.setValue(!((Boolean) value));
     }

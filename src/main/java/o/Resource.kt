@@ -10,6 +10,9 @@ abstract class Resource<T> {
 
     class Success<T>(val data: T) : Resource<T>()
 
+    /** What was stored before the load, shown while the backend answers. */
+    class Cached<T>(val data: T?) : Resource<T>()
+
     /** [actions] are what the server sent to run on the error, [messageResId] a text to show. */
     class Error<T>(val message: String?, val actions: T? = null, val messageResId: Int? = null) : Resource<T>()
 }

@@ -40,6 +40,9 @@ public final class BackendState {
 			case CARD_NUM_FROM_QR_CODE: return cardFromCode(ctx.getLoyaltyCardContext().getScannedCardCode());
 			case MY_CAR_FIND_LICENSE: return findLicense(account, ctx.getVehicleContext());
 			case REGISTER_LOYALTY_CIP_USER: return registerLoyalty(account, ctx);
+			case DELETE_ROS_USER_ACCOUNT:
+				accounts.values().remove(account);
+				return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setSignOutAction(Main.SignOutAction.getDefaultInstance())).build();
 			default: return error("Unsupported activity " + request.getActivity());
 		}
 	}

@@ -1,15 +1,24 @@
 package com.bp.bpme.global.presentation.viewmodel.common
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.SiteInfoParcel
+import com.bp.bpme.global.presentation.ui.screens.common.locations.FavoriteLocationsResult
+import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationsResult
+import com.bp.bpme.global.presentation.ui.screens.common.locations.PageData
+import com.bp.bpme.global.presentation.ui.screens.common.locations.PageResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import o.`Main$FuelFindStationPageEntity$1`
 import o.`access$102500`
-import o.`access$74602`
+import o.AuthService
+import o.Resource
 import o.clearFindStationShelf
 import o.getFindStationShelfOrBuilder
 import o.getInputTextboxType
@@ -26,6 +35,7 @@ import o.setDownloadButton
  * Each loader collects a use-case flow into its own state. Every state starts at
  * setDownloadButton.ACTIVITY_TYPE(0) until the first result arrives.
  */
+@HiltViewModel
 class LocationViewModel @getRelatedServiceCardsCount constructor(
     private val findStationShelfUseCase: hasPlaceholder,
     private val nearbyStationsUseCase: hasValidation,
@@ -36,7 +46,7 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
 ) : ViewModel() {
     var latitude: Double = 0.0
     @getRelatedServiceCardsCount
-    lateinit var authService: `access$74602`
+    lateinit var authService: AuthService
     var longitude: Double = 0.0
     @getRelatedServiceCardsCount
     lateinit var preferences: hasSelectedPumpShelf
@@ -69,8 +79,6 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
         viewModelScope.launch {
             searchUseCase.getDescriptor.`Main$1`(
                 text,
-                text,
-                text,
                 preferences.`Main$AUTH_SYSTEM$1`(),
                 preferences.`Main$ANALYTICS_ENGINE$1`()
             ).collect { result ->
@@ -81,7 +89,7 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
 
     fun loadStationList() {
         // Only signed-in users get the station list
-        if (!authService.`Main$ACTIVITY_TYPE`) return
+        if (!authService.isAuthenticated) return
         viewModelScope.launch {
             stationListUseCase.getDescriptor.`$values`(
                 preferences.`Main$AUTH_SYSTEM$1`(),
@@ -175,4 +183,68 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
             isLoading.emit(false)
         }
     }
+
+    /** Set once the map page has come from the backend; a view made again after that loads nothing. */
+    var loaded: Boolean = false
+    val locationsUpdated: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val favoritesUpdated: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The signed-in state the finder's tabs follow. */
+    val loggedIn: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The SITES_MAP page: the stored one first (Cached), then the backend's. */
+    val pageState: Flow<Resource<PageData>> = findStationShelf.map { it.toResource(true) { shelf -> PageData(shelf.forNumber) } }
+    /** The SITES_LIST page of the stations near the last point searched. */
+    val locationsState: Flow<Resource<LocationsResult>> = nearbyStations.map { it.toResource { list -> LocationsResult(list.forNumber) } }
+    val favoritesState: Flow<Resource<FavoriteLocationsResult?>> = stationList.map { it.toResource { fav -> FavoriteLocationsResult(fav.`$values`) } }
+    /** The SITES_DETAILS page of the site last asked for. */
+    val locationDetails: Flow<PageResponse?> = searchResults.map { result -> result.`Main$1`?.let { PageResponse(it.`$values`) } }
+
+    private fun <T, R> setDownloadButton<T>.toResource(cached: Boolean = false, page: (T) -> R): Resource<R> = when (this) {
+        is setDownloadButton._1 -> Resource.Success(page(`Main$ACTIVITY_TYPE`))
+        is setDownloadButton.forNumber -> Resource.Error(`Main$ACTIVITY_TYPE`, `Main$1`?.let(page))
+        else -> `Main$1`?.let { if (cached) Resource.Cached(page(it)) else Resource.Loading(page(it)) } ?: Resource.Loading()
+    }
+
+    /** Keeps the point searched as the user's location. */
+    fun updateLocation(lat: Double, lng: Double) {
+        latitude = lat
+        longitude = lng
+        preferences.forNumber(lat)
+        preferences.getDescriptor(lng)
+    }
+
+    fun loadInitial() {
+        loggedIn.value = authService.isAuthenticated
+        loadFindStationShelf()
+    }
+
+    fun loadSecondary() = loadNearbyStations()
+
+    /** The map and the list around a place searched. */
+    fun searchAt(lat: Double, lng: Double) {
+        loadFindStationShelf(lat, lng)
+        loadNearbyStations(lat, lng)
+    }
+
+    /** "Closest to me": the stations near the user's location. */
+    fun loadNearby() = loadNearbyStations()
+
+    fun loadNearbyFlow() {
+        locationsUpdated.value = true
+    }
+
+    fun loadFavorites() = loadStationList()
+
+    fun fetchFavorites() = loadStationList()
+
+    fun loadFavoritesFlow(show: Boolean) {
+        favoritesUpdated.value = show
+    }
+
+    fun fetchLocationDetails(siteId: String) = searchStations(siteId)
+
+    fun updateFavourite(siteId: String, favourite: Boolean, lat: Double, lng: Double) = validate(siteId, favourite, lat, lng)
+
+    /** The site a details parcel shows (its title's id) becomes a favourite. */
+    fun toggleFavourite(parcel: SiteInfoParcel) = validate(parcel.siteinfo.siteAddressCard.title.id, true, latitude, longitude)
 }

@@ -50,6 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.Main
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.AuthService
 
 @AndroidEntryPoint
 class LocationDetailsFragment : Fragment() {
@@ -239,7 +241,7 @@ class LocationDetailsFragment : Fragment() {
     @SuppressLint("MissingInflatedId", "InflateParams")
     private fun showLogInDialog() {
         // Signed-in users never see the dialog.
-        if (authService.isLoggedIn) {
+        if (authService.isAuthenticated) {
             return
         }
         // A new dialog is built on each call; dismissLogIn, onLoginClick and onSignUp rely on it
@@ -256,11 +258,11 @@ class LocationDetailsFragment : Fragment() {
             logInDialog.layoutInflater.inflate(LAYOUT_ID_ACORN_SHEET, null as ViewGroup?, false)
 
         val materialButton =
-            inflate.findViewById<Button>(com.bp.app.bpme.global.es.R.id.logged_out_fave_join_now_materialButton)
+            inflate.findViewById<Button>(com.bp.app.bpme.global.es.R.id.logged_out_fave_join_now_materialButton)!!
         val materialButton2 =
-            inflate.findViewById<Button>(com.bp.app.bpme.global.es.R.id.logged_out_fave_sign_in_materialButton)
+            inflate.findViewById<Button>(com.bp.app.bpme.global.es.R.id.logged_out_fave_sign_in_materialButton)!!
         val imageView =
-            inflate.findViewById<ImageView>(com.bp.app.bpme.global.es.R.id.not_logged_in_fav_close)
+            inflate.findViewById<ImageView>(com.bp.app.bpme.global.es.R.id.not_logged_in_fav_close)!!
 
         logInDialog.setContentView(inflate)
 
@@ -471,7 +473,7 @@ class LocationDetailsFragment : Fragment() {
 
     private fun onFavouriteClick() {
         // Signed-out users get the sign-in dialog instead of a toggle.
-        if (authService.isLoggedIn) {
+        if (authService.isAuthenticated) {
             lifecycleScope.launch {
                 locationViewModel.toggleFavourite(siteInfoParcel)
             }
@@ -481,7 +483,7 @@ class LocationDetailsFragment : Fragment() {
     }
 
     private fun onFavouriteButtonClick(headerShelf: Main.SitesDetailsPageEntity.HeaderShelf) {
-        actionManager.handleActions(headerShelf.favoritesButton.actionsList, ::onReloadPage, view)
+        actionManager.handleActions(headerShelf.favoritesButton.actionsList, { if (it.hasReloadPageAction()) onReloadPage(it.reloadPageAction) }, view)
         // showLogInDialog returns at once for signed-in users, so calling it after the actions
         // shows the dialog only to signed-out users.
         showLogInDialog()

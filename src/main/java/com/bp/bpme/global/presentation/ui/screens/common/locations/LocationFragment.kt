@@ -36,6 +36,9 @@ import com.google.protobuf.util.JsonFormat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.AuthService
+import o.Resource
 import timber.log.Timber
 import unnamed.Main
 
@@ -295,7 +298,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
     }
 
     private fun showLoginDialog() {
-        if (!authService.loggedIn) {
+        if (!authService.isAuthenticated) {
             // Touches outside do not close the dialog; the close button dismisses it.
             alert.apply {
                 setCanceledOnTouchOutside(false)
@@ -303,9 +306,9 @@ class LocationFragment : Fragment(), OnButtonClickListener {
                 // Each call inflates a fresh view and replaces the dialog content, so listeners
                 // are rebound every time.
                 val view = layoutInflater.inflate(2131558772, null, false)
-                val btnJoinNow = view.findViewById<Button>(R.id.logged_out_fave_join_now_materialButton)
-                val btnSignIn = view.findViewById<Button>(R.id.logged_out_fave_sign_in_materialButton)
-                val btnClose = view.findViewById<ImageView>(R.id.not_logged_in_fav_close)
+                val btnJoinNow = view.findViewById<Button>(R.id.logged_out_fave_join_now_materialButton)!!
+                val btnSignIn = view.findViewById<Button>(R.id.logged_out_fave_sign_in_materialButton)!!
+                val btnClose = view.findViewById<ImageView>(R.id.not_logged_in_fav_close)!!
                 setContentView(view)
                 btnClose.setOnClickListener {
                     onCloseTap()
@@ -438,7 +441,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
             && sitesMapPage.mapShelf.mapListOverlayButtons.buttonsCount > 1
         ) {
             val buttonsList = sitesMapPage.mapShelf.mapListOverlayButtons.buttonsList
-            // isLoggedIn comes from searchResults and is null before the first emission, which
+            // isLoggedIn comes from the view model's loggedIn and is null before the first emission, which
             // counts as not logged in here.
             if (isLoggedIn == true) {
                 locationViewModel.fetchFavorites()
@@ -465,7 +468,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
     }
 
     private suspend fun collectSearchResults() {
-        locationViewModel.searchResults.collect { results ->
+        locationViewModel.loggedIn.collect { results ->
             isLoggedIn = results
 
             // The range comes from the emitted flag: true gives 2, false gives 0.
@@ -475,7 +478,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
                 0
             }
 
-            // Rebuilt on every searchResults emission, so the filter row's range follows the
+            // Rebuilt on every loggedIn emission, so the filter row's range follows the
             // latest value. Until the first emission this property is uninitialised.
             filtersAdapter = SearchOptionsAdapter(this@LocationFragment, rangeMax!!)
         }

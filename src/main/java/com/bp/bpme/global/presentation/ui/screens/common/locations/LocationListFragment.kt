@@ -25,6 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.Resource
 import unnamed.Main
 
 /**

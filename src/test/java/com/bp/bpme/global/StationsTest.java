@@ -1,0 +1,187 @@
+package com.bp.bpme.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.google.android.libraries.places.api.Places;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Supplier;
+import o.PreferencesStore;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import stub.backend.BackendServer;
+
+/**
+ * The station finder from the app's start: the ES home's Locations tab (its graph hosted on the landing
+ * screen), a place searched (Puerta del
+ * Sol, Madrid), the stations near it from the backend stand-in, nearest first, and one station's
+ * details (address, hours, fuel types).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StationsTest {
+    private static BackendServer backend;
+    private static Activity screen;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void stationsNearAPlaceAndOneStationsDetails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        // The regional home's start page (discover) is not in the build yet, so the home's graph is
+        // hosted here, on the landing screen, starting at its Locations tab.
+        LandingScreenActivity home = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        screen = home;
+        ViewGroup content = home.findViewById(android.R.id.content);
+        content.getChildAt(0).setVisibility(View.GONE);
+        // The home shell starts Places when it opens (LoggedInActivity.initPlaces).
+        Places.initialize(app, "YOUR_PLACES_API_KEY", Locale.getDefault());
+        NavHostFragment host = new NavHostFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
+        NavController nav = host.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.xml.home_nav_graph);
+        graph.setStartDestination(R.id.locationFragment);
+        nav.setGraph(graph);
+
+        // The Locations tab: the finder's page (search, options, Map and List tabs).
+        waitFor(() -> ScreenDump.texts(home).contains("Closest to me") ? true : null);
+        assertEquals(R.id.locationFragment, nav.getCurrentDestination().getId());
+
+        // Search a place: the search screen answers with the place picked.
+        home.findViewById(R.id.searchView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult search = shadowOf(home).getNextStartedActivityForResult();
+        Intent place = new Intent().putExtra("places/id", "sol").putExtra("places/name", "Puerta del Sol")
+                .putExtra("places/lat", 40.4168).putExtra("places/lng", -3.7038);
+        shadowOf(home).receiveResult(search.intent, Activity.RESULT_OK, place);
+
+        // The List tab: the stations within reach, nearest first; Barcelona's is not among them.
+        ViewPager2 pager = home.findViewById(R.id.locationFragmentViewPager2);
+        pager.setCurrentItem(1, false);
+        List<String> list = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Calle de Atocha 45") && shown.contains("Avenida de Logroño 2") ? shown : null;
+        });
+        ScreenDump.show(home, "stations-list");
+        assertTrue(list.indexOf("Calle de Atocha 45") < list.indexOf("Paseo de la Castellana 120"));
+        assertTrue(list.indexOf("Paseo de la Castellana 120") < list.indexOf("Avenida de Logroño 2"));
+        assertFalse(list.contains("Avinguda Diagonal 600"));
+
+        // Open the nearest station's details.
+        RecyclerView rows = home.findViewById(R.id.location_list_recyclerView);
+        View first = rows.getLayoutManager().findViewByPosition(0);
+        first.performClick();
+        List<String> details = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Atocha") && shown.contains("Diesel") ? shown : null;
+        });
+        ScreenDump.show(home, "station-details");
+        assertEquals(R.id.locationDetailsFragment, nav.getCurrentDestination().getId());
+        assertTrue(details.contains("Calle de Atocha 45"));
+        assertTrue(details.contains("Madrid"));
+        assertTrue(details.contains("Monday - Friday   07:00 - 22:00"));
+        assertTrue(details.contains("+34 910 000 002"));
+        assertTrue(details.contains("95"));
+
+        // Back to the finder, then its Filters option: the two filter toggles.
+        nav.popBackStack();
+        waitFor(() -> ScreenDump.texts(home).contains("Filters") ? true : null);
+        click(home, "Filters");
+        List<String> filters = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Open now") ? shown : null;
+        });
+        ScreenDump.show(home, "station-filters");
+        assertEquals(R.id.filtersFragment, nav.getCurrentDestination().getId());
+        assertTrue(filters.contains("Open 24 hours"));
+
+        // Back to the finder; Favourites, signed out: asked to sign in, then closed.
+        nav.popBackStack();
+        waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
+        click(home, "Favourites");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(find(ask.getWindow().getDecorView(), "Sign in to keep your favourite stations") != null);
+        assertTrue(find(ask.getWindow().getDecorView(), "Join now") != null);
+        ask.findViewById(R.id.not_logged_in_fav_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+    }
+
+    /** Taps the visible text view showing [text]. */
+    private static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " on " + ScreenDump.texts(activity));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+    }
+}
