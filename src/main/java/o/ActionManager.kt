@@ -58,9 +58,7 @@ class ActionManager @Inject constructor(private val clientConfig: ClientConfig, 
                     it.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }
             }
-            action.hasTrackAnalyticsEventAction() -> action.trackAnalyticsEventAction.let { event ->
-                Logger.d("Analytics", event.eventName + event.eventTagsList.joinToString(prefix = " ") { it.name + "=" + it.value })
-            }
+            action.hasTrackAnalyticsEventAction() -> context?.let { AnalyticsTracker.track(RewardsModelMapper.mapAnalytics(listOf(action)), it) }
             action.hasShowModalDialogAction() -> (context as? FragmentActivity)?.let {
                 PopupDialogFragment(action.showModalDialogAction).show(it.supportFragmentManager, "PopupDialogFragment")
             }

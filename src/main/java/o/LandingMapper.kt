@@ -24,7 +24,7 @@ object ErrorMapper {
     fun errorMessage(errors: List<Main.Error>?): String? = errors?.firstOrNull()?.message
 }
 
-/** A server action list as one ActionsModel (empty for none): each kind the list holds, the first of each kind. */
+/** A server action list as one ActionsModel (empty for none): each kind the list holds, the first of each kind (every analytics event). */
 object ActionsMapper {
     fun map(actions: List<Main.Action>?): ActionsModel {
         if (actions.isNullOrEmpty()) return ActionsModel()
@@ -38,7 +38,8 @@ object ActionsMapper {
             },
             openWebViewInAppAction = web?.let { OpenWebViewInAppAction(it.url) },
             userAuthenticationAction = auth?.let { UserAuthenticationAction(it.authSystem, it.authType, it.screenMode) },
-            closeBottomSheetAction = actions.any { it.hasCloseBottomSheetAction() }
+            closeBottomSheetAction = actions.any { it.hasCloseBottomSheetAction() },
+            trackAnalyticsEventAction = if (actions.any { it.hasTrackAnalyticsEventAction() }) RewardsModelMapper.mapAnalytics(actions) else null
         )
     }
 }

@@ -2,12 +2,14 @@ package com.bp.bpme.global.presentation.viewmodel.common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import o.ErrorRepository
 import o.Inject
 import o.UiState
 
+@HiltViewModel
 class ErrorsViewModel @Inject constructor(
     private val repository: ErrorRepository
 ) : ViewModel() {

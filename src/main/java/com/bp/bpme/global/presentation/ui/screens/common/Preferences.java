@@ -27,4 +27,9 @@ public final class Preferences {
     public RegionCodes getRegionCode() {
         return store.Main$ACTIVITY_TYPE$1().isEmpty() ? null : store.internalGetValueMap();
     }
+
+    /** Records that the user closed the discover page's welcome shelf. */
+    public void setWelcomeShelfClosed() {
+        store.preferences.edit().putBoolean("welcomeShelfClosed", true).apply();
+    }
 }

@@ -2,23 +2,22 @@ package com.bp.bpme.global.presentation.viewmodel.common.discover
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import o.`Main$RosButtonOrBuilder`
-import o.`Main$RosErrorPageEntity`
-import o.`access$310302$Main$1`
-import o.clearInfo
 import o.clearPlaceholder
-import o.getBenefitsShelfBuilder
 import o.getPlaceholderOrBuilder
 import o.getRelatedServiceCardsCount
 import o.hasFindStationShelf
 import o.setDownloadButton
 
+@HiltViewModel
 class DiscoverLoginESPViewModel @getRelatedServiceCardsCount constructor(
     val repository: getPlaceholderOrBuilder,
-    private val placeholder: clearPlaceholder,
-    val info: clearInfo
+    private val placeholder: clearPlaceholder
 ) : ViewModel() {
     private var  job: `Main$RosButtonOrBuilder`? = null
     /**
@@ -27,7 +26,7 @@ class DiscoverLoginESPViewModel @getRelatedServiceCardsCount constructor(
      */
     private var _get: MutableSharedFlow<setDownloadButton<hasFindStationShelf>> = MutableSharedFlow()
 
-    val source: getBenefitsShelfBuilder<setDownloadButton<hasFindStationShelf>> = _get
+    val source: Flow<setDownloadButton<hasFindStationShelf>> = _get
 
     // Cancels any running collection before starting a new one.
    fun restart() {
@@ -35,9 +34,7 @@ class DiscoverLoginESPViewModel @getRelatedServiceCardsCount constructor(
         // The handle lets the next restart cancel this collection. viewModelScope cancels it when
         // the ViewModel is cleared.
         job = viewModelScope.launch {
-            `Main$RosErrorPageEntity`<setDownloadButton<hasFindStationShelf>>(
-                `access$310302$Main$1`(null, repository.`Main$1`)
-            ).collect {
+            repository.`Main$1`.collect {
                 _get.emit(it)
             }
         }
@@ -47,7 +44,14 @@ class DiscoverLoginESPViewModel @getRelatedServiceCardsCount constructor(
     fun starter() {
         // The job is not kept, so repeated calls run side by side and restart never cancels them.
         viewModelScope.launch {
-            placeholder.`$values`.`Main$1`()
+            placeholder.`$values`()
         }
     }
+
+    /** The pages [restart] brings: the kept one while loading, then the backend's. */
+    val discoverPage: Flow<hasFindStationShelf> get() = source.mapNotNull { it.`Main$1` }
+
+    fun load() = restart()
+
+    suspend fun clearCache() = placeholder.`$values`()
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.bp.bpme.global.presentation.viewmodel.common.ErrorsViewModel
 import com.google.protobuf.util.JsonFormat
 
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
@@ -26,7 +27,7 @@ import o.ActionManager
 import o.BaseFragment
 import o.GenericErrorBinding
 import o.ImagePreloader
-import o.LoadState
+import o.UiState
 import o.PageHelpers
 import o.ViewNavigation
 import o.bindCacheObjects
@@ -35,6 +36,7 @@ import o.setIcon
 
 import unnamed.Main
 
+@AndroidEntryPoint
 class GenericErrorFragment : BaseFragment() {
 
     @Inject
@@ -86,18 +88,18 @@ class GenericErrorFragment : BaseFragment() {
         val errorCode = context?.errorCode ?: return
 
         // request the error page
-        viewModel.viewModelScope.launch { viewModel.loadErrorPage(errorCode) }
+        viewModel.viewModelScope.launch { viewModel.loadError(errorCode) }
 
         // react to load state changes
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED and restarts on each
             // return, so the dialog is never shown while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loadState.collect {
+                viewModel.state.collect {
                     when (it) {
-                        is LoadState.Show -> dialog.show()
-                        is LoadState.Page -> it.data?.showErrorPage(this@GenericErrorFragment)
-                        is LoadState.Hide -> dialog.dismiss()
+                        is UiState.Loading -> dialog.show()
+                        is UiState.Success -> it.data.showErrorPage(this@GenericErrorFragment)
+                        else -> dialog.dismiss()
                     }
                 }
             }
