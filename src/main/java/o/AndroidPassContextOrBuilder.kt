@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CallToActionModel
@@ -23,6 +24,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.ros.viemodel.ConsentCaptureViewModel
 import com.bp.bpme.global.ros.viemodel.`ConsentCaptureViewModel$$values`
 import com.google.android.material.button.MaterialButton
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,7 +32,8 @@ import kotlinx.coroutines.launch
  * Screen listing consent items with a call-to-action button, which stays disabled until every
  * consent item is checked.
  */
-class AndroidPassContextOrBuilder : PassContextAndroidPassContextBuilder<InformationalMessage1>() {
+@AndroidEntryPoint
+class AndroidPassContextOrBuilder : BPmeBaseFragment<InformationalMessage1>(R.layout.fragment_consent_capture) {
 
     private val tag = "ConsentCaptureFragment"
     /**
@@ -46,54 +49,54 @@ class AndroidPassContextOrBuilder : PassContextAndroidPassContextBuilder<Informa
      * Only checkbox and button events do anything here; every other callback is a deliberate
      * no-op.
      */
-    private val listener = object : AndroidPassContextOrBuilderListener {
-        override fun a_(actionsModel: ActionsModel) {
+    private val listener = object : ShelfActionListener {
+        override fun onActions(actionsModel: ActionsModel) {
         }
 
-        override fun forNumber(callToActionListener: CallToActionModel) {
+        override fun onCallToAction(callToActionListener: CallToActionModel) {
         }
 
-        override fun values(cardTile: CardTileModel) {
+        override fun onCardTile(cardTile: CardTileModel) {
         }
 
-        override fun `Main$1`(consentItem: CarouselNewItem) {
+        override fun onCarousel(consentItem: CarouselNewItem) {
         }
 
-        override fun getDescriptor(fuelTransactionsModel: FuelTransactionsModel) {
+        override fun onFuelTransaction(fuelTransactionsModel: FuelTransactionsModel) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(callToActionListener: ImageModel) {
+        override fun onImage(callToActionListener: ImageModel) {
         }
 
-        override fun forNumber(callToActionListener: ROSButtonModel) {
+        override fun onRosButton(callToActionListener: ROSButtonModel) {
         }
 
-        override fun `Main$1`(settingsRow: SettingsRowModel) {
+        override fun onSettingsRow(settingsRow: SettingsRowModel) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(callToActionListener: LinkModel) {
+        override fun onLink(callToActionListener: LinkModel) {
         }
 
-        override fun getDescriptor(callToActionListener: InputCheckboxModel) {
+        override fun onInputCheckbox(callToActionListener: InputCheckboxModel) {
             //update cta button state
             callToActionListener.actions?.let { actionsModel ->
-                actionsHandler.`Main$ACTIVITY_TYPE`(actionsModel, view)
+                actionsHandler.handle(actionsModel, view)
             }
             // Re-checked on every checkbox change; with no shelf loaded the button stays disabled
             // rather than enabled.
             button?.apply {
-                isEnabled = consentShelf?.isEveryItemChecked() ?: false
+                isEnabled = consentShelf?.isEveryItemChecked ?: false
             }
         }
 
         // A button without actions does nothing when tapped.
-        override fun `Main$1`(callToActionListener: ButtonModel) {
+        override fun onButton(callToActionListener: ButtonModel) {
             callToActionListener.actions?.let { actionsModel ->
-                actionsHandler.`Main$ACTIVITY_TYPE`(actionsModel, view)
+                actionsHandler.handle(actionsModel, view)
             }
         }
 
-        override fun `Main$1`(callToActionListener: SettingsMenuItemModel) {
+        override fun onSettingsMenuItem(callToActionListener: SettingsMenuItemModel) {
         }
     }
 
@@ -103,7 +106,7 @@ class AndroidPassContextOrBuilder : PassContextAndroidPassContextBuilder<Informa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        preferences.values(false)
+        preferences.`$values`(false)
         viewModel.apply {
             // The load runs in viewModelScope so it outlives this view; the collector below is
             // bound to the fragment's lifecycleScope.
@@ -124,7 +127,7 @@ class AndroidPassContextOrBuilder : PassContextAndroidPassContextBuilder<Informa
         // Stored before any views are built so checkbox callbacks read the current shelf; a null
         // shelf keeps the button disabled.
         consentShelf = responseData.`Main$ACTIVITY_TYPE`
-        getDescriptor_3.apply {
+        binding.apply {
             `$values`.setOnClickListener(getAndroidPassContextFieldBuilder(this@AndroidPassContextOrBuilder))
             //set Items
             internalGetValueMap.forNumber(
@@ -186,13 +189,13 @@ class AndroidPassContextOrBuilder : PassContextAndroidPassContextBuilder<Informa
         @JvmStatic
         fun `Main$1`(fragment: AndroidPassContextOrBuilder) {
             fragment.run {
-                actionsHandler.forNumber(view)
+                actionsHandler.showActionsDialog(view)
             }
         }
 
         @JvmStatic
         fun forNumber(fragment: AndroidPassContextOrBuilder, actionsModel: ActionsModel) {
-            fragment.values(actionsModel)
+            fragment.bind(actionsModel)
         }
 
         /**

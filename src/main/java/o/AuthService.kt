@@ -14,6 +14,10 @@ class AuthService @Inject constructor() {
 
     var isAuthenticated = false
 
+    /** The CIP SDK's wrapper; [init] starts the SDK once. */
+    @Inject
+    lateinit var cip: GenericCarouselItem
+
     /** Told when the session ends, with the shell activity attached last. */
     fun interface Listener {
         fun onSignedOut(activity: FragmentActivity)
@@ -29,6 +33,7 @@ class AuthService @Inject constructor() {
     /** Each launch starts signed out until [checkLogin] asks the SDK, which keeps its own tokens. */
     fun init(context: Context, refreshToken: String?) {
         isAuthenticated = false
+        if (!cip.isStarted) cip.login(context.applicationContext, null)
     }
 
     suspend fun checkLogin(): Boolean {

@@ -6,7 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.Space
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CallToActionModel
@@ -22,13 +27,15 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.ros.viemodel.LandingScreenViewModel
 import com.bp.bpme.global.ros.viemodel.`LandingScreenViewModel$Main$ACTIVITY_TYPE`
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 
 /**
  * This is a Fragment whose LandingScreenViewModel is resolved through lazy, using an owner that is
  * itself lazy.
  */
-class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContextBuilder<`access$268100`>() {
+@AndroidEntryPoint
+class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : BPmeBaseFragment<`access$268100`>(R.layout.fragment_welcome_screen) {
     private lateinit var dialog: Dialog
 
     // Fragment-scoped LandingScreenViewModel, created lazily
@@ -38,62 +45,61 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
         // The same owner lazy feeds all three producers passed below, so every producer resolves
         // one owner instance.
         val fragment: Fragment = this
-        val ownerProducer = `Main$LoyaltyCardContext$PassContext$IosPassContext$1$getDescriptor`(fragment)
-        val owner = removeRelatedServiceCards.getDescriptor(
-            `access$324402`.NONE,
-            `Main$LoyaltyCardContext$PassContext$IosPassContext$1$$values`(ownerProducer)
+        val ownerProducer = IosPassContext1GetDescriptor(fragment)
+        val owner = kotlin.lazy(
+            LazyThreadSafetyMode.NONE,
+            IosPassContext1Values(ownerProducer) as () -> Any
         )
-        lazy = getCallToActionShelfBuilder.forNumber(
-            fragment,
-            `access$52202`.getDescriptor(LandingScreenViewModel::class.java),
-            `Main$LoyaltyCardContext$PassContext$IosPassContext$1$Main$1`(owner),
+        lazy = fragment.createViewModelLazy(
+            LandingScreenViewModel::class,
+            IosPassContext1ViewModelStore(owner) as () -> androidx.lifecycle.ViewModelStore,
             `Main$LoyaltyCardContext$PassContext$IosPassContext$1$getNumber`(null, owner),
-            `Main$LoyaltyCardContext$PassContext$IosPassContext$1$getDescriptorForType`(fragment, owner)
+            IosPassContext1GetDescriptorForType(fragment, owner) as () -> androidx.lifecycle.ViewModelProvider.Factory
         )
     }
 
     private val screenName: String = "WelcomeScreenFragment"
 
-    private val clickHandler: `access$126402` = object : `access$126402` {
+    private val clickHandler: ShelfActionListener = object : ShelfActionListener {
         // Only ROSButtonModel clicks do anything, and a button with a null action is ignored.
         // Every other model callback is empty.
-        override fun forNumber(model: ROSButtonModel) {
+        override fun onRosButton(model: ROSButtonModel) {
             model.action?.let { action ->
-                clearImageid.`Main$ACTIVITY_TYPE`(actionsHandler, action, view, null, null, null, 28)
+                actionsHandler.handle(action, view)
             }
         }
 
-        override fun a_(model: ActionsModel) {
+        override fun onActions(model: ActionsModel) {
         }
 
-        override fun `Main$1`(model: ButtonModel) {
+        override fun onButton(model: ButtonModel) {
         }
 
-        override fun forNumber(model: CallToActionModel) {
+        override fun onCallToAction(model: CallToActionModel) {
         }
 
-        override fun `$values`(model: CardTileModel) {
+        override fun onCardTile(model: CardTileModel) {
         }
 
-        override fun `Main$1`(item: CarouselNewItem) {
+        override fun onCarousel(item: CarouselNewItem) {
         }
 
-        override fun getDescriptor(model: FuelTransactionsModel) {
+        override fun onFuelTransaction(model: FuelTransactionsModel) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(model: ImageModel) {
+        override fun onImage(model: ImageModel) {
         }
 
-        override fun getDescriptor(model: InputCheckboxModel) {
+        override fun onInputCheckbox(model: InputCheckboxModel) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(model: LinkModel) {
+        override fun onLink(model: LinkModel) {
         }
 
-        override fun `Main$1`(model: SettingsMenuItemModel) {
+        override fun onSettingsMenuItem(model: SettingsMenuItemModel) {
         }
 
-        override fun `Main$1`(model: SettingsRowModel) {
+        override fun onSettingsRow(model: SettingsRowModel) {
         }
     }
 
@@ -101,14 +107,11 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
         super.onViewCreated(view, savedInstanceState)
         preferences.`$values`(true)
 
-        val binding = getDescriptor_3 as `access$268100`
+        val binding = this.binding
         // The dialog is created and shown on every view creation. It is assigned before the calls
         // below, so the companion accessor finds it initialized from then on.
-        dialog = (`Main$ReloadPageAction$Context`<Dialog>(
-            `getCardNumbersOrBuilder$Main$1`(this, false),
-            null,
-            2,
-            null
+        dialog = (createLoadingDialog(
+            this, false
         ) as Lazy<*>).value as Dialog
         dialog.show()
         // On the first view creation this resolves the view model lazy.
@@ -121,7 +124,7 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
             3
         )
         `access$50700`.forNumber(
-            `access$112400`.`$values`(this),
+            lifecycleScope,
             null,
             null,
             `Main$LoyaltyCardContext$PassContext$IosPassContext$1$forNumber`(this, null),
@@ -137,7 +140,7 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
 
         @JvmStatic
         fun `Main$1`(fragment: `Main$LoyaltyCardContext$PassContext$IosPassContext$1`, model: ActionsModel) {
-            fragment.`$values`(model)
+            fragment.bind(model)
         }
 
         @JvmStatic
@@ -154,7 +157,7 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
         // with every direct child given an equal weight
         @JvmStatic
         fun `$values`(fragment: `Main$LoyaltyCardContext$PassContext$IosPassContext$1`, builder: getPaymentSelectorShelfOrBuilder) {
-            val fragmentBinding = fragment.getDescriptor_3 as `access$268100`
+            val fragmentBinding = fragment.binding
             val rootLayout = fragmentBinding.`$values`
             val detailClickHandler = fragment.clickHandler
             val layoutInflater = LayoutInflater.from(rootLayout.context)
@@ -166,9 +169,9 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
             rootLayout.addView(Space(rootLayout.context))
             val headerLayout = LinearLayout(rootLayout.context).apply { orientation = LinearLayout.VERTICAL }
             builder.getDescriptor.forEach { shelf ->
-                val binding = setEncodedimage.getDescriptor(layoutInflater, shelf, detailClickHandler, rootLayout)
+                val binding = ShelfViewFactory.create(layoutInflater, shelf, detailClickHandler, rootLayout)
                 binding?.let {
-                    headerLayout.addView(binding.`Main$1`)
+                    headerLayout.addView(binding.root)
                 }
             }
             rootLayout.addView(headerLayout)
@@ -179,16 +182,16 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : getIosPassContext
             shelfs.addAll(builder.`$values`)
 
             shelfs.forEach { shelf ->
-                val binding = setEncodedimage.getDescriptor(layoutInflater, shelf, detailClickHandler, rootLayout)
+                val binding = ShelfViewFactory.create(layoutInflater, shelf, detailClickHandler, rootLayout)
                 binding?.let {
-                    rootLayout.addView(binding.`Main$1`)
+                    rootLayout.addView(binding.root)
                 }
             }
             rootLayout.addView(Space(rootLayout.context))
             // Every direct child gets weight 1, Spaces and header layout included. For example, a
             // header, three shelves and two Spaces split the layout six equal ways. The cast
             // throws if a child's params are not LinearLayout.LayoutParams.
-            val children = `getDiscoverVisaShelf$Main$1`(rootLayout).forNumber()
+            val children = rootLayout.children.iterator()
             while (children.hasNext()) {
                 ((children.next() as View).layoutParams as LinearLayout.LayoutParams).weight = 1f
             }

@@ -26,6 +26,9 @@ class PreferencesStore private constructor(private val store: getSelectedPumpShe
     /** The ROS dashboard graph, the start destination the ROS pages pop back to. */
     fun startDestinationId(): Int = store.findValueByNumber()
 
+    /** Records the ROS dashboard graph: from then on a signed-in start opens the ROS home. */
+    fun recordDashboard() = store.`_access$109300`()
+
     /** The region the app runs for, as stored ("" before one is chosen). */
     fun getConfig(): String = store.`Main$ACTIVITY_TYPE$1`()
 

@@ -17,7 +17,7 @@ public final class setTimestamp {
      */
     public static boolean hasLocationPermission(Context context) {
         setPointTitle.Main$1((Object) context, "");
-        if (clearCvvValue.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && clearCvvValue.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             return true;
         }
         return false;

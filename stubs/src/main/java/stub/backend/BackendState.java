@@ -22,6 +22,8 @@ public final class BackendState {
 		public boolean consentsAsked;
 	}
 
+	/** Down for maintenance: the landing screen sends the app to the maintenance page, which sends it back once off. */
+	public volatile boolean maintenance;
 	private final Map<String, Account> accounts = new HashMap<>();
 	private long nextLoyaltyNumber = 7_000_000_000L;
 

@@ -250,7 +250,7 @@ public class PushAndAnalyticsTest {
         if (result[0] instanceof Exception) throw new AssertionError("journey did not start", (Exception) result[0]);
         Node node = (Node) result[0];
         for (Callback c : node.getCallbacks()) {
-            if (c instanceof NameCallback) ((NameCallback) c).setName("+15557654321");
+            if (c instanceof NameCallback) ((NameCallback) c).setName("+15553334444");
             if (c instanceof TermsAndConditionsCallback) ((TermsAndConditionsCallback) c).setAccept(true);
         }
         node.next(context, listener);

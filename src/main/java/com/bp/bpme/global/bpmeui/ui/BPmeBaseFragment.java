@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function0;
 
 import o.ActionsHandler;
 import javax.inject.Inject;
-import o.LocationPreferences;
-import o.PermissionChecker;
 import o.ViewBinder;
+import o.hasSelectedPumpShelf;
+import o.setTimestamp;
 
 /**
  * Takes a layout resource id and inflates it as the view; T must be the binding class generated
@@ -46,7 +46,7 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
     @Inject
     public ActionsHandler actionsHandler;
     @Inject
-    public LocationPreferences preferences;
+    public hasSelectedPumpShelf preferences;
     public T binding;
     private com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
     private com.google.android.gms.location.LocationCallback locationCallback;
@@ -110,7 +110,7 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
         ActionsModel model = currentModel;
         if (model != null) {
             // 28 marks the trailing optional arguments as defaulted
-            ActionsHandler.handleAction$default(actionsHandler, model, getView(), null, null, null, 28);
+            actionsHandler.handle(model, getView(), null, null, null);
         }
         currentModel = null;
         boundModel = null;
@@ -149,7 +149,7 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
         // clears without an action.
         if (!Objects.equals(boundModel, model)) {
             if (model != null) {
-                ActionsHandler.handleAction$default(actionsHandler, model, getView(), null, null, null, 28);
+                actionsHandler.handle(model, getView(), null, null, null);
             }
             boundModel = model;
         }
@@ -203,7 +203,7 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
             }
         };
         Context context = requireContext();
-        if (!PermissionChecker.hasLocationPermission(context)) {
+        if (!setTimestamp.hasLocationPermission(context)) {
             // When a rationale should be shown, no prompt is launched and tracking proceeds as if
             // denied.
             if (!shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
@@ -224,8 +224,8 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
     private final void handleLocation(android.location.Location location) {
         lastLocation = location;
         // A missing location stores 0.0 for both coordinates, and the callback still runs.
-        preferences.setLatitude(location != null ? location.getLatitude() : 0.0);
-        preferences.setLongitude(location != null ? location.getLongitude() : 0.0);
+        preferences.forNumber(location != null ? location.getLatitude() : 0.0);
+        preferences.getDescriptor(location != null ? location.getLongitude() : 0.0);
         if (onLocationReady != null) {
             onLocationReady.invoke();
         }
@@ -233,8 +233,8 @@ public class BPmeBaseFragment<T extends ViewDataBinding> extends Fragment {
     
     // True only when both coordinates differ from the stored ones
     private final boolean isLocationDifferent(double lat, double lng) {
-        double storedLat = preferences.getLatitude();
-        double storedLng = preferences.getLongitude();
+        double storedLat = preferences.Main$AUTH_SYSTEM$1();
+        double storedLng = preferences.Main$ANALYTICS_ENGINE$1();
         return Double.compare(storedLat, lat) != 0 && Double.compare(storedLng, lng) != 0;
     }
     

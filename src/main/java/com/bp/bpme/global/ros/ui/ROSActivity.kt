@@ -51,6 +51,7 @@ class ROSActivity : AppCompatActivity() {
         navController.graph = graph
         // ActionsHandler finds the nav host by this id to navigate by deep link.
         preferences.setScreen(R.id.ros_nav_host_fragment)
+        preferences.recordDashboard()
 
         tabBar.setOnItemSelectedListener { item ->
             if (navController.currentDestination?.id != item.itemId && navController.graph.findNode(item.itemId) != null) {

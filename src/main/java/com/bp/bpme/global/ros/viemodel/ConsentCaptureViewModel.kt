@@ -3,11 +3,14 @@ package com.bp.bpme.global.ros.viemodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import o.Resource
 
+@HiltViewModel
 class ConsentCaptureViewModel @Inject constructor(private val repository: ConsentRepository) : ViewModel() {
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InvokeServiceAction
 import com.bp.bpme.global.ros.viemodel.RosRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -18,6 +19,7 @@ import o.Resource as ButtonState
 
 import unnamed.Main
 
+@HiltViewModel
 class ROSBottomSheetViewModel @Inject constructor(
     private val repository: RosRepository
 ) : ViewModel() {

@@ -17,8 +17,8 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.dashboard.LoyaltyCardShelfModel;
 
-import o.AppFlags;
-import o.CardLog;
+import o.access$315900;
+import o.access$99102;
 import o.FlipBackClickListener;
 import o.FlipFrontClickListener;
 import o.Intrinsics;
@@ -219,12 +219,11 @@ public final class LoyaltyCardView extends ConstraintLayout {
                 this.showingBack = true;
             }
         } catch (Exception e) {
-            CardLog cardLog = CardLog.INSTANCE;
             String message = "LoyaltyCard flip error: " + e.getMessage();
             Object[] args = new Object[0];
             Intrinsics.checkNotNullParameter(args, "");
-            if (AppFlags.loggingEnabled) {
-                CardLog.log(message, new Object[]{args});
+            if (access$315900.$values) {
+                access$99102.$values(message, new Object[]{args});
             }
         }
     }

@@ -1,0 +1,375 @@
+package com.bp.bpme.global.ros;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.app.ActivityOptionsCompat;
+
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.AndroidKeyStoreStandIn;
+import com.bp.bpme.global.ros.dashboard.utils.LoyaltyCardView;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.ROSActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.bp.cip.sdk.Cip;
+import com.bp.cip.sdk.config.CipAuthConfig;
+import com.bp.cip.sdk.config.enums.AuthEnvironment;
+import com.bp.cip.sdk.config.enums.AuthLogLevel;
+import com.bp.cip.sdk.config.enums.AuthMode;
+import com.bp.cip.sdk.config.enums.AuthRealm;
+import com.bp.cip.sdk.internal.presentation.JourneyActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import o.RewardsModelMapper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stub.backend.BackendServer;
+import unnamed.Main;
+
+/**
+ * The ROS home for a signed-in user: registration through the ForgeRock stand-in, the first start
+ * (landing, then the server's ROS_DASHBOARD action opens the ROS home, which records its graph), then
+ * a new start that goes from the splash screen straight to the dashboard, whose loyalty card flips;
+ * the header menu signs out, after which a start opens the landing screen again; a second user
+ * deletes the account from the header menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1400dp")
+public class RosDashboardTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void signedInStartShowsTheDashboard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ROSActivity ros = rosHome(app, "5551234567", "ros_dashboard");
+
+        // Flip the loyalty card to its back (barcode and card number) and back again.
+        LoyaltyCardView card = ros.findViewById(R.id.loyaltyCardView);
+        View front = card.findViewById(R.id.frontLayout);
+        View back = card.findViewById(R.id.backLayout);
+        card.findViewById(R.id.frontFlipButton).performClick();
+        for (int i = 0; i < 30; i++) step();
+        assertTrue(card.flipped);
+        assertFalse(card.showingBack);
+        assertEquals(90f, front.getRotationY(), 0.1f);
+        assertEquals(0f, back.getRotationY(), 0.1f);
+        System.out.println("flipped: front turned " + front.getRotationY() + ", back " + back.getRotationY());
+        show(ros, "ros_card_back");
+        card.findViewById(R.id.backFlipButton).performClick();
+        for (int i = 0; i < 30; i++) step();
+        assertTrue(card.showingBack);
+        assertEquals(0f, front.getRotationY(), 0.1f);
+
+        // The header menu (the page's Menu button opens the server's bottom sheet): sign out.
+        headerMenu(app, ros, "Sign out");
+
+        // Another user (Compose runs in one test's environment only, so in this test): the sheet's
+        // Delete account button calls DELETE_ROS_USER_ACCOUNT and the backend answers with sign out.
+        ros = rosHome(app, "5557654321", "ros_dashboard2");
+        headerMenu(app, ros, "Delete account");
+    }
+
+    /** Registers [phone], opens the ROS home once as after sign-in, then starts the app again: the splash opens it. */
+    private static ROSActivity rosHome(Application app, String phone, String picture) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        opened.clear();
+        signIn(app, phone);
+        // First start after sign-in: no ROS home recorded yet, so the splash hands over to landing.
+        Intent next = startedActivity(app, open(SplashScreenActivity.class, null));
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        LandingScreenActivity landing = open(LandingScreenActivity.class, next).get();
+        // The action the server sends after sign-in (the welcome page's Continue): ROS_DASHBOARD.
+        landing.actionsHandler.handleAction(RewardsModelMapper.mapActions(Collections.singletonList(Main.Action.newBuilder()
+                .setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(Main.PAGE_ENTITY_TYPE.ROS_DASHBOARD)).build())),
+                landing.findViewById(android.R.id.content));
+        next = startedActivity(app, null);
+        assertEquals(ROSActivity.class.getName(), next.getComponent().getClassName());
+        dashboard(next, picture + "_first");
+
+        // A new start: signed in and the ROS home recorded, the splash opens ROSActivity.
+        next = startedActivity(app, open(SplashScreenActivity.class, null));
+        assertEquals(ROSActivity.class.getName(), next.getComponent().getClassName());
+        return dashboard(next, picture);
+    }
+
+    /** Opens the header menu, taps [entry]; the app goes to the landing screen, and so does a new start. */
+    private static void headerMenu(Application app, ROSActivity ros, String entry) throws Exception {
+        click(ros.getWindow().getDecorView(), "Menu");
+        androidx.fragment.app.DialogFragment sheet = waitFor(() ->
+                (androidx.fragment.app.DialogFragment) ros.getSupportFragmentManager().findFragmentByTag("ROSHeaderMenuBottomSheet"));
+        View sheetView = waitFor(() -> sheet.getDialog() != null && find(sheet.getDialog().getWindow().getDecorView(), entry) != null
+                ? sheet.getDialog().getWindow().getDecorView() : null);
+        System.out.println("header menu shows: " + textsOf(sheetView) + "; tapping " + entry);
+        click(sheetView, entry);
+        Intent next = startedActivity(app, null);
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        // Signed out: the next start opens the landing screen again.
+        next = startedActivity(app, open(SplashScreenActivity.class, null));
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        System.out.println("signed out; a new start opens " + next.getComponent().getShortClassName());
+    }
+
+    /** Clicks the view showing [text] (or its first clickable parent). */
+    private static void click(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        assertNotNull(text + " not shown", view);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        step();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the ROS home from [intent] and waits for the dashboard page from the backend. */
+    private static ROSActivity dashboard(Intent intent, String picture) throws Exception {
+        ROSActivity ros = open(ROSActivity.class, intent).get();
+        List<String> texts = waitFor(() -> {
+            List<String> shown = texts(ros);
+            return shown.contains("No offers yet") ? shown : null;
+        });
+        for (int i = 0; i < 10; i++) step();
+        show(ros, picture);
+        assertTrue(texts.contains("Hello"));
+        assertTrue(texts.contains("points"));
+        assertTrue(texts.contains("No rewards yet"));
+        return ros;
+    }
+
+    /** Registration through the sign-in SDK's journey against the ForgeRock stand-in; the SDK keeps the session. */
+    private static void signIn(Application app, String phone) throws Exception {
+        Cip.INSTANCE.start(app, new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US, AuthLogLevel.NONE,
+                AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
+        List<Intent> launched = new ArrayList<>();
+        Cip.INSTANCE.register(app, new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                launched.add(input);
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                return new ActivityResultContracts.StartActivityForResult();
+            }
+        });
+        JourneyActivity activity = Robolectric.buildActivity(JourneyActivity.class, launched.get(0)).setup().get();
+        // The whole form first (the terms box comes last), then the number, then the box.
+        await(activity, n -> description(n).endsWith(".empty"));
+        setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
+        click(await(activity, n -> description(n).endsWith(".empty")));
+        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        SemanticsNode otp = await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        setText(otp, loggedCode());
+        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        System.out.println("signed in as +1" + phone);
+    }
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** The next activity started; screens that finished on the way are destroyed, as Android does. */
+    private static Intent startedActivity(Application app, Object from) throws Exception {
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        for (ActivityController<?> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            }
+        }
+        return next;
+    }
+
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            step();
+            T v = value.get();
+            if (v != null) return v;
+        }
+        throw new AssertionError("nothing came within 15 s");
+    }
+
+    private static void step() throws InterruptedException {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Thread.sleep(10);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return textsOf(activity.getWindow().getDecorView());
+    }
+
+    private static List<String> textsOf(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
+        System.out.println("== " + activity.getClass().getSimpleName() + " shows: " + texts(activity));
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static String loggedCode() {
+        Matcher m = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AuthServer")) {
+            Matcher found = Pattern.compile("your code is (\\d+)").matcher(item.msg);
+            if (found.find()) m = found;
+        }
+        assertNotNull("no code in the log", m);
+        return m.group(1);
+    }
+
+    private static SemanticsNode await(Activity activity, Predicate<SemanticsNode> match) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            step();
+            ViewRootForTest root = find(activity.getWindow().getDecorView());
+            if (root != null) {
+                List<SemanticsNode> all = new ArrayList<>();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+                for (SemanticsNode n : all) {
+                    if (match.test(n)) return n;
+                }
+                if (i == 399) all.forEach(n -> System.out.println("  node " + description(n) + " " + n.getConfig()));
+            }
+        }
+        throw new AssertionError("node not shown");
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static String description(SemanticsNode node) {
+        List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return d == null || d.isEmpty() ? "" : d.get(0);
+    }
+
+    private static boolean enabled(SemanticsNode node) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action =
+                (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+}
