@@ -18,7 +18,7 @@ class GenericBottomShelfBuilderGetDescriptor constructor(
         // A single snapshot of the cached entry for the current country number and language code,
         // emitted before any service call.
         val cached = builder.cache.getDescriptor(
-            builder.localeProvider.`Main$1`(null).number,
+            builder.localeProvider.`Main$1`(null as Main.COUNTRY?).number,
             builder.localeProvider.`$values`()
         ).first()
         collector.emit(setDownloadButton.ACTIVITY_TYPE(cached))
@@ -28,7 +28,7 @@ class GenericBottomShelfBuilderGetDescriptor constructor(
             // When this check is false, the service is skipped and only the cache is streamed.
             if (!clearTagline.`$values`()) {
                 builder.cache.getDescriptor(
-                    builder.localeProvider.`Main$1`(null).number,
+                    builder.localeProvider.`Main$1`(null as Main.COUNTRY?).number,
                     builder.localeProvider.`$values`()
                 ).mapLatest { setDownloadButton._1(it) }
             } else {
@@ -47,7 +47,7 @@ class GenericBottomShelfBuilderGetDescriptor constructor(
                             // Stored as JSON text keyed by country number and language code, the
                             // same key the cache is read with.
                             val descriptor = JsonFormat.printer().print(cardContext)
-                            val countryNumber = builder.localeProvider.`Main$1`(null).number
+                            val countryNumber = builder.localeProvider.`Main$1`(null as Main.COUNTRY?).number
                             val languageCode = builder.localeProvider.`$values`()
                             builder.cache.`Main$1`(
                                 `Main$FuelInProgressPageEntity$Builder`(countryNumber, languageCode, descriptor)
@@ -58,16 +58,16 @@ class GenericBottomShelfBuilderGetDescriptor constructor(
                 }
                 // mapLatest cancels wrapping of an older cache value when a newer one arrives.
                 builder.cache.getDescriptor(
-                    builder.localeProvider.`Main$1`(null).number,
+                    builder.localeProvider.`Main$1`(null as Main.COUNTRY?).number,
                     builder.localeProvider.`$values`()
                 ).mapLatest { setDownloadButton._1(it) }
             }
         } catch (error: clearToggleButtonId) {
             // On this error the cache is still streamed, each value paired with the error message.
             builder.cache.getDescriptor(
-                builder.localeProvider.`Main$1`(null).number,
+                builder.localeProvider.`Main$1`(null as Main.COUNTRY?).number,
                 builder.localeProvider.`$values`()
-            ).mapLatest { setDownloadButton.forNumber(error.message, it) }
+            ).mapLatest { setDownloadButton.forNumber(error.message.orEmpty(), it) }
         }
         // Suspends for as long as the cache flow keeps emitting.
         collector.emitAll(resultFlow)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 class RecaptchaTokenProvider @Inject constructor(
     private val context: Context,
     val config: RecaptchaConfig
-) {
+) : getTaglineBuilder {
     val scope = CoroutineScope(Dispatchers.IO + ClientExceptionHandler())
     var clientWrapper: ClientWrapper? = null
     private val mutex = Mutex()
@@ -126,6 +126,11 @@ class RecaptchaTokenProvider @Inject constructor(
                 TokenResult.Failure(throwable.message ?: "Recaptcha error", null, throwable)
             }
         }
+    }
+
+    override suspend fun forNumber(): setDownloadButton<String> = when (val token = getToken()) {
+        is TokenResult.Success -> setDownloadButton._1(token.value)
+        is TokenResult.Failure -> setDownloadButton.forNumber(token.message, null, token.cause)
     }
 
     companion object {
