@@ -311,14 +311,14 @@ public final class hasCvvSwitch {
             }
         }
         // bool stays null when there is no view or controller. It is FALSE when
-        // popBackStack(destinationId, false, false) returns false, and otherwise holds the result of
-        // popBackStack().
+        // popBackStack(destinationId, false, false) returns false (the destination is not on the back
+        // stack), and TRUE once it has popped back to it.
         if (view != null) {
             setPointTitle.Main$1(view, "");
             NavController tooltip2 = Main$DownloadActionOrBuilder.Main$1(view);
             if (tooltip2 != null) {
                 if (tooltip2.popBackStack(destinationId, false, false)) {
-                    bool = Boolean.valueOf(tooltip2.popBackStack());
+                    bool = Boolean.TRUE;
                 } else {
                     bool = Boolean.FALSE;
                 }

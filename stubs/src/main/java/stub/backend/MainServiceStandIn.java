@@ -39,6 +39,11 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				for (final Main.CacheObject object : page.getCacheObjectsList()) {
 					final Main.PageEntity.Builder entity = object.getPage().toBuilder();
 					fill(entity, account, request.getContext());
+					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
+					Main.PAGE_ENTITY_TYPE away = null;
+					if (state.maintenance && query.getPage() == Main.PAGE_ENTITY_TYPE.LANDING_SCREEN) away = Main.PAGE_ENTITY_TYPE.MAINTENANCE_MODE;
+					if (!state.maintenance && query.getPage() == Main.PAGE_ENTITY_TYPE.MAINTENANCE_MODE) away = Main.PAGE_ENTITY_TYPE.LANDING_SCREEN;
+					if (away != null) entity.addActions(Main.Action.newBuilder().setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(away)));
 					response.addCacheObjects(Main.CacheObject.newBuilder().setPage(entity));
 				}
 			}

@@ -7,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.presentation.ui.screens.us.mycar.MyCarLicenseFragment;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -33,10 +35,19 @@ public class UsActivity extends AppCompatActivity {
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(new getMetadataCategoryBytes(this));
         navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.home_nav_host_fragment)).getNavController();
+        navController.setGraph(graph(navController));
+        navController.addOnDestinationChangedListener(new getMetadataCategory(this));
+    }
+
+    /**
+     * The global graph as the US shell runs it: from the US discover page, with the US licence-and-state
+     * page as its my car (the destination a MYCAR_LICENSE page action opens).
+     */
+    public static NavGraph graph(NavController navController) {
         NavGraph graph = navController.getNavInflater().inflate(R.xml.home_nav_graph);
         graph.setStartDestination(R.id.discoverUsFragment);
-        navController.setGraph(graph);
-        navController.addOnDestinationChangedListener(new getMetadataCategory(this));
+        ((FragmentNavigator.Destination) graph.findNode(R.id.myCarLicenseEspFragment)).setClassName(MyCarLicenseFragment.class.getName());
+        return graph;
     }
 
     /** The destination listener: the toolbar shows off the home page. */

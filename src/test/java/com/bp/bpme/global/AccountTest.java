@@ -149,6 +149,62 @@ public class AccountTest {
         assertTrue(host.isFinishing());
     }
 
+    @Test
+    public void helpContactRowsOpenMailAndDial() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Help"));
+        click(host, "Help");
+        waitFor(() -> shows(host, "help@example.com"));
+        ScreenDump.show(host, "help");
+        assertEquals(R.id.helpFragmentESP, nav.getCurrentDestination().getId());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(host, "help@example.com");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("email row: " + mail);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:help@example.com", mail.getDataString());
+        click(host, "900 100 200");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("phone row: " + dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:900100200", dial.getDataString());
+    }
+
+    @Test
+    public void deleteAccountCancelledOnceThenDeleted() throws Exception {
+        Activity host = start();
+        NavController nav = navController(host);
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Delete account"));
+        click(host, "Delete account");
+        waitFor(() -> shows(host, "Delete my account"));
+        ScreenDump.show(host, "delete_account");
+        assertEquals(R.id.deleteAccountFragment, nav.getCurrentDestination().getId());
+        java.lang.reflect.Field field = backend.state.getClass().getDeclaredField("accounts");
+        field.setAccessible(true);
+        java.util.Map<?, ?> accounts = (java.util.Map<?, ?>) field.get(backend.state);
+        int before = accounts.size();
+        assertTrue(before > 0);
+
+        // Cancel (its action opens the ACCOUNT page, which the navigation returns to): the account is kept.
+        click(host, "Cancel");
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.deleteAccountFragment ? true : null);
+        assertEquals(R.id.accountFragment, nav.getCurrentDestination().getId());
+        assertEquals(before, accounts.size());
+
+        // Delete: the page's InvokeServiceAction reaches the backend, which removes the account.
+        nav.navigate(Uri.parse(host.getString(R.string.uri_account)));
+        waitFor(() -> shows(host, "Delete account"));
+        click(host, "Delete account");
+        waitFor(() -> shows(host, "Delete my account"));
+        click(host, "Delete my account");
+        waitFor(() -> accounts.size() == before - 1 ? true : null);
+        ScreenDump.show(host, "account_deleted");
+        System.out.println("accounts before " + before + ", after " + accounts.size());
+    }
+
     /** The app's start as AppStartTest runs it, up to the landing screen (the ROS graph's nav host). */
     private static Activity start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package com.bp.bpme.global;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,13 +21,14 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import o.PreferencesStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,9 +73,9 @@ public class MyCarTest {
         LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
         waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
         // The ES home: the region a region choice stores.
-        app.getSharedPreferences("BP_PREFERENCES", 0).edit().putString("region_code", "ES").commit();
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
 
-        FragmentActivity home = screen = openMyCarTab(landing);
+        FragmentActivity home = openMyCarTab(app);
         waitFor(() -> ScreenDump.texts(home).contains("Find my car") ? true : null);
         ScreenDump.show(home, "mycar-licence");
 
@@ -119,14 +122,66 @@ public class MyCarTest {
         sheet.dismiss();
 
         // Change vehicle: the backend's action opens the vehicles page, which the app's navigation
-        // finds on the back stack and pops with it, back to the licence entry.
+        // finds on the back stack and returns to.
         clickText(home, "Change vehicle");
         List<String> change = waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);
-            return shown.contains("Find my car") && !shown.contains("Change vehicle") ? shown : null;
+            return shown.contains("Your vehicles") && !shown.contains("Change vehicle") ? shown : null;
         });
         ScreenDump.show(home, "mycar-change-vehicle");
-        assertTrue(change.contains("1234 BCD"));
+        assertTrue(change.contains("Seat Ibiza 1.0 TSI"));
+    }
+
+    /**
+     * US: the licence-and-state page the US shell opens as its my car (UsActivity.graph), a licence and
+     * state entered, and the lubricants the backend recommends for the vehicle registered under them.
+     * The US shell's start page (DiscoverUsFragment) is not in the build, so its graph is hosted in the
+     * screen the start ended on, opened at the my-car destination.
+     */
+    @Test
+    public void usLicenceAndStateLookup() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        screen = landing;
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
+        new PreferencesStore(app).setRegion(RegionCodes.US);
+
+        ViewGroup content = landing.findViewById(android.R.id.content);
+        content.removeAllViews();
+        FrameLayout container = new FrameLayout(landing);
+        container.setId(View.generateViewId());
+        content.addView(container);
+        NavHostFragment host = new NavHostFragment();
+        landing.getSupportFragmentManager().beginTransaction().add(container.getId(), host).setPrimaryNavigationFragment(host).commitNow();
+        NavController nav = host.getNavController();
+        NavGraph graph = UsActivity.graph(nav);
+        graph.setStartDestination(R.id.myCarLicenseEspFragment);
+        nav.setGraph(graph);
+        waitFor(() -> ScreenDump.texts(landing).contains("Find my car") ? true : null);
+        ScreenDump.show(landing, "mycar-us-licence");
+        assertEquals(3, ((AutoCompleteTextView) landing.findViewById(R.id.state_autocomplete_textView)).getAdapter().getCount());
+
+        ((AutoCompleteTextView) landing.findViewById(R.id.state_autocomplete_textView)).setText("CA", false);
+        EditText licence = landing.findViewById(R.id.licence_editText);
+        licence.setText("ABC1234");
+        assertEquals("ABC 123 4", licence.getText().toString());
+        assertTrue(landing.findViewById(R.id.cta).isEnabled());
+        landing.findViewById(R.id.cta).performClick();
+        List<String> lubricants = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(landing);
+            return shown.contains("Synthetic engine oil 5W-30") ? shown : null;
+        });
+        ScreenDump.show(landing, "mycar-us-lubricants");
+        System.out.println("== US lubricants for ABC 123 4 (CA): " + lubricants);
+        assertEquals(R.id.recommendedLubricantsFragment, nav.getCurrentDestination().getId());
+        assertTrue(lubricants.contains("Recommended for your Honda"));
+        assertTrue(lubricants.contains("Manual gearbox oil 75W-80"));
+        assertFalse(lubricants.contains("Diesel engine oil 5W-40"));
     }
 
     private static void clickText(FragmentActivity home, String text) {
@@ -164,43 +219,14 @@ public class MyCarTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The My car tab of the ES home (LoggedInActivity). Where that home does not start yet, its graph
-     * (home_nav_graph) is hosted in the screen the start ended on, opened at the tab's destination.
-     */
-    private static FragmentActivity openMyCarTab(LandingScreenActivity landing) throws Exception {
-        try {
-            // The home's graph opens on Discover first.
-            Class.forName("com.bp.bpme.global.presentation.ui.screens.common.discover.DiscoverFragment");
-        } catch (ClassNotFoundException e) {
-            System.out.println("== LoggedInActivity can't start yet (" + e + "); home_nav_graph hosted in the landing screen");
-            return hostHomeGraph(landing);
-        }
-        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class).setup().get();
-        BottomNavigationView nav = home.findViewById(R.id.activity_esp_bottom_nav);
-        nav.setSelectedItemId(R.id.myCarLicenseEspFragment);
+    /** The ES home as the sign-in opens it (LoggedInActivity), then its bottom bar's My car tab. */
+    private static FragmentActivity openMyCarTab(Application app) throws Exception {
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
+        screen = home;
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        home.findViewById(R.id.myCarLicenseEspFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== My car tab in LoggedInActivity");
         return home;
-    }
-
-    private static FragmentActivity hostHomeGraph(LandingScreenActivity landing) {
-        ViewGroup content = landing.findViewById(android.R.id.content);
-        content.removeAllViews();
-        // Its own container: the host's view takes the container's id, and android.R.id.content is
-        // where a snackbar goes.
-        FrameLayout container = new FrameLayout(landing);
-        container.setId(View.generateViewId());
-        content.addView(container);
-        NavHostFragment host = new NavHostFragment();
-        landing.getSupportFragmentManager().beginTransaction().add(container.getId(), host)
-                .setPrimaryNavigationFragment(host).commitNow();
-        NavController nav = host.getNavController();
-        NavGraph graph = nav.getNavInflater().inflate(R.xml.home_nav_graph);
-        graph.setStartDestination(R.id.myCarLicenseEspFragment);
-        nav.setGraph(graph);
-        shadowOf(Looper.getMainLooper()).idle();
-        return landing;
     }
 
     /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */

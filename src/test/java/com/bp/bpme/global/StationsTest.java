@@ -14,17 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
-import com.google.android.libraries.places.api.Places;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Supplier;
 import o.PreferencesStore;
 import org.junit.AfterClass;
@@ -40,9 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stub.backend.BackendServer;
 
 /**
- * The station finder from the app's start: the ES home's Locations tab (its graph hosted on the landing
- * screen), a place searched (Puerta del
- * Sol, Madrid), the stations near it from the backend stand-in, nearest first, and one station's
+ * The station finder from the app's start: the ES home's Locations tab (LoggedInActivity's bottom bar),
+ * a place searched (Puerta del Sol, Madrid), the stations near it from the backend stand-in, nearest first, and one station's
  * details (address, hours, fuel types).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,21 +68,15 @@ public class StationsTest {
             return started != null && started.getComponent() != null ? started : null;
         });
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
+        // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
         new PreferencesStore(app).setRegion(RegionCodes.ES);
-        // The regional home's start page (discover) is not in the build yet, so the home's graph is
-        // hosted here, on the landing screen, starting at its Locations tab.
-        LandingScreenActivity home = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
         screen = home;
-        ViewGroup content = home.findViewById(android.R.id.content);
-        content.getChildAt(0).setVisibility(View.GONE);
-        // The home shell starts Places when it opens (LoggedInActivity.initPlaces).
-        Places.initialize(app, "YOUR_PLACES_API_KEY", Locale.getDefault());
-        NavHostFragment host = new NavHostFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        NavController nav = host.getNavController();
-        NavGraph graph = nav.getNavInflater().inflate(R.xml.home_nav_graph);
-        graph.setStartDestination(R.id.locationFragment);
-        nav.setGraph(graph);
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        home.findViewById(R.id.locationFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The Locations tab: the finder's page (search, options, Map and List tabs).
         waitFor(() -> ScreenDump.texts(home).contains("Closest to me") ? true : null);

@@ -2,6 +2,7 @@ package com.bp.bpme.global.bpmeui.ui.maintenanceMode
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -10,13 +11,14 @@ import o.`Main$RosButtonOrBuilder`
 import o.`access$31402`
 import o.getImageurl
 import o.getRelatedServiceCardsCount
-import o.getTagline
+import o.buildFlow
 import o.`getWhenSwipingDownActionBuilder$forNumber`
 import o.`getWhenSwipingDownActionBuilder$getDescriptor`
 import o.`getWhenSwipingDownActionBuilder$Main$1`
 import o.`getWhenSwipingDownActionBuilder$Main$ACTIVITY_TYPE`
 import o.setDownloadButton
 
+@HiltViewModel
 class MaintenanceModeViewModel @getRelatedServiceCardsCount constructor(
     private val imageUrl: getImageurl
 ) : ViewModel() {
@@ -37,7 +39,7 @@ class MaintenanceModeViewModel @getRelatedServiceCardsCount constructor(
               // seconds whether or not the previous collection has finished.
               launch {
                   imageUrl.`Main$ACTIVITY_TYPE`.let { imageUseCaseStrategy ->
-                      getTagline.`Main$1`(
+                      buildFlow(
                           `getWhenSwipingDownActionBuilder$forNumber`(imageUseCaseStrategy),
                           `getWhenSwipingDownActionBuilder$getDescriptor`(imageUseCaseStrategy, null),
                           `getWhenSwipingDownActionBuilder$Main$1`(null),

@@ -7,6 +7,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.bp.bpme.global.presentation.ui.screens.common.account.CachedPage
+import o.Resource
+import o.SecurePreferences as EncryptedPreferences
 import unnamed.Main
 
 @HiltViewModel
@@ -27,6 +30,15 @@ class DeleteAccountViewModel @Inject constructor(
      * Late collectors see the latest value; an emission equal to the current one is skipped.
      */
     var state: MutableStateFlow<Resource<Main.ServiceResponse>> = MutableStateFlow(Resource.Idle())
+
+    /** The DELETE_ACCOUNT page: loading (with any page at hand), then the page or the error. */
+    val pages = MutableStateFlow<Resource<CachedPage>>(Resource.Loading())
+
+    fun initViewModel() {
+        viewModelScope.launch {
+            accountRepository.deleteAccountPage().collect { pages.value = it }
+        }
+    }
 
     fun deleteAccount() {
         viewModelScope.launch {

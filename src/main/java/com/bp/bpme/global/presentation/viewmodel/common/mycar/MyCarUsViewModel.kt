@@ -1,5 +1,6 @@
 package com.bp.bpme.global.presentation.viewmodel.common.mycar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,7 @@ import o.getRelatedServiceCardsCount
 import o.mergeFindStationShelf
 import o.setDownloadButton
 
+@HiltViewModel
 class MyCarUsViewModel @getRelatedServiceCardsCount constructor(
     private val pageRepository: getErrorMessagesFieldBuilder,
     private val errorMessages: ensureErrorMessagesIsMutable,

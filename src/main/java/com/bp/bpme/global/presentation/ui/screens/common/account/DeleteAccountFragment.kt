@@ -21,6 +21,7 @@ import com.google.protobuf.util.JsonFormat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.Resource as ActionState
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -152,7 +153,7 @@ class DeleteAccountFragment : Fragment() {
         binding.buttonShelf.primaryButton.setupButton(firstButton)
         binding.buttonShelf.primaryButton.setOnClickListener {
           actionManager.performActions(firstButton.actionsList, null, view, null) { action ->
-            invokeService(action)
+            invokeService(action.invokeServiceAction)
           }
         }
         if (page.deleteCancelButtonShelf.buttonGroup.buttonsCount > 1) {

@@ -52,7 +52,7 @@ class HelpFragment : Fragment() {
         // The value is read at once, so the dialog exists before the collector below can show or
         // dismiss it.
         dialog = lazy(CardNumbersInitializer(this@HelpFragment, false)).value
-        binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar).setOnClickListener {
+        binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!.setOnClickListener {
             this@HelpFragment.navigateBack(it)
         }
 
@@ -140,7 +140,7 @@ class HelpFragment : Fragment() {
 
 
         if (pageEntity?.hasHeaderShelf() == true) {
-            val headerTitle = binding!!.headerShelf.findViewById<TextView>(R.id.header_title_textView)
+            val headerTitle = binding!!.headerShelf.findViewById<TextView>(R.id.header_title_textView)!!
             // A missing title clears the header text rather than leaving the previous one.
             headerTitle.text = pageEntity.headerShelf.title?.text ?: ""
 
@@ -151,13 +151,13 @@ class HelpFragment : Fragment() {
                 0)
                 ?.let { headerTitle.setTextColor(Color.parseColor(it)) }
 
-            binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar).navigationIcon =
+            binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon =
                 HelpResources.iconFor(requireContext(),
                     pageEntity.headerShelf.closeButton?.icon?.imageid)
             // Once a header shelf is rendered, this replaces the back-navigation listener set in
             // onViewCreated. From then on, a toolbar tap runs the close button's actions instead
             // of navigating up.
-            binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar).setOnClickListener { runHeaderActions(pageEntity) }
+            binding!!.headerShelf.findViewById<Toolbar>(R.id.toolbar)!!.setOnClickListener { runHeaderActions(pageEntity) }
 
         }
 
