@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bp.app.bpme.global.es.R;
@@ -23,6 +24,9 @@ import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import java.util.List;
 import java.util.function.Supplier;
+import com.bp.bpme.global.presentation.viewmodel.common.LocationViewModel;
+import o.access$102500;
+import o.setDownloadButton;
 import o.PreferencesStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,34 +65,9 @@ public class StationsTest {
 
     @Test
     public void stationsNearAPlaceAndOneStationsDetails() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        Intent next = waitFor(() -> {
-            Intent started = shadowOf(app).getNextStartedActivity();
-            return started != null && started.getComponent() != null ? started : null;
-        });
-        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
-        // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
-        // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
-        new PreferencesStore(app).setRegion(RegionCodes.ES);
-        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
-        screen = home;
+        LoggedInActivity home = openFinder();
         NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
-        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
-        home.findViewById(R.id.locationFragment).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // The Locations tab: the finder's page (search, options, Map and List tabs).
-        waitFor(() -> ScreenDump.texts(home).contains("Closest to me") ? true : null);
-        assertEquals(R.id.locationFragment, nav.getCurrentDestination().getId());
-
-        // Search a place: the search screen answers with the place picked.
-        home.findViewById(R.id.searchView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult search = shadowOf(home).getNextStartedActivityForResult();
-        Intent place = new Intent().putExtra("places/id", "sol").putExtra("places/name", "Puerta del Sol")
-                .putExtra("places/lat", 40.4168).putExtra("places/lng", -3.7038);
-        shadowOf(home).receiveResult(search.intent, Activity.RESULT_OK, place);
+        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
 
         // The List tab: the stations within reach, nearest first; Barcelona's is not among them.
         ViewPager2 pager = home.findViewById(R.id.locationFragmentViewPager2);
@@ -143,6 +122,67 @@ public class StationsTest {
         assertFalse(ask.isShowing());
     }
 
+    /**
+     * A search with no station within reach (Sevilla): the backend answers an empty list, and the list
+     * keeps the earlier results (the list fragment replaces them only with a non-empty shelf).
+     */
+    @Test
+    public void aSearchWithNoMatchKeepsTheEarlierResults() throws Exception {
+        LoggedInActivity home = openFinder();
+        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
+        ((ViewPager2) home.findViewById(R.id.locationFragmentViewPager2)).setCurrentItem(1, false);
+        waitFor(() -> ScreenDump.texts(home).contains("Calle de Atocha 45") ? true : null);
+
+        search(home, "sevilla", "Plaza Nueva, Sevilla", 37.3891, -5.9961);
+        LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
+        String answer = waitFor(() -> {
+            Object state = model.getNearbyStations().getValue();
+            if (!(state instanceof setDownloadButton._1)) return null;
+            String page = ((access$102500) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).forNumber;
+            return page.contains("Atocha") ? null : page;
+        });
+        assertTrue(answer.contains("No stations found"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = ScreenDump.texts(home);
+        ScreenDump.show(home, "stations-no-match");
+        assertTrue(shown.contains("Calle de Atocha 45"));
+        assertFalse(shown.contains("No stations found"));
+    }
+
+    /** From the app's start to the ES home's Locations tab (the finder's page). */
+    private static LoggedInActivity openFinder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
+        // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
+        screen = home;
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        home.findViewById(R.id.locationFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The Locations tab: the finder's page (search, options, Map and List tabs).
+        waitFor(() -> ScreenDump.texts(home).contains("Closest to me") ? true : null);
+        assertEquals(R.id.locationFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        return home;
+    }
+
+    /** Searches a place: the search screen answers with the place picked. */
+    private static void search(Activity home, String id, String name, double lat, double lng) {
+        home.findViewById(R.id.searchView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult search = shadowOf(home).getNextStartedActivityForResult();
+        Intent place = new Intent().putExtra("places/id", id).putExtra("places/name", name)
+                .putExtra("places/lat", lat).putExtra("places/lng", lng);
+        shadowOf(home).receiveResult(search.intent, Activity.RESULT_OK, place);
+    }
+
     /** Taps the visible text view showing [text]. */
     private static void click(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
@@ -174,4 +214,5 @@ public class StationsTest {
         }
         throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
     }
+
 }
