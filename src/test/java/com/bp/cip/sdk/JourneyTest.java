@@ -1,5 +1,6 @@
 package com.bp.cip.sdk;
 
+import static com.bp.cip.sdk.JourneyScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -253,75 +254,5 @@ public class JourneyTest {
     private static String text(SemanticsNode node) {
         List<AnnotatedString> t = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return t == null || t.isEmpty() ? "" : t.get(0).getText();
-    }
-
-    private static String loggedCode() {
-        Matcher m = null;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AuthServer")) {
-            Matcher found = Pattern.compile("your code is (\\d+)").matcher(item.msg);
-            if (found.find()) m = found;
-        }
-        assertNotNull("no code in the log", m);
-        return m.group(1);
-    }
-
-    private static void step() throws InterruptedException {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        Thread.sleep(10);
-    }
-
-    private static SemanticsNode await(Activity activity, Predicate<SemanticsNode> match) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            step();
-            ViewRootForTest root = find(activity.getWindow().getDecorView());
-            if (root != null) {
-                List<SemanticsNode> all = new ArrayList<>();
-                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-                for (SemanticsNode n : all) {
-                    if (match.test(n)) return n;
-                }
-                if (i == 199) all.forEach(n -> System.out.println("  node " + description(n) + " " + n.getConfig()));
-            }
-        }
-        throw new AssertionError("node not shown");
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static String description(SemanticsNode node) {
-        List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        return d == null || d.isEmpty() ? "" : d.get(0);
-    }
-
-    private static boolean enabled(SemanticsNode node) {
-        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void setText(SemanticsNode node, String text) {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
-                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action =
-                (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
     }
 }

@@ -1,5 +1,6 @@
 package com.bp.bpme.global.ros;
 
+import static com.bp.cip.sdk.JourneyScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,6 +34,7 @@ import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import com.bp.cip.sdk.Cip;
+import com.bp.cip.sdk.JourneyScreen;
 import com.bp.cip.sdk.config.CipAuthConfig;
 import com.bp.cip.sdk.config.enums.AuthEnvironment;
 import com.bp.cip.sdk.config.enums.AuthLogLevel;
@@ -232,11 +234,11 @@ public class RosDashboardTest {
         // The whole form first (the terms box comes last), then the number, then the box.
         await(activity, n -> description(n).endsWith(".empty"));
         setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
-        click(await(activity, n -> description(n).endsWith(".empty")));
-        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        JourneyScreen.click(await(activity, n -> description(n).endsWith(".empty")));
+        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
         SemanticsNode otp = await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         setText(otp, loggedCode());
-        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         System.out.println("signed in as +1" + phone);
@@ -274,11 +276,6 @@ public class RosDashboardTest {
         throw new AssertionError("nothing came within 15 s");
     }
 
-    private static void step() throws InterruptedException {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        Thread.sleep(10);
-    }
-
     private static List<String> texts(Activity activity) {
         return textsOf(activity.getWindow().getDecorView());
     }
@@ -306,70 +303,5 @@ public class RosDashboardTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    private static String loggedCode() {
-        Matcher m = null;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AuthServer")) {
-            Matcher found = Pattern.compile("your code is (\\d+)").matcher(item.msg);
-            if (found.find()) m = found;
-        }
-        assertNotNull("no code in the log", m);
-        return m.group(1);
-    }
-
-    private static SemanticsNode await(Activity activity, Predicate<SemanticsNode> match) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            step();
-            ViewRootForTest root = find(activity.getWindow().getDecorView());
-            if (root != null) {
-                List<SemanticsNode> all = new ArrayList<>();
-                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-                for (SemanticsNode n : all) {
-                    if (match.test(n)) return n;
-                }
-                if (i == 399) all.forEach(n -> System.out.println("  node " + description(n) + " " + n.getConfig()));
-            }
-        }
-        throw new AssertionError("node not shown");
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static String description(SemanticsNode node) {
-        List<String> d = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        return d == null || d.isEmpty() ? "" : d.get(0);
-    }
-
-    private static boolean enabled(SemanticsNode node) {
-        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void setText(SemanticsNode node, String text) {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
-                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action =
-                (AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
     }
 }
