@@ -29,7 +29,7 @@ class MonthlyTransactionsFragment : BaseFragment() {
 
     private var binding: MonthlyTransactionsBinding? = null
     private lateinit var dialog: Dialog
-    private lateinit var transactionAdapter: TransactionAdapter
+    private lateinit var transactionAdapter: getContextBuilder
     private lateinit var monthAdapter: ArrayAdapter<String>
     /**
      * Scoped to the activity, so this model is shared with it and outlives this fragment's views.
@@ -90,7 +90,7 @@ class MonthlyTransactionsFragment : BaseFragment() {
         // The dialog and adapters are rebuilt for each new view, since the binding is dropped in
         // onDestroyView.
         dialog = createDialog(false).value
-        transactionAdapter = TransactionAdapter()
+        transactionAdapter = getContextBuilder()
         monthAdapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
@@ -106,18 +106,18 @@ class MonthlyTransactionsFragment : BaseFragment() {
         lifecycleScope.launchWhenStarted {
             aViewModel.downloadState.collect { downloadState ->
                 when (downloadState) {
-                    is DownloadState.Error<*> -> {
+                    is setDownloadButton.forNumber<*> -> {
                         // An error that still carries data renders it. An error without data shows
                         // the dialog instead.
-                        downloadState.data?.let { updateUi(it as FuelPageEntity?) } ?: run { dialog.show() }
+                        downloadState.`Main$1`?.let { updateUi(it as FuelPageEntity?) } ?: run { dialog.show() }
                     }
-                    is DownloadState.Success<*> -> {
-                        val data = downloadState.data as FuelPageEntity?
+                    is setDownloadButton._1<*> -> {
+                        val data = downloadState.`Main$1` as FuelPageEntity?
                         if (data != null && data.summaries.size > 0) {
                             updateUi(data)
                         }
                     }
-                    is DownloadState.Loading<*> -> {
+                    is setDownloadButton.ACTIVITY_TYPE<*> -> {
                         dialog.dismiss()
                     }
                 }
@@ -149,7 +149,7 @@ class MonthlyTransactionsFragment : BaseFragment() {
                     amount.setTextColor(Color.parseColor(summaries[0].transactionAmountColor))
                 }
                 val fuelList: List<TransactionData> = data.transactions
-                transactionAdapter.items = fuelList
+                transactionAdapter.`Main$ACTIVITY_TYPE` = fuelList
                 // The whole list is redrawn, since the items are replaced in one step.
                 transactionAdapter.notifyDataSetChanged()
             }

@@ -20,10 +20,16 @@ public final class BackendState {
 		/** Privacy settings by consent id (the PRIVACY_AND_SHARING page's toggles). */
 		public final Map<String, Boolean> consents = new HashMap<>();
 		public boolean consentsAsked;
+		/** Reward points (the BENEFITS page's balance); REDEEM_REWARD spends them. */
+		public int points = 250;
+		/** Favourite station ids, in the order added. */
+		public final java.util.Set<String> favourites = new java.util.LinkedHashSet<>();
 	}
 
 	/** Down for maintenance: the landing screen sends the app to the maintenance page, which sends it back once off. */
 	public volatile boolean maintenance;
+	/** When set, every page response asks the app to update from this store page (force_upgrade, upgrade_url). */
+	public volatile String upgradeUrl;
 	private final Map<String, Account> accounts = new HashMap<>();
 	private long nextLoyaltyNumber = 7_000_000_000L;
 
@@ -42,9 +48,11 @@ public final class BackendState {
 			case CARD_NUM_FROM_QR_CODE: return cardFromCode(ctx.getLoyaltyCardContext().getScannedCardCode());
 			case MY_CAR_FIND_LICENSE: return findLicense(account, ctx.getVehicleContext());
 			case REGISTER_LOYALTY_CIP_USER: return registerLoyalty(account, ctx);
+			case GET_WALLET_PASS: return walletPass(cardNumber(account));
 			case DELETE_ROS_USER_ACCOUNT:
 				accounts.values().remove(account);
 				return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setSignOutAction(Main.SignOutAction.getDefaultInstance())).build();
+			case REDEEM_REWARD: return redeem(account, ctx.getRedeemRewardContext().getRewardId());
 			default: return error("Unsupported activity " + request.getActivity());
 		}
 	}
@@ -95,6 +103,32 @@ public final class BackendState {
 		account.marketingConsent = ctx.getLoyaltyRegistration().getMarketingConsent();
 		account.loyaltyNumber = withCheckDigit(Long.toString(nextLoyaltyNumber++));
 		return navigate(Main.PAGE_ENTITY_TYPE.MYCARD, Main.NavigateToPageContext.getDefaultInstance());
+	}
+
+	/** Reward costs in points, by the reward ids the BENEFITS page offers. */
+	private static final Map<String, Integer> REWARDS = Map.of("coffee", 100, "car-wash", 500);
+
+	private static Main.ServiceResponse redeem(final Account account, final String reward) {
+		final Integer cost = REWARDS.get(reward);
+		if (cost == null) return error("No such reward");
+		if (account.points < cost) return error("Not enough points");
+		account.points -= cost;
+		return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setReloadPageAction(Main.ReloadPageAction.getDefaultInstance())).build();
+	}
+
+	/** The member's card: the loyalty number, else the first linked card; a member with neither gets a virtual card. */
+	public synchronized String cardNumber(final Account account) {
+		if (account.loyaltyNumber == null && account.cards.isEmpty()) account.loyaltyNumber = withCheckDigit(Long.toString(nextLoyaltyNumber++));
+		return account.loyaltyNumber != null ? account.loyaltyNumber : account.cards.get(0).getNumber();
+	}
+
+	/** A wallet pass for the card: an unsigned JWT (the wallet stand-in reads it) opened as a blob. */
+	private static Main.ServiceResponse walletPass(final String number) {
+		final java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+		final String jwt = b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "." + b64.encodeToString(
+				("{\"typ\":\"savetowallet\",\"payload\":{\"loyaltyObjects\":[{\"accountId\":\"" + number + "\"}]}}").getBytes()) + ".";
+		return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setOpenBlobAction(
+				Main.OpenBlobAction.newBuilder().setBlob(com.google.protobuf.ByteString.copyFromUtf8(jwt)))).build();
 	}
 
 	static Main.ServiceResponse error(final String message) {

@@ -25,6 +25,7 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 	@Override
 	public void getPages(final Main.Request request, final StreamObserver<Main.Response> observer) {
 		final Main.Response.Builder response = Main.Response.newBuilder().setServerVersion("1");
+		if (state.upgradeUrl != null) response.setForceUpgrade(true).setUpgradeUrl(state.upgradeUrl);
 		synchronized (state) {
 			final BackendState.Account account = state.account(request.getClientConfig(), request.getContext());
 			final Main.ConsentSettings consent = request.getContext().getConsentSettings();
@@ -39,6 +40,8 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				for (final Main.CacheObject object : page.getCacheObjectsList()) {
 					final Main.PageEntity.Builder entity = object.getPage().toBuilder();
 					fill(entity, account, request.getContext());
+					if (entity.getMyCardPage().hasEsMyCardShelf()) entity.getMyCardPageBuilder().getEsMyCardShelfBuilder().getCardBuilder()
+							.setCardQrcodeNumber(label(state.cardNumber(account)));
 					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
 					Main.PAGE_ENTITY_TYPE away = null;
 					if (state.maintenance && query.getPage() == Main.PAGE_ENTITY_TYPE.LANDING_SCREEN) away = Main.PAGE_ENTITY_TYPE.MAINTENANCE_MODE;
@@ -104,6 +107,10 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();
 				if (card != null) page.getRosDashboardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(card));
 				break;
+			case BENEFITS_PAGE:
+				page.getBenefitsPageBuilder().getHeaderShelfBuilder().addShelfItems(Main.ShelfItems.newBuilder().setLabelGroup(
+						Main.LabelGroup.newBuilder().addLabels(label(account.points + " points"))));
+				break;
 			case MY_CAR_VEHICLES_PAGE:
 				// The vehicles asked about first, then the others the caller has looked up, latest first.
 				final java.util.LinkedHashMap<String, Main.Vehicle> shown = new java.util.LinkedHashMap<>();
@@ -155,7 +162,15 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				SiteData.map(page.getSitesMapPageBuilder().getMapShelfBuilder(), context.getLocation());
 				break;
 			case SITES_DETAILS_PAGE:
-				SiteData.details(page.getSitesDetailsPageBuilder(), context);
+				// A favourite change the query carries is the caller's first; favourites are kept for signed-in users only.
+				if (!context.getAuth().getIdpId().isEmpty()) context.getSiteContext().getFavorites().getModifiedMap().forEach((id, on) -> {
+					if (on) account.favourites.add(id);
+					else account.favourites.remove(id);
+				});
+				SiteData.details(page.getSitesDetailsPageBuilder(), context, account.favourites);
+				break;
+			case FAVORITE_SITES_PAGE:
+				SiteData.favourites(page.getFavoriteSitesPageBuilder().getSitesListShelfBuilder(), context.getLocation(), account.favourites);
 				break;
 			case SETTINGS_PAGE:
 				// The toggles show the caller's saved privacy settings.

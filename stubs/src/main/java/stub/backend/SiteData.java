@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the stations it knows (stands in for the backend's
 // site data) and the site pages made from them: the stations near the caller's location, nearest first
-// (SITES_LIST) and on the map (SITES_MAP), and one station's details (SITES_DETAILS).
+// (SITES_LIST) and on the map (SITES_MAP), one station's details (SITES_DETAILS) and the caller's favourites
+// (SITES_FAVORITES).
 package stub.backend;
 
 import java.util.ArrayList;
@@ -73,7 +74,18 @@ final class SiteData {
 		final List<Site> near = new ArrayList<>();
 		for (final Site site : SITES) if (km(at.getLat(), at.getLng(), site.lat, site.lng) <= RANGE_KM) near.add(site);
 		near.sort(Comparator.comparingDouble(s -> km(at.getLat(), at.getLng(), s.lat, s.lng)));
-		for (final Site site : near) {
+		rows(shelf, at, near);
+	}
+
+	/** The caller's favourite stations, in the order they were added; the shelf's no-results item stays for none. */
+	static void favourites(final Main.SitesListShelf.Builder shelf, final Main.Location at, final Iterable<String> ids) {
+		final List<Site> sites = new ArrayList<>();
+		for (final String id : ids) if (site(id) != null) sites.add(site(id));
+		rows(shelf, at, sites);
+	}
+
+	private static void rows(final Main.SitesListShelf.Builder shelf, final Main.Location at, final List<Site> sites) {
+		for (final Site site : sites) {
 			shelf.addItems(Main.ListItem.newBuilder()
 					.setTitle(Main.LabelGroup.newBuilder().addLabels(label(site.street)).addLabels(label(distance(site, at))))
 					.setLead(label(site.city))
@@ -96,10 +108,17 @@ final class SiteData {
 		}
 	}
 
-	/** The details of the site the caller's site context names: map pin, address, hours, fuels and services. */
-	static void details(final Main.SitesDetailsPageEntity.Builder page, final Main.ClientContext context) {
+	/**
+	 * The details of the site the caller's site context names: map pin, address, hours, fuels and services;
+	 * the favourite button reloads the page with the site's favourite mark turned over.
+	 */
+	static void details(final Main.SitesDetailsPageEntity.Builder page, final Main.ClientContext context, final java.util.Set<String> favourites) {
 		final Site site = site(context.getSiteContext().getDetails().getId());
 		if (site == null) return;
+		page.getHeaderShelfBuilder().getFavoritesButtonBuilder().addActions(Main.Action.newBuilder().setReloadPageAction(
+				Main.ReloadPageAction.newBuilder().setPageType(Main.PAGE_ENTITY_TYPE.SITES_DETAILS).setContext(Main.NavigateToPageContext.newBuilder()
+						.setSiteContext(Main.SiteContext.newBuilder().setDetails(Main.SiteContext.Details.newBuilder().setId(site.id))
+								.setFavorites(Main.SiteContext.Favorites.newBuilder().putModified(site.id, !favourites.contains(site.id)))))));
 		page.getMapShelfBuilder().addWaypoints(Main.Waypoint.newBuilder()
 				.setLocation(Main.Location.newBuilder().setLat((float) site.lat).setLng((float) site.lng).setStreet(site.street)));
 		final Main.SiteInfoBottomSheet.Builder sheet = page.getSiteInfoBottomSheetBuilder();

@@ -1,9 +1,12 @@
 package com.bp.bpme.global;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -11,11 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import apptentive.com.android.feedback.Apptentive;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.presentation.ui.screens.common.errors.GenericErrorFragment;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import java.util.List;
 import java.util.function.Supplier;
+import o.PreferencesStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import stub.backend.BackendServer;
 
 /**
@@ -81,6 +88,43 @@ public class ErrorPageTest {
             }
         });
         System.out.println("Try again: Apptentive engaged " + tapped);
+    }
+
+    /**
+     * A forced update: the backend stand-in marks its responses force_upgrade with a store URL; the ES home's
+     * My car tab (as MyCarTest opens it) renders its page and the app shows the update prompt, whose button
+     * opens that store page.
+     */
+    @Test
+    public void forcedUpdatePromptOpensTheStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? landing : null);
+        backend.state.upgradeUrl = "https://store.example/apps/details?id=app.example";
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? home : null);
+        home.findViewById(R.id.myCarLicenseEspFragment).performClick();
+
+        AlertDialog prompt = waitFor(() -> {
+            android.app.Dialog d = ShadowAlertDialog.getLatestDialog();
+            return d instanceof AlertDialog && d.isShowing() ? (AlertDialog) d : null;
+        });
+        CharSequence title = shadowOf(prompt).getTitle();
+        System.out.println("update prompt: " + title + " / " + shadowOf(prompt).getMessage());
+        assertEquals(app.getString(R.string.loyalty_card_details_attach_dialog_title), title.toString());
+        shadowOf(app).clearNextStartedActivities();
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(app).getNextStartedActivity();
+        System.out.println("update button opened: " + store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://store.example/apps/details?id=app.example", store.getDataString());
     }
 
     private static View find(View view, String text) {

@@ -19,6 +19,12 @@ import o.`Main$FuelInProgressPageEntityOrBuilder`
 import o.`Main$FuelPageEntity`
 import o.NumberSource
 import o.ViewState
+import o.setContentShelf
+import o.setDownloadButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 class AccountViewModel @Inject constructor(
@@ -27,6 +33,7 @@ class AccountViewModel @Inject constructor(
     private val activityTypeSource: ActivityTypeSource,
     private val numberSource: NumberSource,
     val store: AccountStore,
+    private val transactions: setContentShelf,
 ) : ViewModel() {
 
     /**
@@ -51,6 +58,12 @@ class AccountViewModel @Inject constructor(
                 .fuelFindStationPage()
                 .collect(findStationEvents::emit)
         }
+    }
+
+    /** The monthly transactions (stored, then the backend's) for MonthlyTransactionsFragment, loaded when first collected. */
+    val downloadState by lazy {
+        transactions.getFuelPage().flowOn(Dispatchers.IO)
+            .stateIn(viewModelScope, SharingStarted.Lazily, setDownloadButton.ACTIVITY_TYPE<`Main$FuelPageEntity`>(null))
     }
 
     /** The account page for AccountFragment; the latest event is replayed to a new collector. */
