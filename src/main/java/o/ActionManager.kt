@@ -1,5 +1,7 @@
 package o
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -59,8 +61,8 @@ class ActionManager @Inject constructor(private val clientConfig: ClientConfig, 
                 }
             }
             action.hasTrackAnalyticsEventAction() -> context?.let { AnalyticsTracker.track(RewardsModelMapper.mapAnalytics(listOf(action)), it) }
-            action.hasShowModalDialogAction() -> (context as? FragmentActivity)?.let {
-                PopupDialogFragment(action.showModalDialogAction).show(it.supportFragmentManager, "PopupDialogFragment")
+            action.hasShowModalDialogAction() -> activityOf(context)?.let {
+                PopupDialogFragment(action.showModalDialogAction).show(it.supportFragmentManager, "fragment_dialog")
             }
             action.hasSignOutAction() -> authService.signOut()
             action.hasCallPhoneNumberAction() ->
@@ -73,6 +75,10 @@ class ActionManager @Inject constructor(private val clientConfig: ClientConfig, 
             else -> callback?.invoke(action)
         }
     }
+
+    /** The activity behind a view's context (a Hilt fragment's views have it wrapped). */
+    private fun activityOf(context: Context?): FragmentActivity? =
+        context as? FragmentActivity ?: (context as? ContextWrapper)?.baseContext?.let { activityOf(it) }
 
     private fun navigate(action: Main.NavigateToPageAction, view: View?) {
         val region = clientConfig.getRegion() ?: RegionCodes.ES

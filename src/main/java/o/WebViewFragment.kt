@@ -62,7 +62,7 @@ class WebViewFragment : Fragment() {
             layoutParams.startToStart = bindings.container.id
             layoutParams.endToEnd = bindings.container.id
             layoutParams.topToTop = bindings.container.id
-            layoutParams.topToBottom = backArrowViewById.id
+            layoutParams.topToBottom = backArrowViewById!!.id
             // With zero sizes it fills the constraints: full width, and height below the arrow.
             layoutParams.width = 0 // MATCH_CONSTRAINT
             layoutParams.height = 0 // MATCH_CONSTRAINT

@@ -26,7 +26,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
     ): Flow<setDownloadButton<*>> = flow {
         // first() takes one snapshot so something shows before any network work starts.
         val cached = pageCache.`Main$1`(
-            preferences.`Main$1`(null).number,
+            preferences.`Main$1`(null as Main.COUNTRY?).number,
             preferences.`$values`(),
             loadAction.pageVariant
         ).first()
@@ -36,7 +36,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
                 pageCache.`Main$1`(
-                    preferences.`Main$1`(null).number,
+                    preferences.`Main$1`(null as Main.COUNTRY?).number,
                     preferences.`$values`(),
                     loadAction.pageVariant
                 ).mapLatest { setDownloadButton.forNumber("no internet connection", it) }
@@ -62,7 +62,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
                             // below only when the two variants match.
                             pageCache.`$values`(
                                 `access$102000`(
-                                    preferences.`Main$1`(null).number,
+                                    preferences.`Main$1`(null as Main.COUNTRY?).number,
                                     preferences.`$values`(),
                                     bpmeResponseStr,
                                     cacheAction.pageVariant
@@ -74,14 +74,14 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
                 }
 
                 pageCache.`Main$1`(
-                    preferences.`Main$1`(null).number,
+                    preferences.`Main$1`(null as Main.COUNTRY?).number,
                     preferences.`$values`(),
                     loadAction.pageVariant
                 ).mapLatest { setDownloadButton._1(it) }
             }
         } catch (requestError: clearToggleButtonId) {
             pageCache.`Main$1`(
-                preferences.`Main$1`(null).number,
+                preferences.`Main$1`(null as Main.COUNTRY?).number,
                 preferences.`$values`(),
                 loadAction.pageVariant
             ).mapLatest {
@@ -104,7 +104,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
     ): Flow<setDownloadButton<*>> = flow {
         // first() emits one snapshot before any network work starts.
         val cached = rewardsCache.`Main$1`(
-            preferences.`Main$1`(null).number,
+            preferences.`Main$1`(null as Main.COUNTRY?).number,
             preferences.`$values`(),
             loadSubType.number
         ).first()
@@ -114,7 +114,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
                 rewardsCache.`Main$1`(
-                    preferences.`Main$1`(null).number,
+                    preferences.`Main$1`(null as Main.COUNTRY?).number,
                     preferences.`$values`(),
                     loadSubType.number
                 ).mapLatest { setDownloadButton.forNumber("no internet connection", it) }
@@ -133,7 +133,7 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
                         // entry reaches the flow below only when both numbers match.
                         rewardsCache.`Main$ACTIVITY_TYPE`(
                             `access$101900`(
-                                preferences.`Main$1`(null).number,
+                                preferences.`Main$1`(null as Main.COUNTRY?).number,
                                 preferences.`$values`(),
                                 bpmeResponseStr,
                                 cacheSubType.number
@@ -144,14 +144,14 @@ class getContentShelf @getRelatedServiceCardsCount constructor(
                 }
 
                 rewardsCache.`Main$1`(
-                    preferences.`Main$1`(null).number,
+                    preferences.`Main$1`(null as Main.COUNTRY?).number,
                     preferences.`$values`(),
                     loadSubType.number
                 ).mapLatest { setDownloadButton._1(it) }
             }
         } catch (requestError: clearToggleButtonId) {
             rewardsCache.`Main$1`(
-                preferences.`Main$1`(null).number,
+                preferences.`Main$1`(null as Main.COUNTRY?).number,
                 preferences.`$values`(),
                 loadSubType.number
             ).mapLatest {

@@ -67,7 +67,7 @@ public class MaintenanceTest {
 
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.maintenanceModeFragment ? nav : null);
         DialogFragment dialog = waitFor(() -> {
-            DialogFragment d = (DialogFragment) landing.getSupportFragmentManager().findFragmentByTag("PopupDialogFragment");
+            DialogFragment d = (DialogFragment) landing.getSupportFragmentManager().findFragmentByTag("fragment_dialog");
             return d != null && d.getView() != null ? d : null;
         });
         List<String> texts = texts(dialog.requireView(), new ArrayList<>());
@@ -78,7 +78,7 @@ public class MaintenanceTest {
         backend.state.maintenance = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.landingScreenFragment ? nav : null);
-        waitFor(() -> landing.getSupportFragmentManager().findFragmentByTag("PopupDialogFragment") == null ? nav : null);
+        waitFor(() -> landing.getSupportFragmentManager().findFragmentByTag("fragment_dialog") == null ? nav : null);
         List<String> shown = waitFor(() -> {
             List<String> s = ScreenDump.texts(landing);
             return s.contains("Sign in") ? s : null;

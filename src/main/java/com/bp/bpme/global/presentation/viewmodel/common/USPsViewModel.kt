@@ -2,19 +2,19 @@ package com.bp.bpme.global.presentation.viewmodel.common
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.Event
-import o.Item
-import o.Preferences
-import o.Repository
-import o.Status
+import com.bp.bpme.global.presentation.ui.screens.common.Preferences
+import o.getContentShelf as Repository
+import o.setDownloadButton as Event
 import unnamed.Main
 
+@HiltViewModel
 class USPsViewModel @Inject constructor(
     private val repository: Repository
 ) : ViewModel() {
@@ -25,18 +25,18 @@ class USPsViewModel @Inject constructor(
      * With no replay or buffer, emit suspends until every current collector takes the event, and
      * events emitted while nobody collects are lost.
      */
-    private val _items = MutableSharedFlow<Event<Item>>()
-    val items: SharedFlow<Event<Item>> = _items
+    private val _items = MutableSharedFlow<Event<*>>()
+    val items: SharedFlow<Event<*>> = _items
 
-    private val _statuses = MutableSharedFlow<Event<Status>>()
-    val statuses: SharedFlow<Event<Status>> = _statuses
+    private val _statuses = MutableSharedFlow<Event<*>>()
+    val statuses: SharedFlow<Event<*>> = _statuses
 
     // Loads the content shelf for the given page subtype and republishes each event to items.
     fun loadPage(subtype: Main.PAGE_ENTITY_SUBTYPE) {
         // Each call starts its own coroutine without cancelling earlier loads, so overlapping
         // calls interleave their events; all stop when the ViewModel is cleared.
         viewModelScope.launch {
-            repository.contentShelf.loadPage(subtype)
+            repository.getRewardsContent(subtype, subtype, subtype)
                 .onEach { _items.emit(it) }
                 .collect()
         }
@@ -45,7 +45,7 @@ class USPsViewModel @Inject constructor(
     // Resolves the navigation action and republishes each event to statuses.
     fun loadNavigation(action: Main.NavigateToPageAction.Builder) {
         viewModelScope.launch {
-            repository.contentShelf.loadNavigation(action)
+            repository.getPageContent(action, action, action)
                 .onEach { _statuses.emit(it) }
                 .collect()
         }

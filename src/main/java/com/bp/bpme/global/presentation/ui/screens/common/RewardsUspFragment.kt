@@ -22,16 +22,17 @@ import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.viewmodel.common.USPsViewModel
 import com.google.android.material.card.MaterialCardView
 import com.google.protobuf.util.JsonFormat
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.ActionManager
 import o.BackClickListener
-import o.BaseRewardsFragment
-import o.DownloadButtonState
+import androidx.fragment.app.Fragment as BaseRewardsFragment
+import o.setDownloadButton as DownloadButtonState
 import o.ImageUrlUpdater
-import o.PageData
+import o.`access$102000` as PageData
 import o.PrimaryClickListener
-import o.ResponseJson
+import o.`access$101900` as ResponseJson
 import o.RewardsUspBinding
 import o.SecondaryClickListener
 import o.bindImage
@@ -42,6 +43,7 @@ import o.dpToPx
 import o.setMarginsDp
 import unnamed.Main
 
+@AndroidEntryPoint
 class RewardsUspFragment : BaseRewardsFragment() {
     private lateinit var binding: RewardsUspBinding
     @Inject
@@ -83,7 +85,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
                             .apply { JsonFormat.parser().ignoringUnknownFields().merge(json, this) }
 
                     if (pageVariant.hasPageVariant())
-                        viewModel.loadPageVariant(pageVariant)
+                        viewModel.loadNavigation(pageVariant)
                 }
 
 
@@ -93,7 +95,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
                         .apply { JsonFormat.parser().ignoringUnknownFields().merge(json, this) }
 
                     if (navigateToPageAction.hasPageSubtype())
-                        viewModel.loadPageSubtype(navigateToPageAction.pageSubtype)
+                        viewModel.loadPage(navigateToPageAction.pageSubtype)
                 }
             }
         }
@@ -102,7 +104,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
         // fragment returns.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow.collect { state ->
+                viewModel.items.collect { state ->
                     handleDownloadState(state) { payload ->
                         parseResponse(
                             this@RewardsUspFragment,
@@ -117,7 +119,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
         // the same dialog handling.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.downloadFlow.collect { state ->
+                viewModel.statuses.collect { state ->
                     handleDownloadState(state) { payload ->
                         parseResponse(
                             this@RewardsUspFragment,
@@ -129,17 +131,17 @@ class RewardsUspFragment : BaseRewardsFragment() {
         }
     }
 
-    private fun handleDownloadState(state: DownloadButtonState, payloadReceived: (Any?) -> Unit) {
+    private fun handleDownloadState(state: DownloadButtonState<*>, payloadReceived: (Any?) -> Unit) {
         when (state) {
-            is DownloadButtonState.Loading -> {
+            is DownloadButtonState.ACTIVITY_TYPE -> {
                 // let yields Unit, which is non-null, so the dialog appears only for a Loading
                 // state without a payload.
-                state.payload?.let { payloadReceived(it) } ?: loadingDialog.show()
+                state.`Main$1`?.let { payloadReceived(it) } ?: loadingDialog.show()
             }
-            is DownloadButtonState.Loaded -> {
-                state.payload?.let { payloadReceived(it) }
+            is DownloadButtonState._1 -> {
+                state.`Main$1`?.let { payloadReceived(it) }
             }
-            is DownloadButtonState.Completed -> {
+            is DownloadButtonState.forNumber -> {
                 loadingDialog.dismiss()
             }
         }
@@ -302,7 +304,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
                 }
                 inflatedView.setMarginsDp(top = 32f)
 
-                val imageView = inflatedView.findViewById<ImageView>(R.id.imageView)
+                val imageView = inflatedView.findViewById<ImageView>(R.id.imageView)!!
                 imageView.bindImage(imageAttributes)
                 // Same reason: each cell's image carries R.id.imageView until it is given its own
                 // id here.
@@ -313,7 +315,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
                     val newLabelVariant = createLabelView(labelVariant)
                     binding.container.addView(newLabelVariant)
                     addedViews.add(newLabelVariant)
-                    val newLabelVariant1 = binding.container.findViewById<TextView>(newLabelVariant.id)
+                    val newLabelVariant1 = binding.container.findViewById<TextView>(newLabelVariant.id)!!
 
                     (newLabelVariant1.layoutParams as ConstraintLayout.LayoutParams).apply {
                         topToTop = inflatedView.id
@@ -347,7 +349,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
                     // The next shelf is anchored below whichever view ends lower: the label if it
                     // wraps far past the image, otherwise the image cell.
-                    lastView = binding.container.findViewById(inflatedView.id)
+                    lastView = binding.container.findViewById<View>(inflatedView.id)!!
                 } else {
                     lastView = inflatedView
                 }
@@ -358,7 +360,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
                     val textListVariant = createLabelView(textList)
                     binding.container.addView(textListVariant)
                     addedViews.add(textListVariant)
-                    val inflatedTextVariant = binding.container.findViewById<TextView>(textListVariant.id)
+                    val inflatedTextVariant = binding.container.findViewById<TextView>(textListVariant.id)!!
                     (inflatedTextVariant.layoutParams as ConstraintLayout.LayoutParams).apply {
                         topToBottom = lastView.id
                         startToStart = binding.titleTextView.id
@@ -369,7 +371,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
                     inflatedTextVariant.setMarginsDp(top = 28f)
 
-                    lastView = binding.container.findViewById(inflatedTextVariant.id)
+                    lastView = binding.container.findViewById<View>(inflatedTextVariant.id)!!
                 }
             }
         }
@@ -411,7 +413,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
             // never reaches applyResponse.
             val response =
                 Main.Response.newBuilder()
-                    .apply { JsonFormat.parser().ignoringUnknownFields().merge(state.json, this) }
+                    .apply { JsonFormat.parser().ignoringUnknownFields().merge(state.`$values`, this) }
 
             fragment.applyResponse(response)
         }
@@ -420,7 +422,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
         fun parseResponse(fragment: RewardsUspFragment, state: PageData) {
             val response =
                 Main.Response.newBuilder()
-                    .apply { JsonFormat.parser().ignoringUnknownFields().merge(state.json, this) }
+                    .apply { JsonFormat.parser().ignoringUnknownFields().merge(state.`$values`, this) }
 
             fragment.applyResponse(response)
         }

@@ -23,6 +23,17 @@ import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.presentation.viewmodel.common.discover.DiscoverLoginESPViewModel
+import androidx.fragment.app.Fragment as BaseFragment
+import com.bp.bpme.global.presentation.ui.screens.common.Preferences as AppPreferences
+import com.bp.bpme.global.presentation.ui.screens.common.discover.AccountVerifiedDialog as AccountVerifiedFragmentDialog
+import com.bp.bpme.global.presentation.ui.screens.common.discover.LoyaltyBenefitsAdapter as DiscoverUsAdapter
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import com.bp.bpme.global.presentation.utils.ShelfUtils as ColorUtils
+import com.bp.bpme.global.presentation.utils.StatusBarUtils
+import com.bp.bpme.global.presentation.utils.createLoadingDialog as loadingDialog
+import dagger.hilt.android.AndroidEntryPoint
+import o.ActionManager
+import o.SecurePreferences as EncryptedPreferences
 import com.google.android.material.card.MaterialCardView
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.util.JsonFormat
@@ -30,6 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.Main
 
+@AndroidEntryPoint
 class DiscoverUsFragment : BaseFragment() {
 
     /**

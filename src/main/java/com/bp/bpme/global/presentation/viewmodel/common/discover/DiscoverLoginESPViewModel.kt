@@ -53,5 +53,10 @@ class DiscoverLoginESPViewModel @getRelatedServiceCardsCount constructor(
 
     fun load() = restart()
 
+    // The names the US home calls these by.
+    fun loadPage() = restart()
+
+    val screenState: Flow<hasFindStationShelf> get() = discoverPage
+
     suspend fun clearCache() = placeholder.`$values`()
 }
