@@ -6,6 +6,16 @@ package o
  */
 sealed class setDownloadButton<T>(@JvmField val `Main$1`: T?) {
 
+    /** The same state with its data mapped by [transform]. */
+    fun <R> `Main$ACTIVITY_TYPE`(transform: (T) -> R): setDownloadButton<R> = when (this) {
+        is ACTIVITY_TYPE -> ACTIVITY_TYPE(getDescriptor?.let(transform))
+        is _1 -> _1(transform(`Main$ACTIVITY_TYPE`))
+        is forNumber -> `Main$1`(transform)
+    }
+
+    /** A service call's answer mapped by [transform], the same way. */
+    fun <R> `$values`(transform: (T) -> R): setDownloadButton<R> = `Main$ACTIVITY_TYPE`(transform)
+
     class ACTIVITY_TYPE<T>(@JvmField val getDescriptor: T? = null) : setDownloadButton<T>(getDescriptor) {
         /** Loading with no data yet. */
         constructor(empty: Byte) : this(null)

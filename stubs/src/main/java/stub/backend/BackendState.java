@@ -24,6 +24,8 @@ public final class BackendState {
 		public int points = 250;
 		/** Favourite station ids, in the order added. */
 		public final java.util.Set<String> favourites = new java.util.LinkedHashSet<>();
+		/** Payment cards (PAYMENT_ADD_CARD), kept without their CVV. */
+		public final List<Main.AddPaymentCardContext> paymentCards = new ArrayList<>();
 	}
 
 	/** Down for maintenance: the landing screen sends the app to the maintenance page, which sends it back once off. */
@@ -53,6 +55,7 @@ public final class BackendState {
 				accounts.values().remove(account);
 				return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setSignOutAction(Main.SignOutAction.getDefaultInstance())).build();
 			case REDEEM_REWARD: return redeem(account, ctx.getRedeemRewardContext().getRewardId());
+			case PAYMENT_ADD_CARD: return addPaymentCard(account, ctx.getAddPaymentCardContext());
 			default: return error("Unsupported activity " + request.getActivity());
 		}
 	}
@@ -141,6 +144,17 @@ public final class BackendState {
 	}
 
 	/** Card numbers: 8 to 19 digits with a valid Luhn check digit. */
+	/** Keeps a new payment card (a valid number not kept yet) and sends the app home. */
+	private Main.ServiceResponse addPaymentCard(final Account account, final Main.AddPaymentCardContext card) {
+		if (!luhn(card.getCardNumber())) return error("The card number is not valid");
+		for (final Main.AddPaymentCardContext c : account.paymentCards) {
+			if (c.getCardNumber().equals(card.getCardNumber())) return error("This card has already been added");
+		}
+		account.paymentCards.add(card.toBuilder().clearCvv().build());
+		return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setNavigateToPageAction(
+				Main.NavigateToPageAction.newBuilder().setPageType(Main.PAGE_ENTITY_TYPE.ROS_DASHBOARD))).build();
+	}
+
 	static boolean luhn(final String number) {
 		if (!number.matches("\\d{8,19}")) return false;
 		int sum = 0;

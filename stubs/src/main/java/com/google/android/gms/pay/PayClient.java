@@ -1,25 +1,28 @@
-// Stand-in for com.google.android.gms.pay.PayClient (play-services-pay, not served): no Google Pay
-// wallet is present here, so the API answers that it is not available and saves no pass.
+// Stand-in for com.google.android.gms.pay.PayClient (play-services-pay, not served): a plain Google
+// Wallet on the device. The Pay API is available; savePassesJwt opens the wallet's save screen for a
+// result (the intent carries the pass JWT), which comes back to the activity under the request code.
 package com.google.android.gms.pay;
 
 import android.app.Activity;
-import android.util.Log;
+import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class PayClient {
-    /** PayApiAvailabilityStatus.NOT_ELIGIBLE: the API can't be used on this device. */
-    public static final int NOT_ELIGIBLE = 2;
+    /** PayApiAvailabilityStatus.AVAILABLE. */
+    public static final int AVAILABLE = 0;
+    public static final String ACTION_SAVE_PASSES = "com.google.android.gms.pay.SAVE_PASSES";
+    public static final String EXTRA_JWT = "jwt";
 
     PayClient() {
     }
 
     public Task<Integer> getPayApiAvailabilityStatus(int requestType) {
-        return Tasks.forResult(NOT_ELIGIBLE);
+        return Tasks.forResult(AVAILABLE);
     }
 
     public void savePassesJwt(String jwt, Activity activity, int requestCode) {
-        Log.w("PayClient", "Google Pay is not available; pass not saved (request " + requestCode + ")");
+        activity.startActivityForResult(new Intent(ACTION_SAVE_PASSES).putExtra(EXTRA_JWT, jwt), requestCode);
     }
 }

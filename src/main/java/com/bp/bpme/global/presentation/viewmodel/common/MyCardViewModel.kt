@@ -1,6 +1,7 @@
 package com.bp.bpme.global.presentation.viewmodel.common
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.Job
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-import o.`Main$FuelErrorPageEntityOrBuilder`
-import o.`Main$Location`
+import o.MyCardScreen
+import o.MainLocation
 import o.clearRewardsButton
 import o.getErrorMessagesBuilder
 import o.getRelatedServiceCardsCount
@@ -22,6 +23,7 @@ import o.setDownloadButton
 
 import unnamed.Main
 
+@HiltViewModel
 class MyCardViewModel @getRelatedServiceCardsCount constructor(
     private val repository: getValidationBuilder,
     private val rewardsButtonService: ClientRequestFactory,
@@ -32,7 +34,7 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
      * One replayed input lets a new collector of card get the latest page at once, instead of
      * waiting for the next load emission.
      */
-    private val cardInputs = MutableSharedFlow<setDownloadButton<`Main$FuelErrorPageEntityOrBuilder`>>(replay = 1)
+    private val cardInputs = MutableSharedFlow<setDownloadButton<MyCardScreen>>(replay = 1)
     /**
      * Null means eligibility is not known yet; mapCard offers the wallet button only for true, so
      * null hides it.
@@ -43,7 +45,7 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
      * Emits nothing until cardInputs has a value; each change to isEligible re-maps the last
      * input.
      */
-    val card: Flow<setDownloadButton<`Main$Location`>> = combine(isEligible, cardInputs) { eligible, cardInput ->
+    val card: Flow<setDownloadButton<MainLocation>> = combine(isEligible, cardInputs) { eligible, cardInput ->
         mapCard(cardInput, eligible)
     }
 
@@ -82,15 +84,15 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
     }
 
     private fun mapCard(
-        cardInput: setDownloadButton<`Main$FuelErrorPageEntityOrBuilder`>,
+        cardInput: setDownloadButton<MyCardScreen>,
         eligible: Boolean?
-    ): setDownloadButton<`Main$Location`> = cardInput.`Main$ACTIVITY_TYPE` { input: `Main$FuelErrorPageEntityOrBuilder` ->
+    ): setDownloadButton<MainLocation> = cardInput.`Main$ACTIVITY_TYPE` { input: MyCardScreen ->
         // The page comes as JSON; unknown fields are skipped while merging it into a Response
-        val response = if (!input.`Main$ACTIVITY_TYPE`.isBlank()) {
+        val response = if (!input.page.isBlank()) {
             Main.Response.newBuilder().also {
                 // Malformed JSON makes merge throw InvalidProtocolBufferException, which is not
                 // caught here.
-                JsonFormat.parser().ignoringUnknownFields().merge(input.`Main$ACTIVITY_TYPE`, it)
+                JsonFormat.parser().ignoringUnknownFields().merge(input.page, it)
             }
         } else {
             // A blank page gives a null page and no wallet button.
@@ -110,6 +112,6 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
         } else {
             null
         }
-        `Main$Location`(page, cacheKeys, walletButton)
+        MainLocation(page, cacheKeys, walletButton)
     }
 }

@@ -18,19 +18,20 @@ import androidx.navigation.findNavController
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bp.app.bpme.global.es.R
 import com.bp.app.bpme.global.es.databinding.VirtualCardEsBinding
-import com.bp.bpme.global.presentation.actions.ActionManager
-import com.bp.bpme.global.presentation.ui.MessageHelper
+import o.ActionManager
+import o.hasImageurl as MessageHelper
 import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter
 import com.bp.bpme.global.presentation.ui.extensions.progressDialog
 import com.bp.bpme.global.presentation.ui.extensions.setHtmlText
 import com.bp.bpme.global.presentation.ui.extensions.setImageURL
 import com.bp.bpme.global.presentation.ui.extensions.setLabel
 import com.bp.bpme.global.presentation.ui.extensions.setupPage
-import com.bp.bpme.global.presentation.viewmodel.common.MyCardUiState
+import o.MainLocation as MyCardUiState
 import com.bp.bpme.global.presentation.viewmodel.common.MyCardViewModel
-import com.bp.bpme.global.utils.ColorUtils
+import com.bp.bpme.global.presentation.utils.ShelfUtils as ColorUtils
 import com.bp.bpme.global.utils.Logger
-import com.bp.bpme.global.utils.Resource
+import o.setDownloadButton as Resource
+import o.data
 import com.bp.bpme.global.utils.WindowBrightnessState
 import com.google.android.gms.pay.Pay
 import com.google.android.gms.pay.PayClient
@@ -71,7 +72,7 @@ class VirtualCardEsFragment : Fragment() {
      */
     private val refreshListener = SwipeRefreshLayout.OnRefreshListener {
         binding.swipeRefresh.isRefreshing = true
-        viewModel.loadCards()
+        viewModel.load()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,15 +86,15 @@ class VirtualCardEsFragment : Fragment() {
                 if (status != null && status == 0) {
                     // Only availability status 0 posts true. Any other or null status, and any
                     // failure, posts false and shows the unsupported toast.
-                    viewModel.loadingState.postValue(true)
+                    viewModel.isEligible.value = true
                 } else {
-                    viewModel.loadingState.postValue(false)
+                    viewModel.isEligible.value = false
                     Toast.makeText(requireContext(), getString(R.string.wallet_not_supported),Toast.LENGTH_SHORT).show()
                 }
             }
             .addOnFailureListener { e ->
                 Logger.e(e)
-                viewModel.loadingState.postValue(false)
+                viewModel.isEligible.value = false
                 Toast.makeText(requireContext(), getString(R.string.wallet_not_supported),Toast.LENGTH_SHORT).show()
             }
     }
@@ -136,16 +137,16 @@ class VirtualCardEsFragment : Fragment() {
             it.findNavController().popBackStack()
         }
 
-        viewModel.loadCards()
+        viewModel.load()
 
         // Collect myCardPage and update UI when the value changes
         lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts on start, so the
             // UI is not updated while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.myCardPage.collect { resource ->
+                viewModel.card.collect { resource ->
                     when (resource) {
-                        is Resource.Loading -> {
+                        is Resource.ACTIVITY_TYPE -> {
                             // A first load without data blocks with the dialog. A Loading emission
                             // that already carries data is rendered without it.
                             if (resource.data == null) {
@@ -154,16 +155,16 @@ class VirtualCardEsFragment : Fragment() {
                                 resource.data?.let { updateMyCardPage(it) }
                             }
                         }
-                        is Resource.Success -> {
+                        is Resource._1 -> {
                             resource.data?.let { updateMyCardPage(it) }
                             loadingDialog.dismiss()
                         }
-                        is Resource.Error -> {
+                        is Resource.forNumber -> {
                             loadingDialog.dismiss()
                             binding.swipeRefresh.isRefreshing = false
                             MessageHelper.showError(
                                 this@VirtualCardEsFragment,
-                                resource.messageResId?.let { getString(it) } ?: resource.message
+                                resource.getDescriptorForType?.let { getString(it) } ?: resource.`Main$ACTIVITY_TYPE`
                             )
                         }
                     }
@@ -178,9 +179,9 @@ class VirtualCardEsFragment : Fragment() {
      * visibility is then set again from addToWalletButton.
      */
     private fun updateMyCardPage(state: MyCardUiState) {
-        MessageHelper.showMessages(this, state.messages)
-        actionManager.setPageEntity(state.pageEntity, this)
-        val myCardPage = state.pageEntity?.myCardPage
+        MessageHelper.showErrors(this, state.errors)
+        actionManager.setPageEntity(state.entity, this)
+        val myCardPage = state.entity?.myCardPage
         setupPage(myCardPage, actionManager)
 
         if (myCardPage != null && myCardPage.hasHeaderShelf()) {
@@ -251,7 +252,7 @@ class VirtualCardEsFragment : Fragment() {
                 // requests. onAddToWalletAction re-enables it once the request finishes.
                 btnAddToWallet.isEnabled = false
                 actionManager.handleActions(addToWalletButton.actionsList ?: emptyList(), view = view) { action ->
-                    onAddToWalletAction(action, btnAddToWallet)
+                    onAddToWalletAction(action.invokeServiceAction, btnAddToWallet)
                 }
             }
         } else {
@@ -269,7 +270,7 @@ class VirtualCardEsFragment : Fragment() {
         // This runs in the view's scope, so the request is cancelled when the view is destroyed
         // and never touches a cleared binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = viewModel.invokeServiceAction(action)
+            val result = viewModel.fetchCard(action)
             // The progress UI and the button are reset before the result is inspected, so error,
             // loading and success all leave the button usable again.
             binding.btnAddToWalletImage.alpha = 1.0f
@@ -277,21 +278,21 @@ class VirtualCardEsFragment : Fragment() {
             binding.btnAddToWalletProgressIndicator.visibility = View.GONE
             button.isEnabled = true
             when (result) {
-                is Resource.Error -> {
+                is Resource.forNumber -> {
                     MessageHelper.showError(
                         this@VirtualCardEsFragment,
-                        result.messageResId?.let { getString(it) } ?: result.message
+                        result.getDescriptorForType?.let { getString(it) } ?: result.`Main$ACTIVITY_TYPE`
                     )
                 }
-                is Resource.Loading -> Unit
-                is Resource.Success -> {
-                    val response = result.data
+                is Resource.ACTIVITY_TYPE -> Unit
+                is Resource._1 -> {
+                    val response = result.`Main$ACTIVITY_TYPE`
                     // An error message is only logged. A jwt or actions in the same response are
                     // still processed.
-                    response.errorMessage?.let { error ->
+                    response.`$values`?.let { error ->
                         Logger.e("Error adding card: $error")
                     }
-                    val jwt = response.jwt
+                    val jwt = response.getDescriptor
                     // A jwt starts the Google Wallet save flow, and its result returns to the
                     // activity under request code 1000. Without a jwt, the server-sent actions are
                     // run instead.
@@ -299,7 +300,7 @@ class VirtualCardEsFragment : Fragment() {
                         // Request code for the save passes result
                         payClient.savePassesJwt(jwt, requireActivity(), 1000)
                     } else {
-                        actionManager.handleActions(response.actions, view = view)
+                        actionManager.handleActions(response.`Main$ACTIVITY_TYPE`, view = view)
                     }
                 }
             }

@@ -1,0 +1,125 @@
+package com.bp.bpme.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.util.Base64;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.google.android.gms.pay.PayClient;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.util.List;
+import java.util.function.Supplier;
+import o.PreferencesStore;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import stub.backend.BackendServer;
+
+/**
+ * The ES home's My card tab from the app's start: the virtual card with its QR code (the member's
+ * card number from the backend stand-in), then adding it to Google Wallet (the wallet stand-in's
+ * save screen answers "saved").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CardsTest {
+    private static BackendServer backend;
+    private static Activity screen;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void myCardShowsTheCardNumberAsQrCode() throws Exception {
+        LoggedInActivity home = openMyCard();
+        String number = ((TextView) home.findViewById(R.id.qrCodeTextView)).getText().toString();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) home.findViewById(R.id.scanCardBarcodeImageView)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        System.out.println("== My card: number " + number + ", QR code reads " + decoded);
+        assertTrue(number.matches("\\d{11}"));
+        assertEquals(number, decoded);
+    }
+
+    @Test
+    public void addToWalletSavesThePass() throws Exception {
+        LoggedInActivity home = openMyCard();
+        String number = ((TextView) home.findViewById(R.id.qrCodeTextView)).getText().toString();
+        home.findViewById(R.id.btnAddToWallet).performClick();
+        ShadowActivity shadow = shadowOf(home);
+        // The wallet's save screen, past anything the home started for a result before.
+        ShadowActivity.IntentForResult save = waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+            return next != null && PayClient.ACTION_SAVE_PASSES.equals(next.intent.getAction()) ? next : null;
+        });
+        assertEquals(1000, save.requestCode);
+        String payload = new String(Base64.decode(save.intent.getStringExtra(PayClient.EXTRA_JWT).split("\\.")[1], Base64.URL_SAFE));
+        System.out.println("== wallet asked to save " + payload);
+        assertTrue(payload.contains("\"accountId\":\"" + number + "\""));
+        // The wallet's save screen: the user saves the pass.
+        shadow.receiveResult(save.intent, Activity.RESULT_OK, null);
+        waitFor(() -> ScreenDump.texts(home).contains("Wallet card saved") ? true : null);
+        ScreenDump.show(home, "mycard-wallet-saved");
+    }
+
+    /** The start, region ES, the ES home (as the sign-in opens it), then its My card tab. */
+    private static LoggedInActivity openMyCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        waitFor(() -> shadowOf(app).getNextStartedActivity());
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
+        screen = home;
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        home.findViewById(R.id.mycard).performClick();
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Scan at checkout") && home.findViewById(R.id.btnAddToWallet).isShown() ? shown : null;
+        });
+        ScreenDump.show(home, "mycard");
+        System.out.println("== My card shows " + texts);
+        return home;
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+    }
+}
