@@ -64,7 +64,7 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
-      forNumber((access$126402) variable);
+      forNumber((ShelfActionListener) variable);
     } else if (13 == variableId) {
       $values((clearEncodedimage) variable);
     } else {
@@ -74,7 +74,7 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
   }
 
   @Override
-  public final void forNumber(access$126402 actionsListener) {
+  public final void forNumber(ShelfActionListener actionsListener) {
     this.$values = actionsListener;
     synchronized (this) {
       mDirtyFlags |= 2;
@@ -128,7 +128,7 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
       // pass.
       mDirtyFlags = 0;
     }
-    access$126402 ActionsListener = this.$values;
+    ShelfActionListener ActionsListener = this.$values;
     clearEncodedimage Data = this.values;
     // 0xd is bits 1, 4 and 8. A data change, a change to either data field, or the first bind
     // reloads the row model; a listener change (bit 2) alone does not.
@@ -156,7 +156,7 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
    */
   @Override
   public final void select(int sourceId) {
-    access$126402 ActionsListener = this.$values;
+    ShelfActionListener ActionsListener = this.$values;
     clearEncodedimage Data = this.values;
     boolean variableSet = (ActionsListener != null);
     if (variableSet) {
@@ -166,7 +166,7 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
         variableSet &= modelNotNull;
         if (variableSet) {
           ActionableRowModel rowModel = Data.getDescriptor;
-          ActionsListener.a_(rowModel.getActions());
+          ActionsListener.onActions(rowModel.getActions());
         }
       }
     }

@@ -13,7 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+
+import com.bp.app.bpme.global.es.R
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
@@ -24,10 +27,13 @@ import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NavigableHeader
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NotesSection
 import com.bp.bpme.global.ros.payforfuel.ui.paymentmethods.addcard.AddCardViewModel
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.add_card_fragment), ActionsBottomDrawerListener {
+@AndroidEntryPoint
+class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.fragment_add_card), ActionsBottomDrawerListener {
 
     private val addCardViewModel: AddCardViewModel by viewModels()
 
@@ -142,7 +148,7 @@ class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.add
                     } else {
                         val navigabaleheader = NavigableHeader(
                             requireContext(),
-                            navigationDrawerModel = item
+                            item
                         ) {
                             onLeftActionClicked(item.leftActionButton.actions)
                         }
@@ -161,7 +167,7 @@ class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.add
                 is GenericShelfItemClass.TextBoxModel -> {
                     val editabletextbox = EditableTextBox(
                         requireContext(),
-                        textBoxModel = item
+                        item
                     ) { value ->
                         val viewModel = addCardViewModel
                         // Only the edited field's flow is written. The card number and CVV checks
@@ -261,7 +267,7 @@ class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.add
                 is GenericShelfItemClass.ButtonWithLinkTextModel -> {
                     val linkTextbutton = ButtonWithLinkText(
                         requireContext(),
-                        buttonWithLinkTextModel = item
+                        item
                     ) {
                         addCardViewModel.onButtonClicked(item)
                     }
@@ -327,7 +333,7 @@ class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.add
             actionsHandler.handle(
                 actionsModel,
                 view,
-                ActionOptionsBuilder().build(),
+                NavOptions.Builder().build(),
             )
         }
     }

@@ -1,6 +1,5 @@
 package o;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,18 +7,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bp.app.bpme.global.es.R;
 
-/** Binding of layout fragment_add_card: its shelf container, which the fragment fills. */
+/** Binding of layout fragment_add_card: its app bar (layout app_bar) and its shelf container, which the fragment fills. */
 public class FragmentAddCardBinding extends StaticLayoutBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-        sViewsWithIds.put(R.id.shelfContainer, 0);
-    }
-
     public final LinearLayout shelfContainer;
+    public final AppBarBinding toolbarLayout;
 
     public FragmentAddCardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.shelfContainer = (LinearLayout) mapBindings(bindingComponent, root, 1, null, sViewsWithIds)[0];
+        this.shelfContainer = root.findViewById(R.id.shelfContainer);
+        this.toolbarLayout = AppBarBinding.bind(root.findViewById(R.id.toolbarLayout));
     }
 }

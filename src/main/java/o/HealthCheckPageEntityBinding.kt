@@ -28,7 +28,7 @@ public abstract class HealthCheckPageEntityBinding protected constructor(
         @JvmStatic
         public fun inflate(inflater: LayoutInflater, container: ViewGroup?) :
                 HealthCheckPageEntityBinding? =
-            ViewDataBinding.`$values`(inflater, 2131558488, container, false,
+            ViewDataBinding.inflateInternal(inflater, 2131558488, container, false,
                 clearWelcomeMessageShelf.`$values`()
             ) as HealthCheckPageEntityBinding?
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CarouselNewItem
@@ -14,7 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
  * slots 1–5 are image, button, badge, title and subtitle.
  */
 public class HealthCheckPageEntityBuilder private constructor(
-    _bindingComponent: getAccountVerificationShelfBuilder,
+    _bindingComponent: DataBindingComponent?,
     _root: View,
     bindings: Array<Any?>
 ) : mergeInformationShelf(
@@ -44,41 +45,41 @@ public class HealthCheckPageEntityBuilder private constructor(
             mDirtyFlags = 0x4
         }
         // This runs after the flag is set, so the first pass sees 0x4.
-        values()
+        requestRebind()
     }
 
     public constructor(
-        _bindingComponent: getAccountVerificationShelfBuilder,
+        _bindingComponent: DataBindingComponent?,
         _root: View
     ) : this(
         _bindingComponent, _root,
-        ViewDataBinding.`Main$ACTIVITY_TYPE`(_bindingComponent, _root, 6, includedLayouts, valueMap)
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 6, includedLayouts, valueMap)
     )
 
-    public override fun forNumber(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return mDirtyFlags != 0L
         }
     }
 
-    public override fun getDescriptor(variableId: Int, variable: Any?): Boolean {
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Id 9 carries the click handler and id 13 the item. Any other id returns false, telling
         // the caller the variable was not taken.
         if (9 == variableId) {
-            this.values = variable as `access$126402`?
+            this.values = variable as ShelfActionListener?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
-            getDescriptor(9)
-            super.values()
+            notifyPropertyChanged(9)
+            super.requestRebind()
         } else if (13 == variableId) {
             this.getDescriptorForType = variable as CarouselNewItem?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
-            getDescriptor(13)
-            super.values()
+            notifyPropertyChanged(13)
+            super.requestRebind()
         } else {
             variableSet = false
         }
@@ -89,7 +90,7 @@ public class HealthCheckPageEntityBuilder private constructor(
      * Flags are read and cleared under the lock, so a variable set during this pass queues a new
      * pass instead of being lost.
      */
-    public override fun `Main$ACTIVITY_TYPE`() {
+    public override fun executeBindings() {
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -112,14 +113,14 @@ public class HealthCheckPageEntityBuilder private constructor(
         val action = this.values
         val viewModel = this.getDescriptorForType
         if (action != null) {
-            action.`Main$1`(viewModel)
+            action.onCarousel(viewModel)
         }
     }
 
-    public override fun `Main$1`(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     public companion object {
-        private val includedLayouts: ViewDataBinding.ACTIVITY_TYPE? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
 
         /**
          * Maps view ids to bindings slots. There are 6 slots in all, counting the root at 0.

@@ -4,6 +4,7 @@ import android.util.SparseIntArray
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bp.app.bpme.global.es.R
@@ -13,7 +14,7 @@ import com.bp.app.bpme.global.es.R
  * root ConstraintLayout.
  */
 public class HealthCheckPageEntityOrBuilder private constructor(
-    _bindingComponent: getAccountVerificationShelfBuilder,
+    _bindingComponent: DataBindingComponent?,
     _root: View,
     bindings: Array<Any?>
 ) : HealthCheckPageEntityBinding(_bindingComponent, _root, bindings[3] as RecyclerView,
@@ -29,18 +30,18 @@ public class HealthCheckPageEntityOrBuilder private constructor(
             // 0x1 is the only flag used. It forces one initial pass, and that pass just clears it.
             mDirtyFlags = 0x1L
         }
-        values()
+        requestRebind()
     }
 
     public constructor(
-        _bindingComponent: getAccountVerificationShelfBuilder,
+        _bindingComponent: DataBindingComponent?,
         _root: View
     ) : this(
         _bindingComponent, _root,
-        ViewDataBinding.`Main$ACTIVITY_TYPE`(_bindingComponent, _root, 4, includedLayouts, valueMap)
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 4, includedLayouts, valueMap)
     )
 
-    public override fun forNumber(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return mDirtyFlags != 0L
         }
@@ -49,22 +50,22 @@ public class HealthCheckPageEntityOrBuilder private constructor(
     /**
      * Reports every variable id as handled, yet stores nothing.
      */
-    public override fun getDescriptor(variableId: Int, variable: Any?): Boolean = true
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean = true
 
     /**
-     * There is nothing to bind, so the pass only clears the flags. After it, forNumber() returns
+     * There is nothing to bind, so the pass only clears the flags. After it, hasPendingBindings() returns
      * false.
      */
-    public override fun `Main$ACTIVITY_TYPE`() {
+    public override fun executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0
         }
     }
 
-    public override fun `Main$1`(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     public companion object {
-        private val includedLayouts: ViewDataBinding.ACTIVITY_TYPE? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
 
         /**
          * Together with the root at slot 0, this gives the 4 slots requested in the constructor.

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CarouselNewItem
@@ -14,7 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
  * Slot 0 is the root LinearLayout.
  */
 public class HealthCheckRequest private constructor(
-    _bindingComponent: getAccountVerificationShelfBuilder,
+    _bindingComponent: DataBindingComponent?,
     _root: View,
     bindings: Array<Any?>
 ) : `access$29802`(_bindingComponent, _root, bindings[4] as AppCompatTextView, bindings[0] as LinearLayout,
@@ -36,41 +37,41 @@ public class HealthCheckRequest private constructor(
             // set later.
             mDirtyFlags = 0x4
         }
-        values()
+        requestRebind()
     }
 
     public constructor(
-        _bindingComponent: getAccountVerificationShelfBuilder,
+        _bindingComponent: DataBindingComponent?,
         _root: View
     ) : this(
         _bindingComponent, _root,
-        ViewDataBinding.`Main$ACTIVITY_TYPE`(_bindingComponent, _root, 5, includedLayouts, valueMap)
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 5, includedLayouts, valueMap)
     )
 
-    public override fun forNumber(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return mDirtyFlags != 0L
         }
     }
 
-    public override fun getDescriptor(variableId: Int, variable: Any?): Boolean {
+    public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Id 9 is the click handler and id 13 the item, which is stored in getNumber. Other ids
         // return false.
         if (9 == variableId) {
-            this.values = variable as `access$126402`?
+            this.values = variable as ShelfActionListener?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
-            getDescriptor(9)
-            super.values()
+            notifyPropertyChanged(9)
+            super.requestRebind()
         } else if (13 == variableId) {
             this.getNumber = variable as CarouselNewItem?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
-            getDescriptor(13)
-            super.values()
+            notifyPropertyChanged(13)
+            super.requestRebind()
         } else {
             variableSet = false
         }
@@ -80,7 +81,7 @@ public class HealthCheckRequest private constructor(
     /**
      * Flags are read and cleared under the lock, so a variable set meanwhile queues a new pass.
      */
-    public override fun `Main$ACTIVITY_TYPE`() {
+    public override fun executeBindings() {
         var dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -101,14 +102,14 @@ public class HealthCheckRequest private constructor(
         val action = this.values
         val viewModel = this.getNumber
         if (action != null) {
-            action.`Main$1`(viewModel)
+            action.onCarousel(viewModel)
         }
     }
 
-    public override fun `Main$1`(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean = false
 
     public companion object {
-        private val includedLayouts: ViewDataBinding.ACTIVITY_TYPE? = null
+        private val includedLayouts: ViewDataBinding.IncludedLayouts? = null
 
         /**
          * Together with the root at slot 0, this gives the 5 slots requested in the constructor.

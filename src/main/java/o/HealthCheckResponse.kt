@@ -34,7 +34,7 @@ class HealthCheckResponse private constructor(
     }
 
     init {
-        this.container.tag = null
+        this.`$values`.tag = null
         root.setTag(R.id.dataBinding, this)
         synchronized(this) {
             // 0x1 is the only bit and means "rebind everything".

@@ -16,7 +16,7 @@ class HealthCheckResponseOrBuilder private constructor(
     bindingComponent: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : ResponseLayoutBindingBase(bindingComponent, view, bindings[2] as LinearLayout, bindings[1] as LinearLayout) {
+) : setServerUptimeBytes(bindingComponent, view, bindings[2] as LinearLayout, bindings[1] as LinearLayout) {
 
     /**
      * 3 counts the root plus the two id-mapped layouts.

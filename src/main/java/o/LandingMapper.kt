@@ -15,6 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.OpenWebViewInAppAction
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.Position
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSLabelModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.UserAuthenticationAction
 import unnamed.Main
@@ -75,6 +76,12 @@ object ShelfMapper {
                 it.button.position, ActionsMapper.map(it.button.actionsList), null))
             else -> null
         }
+    }
+
+    /** The buttons of [shelf] as ROS buttons (the welcome page's). */
+    fun rosButtons(shelf: Main.ContentShelf?): List<ShelfItemClass> = shelf?.contentList.orEmpty().filter { it.hasButton() }.map {
+        ShelfItemClass.ROSButton(ROSButtonModel(it.button.id, it.button.type, ROSLabelModel(it.button.label.id, it.button.type, it.button.label.text, 0f,
+            it.button.label.textAlign, it.button.label.textStyle, null), ActionsMapper.map(it.button.actionsList)))
     }
 
     /** The register shelf's buttons as one call to action. */

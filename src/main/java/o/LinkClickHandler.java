@@ -17,7 +17,7 @@ final class LinkClickHandler extends Main$RewardsPromotionPageEntity implements 
         String str = (String) obj;
         setPointTitle.Main$1(str, "");
         getTimestampBytes.$values(this.context, str);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     LinkClickHandler(Context context) {

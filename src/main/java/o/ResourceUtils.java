@@ -14,6 +14,14 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class ResourceUtils {
 
+    public static int getColor(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    public static Drawable getDrawable(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
     public static class AnimatorValues {
         public static void setAutoCancel(ObjectAnimator objectAnimator, boolean autoCancel) {
             objectAnimator.setAutoCancel(autoCancel);

@@ -7,8 +7,8 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.AlertPosition
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel
 
-/** An item a shelf row shows. */
-abstract class ShelfBase
+/** An item a shelf row shows; its binding watches it for changes. */
+abstract class ShelfBase : androidx.databinding.BaseObservable()
 
 /** The row layout an item is shown in. */
 interface LayoutIdProvider {

@@ -34,6 +34,10 @@ object ShelfViewFactory {
                 gravity = Gravity.CENTER
                 setOnClickListener { listener.onLink(model.linkShelf) }
             }
+            is ShelfItemClass.ROSButton -> Button(context).apply {
+                text = model.rosButtonModel.label?.text
+                setOnClickListener { listener.onRosButton(model.rosButtonModel) }
+            }
             is ShelfItemClass.ButtonShelf -> Button(context).apply {
                 text = model.btnModel.label?.text
                 setOnClickListener { listener.onButton(model.btnModel) }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
@@ -21,17 +22,17 @@ import com.google.android.material.card.MaterialCardView;
  * first bind.
  */
 public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
-    private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public addAllLegalListShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public addAllLegalListShelf(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 4 slots: 0 is the card, 1 the first label text, 2 the second
         // label text and 3 the image, matching the casts below.
-        this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private addAllLegalListShelf(getAccountVerificationShelfBuilder bindingComponent, View root, Object[] bindings) {
+    private addAllLegalListShelf(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[2]);
         // Stays all ones while the view tags are cleared, then is narrowed to bit 4 so the first
         // pass binds every view.
@@ -44,11 +45,11 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        values();
+        requestRebind();
     }
 
     @Override
-    public final boolean forNumber() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,11 +59,11 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
     }
 
     @Override
-    public final boolean getDescriptor(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Only variable 13 belongs to this layout. Any other id returns false to report it as
         // unhandled.
         if (13 == variableId) {
-            Main$ACTIVITY_TYPE((Main$Image$IconOrBuilder) value);
+            Main$ACTIVITY_TYPE((ImageIconOrBuilder) value);
         } else {
             return false;
         }
@@ -70,18 +71,18 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE(Main$Image$IconOrBuilder rewardsShelfDataModel) {
-        Main$1(rewardsShelfDataModel);
+    public final void Main$ACTIVITY_TYPE(ImageIconOrBuilder rewardsShelfDataModel) {
+        updateRegistration(0, rewardsShelfDataModel);
         this.getNumber = rewardsShelfDataModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        getDescriptor(13);
-        super.values();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean Main$1(int localFieldId, Object obj, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0, the rewards model, is observed. Field id 0 means the whole model
         // changed and sets bit 1; field 29 sets bit 2.
         if (localFieldId != 0) {
@@ -107,7 +108,7 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE() {
+    public final void executeBindings() {
         LabelGroupModel labelGroupEntityModel;
         ImageModel imageEntityModel;
         long j;
@@ -119,10 +120,10 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
             // this pass sets fresh bits for the next pass and is not lost.
             this.mDirtyFlags = 0;
         }
-        Main$Image$IconOrBuilder rewardsShelfDataModel = this.getNumber;
+        ImageIconOrBuilder rewardsShelfDataModel = this.getNumber;
         // Mask 7 covers bits 1, 2 and 4, so any change rebinds every view.
         if ((j & 7) != 0) {
-            rewardsSummary = rewardsShelfDataModel != null ? rewardsShelfDataModel.getDescriptor : null;
+            rewardsSummary = rewardsShelfDataModel != null ? rewardsShelfDataModel.getRewardsSummary() : null;
             if (rewardsSummary != null) {
                 imageEntityModel = rewardsSummary.getRightImage();
                 labelGroupEntityModel2 = rewardsSummary.getFirstLabelGroup();
@@ -151,11 +152,11 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
             if (!isEmpty) {
                 materialCardView.setStrokeColor(Color.parseColor(colorHex));
             }
-            getIconImageBuilder.getDescriptor(this.values, labelGroupEntityModel2);
-            Main$ImageOrBuilder.Main$ACTIVITY_TYPE(this.values, labelGroupEntityModel2);
+            getIconImageBuilder.applyLabelGroup(this.values, labelGroupEntityModel2);
+            ImageOrBuilder.INSTANCE.applyMargins(this.values, labelGroupEntityModel2);
             hasIconImage.Main$ACTIVITY_TYPE(this.valueOf, imageEntityModel);
-            getIconImageBuilder.getDescriptor(this.getDescriptorForType, labelGroupEntityModel);
-            Main$ImageOrBuilder.Main$ACTIVITY_TYPE(this.getDescriptorForType, labelGroupEntityModel);
+            getIconImageBuilder.applyLabelGroup(this.getDescriptorForType, labelGroupEntityModel);
+            ImageOrBuilder.INSTANCE.applyMargins(this.getDescriptorForType, labelGroupEntityModel);
         }
     }
 }

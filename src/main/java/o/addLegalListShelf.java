@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSLabelModel;
 
 public final class addLegalListShelf extends clearLegalListShelf {
-   private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds = null;
    /**
     * Dirty bits: 1 means the model changed, 2 means model property 32 changed, and 4 forces the
@@ -22,12 +23,12 @@ public final class addLegalListShelf extends clearLegalListShelf {
    private long mDirtyFlags = -1L;
    private final ConstraintLayout rootLayout;
 
-   public addLegalListShelf(getAccountVerificationShelfBuilder component, View root) {
+   public addLegalListShelf(DataBindingComponent component, View root) {
       // Two views are bound: the root layout at index 0 and the label at index 1.
-      this(component, root, Main$ACTIVITY_TYPE(component, root, 2, sIncludes, sViewsWithIds));
+      this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
    }
 
-   private addLegalListShelf(getAccountVerificationShelfBuilder component, View root, Object[] bindings) {
+   private addLegalListShelf(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root, (AppCompatTextView)bindings[1]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag(null);
@@ -37,11 +38,11 @@ public final class addLegalListShelf extends clearLegalListShelf {
          // Bit 4 makes the first bind run even before any model is set.
          this.mDirtyFlags = 4L;
       }
-      this.values();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean forNumber() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -51,7 +52,7 @@ public final class addLegalListShelf extends clearLegalListShelf {
    }
 
    @Override
-   public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only local field 0, the model, is observed.
       if (localFieldId != 0) {
          return false;
@@ -63,28 +64,28 @@ public final class addLegalListShelf extends clearLegalListShelf {
 
    @Override
    public final void Main$1(setIconPositionValue model) {
-      this.Main$1((clearRelatedServicesShelf)model);
+      this.updateRegistration(0, model);
       this.$values = model;
       synchronized (this) {
          this.mDirtyFlags |= 1L;
       }
-      // 13 is the variable id of the model; super.values() then requests a rebind.
-      this.getDescriptor(13);
-      super.values();
+      // 13 is the variable id of the model; super.requestRebind() then requests a rebind.
+      this.notifyPropertyChanged(13);
+      super.requestRebind();
    }
 
    @Override
-   public final boolean getDescriptor(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       if (13 != variableId) {
          return false;
       } else {
-         this.Main$1((setIconPositionValue)value);
+         this.updateRegistration(0, (setIconPositionValue)value);
          return true;
       }
    }
 
    @Override
-   public final void Main$ACTIVITY_TYPE() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;

@@ -5,7 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 /**
  * Wraps one ROSButtonModel. Main$1 always returns the same fixed resource id.
  */
-public final class clearIconImage extends clearNavigationTilesShelf implements getWaveBorder {
+public final class clearIconImage extends ShelfBase implements LayoutIdProvider {
     public final ROSButtonModel getDescriptor;
 
     public clearIconImage(ROSButtonModel button) {
@@ -15,7 +15,7 @@ public final class clearIconImage extends clearNavigationTilesShelf implements g
     }
 
     @Override
-    public final int Main$1() {
+    public final int layoutId() {
         return 2131558675;
     }
 }

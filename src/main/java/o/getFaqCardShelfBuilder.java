@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
@@ -13,7 +14,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.google.android.material.button.MaterialButton;
 
 public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder implements InputTextboxClickListener.Selector {
-   private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds = null;
    private final ConstraintLayout container;
    private final View.OnClickListener clickListener;
@@ -23,11 +24,11 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
     */
    private long dirtyFlags = -1L;
 
-   public getFaqCardShelfBuilder(getAccountVerificationShelfBuilder bindingComponent, View root) {
-      this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+   public getFaqCardShelfBuilder(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
 
-   private getFaqCardShelfBuilder(getAccountVerificationShelfBuilder bindingComponent, View root, Object[] views) {
+   private getFaqCardShelfBuilder(DataBindingComponent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, (MaterialButton)views[1]);
       this.$values.setTag(null);
       this.container = (ConstraintLayout)views[0];
@@ -40,11 +41,11 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
          this.dirtyFlags = 8L;
       }
 
-      this.values();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean forNumber() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -55,10 +56,10 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
    }
 
    @Override
-   public final boolean getDescriptor(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Ids 9 and 13 are the only variables this layout accepts; any other id returns false.
       if (9 == variableId) {
-         Main$1((access$126402)variable);
+         Main$1((ShelfActionListener)variable);
       } else if (13 == variableId) {
          forNumber((clearIconImage)variable);
       } else {
@@ -69,30 +70,30 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
    }
 
    @Override
-   public final void Main$1(access$126402 viewModel) {
+   public final void Main$1(ShelfActionListener viewModel) {
       this.valueOf = viewModel;
       synchronized(this) {
          this.dirtyFlags |= 2L;
       }
 
-      this.getDescriptor(9);
-      super.values();
+      this.notifyPropertyChanged(9);
+      super.requestRebind();
    }
 
    @Override
    public final void forNumber(clearIconImage item) {
-      this.Main$1(item);
+      this.updateRegistration(0, item);
       this.getNumber = item;
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
 
-      this.getDescriptor(13);
-      super.values();
+      this.notifyPropertyChanged(13);
+      super.requestRebind();
    }
 
    @Override
-   public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId == 0) {
          clearIconImage item = (clearIconImage)object;
          return this.handleFieldChange(fieldId);
@@ -120,7 +121,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
    }
 
    @Override
-   public final void Main$ACTIVITY_TYPE() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          // Flags are read and cleared under the lock, so changes that arrive during the bind set
@@ -129,7 +130,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
          this.dirtyFlags = 0L;
       }
 
-      access$126402 viewModel = this.valueOf;
+      ShelfActionListener viewModel = this.valueOf;
       clearIconImage item = this.getNumber;
       // 13 = 1|4|8: the text rebinds when the item or its field 31 changes, or on the first pass,
       // but not when only the view model changes.
@@ -163,7 +164,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
 
    @Override
    public final void select(int sourceId) {
-      access$126402 viewModel = this.valueOf;
+      ShelfActionListener viewModel = this.valueOf;
       clearIconImage item = this.getNumber;
       boolean hasViewModel = viewModel != null;
       boolean hasItem;
@@ -176,7 +177,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
       // A click is forwarded only when both the view model and the item are set; otherwise it is
       // dropped.
       if (hasViewModel && hasItem) {
-         viewModel.forNumber(item.getDescriptor);
+         viewModel.onRosButton(item.getDescriptor);
       }
 
    }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -59,7 +61,7 @@ public final class getIconImageBuilder {
                         n = R.drawable.user_32;
                     }
                     // The icon goes on the left. The other three sides are cleared.
-                    appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(Main$AccountHeaderShelf$Builder.Main$1(context, n), null, null, null);
+                    appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, n), null, null, null);
                 }
             }
         }
@@ -101,7 +103,7 @@ public final class getIconImageBuilder {
                     final int fontWeight = access$126902.values(labelModel);
                     // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Each span covers exactly this label's text.
                     spannableString.setSpan((Object)new ForegroundColorSpan(color), 0, labelModel.getText().length(), 33);
-                    final Typeface load = access$23800.$values(appCompatTextView.getContext(), access$126902.valueOf(labelModel));
+                    final Typeface load = ResourcesCompat.getFont(appCompatTextView.getContext(), access$126902.valueOf(labelModel));
                     // The typeface span is added only when the font loads.
                     if (load != null) {
                         spannableString.setSpan((Object)new TypefaceSpan(load), 0, labelModel.getText().length(), 33);

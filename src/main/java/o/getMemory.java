@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class getMemory extends ViewDataBinding {
-    protected access$126402 $values;
+    protected ShelfActionListener $values;
     protected clearEncodedimage values;
 
     protected getMemory(Object obj, View view) {
@@ -18,7 +18,7 @@ public abstract class getMemory extends ViewDataBinding {
 
     public abstract void $values(clearEncodedimage encodedImage);
 
-    public abstract void forNumber(access$126402 model);
+    public abstract void forNumber(ShelfActionListener model);
 
     public static getMemory forNumber(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflates with attachToParent false, so the caller must add the root view to viewGroup

@@ -15,6 +15,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.bp.app.bpme.global.es.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -134,7 +136,7 @@ public final class getTimestampBytes {
                 // parseColor throws IllegalArgumentException for an unrecognized string; "#FF0000"
                 // is accepted.
                 textPaint.setColor(Color.parseColor(this.linkColor));
-                unit = Unit.getDescriptor;
+                unit = Unit.INSTANCE;
             }
 
             // Default link color when no color is given

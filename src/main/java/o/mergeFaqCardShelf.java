@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
@@ -20,18 +22,18 @@ import com.google.android.material.card.MaterialCardView;
  * 35, and 8 the first bind.
  */
 public final class mergeFaqCardShelf extends removeLegalListShelf implements InputTextboxClickListener.Selector {
-    private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final MaterialCardView cardView;
     private final View.OnClickListener clickListener;
     private long dirtyFlags;
 
-    public mergeFaqCardShelf(getAccountVerificationShelfBuilder faqCardShelfBuilder, View view) {
+    public mergeFaqCardShelf(DataBindingComponent faqCardShelfBuilder, View view) {
         // The 3 matches the three views read from bindings below.
-        this(faqCardShelfBuilder, view, Main$ACTIVITY_TYPE(faqCardShelfBuilder, view, 3, sIncludes, sViewsWithIds));
+        this(faqCardShelfBuilder, view, mapBindings(faqCardShelfBuilder, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private mergeFaqCardShelf(getAccountVerificationShelfBuilder faqCardShelfBuilder, View view, Object[] bindings) {
+    private mergeFaqCardShelf(DataBindingComponent faqCardShelfBuilder, View view, Object[] bindings) {
         super(faqCardShelfBuilder, view, (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         this.dirtyFlags = -1;
         this.cardView = (MaterialCardView) bindings[0];
@@ -45,11 +47,11 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             // 13 includes 8 it also runs the text block.
             this.dirtyFlags = 8;
         }
-        values();
+        requestRebind();
     }
 
     @Override
-    public final boolean forNumber() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit is set, so a rebind is still pending.
             if (this.dirtyFlags == 0) {
@@ -60,16 +62,16 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
     }
 
     @Override
-    public final boolean getDescriptor(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable ids 9 and 13 are accepted. Any other id returns false so the caller knows
         // it was not handled.
         if (9 == i) {
-            this.$values = (access$126402) obj;
+            this.$values = (ShelfActionListener) obj;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
-            getDescriptor(9);
-            super.values();
+            notifyPropertyChanged(9);
+            super.requestRebind();
         } else if (13 != i) {
             return false;
         } else {
@@ -80,17 +82,17 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
 
     @Override
     public final void $values(access$126502 faqCardViewModel) {
-        Main$1(faqCardViewModel);
+        updateRegistration(0, faqCardViewModel);
         this.values = faqCardViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        getDescriptor(13);
-        super.values();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean Main$1(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         // Only observed slot 0, the view model, can trigger a rebind.
         if (i != 0) {
             return false;
@@ -117,7 +119,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             // The flags are read and cleared under the lock. A change arriving mid-bind sets fresh
@@ -125,7 +127,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        access$126402 faqCardPresenter = this.$values;
+        ShelfActionListener faqCardPresenter = this.$values;
         access$126502 faqCardViewModel = this.values;
         // 13 = 1 | 4 | 8, so view-model changes, field 35 and the first bind refresh the text. A
         // presenter-only change (bit 2) does not.
@@ -147,7 +149,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             this.cardView.setOnClickListener(this.clickListener);
         }
         if (viewModelFlags != 0) {
-            getIconImageBuilder.getDescriptor(this.valueOf, labelGroupModel);
+            getIconImageBuilder.applyLabelGroup(this.valueOf, labelGroupModel);
             AppCompatTextView appCompatTextView = this.getDescriptorForType;
             setPointTitle.Main$1(appCompatTextView, "");
             setPointTitle.Main$1(settingsMenuItemModel, "");
@@ -158,7 +160,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             setPointTitle.Main$1(context1, "");
             // getIdentifier returns 0 for an unknown name, and user_32 is used instead.
             int identifier = context1.getResources().getIdentifier(thumbnailImageId, "drawable", context1.getPackageName());
-            Drawable drawable = Main$AccountHeaderShelf$Builder.Main$1(context,
+            Drawable drawable = ContextCompat.getDrawable(context,
                     identifier == 0 ? R.drawable.user_32 : identifier);
             Context context2 = appCompatTextView.getContext();
             String trailingImageId = settingsMenuItemModel.getTrailingImage().getImageID();
@@ -167,7 +169,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             setPointTitle.Main$1(context3, "");
             int identifier2 = context3.getResources().getIdentifier(trailingImageId, "drawable", context3.getPackageName());
             appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null,
-                    Main$AccountHeaderShelf$Builder.Main$1(context2,
+                    ContextCompat.getDrawable(context2,
                     identifier2 != 0 ? identifier2 : R.drawable.user_32), null);
             LabelModel title = settingsMenuItemModel.getTitle();
             // Style, alignment, alpha, color and visibility all come from the title label.
@@ -191,7 +193,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
     @Override
     public final void select(int i) {
         boolean hasPresenter;
-        access$126402 faqCardPresenter = this.$values;
+        ShelfActionListener faqCardPresenter = this.$values;
         access$126502 faqCardViewModel = this.values;
         boolean hasViewModel = true;
         if (faqCardPresenter != null) {
@@ -204,7 +206,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
         }
         if (hasPresenter) {
             if (hasViewModel) {
-                faqCardPresenter.Main$1(faqCardViewModel.getDescriptor);
+                faqCardPresenter.onSettingsMenuItem(faqCardViewModel.getDescriptor);
             }
         }
     }

@@ -36,7 +36,7 @@ class removeWhenSwipingDownAction @Inject constructor(
                         LandingMapper.backgrounds(page?.backgroundShelf),
                         if (page?.hasLogoShelf() == true) LandingMapper.logos(page.logoShelf) else listOf(),
                         ShelfMapper.contentItems(page?.helloShelf?.contentList, page?.helloShelf),
-                        ShelfMapper.contentItems(page?.buttonShelf?.contentList, page?.buttonShelf),
+                        ShelfMapper.rosButtons(page?.buttonShelf),
                         ActionsMapper.map(entity?.actionsList),
                         ActionsMapper.map(entity?.actionsOnCloseList),
                         ErrorMapper.errorMessage(entity?.context?.errorsList) ?: ""

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
@@ -18,7 +19,7 @@ import java.util.List;
 
 public final class setMemory extends clearCpu implements InputTextboxClickListener.Selector {
     private static final SparseIntArray indexMap = null;
-    private static final ViewDataBinding.ACTIVITY_TYPE bindingInfo = null;
+    private static final ViewDataBinding.IncludedLayouts bindingInfo = null;
     private final ConstraintLayout cardFlowLayout;
     private final View.OnClickListener clickListener;
     /**
@@ -27,11 +28,11 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
      */
     private long dirtyFlags = -1;
 
-    public setMemory(getAccountVerificationShelfBuilder builder, View view) {
-        this(builder, view, Main$ACTIVITY_TYPE(builder, view, 2, bindingInfo, indexMap));
+    public setMemory(DataBindingComponent builder, View view) {
+        this(builder, view, mapBindings(builder, view, 2, bindingInfo, indexMap));
     }
 
-    private setMemory(getAccountVerificationShelfBuilder builder, View view, Object[] bindings) {
+    private setMemory(DataBindingComponent builder, View view, Object[] bindings) {
         super(builder, view, (MaterialButton) bindings[1]);
         $values.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -44,11 +45,11 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
             // listener.
             this.dirtyFlags = 8L;
         }
-        values();
+        requestRebind();
     }
 
     @Override
-    public final boolean forNumber() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit means a rebind is still owed.
             if (this.dirtyFlags != 0) {
@@ -59,10 +60,10 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
     }
 
     @Override
-    public final boolean getDescriptor(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Variable ids 9 and 13 go to the two setters; any other id is reported as not handled.
         if (9 == i) {
-            forNumber((access$126402) obj);
+            forNumber((ShelfActionListener) obj);
         } else if (13 == i) {
             getDescriptor((setImageurlBytes) obj);
         } else {
@@ -72,28 +73,28 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
     }
 
     @Override
-    public final void forNumber(access$126402 access126402) {
+    public final void forNumber(ShelfActionListener access126402) {
         this.values = access126402;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        getDescriptor(9);
-        super.values();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
     public final void getDescriptor(setImageurlBytes imageUrlBytes) {
-        Main$1(imageUrlBytes);
+        updateRegistration(0, imageUrlBytes);
         this.getDescriptorForType = imageUrlBytes;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        getDescriptor(13);
-        super.values();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean Main$1(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only observed slot 0 is tracked; property 0 marks the item dirty, property 8 sets bit 4,
         // other ids are ignored.
         if (i != 0) {
@@ -119,7 +120,7 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives during this pass
@@ -127,7 +128,7 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        access$126402 access126402 = this.values;
+        ShelfActionListener access126402 = this.values;
         setImageurlBytes imageUrlBytes = this.getDescriptorForType;
         String str = null;
         List<ButtonModel> buttonList = null;
@@ -174,10 +175,10 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
     public final void select(int i) {
         // A click is dropped unless both listener and item are set; it passes on the item's
         // call-to-action.
-        access$126402 access126402 = this.values;
+        ShelfActionListener access126402 = this.values;
         setImageurlBytes imageUrlBytes = this.getDescriptorForType;
         if (access126402 != null && imageUrlBytes != null) {
-            access126402.forNumber(imageUrlBytes.getDescriptor);
+            access126402.onCallToAction(imageUrlBytes.getDescriptor);
         }
     }
 }

@@ -4,48 +4,49 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
 
-public final class setServerUptime extends Main$HelpPageEntity {
-    private static final ViewDataBinding.ACTIVITY_TYPE getDescriptorForType = null;
+public final class setServerUptime extends HelpPageEntity {
+    private static final ViewDataBinding.IncludedLayouts getDescriptorForType = null;
     private static final SparseIntArray getNumber = null;
     /**
-     * Any nonzero value, including this initial -1, makes forNumber() return true.
+     * Any nonzero value, including this initial -1, makes hasPendingBindings() return true.
      */
     private long values = -1;
 
-    public setServerUptime(getAccountVerificationShelfBuilder bindingComponent, View view) {
-        this(bindingComponent, view, Main$ACTIVITY_TYPE(bindingComponent, view, 1, getDescriptorForType, getNumber));
+    public setServerUptime(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 1, getDescriptorForType, getNumber));
     }
 
     /**
      * boundViews[0] must be a LinearLayout, otherwise the cast throws ClassCastException.
      */
-    private setServerUptime(getAccountVerificationShelfBuilder bindingComponent, View view, Object[] boundViews) {
+    private setServerUptime(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, (LinearLayout) boundViews[0]);
-        this.$values.setTag(null);
+        this.container.setTag(null);
         // Tags the view with this object under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
-        // The flag is set under the same lock that forNumber() and Main$ACTIVITY_TYPE() use,
-        // before values() runs.
+        // The flag is set under the same lock that hasPendingBindings() and executeBindings() use,
+        // before requestRebind() runs.
         synchronized (this) {
             this.values = 1;
         }
-        values();
+        requestRebind();
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE() {
-        // Only 0 makes forNumber() return false.
+    public final void executeBindings() {
+        // Only 0 makes hasPendingBindings() return false.
         synchronized (this) {
             this.values = 0;
         }
     }
 
     @Override
-    public final boolean forNumber() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.values == 0) {
                 return false;
@@ -55,13 +56,13 @@ public final class setServerUptime extends Main$HelpPageEntity {
     }
 
     @Override
-    public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, whatever the field or object.
         return false;
     }
 
     @Override
-    public final boolean getDescriptor(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Always returns true, for any variableId and variable.
         return true;
     }

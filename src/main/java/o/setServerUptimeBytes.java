@@ -24,6 +24,6 @@ public abstract class setServerUptimeBytes extends ViewDataBinding {
      * it needs it.
      */
     public static setServerUptimeBytes forNumber(LayoutInflater inflater, ViewGroup root) {
-        return (setServerUptimeBytes) ViewDataBinding.$values(inflater, 2131558650, root, false, clearWelcomeMessageShelf.$values());
+        return (setServerUptimeBytes) ViewDataBinding.inflateInternal(inflater, 2131558650, root, false, clearWelcomeMessageShelf.$values());
     }
 }

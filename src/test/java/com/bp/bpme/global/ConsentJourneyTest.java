@@ -1,7 +1,9 @@
 package com.bp.bpme.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -20,6 +24,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import com.bp.cip.sdk.internal.presentation.JourneyActivity;
 import java.time.Duration;
@@ -52,7 +57,8 @@ import stub.backend.BackendServer;
 /**
  * From the app's start: "Create an account" on the landing page, the registration journey through the
  * ForgeRock stand-in (on a tall screen, so the journey's lists show every item), then the backend's
- * answer to the app's sign-in check: its consent page.
+ * answer to the app's sign-in check: its consent page, whose continue waits for every consent, and
+ * after it the welcome page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,8 +116,7 @@ public class ConsentJourneyTest {
 
         // The backend answers the app's sign-in check with its consent page: the landing screen's graph
         // goes to the consent destination. The looper runs one task at a time, so the check comes
-        // right after the navigation, before the screen is built (its data binding layout needs the
-        // app's DataBinderMapperImpl, which is not in the build yet).
+        // right after the navigation, before the screen is built.
         NavController nav = NavHostFragment.findNavController(landing.getSupportFragmentManager().getPrimaryNavigationFragment());
         int[] reached = {0};
         nav.addOnDestinationChangedListener((controller, destination, arguments) -> reached[0] = destination.getId());
@@ -123,6 +128,37 @@ public class ConsentJourneyTest {
         ScreenDump.show(landing, "signed-in");
         assertEquals("the consent destination", R.id.consentCaptureFragment, reached[0]);
         System.out.println("after sign-in the app went to " + nav.getCurrentDestination());
+
+        // The consent page's consents, unticked; continue stays disabled while one is unticked.
+        List<CheckBox> consents = waitFor(() -> {
+            List<CheckBox> found = new ArrayList<>();
+            collect(landing.getWindow().getDecorView(), CheckBox.class, c -> true, found);
+            return found.size() == 2 ? found : null;
+        });
+        Button proceed = find(landing, Button.class, b -> "Continue".contentEquals(b.getText()));
+        ScreenDump.show(landing, "consents");
+        assertEquals("I accept the terms and conditions", consents.get(0).getText().toString());
+        assertEquals("I have read the privacy policy", consents.get(1).getText().toString());
+        assertFalse(proceed.isEnabled());
+        click(consents.get(0));
+        assertFalse("one consent unticked: continue stays disabled", proceed.isEnabled());
+        click(consents.get(1));
+        assertTrue("every consent ticked: continue enabled", proceed.isEnabled());
+        click(proceed);
+
+        // Continue navigates to the welcome page.
+        for (int i = 0; i < 400 && reached[0] != R.id.welcomeScreenFragment; i++) step();
+        assertEquals("the welcome destination", R.id.welcomeScreenFragment, reached[0]);
+        waitFor(() -> find(landing, TextView.class, t -> "You're all set".contentEquals(t.getText())));
+        System.out.println("welcome page: " + ScreenDump.show(landing, "welcome"));
+        assertTrue(ScreenDump.texts(landing).contains("Your account is ready"));
+
+        // Its button goes on to the dashboard: the signed-in session passes the guard, ROSActivity opens.
+        click(waitFor(() -> find(landing, Button.class, x -> x != proceed && "Continue".contentEquals(x.getText()))));
+        waitFor(() -> {
+            Intent started = shadowOf(landing).getNextStartedActivity();
+            return started != null && ROSActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
     }
 
     private static void click(View view) {

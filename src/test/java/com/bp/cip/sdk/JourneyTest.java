@@ -3,65 +3,54 @@ package com.bp.cip.sdk;
 import static com.bp.cip.sdk.JourneyScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.core.app.ActivityOptionsCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import com.bp.cip.sdk.config.CipAuthConfig;
-import com.bp.cip.sdk.config.enums.AuthEnvironment;
-import com.bp.cip.sdk.config.enums.AuthLogLevel;
-import com.bp.cip.sdk.config.enums.AuthMode;
-import com.bp.cip.sdk.config.enums.AuthRealm;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.AndroidKeyStoreStandIn;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import com.bp.cip.sdk.internal.presentation.JourneyActivity;
-import com.bp.cip.sdk.model.CipAnalyticsEvent;
 import com.bp.cip.sdk.model.CipOAuthTokens;
 import com.bp.cip.sdk.model.CipUserInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
+
+import o.AnalyticsTracker;
+import o.GenericCarouselItem;
+import o.LandingTracker;
+import o.RewardsModelMapper;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,65 +58,82 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+
+import stub.backend.BackendServer;
+import unnamed.Main;
 
 /**
- * The sign-in SDK's jobs against the ForgeRock stand-in: registration and login journeys (phone number, terms,
- * the logged code), a wrong code, the session's tokens and user info, logout, and the analytics events.
+ * The sign-in SDK's jobs from the app's start (splash, then the landing page from the backend stand-in): the
+ * landing page's "Sign in" runs the login journey against the ForgeRock stand-in and the result goes back
+ * to the landing screen; "Create an account" runs the registration journey (a wrong code, and the
+ * signed-in state the other jobs start from); the session as the app reads it; the server's sign-out;
+ * the app's analytics of the journey's events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1400dp")
 public class JourneyTest {
-    private ActivityController<JourneyActivity> controller;
+    private static BackendServer backend;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
 
     @Before
-    public void startSdk() {
-        // Frames come only as the looper's clock moves on, so the loading spinner's endless
-        // animation does not keep an idle call busy.
+    public void pauseFrames() {
+        // Frames come only as the looper's clock moves on (the journey's spinner animates endlessly).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Cip.INSTANCE.start(RuntimeEnvironment.getApplication(), new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US,
-                AuthLogLevel.NONE, AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
     }
 
     /**
-     * Signs out (the session is static) and ends the journey screen while the looper still runs: Compose's
-     * main dispatcher is static and keeps a frame or message it has posted as pending, so one left
-     * in the queue when Robolectric clears it would leave the next test's screens frozen.
+     * Signs out (the session is static) and ends the screens while the looper still runs: Compose's
+     * main dispatcher is static, and a frame left in the queue would freeze the next test's screens.
      */
     @After
     public void signOutAndClose() throws InterruptedException {
         Cip.INSTANCE.logout();
-        if (controller != null) controller.pause().stop().destroy();
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
         for (int i = 0; i < 10; i++) step();
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
-    public void registrationGivesTokens() throws Exception {
-        CipOAuthTokens tokens = signUp("5552100001");
-        System.out.println("tokens: " + tokens);
-        assertTrue(tokens.getIdToken() != null && !tokens.getValue().isEmpty());
-    }
-
-    @Test
-    public void registeredUserLogsIn() throws Exception {
-        CipOAuthTokens registered = signUp("5552100002");
-        Cip.INSTANCE.logout();
-        JourneyActivity activity = open(false);
-        enterPhone(activity, "5552100002", false);
-        String code = loggedCode();
-        System.out.println("login: entered +15552100002, the stand-in logged code " + code);
-        enterCode(activity, code);
-        CipOAuthTokens tokens = result(activity);
-        assertNotEquals(registered.getValue(), tokens.getValue());
+    public void signInFromTheLandingScreen() throws Exception {
+        LandingScreenActivity landing = start();
+        CipOAuthTokens registered = tokens(finish(journey(landing, "Create an account"), "5552100002", true));
+        // Signed in by the registration: the app ends that session before the login journey starts.
+        ShadowActivity.IntentForResult login = started(landing, "Sign in");
+        JourneyActivity activity = open(JourneyActivity.class, login.intent);
+        Intent result = finish(activity, "5552100002", false);
+        CipOAuthTokens tokens = tokens(result);
+        assertEquals("+15552100002", claims(tokens.getIdToken()).getString("phone_number"));
         assertEquals(claims(registered.getIdToken()).getString("sub"), claims(tokens.getIdToken()).getString("sub"));
+        assertFalse(registered.getValue().equals(tokens.getValue()));
+
+        // The result goes back to the landing screen, which asks the backend what comes next.
+        shadowOf(landing).receiveResult(login.intent, Activity.RESULT_OK, result);
+        NavController nav = NavHostFragment.findNavController(landing.getSupportFragmentManager().getPrimaryNavigationFragment());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.consentCaptureFragment ? true : null);
+        for (int i = 0; i < 20; i++) step();
+        System.out.println("after sign-in the app went to " + nav.getCurrentDestination() + ", showing " + texts(landing.getWindow().getDecorView()));
     }
 
     @Test
     public void wrongCodeIsShownInline() throws Exception {
-        JourneyActivity activity = open(true);
+        JourneyActivity activity = journey(start(), "Create an account");
         enterPhone(activity, "5552100003", true);
         String wrong = "000000".equals(loggedCode()) ? "111111" : "000000";
         enterCode(activity, wrong);
@@ -139,83 +145,96 @@ public class JourneyTest {
     }
 
     @Test
-    public void sessionGivesTokensAndUserInfo() throws Exception {
-        CipOAuthTokens tokens = signUp("5552100004");
-        assertTrue(call(Cip.INSTANCE::isAuthenticated));
-        String access = call(Cip.INSTANCE::getAccessToken);
-        assertEquals(tokens.getValue(), access);
-        CipOAuthTokens oauth = call(Cip.INSTANCE::getOAuthTokens);
-        assertEquals(access, oauth.getValue());
-        assertEquals(tokens.getRefreshToken(), oauth.getRefreshToken());
-        String idToken = call(Cip.INSTANCE::getIdToken);
-        assertEquals(tokens.getIdToken(), idToken);
-        assertEquals("+15552100004", claims(idToken).getString("phone_number"));
-        CipUserInfo user = call(Cip.INSTANCE::getUserInfo);
-        System.out.println("user info: " + user);
+    public void theAppReadsTheSession() throws Exception {
+        CipOAuthTokens tokens = tokens(finish(journey(start(), "Create an account"), "5552100004", true));
+        // A new start: the splash asks the SDK whether someone is signed in, the landing screen reads the token.
+        SplashScreenActivity splash = open(SplashScreenActivity.class, null);
+        open(LandingScreenActivity.class, next());
+        assertTrue(splash.getAuthService().isAuthenticated());
+        waitFor(() -> LandingTracker.INSTANCE.getSignedIn() ? true : null);
+        assertEquals(tokens.getValue(), LandingTracker.INSTANCE.getAuthToken());
+        CipUserInfo user = call(cont -> GenericCarouselItem.Companion.fetchUserInfo(cont));
+        System.out.println("landing: signed in " + LandingTracker.INSTANCE.getSignedIn() + "; user info " + user);
         assertEquals("+15552100004", user.getPhoneNumber());
-        assertEquals(claims(idToken).getString("sub"), user.getSub());
+        assertEquals(claims(tokens.getIdToken()).getString("sub"), user.getSub());
+        // No screen of the app shows these: the SDK's own answers.
+        assertEquals(tokens.getIdToken(), call(Cip.INSTANCE::getIdToken));
+        CipOAuthTokens oauth = call(Cip.INSTANCE::getOAuthTokens);
+        assertEquals(tokens.getRefreshToken(), oauth.getRefreshToken());
     }
 
     @Test
-    public void logoutEndsTheSession() throws Exception {
-        signUp("5552100005");
+    public void signOutEndsTheSession() throws Exception {
+        LandingScreenActivity landing = start();
+        finish(journey(landing, "Create an account"), "5552100005", true);
         assertTrue(call(Cip.INSTANCE::isAuthenticated));
-        Cip.INSTANCE.logout();
+        // The backend's sign-out action (as after deleting the account).
+        landing.actionsHandler.handleAction(RewardsModelMapper.mapActions(Collections.singletonList(Main.Action.newBuilder()
+                .setSignOutAction(Main.SignOutAction.getDefaultInstance()).build())), landing.findViewById(android.R.id.content));
+        assertEquals(LandingScreenActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(call(Cip.INSTANCE::isAuthenticated));
+        System.out.println("signed out: the app opened the landing screen again");
     }
 
     @Test
-    public void journeyPostsAnalyticsEvents() throws Exception {
-        List<String> events = Collections.synchronizedList(new ArrayList<>());
-        FlowCollector<CipAnalyticsEvent> collector = (event, cont) -> {
-            events.add(event.getName());
+    public void theAppTracksTheJourneysEvents() throws Exception {
+        List<String> tracked = Collections.synchronizedList(new ArrayList<>());
+        AnalyticsTracker.engines.put(Main.ANALYTICS_ENGINE.APP_CENTER, (context, name, tags) -> {
+            tracked.add(name + " " + tags.get("screen_name"));
             return Unit.INSTANCE;
-        };
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, cont) -> Cip.INSTANCE.getAnalyticsEventFlow().collect(collector, cont));
-        signUp("5552100006");
-        job.cancel(null);
-        System.out.println("analytics: " + events);
-        assertEquals(Arrays.asList("sc_registration_get_telephone_number", "cta_registration_continue",
-                "sc_registration_otp_verification", "cta_registration_continue"), events);
+        });
+        JourneyActivity activity = journey(start(), "Sign in");
+        // A number with no account: the login journey asks again.
+        setText(await(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), "5552100006");
+        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        await(activity, n -> description(n).endsWith("wrong-number-error.label"));
+        for (int i = 0; i < 20; i++) step();
+        System.out.println("the app tracked: " + tracked);
+        assertEquals(List.of("screen_view CIP_login_phone_number_Screen", "button_click CIP_login_phone_number_Screen",
+                "screen_view CIP_login_phone_number_Screen"), tracked);
     }
 
-    /** Opens the login or registration journey as the app does, through the launcher it passes. */
-    private JourneyActivity open(boolean registration) {
-        List<Intent> launched = new ArrayList<>();
-        ActivityResultLauncher<Intent> launcher = new ActivityResultLauncher<Intent>() {
-            @Override
-            public void launch(Intent input, ActivityOptionsCompat options) {
-                launched.add(input);
-            }
-
-            @Override
-            public void unregister() {
-            }
-
-            @Override
-            public ActivityResultContract<Intent, ?> getContract() {
-                return new ActivityResultContracts.StartActivityForResult();
-            }
-        };
-        if (registration) Cip.INSTANCE.register(RuntimeEnvironment.getApplication(), launcher);
-        else Cip.INSTANCE.login(RuntimeEnvironment.getApplication(), launcher);
-        if (controller != null) controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(JourneyActivity.class, launched.get(0)).setup();
-        return controller.get();
+    /** The app's start: the splash screen hands over to the landing screen, which shows the backend's page. */
+    private LandingScreenActivity start() throws Exception {
+        open(SplashScreenActivity.class, null);
+        LandingScreenActivity landing = open(LandingScreenActivity.class, next());
+        waitFor(() -> find(landing.getWindow().getDecorView(), "Sign in"));
+        return landing;
     }
 
-    /** Registers the number through the journey with the code the stand-in logs; gives the result's tokens. */
-    private CipOAuthTokens signUp(String phone) throws Exception {
-        JourneyActivity activity = open(true);
-        enterPhone(activity, phone, true);
+    /** Taps the landing page's [label]: the app starts the sign-in journey for its result. */
+    private static ShadowActivity.IntentForResult started(LandingScreenActivity landing, String label) throws Exception {
+        View view = find(landing.getWindow().getDecorView(), label);
+        assertNotNull(label + " not shown", view);
+        view.performClick();
+        ShadowActivity.IntentForResult journey = waitFor(() -> shadowOf(landing).getNextStartedActivityForResult());
+        assertEquals(JourneyActivity.class.getName(), journey.intent.getComponent().getClassName());
+        return journey;
+    }
+
+    private JourneyActivity journey(LandingScreenActivity landing, String label) throws Exception {
+        return open(JourneyActivity.class, started(landing, label).intent);
+    }
+
+    /** Enters [phone] and the code the stand-in logs; the journey's result. */
+    private static Intent finish(JourneyActivity activity, String phone, boolean register) throws Exception {
+        enterPhone(activity, phone, register);
         String code = loggedCode();
-        System.out.println("registration: entered +1" + phone + ", the stand-in logged code " + code);
+        System.out.println((register ? "registration" : "login") + ": entered +1" + phone + ", the stand-in logged code " + code);
         enterCode(activity, code);
-        return result(activity);
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    private static CipOAuthTokens tokens(Intent result) {
+        CipOAuthTokens tokens = (CipOAuthTokens) result.getSerializableExtra(Cip.INTENT_DATA_AUTH_RESULT);
+        assertNotNull(tokens);
+        return tokens;
     }
 
     private static void enterPhone(Activity activity, String phone, boolean acceptTerms) throws InterruptedException {
+        if (acceptTerms) await(activity, n -> description(n).endsWith(".empty"));
         setText(await(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
         if (acceptTerms) click(await(activity, n -> description(n).endsWith(".empty")));
         click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
@@ -231,14 +250,49 @@ public class JourneyTest {
         click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
     }
 
-    private static CipOAuthTokens result(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** The next activity the app starts. */
+    private static Intent next() throws InterruptedException {
+        return waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+    }
+
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
             step();
+            T v = value.get();
+            if (v != null) return v;
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        CipOAuthTokens tokens = (CipOAuthTokens) shadowOf(activity).getResultIntent().getSerializableExtra(Cip.INTENT_DATA_AUTH_RESULT);
-        assertNotNull(tokens);
-        return tokens;
+        throw new AssertionError("nothing came within the wait");
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Runs one of the SDK's suspend calls to its end. */

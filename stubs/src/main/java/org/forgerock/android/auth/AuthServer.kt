@@ -149,7 +149,7 @@ internal object AuthServer {
             callbacks += meta("terms-and-conditions", "messageTextKey" to "$key.$step.terms.cip-only", "appTermsLinks" to JSONArray())
         }
         error?.let { callbacks += inlineError("$key.$step.$it", prompt) }
-        return node(authId, callbacks, "navigation", "messageTextKey" to "$key.$step.$link", "navigationLink" to other, "linkStyle" to "link")
+        return node(authId, callbacks, "landing", "navigation", "messageTextKey" to "$key.$step.$link", "navigationLink" to other, "linkStyle" to "link")
     }
 
     private fun Journey.otpNode(authId: String, error: String?): Node {
@@ -163,14 +163,14 @@ internal object AuthServer {
             ),
         )
         error?.let { callbacks += inlineError("$key.$step.$it", prompt) }
-        return node(authId, callbacks, null)
+        return node(authId, callbacks, "otp", null)
     }
 
-    /** Lays the callbacks out in the middle area and adds the submit button at the bottom. */
-    private fun Journey.node(authId: String, callbacks: MutableList<Callback>, extra: String?, vararg fields: Pair<String, Any>): Node {
+    /** Lays the callbacks out in the middle area and adds the submit button at the bottom; [screen] names the analytics events (landing, otp). */
+    private fun Journey.node(authId: String, callbacks: MutableList<Callback>, screen: String, extra: String?, vararg fields: Pair<String, Any>): Node {
         callbacks.add(1, meta("area", "area" to "middle"))
         callbacks += meta("area", "area" to "bottom")
-        callbacks += meta("submit", "linkStyle" to "button", "analyticsEvent" to event("cta_${name.lowercase()}_continue"))
+        callbacks += meta("submit", "linkStyle" to "button", "analyticsEvent" to event("cta_${name.lowercase()}_${screen}_continue"))
         extra?.let { callbacks += meta(it, *fields) }
         callbacks.forEachIndexed { id, it -> it._id = id }
         return Node(authId, callbacks)
@@ -178,7 +178,7 @@ internal object AuthServer {
 
     private fun Journey.screen(step: String) = meta(
         "screen", "screenId" to step, "headingTextKey" to "$key.$step.heading", "subHeadingTextKey" to "$key.$step.subheading",
-        "analyticsEvent" to event("sc_${name.lowercase()}_${step.replace('-', '_')}"),
+        "analyticsEvent" to event("sc_${name.lowercase()}_${if (step == "otp-verification") "otp" else "landing"}"),
     )
 
     private fun inlineError(messageKey: String, prompt: String) = meta(

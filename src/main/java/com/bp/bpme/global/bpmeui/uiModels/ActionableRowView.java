@@ -20,7 +20,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.Color;
 
 import o.ActionableRowHolder;
-import o.LabelStyles;
+import o.access$126902;
 
 /**
  * Card row split into left, middle and right parts. The views are bound once, and setData fills
@@ -97,8 +97,8 @@ public final class ActionableRowView extends CardView {
             CircleTextAccessory circleTextAccessory = left.getCircleTextAccessory();
             if (circleTextAccessory != null) {
                 holder.numberTextView.setText(circleTextAccessory.getLabel().getText());
-                holder.numberTextView.setTextAppearance(LabelStyles.getTextAppearance(circleTextAccessory.getLabel()));
-                holder.numberTextView.setTextColor(LabelStyles.getTextColor(circleTextAccessory.getLabel()));
+                holder.numberTextView.setTextAppearance(access$126902.Main$1(circleTextAccessory.getLabel()));
+                holder.numberTextView.setTextColor(access$126902.getDescriptor(circleTextAccessory.getLabel()));
                 Color color = circleTextAccessory.getColor();
                 if (color != null) {
                     holder.imageView.getDrawable().setTint(android.graphics.Color.parseColor(color.getHex()));
@@ -115,7 +115,7 @@ public final class ActionableRowView extends CardView {
         }
 
         ActionableRowMiddle middle = viewModel.getMiddle();
-        holder.labelGroupView.bind(middle.getLabelGroup());
+        holder.labelGroupView.setParagraphs(middle.getLabelGroup());
 
         ActionableRowSide right = viewModel.getRight();
         ImageModel rightImage = right.getImage();

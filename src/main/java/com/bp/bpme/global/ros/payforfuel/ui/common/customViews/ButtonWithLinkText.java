@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.ButtonWithLinkTextBinding;
 import o.ColorPaletteMapper;
 import o.LinkClickListener;
-import o.LinkTextBinder;
+import o.getTimestampBytes;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -112,7 +112,7 @@ public final class ButtonWithLinkText extends LinearLayout {
                 layoutParams2.setMargins(i2, i3, i4, i5);
                 root.setLayoutParams(layoutParams2);
                 TextLinkModel linkNote = buttonWithLinkTextModel.getLinkNote();
-                LinkTextBinder linkTextBinder = LinkTextBinder.INSTANCE;
+                getTimestampBytes linkTextBinder = getTimestampBytes.forNumber;
                 AppCompatTextView appCompatTextView2 = buttonWithLinkTextBinding.tvInfoMessage;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
                 String str = null;
@@ -188,7 +188,7 @@ public final class ButtonWithLinkText extends LinearLayout {
                     }
                     linkColors = (List<String>) arrayList6;
                 }
-                LinkTextBinder.bindLinkText(context, appCompatTextView2, text, textColor, substitutedTexts, linkUrls, linkColors);
+                getTimestampBytes.forNumber(context, appCompatTextView2, text, textColor, substitutedTexts, linkUrls, linkColors);
                 CustomLoadingButton customLoadingButton2 = buttonWithLinkTextBinding.button;
                 ButtonModel button2 = buttonWithLinkTextModel.getButton();
                 // The button's tag is its id, or null when the model has no button.

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import o.EditableTextBoxBinding;
 import o.EditableTextBoxFocusListener;
 import o.Intrinsics;
-import o.InputTypeResolver;
+import o.InputTypeMapper;
 import o.ResourceUtils;
 import o.ViewFinder;
 
@@ -174,7 +174,7 @@ public final class EditableTextBox extends ConstraintLayout {
                             // setFilters replaces any filters set in the layout. Only the length
                             // limit applies.
                             editText.setFilters(new InputFilter[] { (InputFilter) this.maxLengthFilter });
-                            editText.setInputType(InputTypeResolver.getInputType(this.model.getValidations()));
+                            editText.setInputType(InputTypeMapper.getInputType(this.model.getValidations()));
                             // The first border is drawn in the unfocused state.
                             this.updateBorder(false);
                             this.addView((View) this.binding.getRoot());
