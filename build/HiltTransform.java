@@ -22,9 +22,9 @@ public class HiltTransform {
             String base = reader.getSuperName();
             int slash = name.lastIndexOf('/');
             String simple = name.substring(slash + 1);
-            String hilt = name.substring(0, slash + 1) + "Hilt_" + simple;
+            String kept = name.substring(0, slash + 1) + "Hilt_" + simple;
             // A nested class's base is Hilt_Outer_Inner; a top-level class whose name holds '$' keeps it.
-            if (!Files.exists(classes.resolve(hilt + ".class"))) hilt = name.substring(0, slash + 1) + "Hilt_" + simple.replace('$', '_');
+            String hilt = Files.exists(classes.resolve(kept + ".class")) ? kept : name.substring(0, slash + 1) + "Hilt_" + simple.replace('$', '_');
             if (base == null || base.equals(hilt) || !Files.exists(classes.resolve(hilt + ".class")) || !isEntryPoint(reader)) continue;
             ClassWriter writer = new ClassWriter(0);
             reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
