@@ -13,13 +13,18 @@ public class FragmentBenefitsBinding extends StaticLayoutBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.shelvesContainer, 0);
+        sViewsWithIds.put(R.id.shelvesContainer, 1);
     }
 
     public final LinearLayout shelvesContainer;
 
     public FragmentBenefitsBinding(DataBindingComponent bindingComponent, View root) {
+        // The views are mapped before the root is tagged as bound (a bound root is not mapped); 0 is the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentBenefitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
-        this.shelvesContainer = (LinearLayout) mapBindings(bindingComponent, root, 1, null, sViewsWithIds)[0];
+        this.shelvesContainer = (LinearLayout) bindings[1];
     }
 }

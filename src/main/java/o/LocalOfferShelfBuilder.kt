@@ -24,10 +24,12 @@ import com.bp.bpme.global.bpmeui.ui.bottomSheet.ROSBottomSheetViewModel
 import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView
 import com.bp.bpme.global.ros.benefits.BenefitsViewModel
 import com.google.android.material.tabs.TabLayout
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import unnamed.Main
 
+@AndroidEntryPoint
 class LocalOfferShelfBuilder :
     BindingFragment<FragmentBenefitsBinding>(R.layout.fragment_benefits) {
 
@@ -175,9 +177,11 @@ class LocalOfferShelfBuilder :
         shelves: BenefitShelves,
         inflater: LayoutInflater
     ) {
+        // Both collectors lay the page out: each call starts from an empty container.
+        binding.shelvesContainer.removeAllViews()
+        listOf(tabButtons, benefitsItems, redeemItems, aboutItems).forEach { it.clear() }
         val headerView = HeaderShelfView(requireContext())
         headerView.setShelves(shelves.headerShelves, HeaderCallback())
-        // Every call adds another header view to the container. Existing views are not removed.
         binding.shelvesContainer.addView(headerView)
         shelves.shelves.forEach { shelfItem ->
             when (shelfItem) {

@@ -548,7 +548,7 @@ public final class RewardsModelMapper {
         return presentationModelGenericBottomSheet;
     }
 
-    private static final GenericListModel mapShelfItemList(List<Main.ShelfItems> $this$mapShelfItemList) {
+    public static final GenericListModel mapShelfItemList(List<Main.ShelfItems> $this$mapShelfItemList) {
         List<GenericShelfItemClass> mappedItems = new ArrayList<>($this$mapShelfItemList.size());
         for (Main.ShelfItems item : $this$mapShelfItemList) {
             mappedItems.add(INSTANCE.mapShelfItem(item));

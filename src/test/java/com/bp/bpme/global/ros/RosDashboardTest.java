@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import o.RewardsModelMapper;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -127,10 +128,73 @@ public class RosDashboardTest {
         // The header menu (the page's Menu button opens the server's bottom sheet): sign out.
         headerMenu(app, ros, "Sign out");
 
-        // Another user (Compose runs in one test's environment only, so in this test): the sheet's
+        // Another user: the sheet's
         // Delete account button calls DELETE_ROS_USER_ACCOUNT and the backend answers with sign out.
         ros = rosHome(app, "5557654321", "ros_dashboard2");
         headerMenu(app, ros, "Delete account");
+    }
+
+    /**
+     * Benefits from the dashboard's tab bar (the backend's balance in the header); the Redeem tab lists
+     * the rewards; a reward's card details sheet redeems it (REDEEM_REWARD), and on return the page
+     * shows the balance the backend now holds; a reward dearer than the balance is refused.
+     */
+    @Test
+    public void benefitsTabsAndRedeem() throws Exception {
+        ActivityController<?> home = controllerOf(rosHome(RuntimeEnvironment.getApplication(), "5553100001", "ros_dashboard3"));
+        ROSActivity ros = (ROSActivity) home.get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) ros.findViewById(R.id.ros_tab_bar))
+                .setSelectedItemId(R.id.benefitsFragment);
+        waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
+        assertTrue(texts(ros).contains("250 points"));
+        assertFalse(texts(ros).contains("Free coffee"));
+        show(ros, "ros_benefits");
+
+        redeemTab(ros, "Free coffee");
+        assertFalse(texts(ros).contains("Double points on car washes"));
+        show(ros, "ros_benefits_redeem");
+
+        redeem(home, "Free coffee", "150 points");
+        redeem(home, "Car wash", "150 points");
+    }
+
+    /** Taps the reward [title], then the sheet's Redeem; paused and resumed, the page shows [balance]. */
+    private static void redeem(ActivityController<?> home, String title, String balance) throws Exception {
+        ROSActivity ros = (ROSActivity) home.get();
+        redeemTab(ros, title);
+        click(ros.getWindow().getDecorView(), title);
+        androidx.fragment.app.DialogFragment sheet = waitFor(() ->
+                (androidx.fragment.app.DialogFragment) ros.getSupportFragmentManager().findFragmentByTag("RewardsBottomSheetDialogFragment"));
+        View sheetView = waitFor(() -> sheet.getDialog() != null && find(sheet.getDialog().getWindow().getDecorView(), "Redeem") != null
+                ? sheet.getDialog().getWindow().getDecorView() : null);
+        System.out.println("reward sheet shows: " + textsOf(sheetView) + "; tapping Redeem");
+        click(sheetView, "Redeem");
+        for (int i = 0; i < 50; i++) step();
+        home.pause().resume();
+        // The page loads again and is laid out anew, on its Offers tab.
+        waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
+        assertTrue(texts(ros).contains(balance));
+        System.out.println("after redeeming " + title + " the benefits page shows " + balance);
+    }
+
+    /** Switches the benefits page to its Redeem tab and waits for the reward [title]. */
+    private static void redeemTab(ROSActivity ros, String title) throws Exception {
+        click(ros.getWindow().getDecorView(), "Redeem");
+        waitFor(() -> texts(ros).contains(title) ? true : null);
+    }
+
+    private static ActivityController<?> controllerOf(Activity activity) {
+        for (ActivityController<?> c : opened) if (c.get() == activity) return c;
+        throw new AssertionError("not opened: " + activity);
+    }
+
+    @After
+    public void signOutAndClose() throws InterruptedException {
+        Cip.INSTANCE.logout();
+        for (ActivityController<?> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        opened.clear();
+        for (int i = 0; i < 10; i++) step();
+        ShadowChoreographer.setPaused(false);
     }
 
     /** Registers [phone], opens the ROS home once as after sign-in, then starts the app again: the splash opens it. */
@@ -230,7 +294,8 @@ public class RosDashboardTest {
                 return new ActivityResultContracts.StartActivityForResult();
             }
         });
-        JourneyActivity activity = Robolectric.buildActivity(JourneyActivity.class, launched.get(0)).setup().get();
+        // Opened like the app's screens, so it is destroyed once finished (a Compose frame left queued would freeze later tests).
+        JourneyActivity activity = open(JourneyActivity.class, launched.get(0)).get();
         // The whole form first (the terms box comes last), then the number, then the box.
         await(activity, n -> description(n).endsWith(".empty"));
         setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);

@@ -14,13 +14,15 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Iterator;
 import java.util.List;
 
-import o.Main$Image$Icon$1;
-import o.access$126402;
+import androidx.databinding.DataBindingUtil;
+
+import o.ButtonItem;
+import o.LabelShelfItem;
+import o.ResponseBindingBase;
+import o.ShelfActionListener;
 import o.getFaqCardShelfOrBuilder;
-import o.getServerUptimeBytes;
 import o.setPointTitle;
 import o.setServerUptimeBytes;
-import o.setShadow;
 
 public final class HeaderShelfView extends ConstraintLayout {
     private setServerUptimeBytes binding;
@@ -55,7 +57,7 @@ public final class HeaderShelfView extends ConstraintLayout {
      * Only label-group and button-group shelves are used; other item types are skipped. An empty
      * list leaves both containers untouched but still re-attaches the root.
      */
-    public final void forNumber(List<? extends ShelfItemClass> items, access$126402 actionHandler) {
+    public final void setShelves(List<? extends ShelfItemClass> items, ShelfActionListener actionHandler) {
         setPointTitle.Main$1(items, "");
         setPointTitle.Main$1(actionHandler, "");
         for (ShelfItemClass shelfItemClass : items) {
@@ -69,8 +71,8 @@ public final class HeaderShelfView extends ConstraintLayout {
                     while (it.hasNext()) {
                         getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
                         setPointTitle.$values(inflate, "");
-                        inflate.Main$1(new Main$Image$Icon$1(it.next()));
-                        this.binding.internalGetValueMap.addView(inflate.Main$1);
+                        inflate.Main$1(new LabelShelfItem(it.next()));
+                        this.binding.internalGetValueMap.addView(inflate.getRoot());
                     }
                 }
             } else if (shelfItemClass instanceof ShelfItemClass.ButtonGroupShelf) {
@@ -81,12 +83,12 @@ public final class HeaderShelfView extends ConstraintLayout {
                 if (buttonList != null) {
                     Iterator<ButtonModel> it2 = buttonList.iterator();
                     while (it2.hasNext()) {
-                        getServerUptimeBytes inflate2 = getServerUptimeBytes.forNumber(this.inflater);
+                        ResponseBindingBase inflate2 = DataBindingUtil.inflate(this.inflater, com.bp.app.bpme.global.es.R.layout.item_button_model, null, false);
                         setPointTitle.$values(inflate2, "");
-                        inflate2.Main$1(new setShadow(it2.next()));
+                        inflate2.setItem(new ButtonItem(it2.next()));
                         // Buttons get the action handler; labels never do.
-                        inflate2.getDescriptor(actionHandler);
-                        this.binding.$values.addView(inflate2.Main$1);
+                        inflate2.setHandler(model -> actionHandler.onButton(model));
+                        this.binding.$values.addView(inflate2.getRoot());
                     }
                 }
             }
@@ -94,6 +96,6 @@ public final class HeaderShelfView extends ConstraintLayout {
         // Detach everything first, because addView throws if the binding root already has a
         // parent, such as this view from an earlier call.
         removeAllViews();
-        addView(this.binding.Main$1);
+        addView(this.binding.getRoot());
     }
 }

@@ -2,25 +2,44 @@ package com.bp.bpme.global.ros.benefits
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import o.`Main$RosErrorPageEntity`
+import o.ClearEvent
 import o.`access$31002`
 import o.`access$376102`
-import o.`addAllWhenSwipingDownAction$forNumber`
 import o.getRelatedServiceCardsCount
 import o.setDownloadButton
 import unnamed.Main
 
+@HiltViewModel
 class BenefitsViewModel @getRelatedServiceCardsCount constructor(private val source: `access$376102`) : ViewModel() {
     var state = MutableStateFlow<setDownloadButton<`access$31002`>>(setDownloadButton.ACTIVITY_TYPE(0.toByte()))
+    private var subtype = Main.PAGE_ENTITY_SUBTYPE.REWARDS_OFFERS
+
+    /** The screen's events: a [ClearEvent] drops the page shown. */
+    val events = Events()
+
+    inner class Events {
+        fun emit(event: ClearEvent) {
+            state.value = setDownloadButton.ACTIVITY_TYPE(0)
+        }
+    }
+
+    fun load(subtype: Main.PAGE_ENTITY_SUBTYPE) {
+        this.subtype = subtype
+        loadDiscounts(subtype)
+    }
+
+    fun reload() = loadDiscounts(subtype)
+
     fun loadDiscounts(subtype: Main.PAGE_ENTITY_SUBTYPE) {
         // Each call starts a separate collector in viewModelScope, so repeated calls run side by
         // side until the ViewModel is cleared.
         viewModelScope.launch {
             try {
                 // StateFlow skips any value equal to the one it already holds.
-                `Main$RosErrorPageEntity`(`addAllWhenSwipingDownAction$forNumber`(null, source.getDescriptor, subtype)).collect { state.emit(it) }
+                source.load(subtype).collect { state.emit(it) }
             } catch (e: Exception) {
                 // failures are ignored; state keeps its last value
             }
