@@ -147,6 +147,22 @@ public class AccountTest {
         System.out.println("region changed, next: " + next);
         assertEquals(LoggedOutActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(host.isFinishing());
+
+        // The guest home shows the DISCOVER_LOGOUT page for Spain; its region tile opens the region list again.
+        Activity guest = Robolectric.buildActivity(LoggedOutActivity.class, next).setup().get();
+        waitFor(() -> shows(guest, "País y región"));
+        ScreenDump.show(guest, "guest_es");
+        click(guest, "País y región");
+        waitFor(() -> shows(guest, "United States"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(guest, "United States");
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoggedOutActivity.class.getName(), back.getComponent().getClassName());
+        Activity us = Robolectric.buildActivity(LoggedOutActivity.class, back).setup().get();
+        List<String> home = waitFor(() -> shows(us, "Country and region"));
+        ScreenDump.show(us, "guest_us");
+        System.out.println("guest home after the change back: " + home);
+        assertTrue(home.contains("Welcome"));
     }
 
     @Test

@@ -9,14 +9,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import o.`Main$RosErrorPageEntity`
 import o.`access$102400`
 import o.`access$310302$getDescriptor`
-import o.clearInfo
 import o.clearPlaceholder
 import o.getContentShelfOrBuilder
 import o.getInputTextboxTypeValue
@@ -24,11 +25,11 @@ import o.getRelatedServiceCardsCount
 import o.setDownloadButton
 import o.setErrorShelf
 
+@HiltViewModel
 class DiscoverLoggedOutViewModel @getRelatedServiceCardsCount constructor(
     private val store: clearPlaceholder,
     private var launchProvider: getContentShelfOrBuilder,
-    private val flowSource: getInputTextboxTypeValue,
-    val config: clearInfo
+    private val flowSource: getInputTextboxTypeValue
 ) : ViewModel() {
 
 
@@ -44,6 +45,7 @@ class DiscoverLoggedOutViewModel @getRelatedServiceCardsCount constructor(
      * current collector otherwise.
      */
     var events = MutableSharedFlow<setDownloadButton<`access$102400`>>()
+    val downloadState: Flow<setDownloadButton<`access$102400`>> get() = events
 
     private var cache = HashMap<Int, setErrorShelf>()
 
@@ -75,7 +77,7 @@ class DiscoverLoggedOutViewModel @getRelatedServiceCardsCount constructor(
         launcher: ActivityResultLauncher<Intent>
     ) {
         viewModelScope.launch {
-            launchProvider.`$values`.`Main$ACTIVITY_TYPE`(activity, launcher)
+            launchProvider.`$values`.launchLogin(activity, launcher)
         }
 
     }
@@ -85,7 +87,7 @@ class DiscoverLoggedOutViewModel @getRelatedServiceCardsCount constructor(
         launcher: ActivityResultLauncher<Intent>
     ) {
         viewModelScope.launch {
-            launchProvider.`$values`.`$values`(activity, launcher)
+            launchProvider.`$values`.registerCallbacks(activity, launcher)
         }
 
     }

@@ -2,6 +2,8 @@ package com.bp.bpme.global.presentation.ui.screens.common.discover
 
 import android.app.Dialog
 import kotlinx.coroutines.flow.FlowCollector
+import o.`access$102400` as DownloadDescriptor
+import o.setDownloadButton as DownloadState
 
 internal class DownloadStateCollector<T>(private val fragment: DiscoverLoggedOutFragment) : FlowCollector<T> {
 
@@ -14,18 +16,18 @@ internal class DownloadStateCollector<T>(private val fragment: DiscoverLoggedOut
         when (value) {
 
             // no descriptor yet: show the progress dialog
-            is DownloadState.Ready -> value.descriptor
+            is DownloadState.ACTIVITY_TYPE<*> -> value.`Main$1`
                 ?.let(fragment::showDescriptor)
                 ?: fragment.progressDialog.show()
 
-            is DownloadState.Cleared -> {
+            is DownloadState._1<*> -> {
                 // A cleared state may still carry a descriptor worth showing before the dialog
                 // closes.
-                value.value?.let(fragment::showDescriptor)
+                value.`Main$1`?.let(fragment::showDescriptor)
                 fragment.progressDialog.dismiss()
             }
 
-            is DownloadState.Stopped -> {
+            is DownloadState.forNumber<*> -> {
                 fragment.progressDialog.dismiss()
                 // Also ends the swipe-to-refresh spinner, which only the stopped state resets.
                 fragment.binding.swipeRefresh.isRefreshing = false
