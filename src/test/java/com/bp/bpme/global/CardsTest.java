@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bp.app.bpme.global.es.R;
@@ -23,6 +25,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.util.List;
 import java.util.function.Supplier;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
 import o.PreferencesStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,7 +42,7 @@ import stub.backend.BackendServer;
 /**
  * The ES home's My card tab from the app's start: the virtual card with its QR code (the member's
  * card number from the backend stand-in), then adding it to Google Wallet (the wallet stand-in's
- * save screen answers "saved").
+ * save screen answers "saved"); the home's points balance card opens the points page (LOYALTY_BALANCE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,8 +97,59 @@ public class CardsTest {
         ScreenDump.show(home, "mycard-wallet-saved");
     }
 
-    /** The start, region ES, the ES home (as the sign-in opens it), then its My card tab. */
-    private static LoggedInActivity openMyCard() throws Exception {
+    @Test
+    public void balanceCardOpensThePointsPage() throws Exception {
+        LoggedInActivity home = openHome();
+        tapBalance(home, 0, "1,250 points");
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("1,250 points to spend") ? shown : null;
+        });
+        ScreenDump.show(home, "points");
+        System.out.println("== Points page shows " + texts);
+        assertEquals(R.id.pointsFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(texts.contains("My points"));
+        assertTrue(texts.contains("Expiring soon"));
+    }
+
+    @Test
+    public void fuelBalanceCardOpensTheFuelDiscountsPage() throws Exception {
+        LoggedInActivity home = openHome();
+        tapBalance(home, 1, "4.50 EUR to spend");
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("My fuel discounts") ? shown : null;
+        });
+        ScreenDump.show(home, "fuel-discounts");
+        System.out.println("== Fuel discounts page shows " + texts);
+        assertEquals(R.id.FuelDiscountsFragmentESP, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(texts.contains("Valid until 28 February"));
+    }
+
+    /** Pages the home's balance cards to the given one and taps the card showing the text. */
+    private static void tapBalance(LoggedInActivity home, int page, String text) {
+        View first = find(home.getWindow().getDecorView(), "1,250 points");
+        while (!(first instanceof ViewPager2)) first = (View) first.getParent();
+        ((ViewPager2) first).setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = find(first, text);
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The start, region ES, the ES home as the sign-in opens it. */
+    private static LoggedInActivity openHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         waitFor(() -> shadowOf(app).getNextStartedActivity());
@@ -102,6 +157,12 @@ public class CardsTest {
         LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
         screen = home;
         waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        return home;
+    }
+
+    /** The ES home, then its My card tab. */
+    private static LoggedInActivity openMyCard() throws Exception {
+        LoggedInActivity home = openHome();
         home.findViewById(R.id.mycard).performClick();
         List<String> texts = waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);

@@ -1,5 +1,11 @@
 package com.bp.bpme.global;
 
+import static com.bp.cip.sdk.JourneyScreen.await;
+import static com.bp.cip.sdk.JourneyScreen.description;
+import static com.bp.cip.sdk.JourneyScreen.enabled;
+import static com.bp.cip.sdk.JourneyScreen.loggedCode;
+import static com.bp.cip.sdk.JourneyScreen.setText;
+import static com.bp.cip.sdk.JourneyScreen.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,18 +23,39 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.bp.cip.sdk.Cip;
+import com.bp.cip.sdk.JourneyScreen;
+import com.bp.cip.sdk.config.CipAuthConfig;
+import com.bp.cip.sdk.config.enums.AuthEnvironment;
+import com.bp.cip.sdk.config.enums.AuthLogLevel;
+import com.bp.cip.sdk.config.enums.AuthMode;
+import com.bp.cip.sdk.config.enums.AuthRealm;
+import com.bp.cip.sdk.internal.presentation.JourneyActivity;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Supplier;
 import com.bp.bpme.global.presentation.viewmodel.common.LocationViewModel;
+import o.Main$FuelFindStationPageEntity$1;
 import o.access$102500;
+import o.getFindStationShelfOrBuilder;
 import o.setDownloadButton;
 import o.PreferencesStore;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +63,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stub.backend.BackendServer;
@@ -43,7 +74,8 @@ import stub.backend.BackendServer;
 /**
  * The station finder from the app's start: the ES home's Locations tab (LoggedInActivity's bottom bar),
  * a place searched (Puerta del Sol, Madrid), the stations near it from the backend stand-in, nearest first, and one station's
- * details (address, hours, fuel types).
+ * details (address, hours, fuel types); the filters' toggles; directions and call from the details; a favourite
+ * added and removed when signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,28 +99,14 @@ public class StationsTest {
     public void stationsNearAPlaceAndOneStationsDetails() throws Exception {
         LoggedInActivity home = openFinder();
         NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
-        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
-
-        // The List tab: the stations within reach, nearest first; Barcelona's is not among them.
-        ViewPager2 pager = home.findViewById(R.id.locationFragmentViewPager2);
-        pager.setCurrentItem(1, false);
-        List<String> list = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("Calle de Atocha 45") && shown.contains("Avenida de Logroño 2") ? shown : null;
-        });
+        List<String> list = nearbyList(home);
         ScreenDump.show(home, "stations-list");
         assertTrue(list.indexOf("Calle de Atocha 45") < list.indexOf("Paseo de la Castellana 120"));
         assertTrue(list.indexOf("Paseo de la Castellana 120") < list.indexOf("Avenida de Logroño 2"));
         assertFalse(list.contains("Avinguda Diagonal 600"));
 
         // Open the nearest station's details.
-        RecyclerView rows = home.findViewById(R.id.location_list_recyclerView);
-        View first = rows.getLayoutManager().findViewByPosition(0);
-        first.performClick();
-        List<String> details = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("Atocha") && shown.contains("Diesel") ? shown : null;
-        });
+        List<String> details = openFirstRow(home);
         ScreenDump.show(home, "station-details");
         assertEquals(R.id.locationDetailsFragment, nav.getCurrentDestination().getId());
         assertTrue(details.contains("Calle de Atocha 45"));
@@ -96,18 +114,6 @@ public class StationsTest {
         assertTrue(details.contains("Monday - Friday   07:00 - 22:00"));
         assertTrue(details.contains("+34 910 000 002"));
         assertTrue(details.contains("95"));
-
-        // Back to the finder, then its Filters option: the two filter toggles.
-        nav.popBackStack();
-        waitFor(() -> ScreenDump.texts(home).contains("Filters") ? true : null);
-        click(home, "Filters");
-        List<String> filters = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("Open now") ? shown : null;
-        });
-        ScreenDump.show(home, "station-filters");
-        assertEquals(R.id.filtersFragment, nav.getCurrentDestination().getId());
-        assertTrue(filters.contains("Open 24 hours"));
 
         // Back to the finder; Favourites, signed out: asked to sign in, then closed.
         nav.popBackStack();
@@ -129,9 +135,7 @@ public class StationsTest {
     @Test
     public void aSearchWithNoMatchKeepsTheEarlierResults() throws Exception {
         LoggedInActivity home = openFinder();
-        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
-        ((ViewPager2) home.findViewById(R.id.locationFragmentViewPager2)).setCurrentItem(1, false);
-        waitFor(() -> ScreenDump.texts(home).contains("Calle de Atocha 45") ? true : null);
+        nearbyList(home);
 
         search(home, "sevilla", "Plaza Nueva, Sevilla", 37.3891, -5.9961);
         LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
@@ -149,6 +153,87 @@ public class StationsTest {
         assertFalse(shown.contains("No stations found"));
     }
 
+    /**
+     * The filters page (the finder's Filters option): each of its two toggles turns its own card to the
+     * selected look and back, the other card staying as it is.
+     */
+    @Test
+    public void filterTogglesTurnTheirCardsOnAndOff() throws Exception {
+        LoggedInActivity home = openFinder();
+        click(home, "Filters");
+        waitFor(() -> ScreenDump.texts(home).contains("Open 24 hours") ? true : null);
+        assertEquals(R.id.filtersFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        int on = ((GradientDrawable) ContextCompat.getDrawable(home, R.drawable.selected_item_green_border_background)).getColor().getDefaultColor();
+        View openNow = home.findViewById(R.id.constraintLayout10), allDay = home.findViewById(R.id.constraintLayout11);
+        assertFalse(color(openNow) == on || color(allDay) == on);
+        click(openNow);
+        assertTrue(color(openNow) == on && color(allDay) != on);
+        click(allDay);
+        assertTrue(color(openNow) == on && color(allDay) == on);
+        ScreenDump.show(home, "station-filters-on");
+        click(openNow);
+        assertTrue(color(openNow) != on && color(allDay) == on);
+    }
+
+    /** A station's details: Get directions opens the maps app on the way to the station; the phone card dials its number. */
+    @Test
+    public void directionsAndCallFromAStationsDetails() throws Exception {
+        LoggedInActivity home = openFinder();
+        nearbyList(home);
+        openFirstRow(home);
+        click(home, "Directions");
+        Intent directions = started(home, Intent.ACTION_VIEW);
+        System.out.println("directions: " + directions.getDataString() + " (" + directions.getPackage() + ")");
+        assertEquals("com.google.android.apps.maps", directions.getPackage());
+        assertTrue(directions.getDataString().startsWith("http://maps.google.com/maps?saddr="));
+        assertTrue(directions.getDataString().contains("&daddr=40.41199"));
+        click(home, "Call");
+        Intent call = started(home, Intent.ACTION_DIAL);
+        System.out.println("call: " + call.getDataString());
+        assertEquals("tel:+34 910 000 002", call.getDataString());
+    }
+
+    /**
+     * Signed in: the heart on a station's details marks it as a favourite (the backend keeps it for the
+     * user) and it shows on the finder's Favourites; the heart again removes it from the backend's favourites.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp") // the sign-in form laid out whole, as in RosDashboardTest
+    public void aFavouriteAddedAndRemovedSignedIn() throws Exception {
+        signIn(RuntimeEnvironment.getApplication(), "5552100031");
+        LoggedInActivity home = openFinder();
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
+        nearbyList(home);
+        for (boolean add : new boolean[] {true, false}) {
+            openFirstRow(home);
+            // The backend's page (not the stored one shown first) offers to turn the mark over.
+            waitFor(() -> detailsPage(home).contains("\"ES-0002\": " + add) ? true : null);
+            click(home.findViewById(R.id.favourite));
+            waitFor(() -> detailsPage(home).contains("\"ES-0002\": " + !add) ? true : null);
+            nav.popBackStack();
+            waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
+            click(home, "Favourites");
+            String page = waitFor(() -> {
+                Object state = model.getStationList().getValue();
+                if (!(state instanceof setDownloadButton._1)) return null;
+                String json = ((getFindStationShelfOrBuilder) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values;
+                return json.contains("Calle de Atocha 45") == add ? json : null;
+            });
+            assertFalse(page.contains("Paseo de la Castellana 120"));
+            if (!add) break;
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> shown = ScreenDump.show(home, "station-favourites");
+            assertTrue(shown.contains("Calle de Atocha 45"));
+            assertFalse(shown.contains("Paseo de la Castellana 120"));
+        }
+    }
+
+    @After
+    public void signOut() {
+        Cip.INSTANCE.logout();
+    }
+
     /** From the app's start to the ES home's Locations tab (the finder's page). */
     private static LoggedInActivity openFinder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -158,12 +243,15 @@ public class StationsTest {
             return started != null && started.getComponent() != null ? started : null;
         });
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
         // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
         // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
         new PreferencesStore(app).setRegion(RegionCodes.ES);
         LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
         screen = home;
         waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).addOnDestinationChangedListener((c, d, a) -> { System.out.println("DBG dest " + d); new Throwable("DBG").printStackTrace(System.out); }); // DBG
         home.findViewById(R.id.locationFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -181,6 +269,87 @@ public class StationsTest {
         Intent place = new Intent().putExtra("places/id", id).putExtra("places/name", name)
                 .putExtra("places/lat", lat).putExtra("places/lng", lng);
         shadowOf(home).receiveResult(search.intent, Activity.RESULT_OK, place);
+    }
+
+    /** The List tab after a search at Puerta del Sol (Madrid): the stations near it. */
+    private static List<String> nearbyList(LoggedInActivity home) throws InterruptedException {
+        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
+        ((ViewPager2) home.findViewById(R.id.locationFragmentViewPager2)).setCurrentItem(1, false);
+        return waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Calle de Atocha 45") && shown.contains("Avenida de Logroño 2") ? shown : null;
+        });
+    }
+
+    /** Opens the list's first row: the details of that station (Atocha). */
+    private static List<String> openFirstRow(LoggedInActivity home) throws InterruptedException {
+        ((RecyclerView) home.findViewById(R.id.location_list_recyclerView)).getLayoutManager().findViewByPosition(0).performClick();
+        return waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Atocha") && shown.contains("Diesel") ? shown : null;
+        });
+    }
+
+    /** The SITES_DETAILS page the details screen's own view model last had from the backend ("" before). */
+    private static String detailsPage(LoggedInActivity home) {
+        Fragment details = home.getSupportFragmentManager().findFragmentById(R.id.activity_esp_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Object state = new ViewModelProvider(details).get(LocationViewModel.class).getSearchResults().getValue();
+        return state instanceof setDownloadButton._1 ? ((Main$FuelFindStationPageEntity$1) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values : "";
+    }
+
+    /** The next activity the app started with [action]. */
+    private static Intent started(Activity activity, String action) {
+        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
+            if (action.equals(i.getAction())) return i;
+        }
+        throw new AssertionError("nothing started with " + action);
+    }
+
+    private static int color(View card) {
+        return ((GradientDrawable) card.getBackground()).getColor().getDefaultColor();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registration through the sign-in SDK's journey against the ForgeRock stand-in (as RosDashboardTest). */
+    private static void signIn(Application app, String phone) throws Exception {
+        Cip.INSTANCE.start(app, new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US, AuthLogLevel.NONE,
+                AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
+        List<Intent> launched = new ArrayList<>();
+        Cip.INSTANCE.register(app, new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input, ActivityOptionsCompat options) {
+                launched.add(input);
+            }
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public ActivityResultContract<Intent, ?> getContract() {
+                return new ActivityResultContracts.StartActivityForResult();
+            }
+        });
+        // Frames only as the clock moves (the journey's spinner animates without end).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ActivityController<JourneyActivity> journey = Robolectric.buildActivity(JourneyActivity.class, launched.get(0)).setup();
+        JourneyActivity activity = journey.get();
+        await(activity, n -> description(n).endsWith(".empty"));
+        setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
+        JourneyScreen.click(await(activity, n -> description(n).endsWith(".empty")));
+        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        setText(await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), loggedCode());
+        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        journey.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
     }
 
     /** Taps the visible text view showing [text]. */

@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.esp.balances
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,6 +16,7 @@ import unnamed.Main
 /**
  * Viewmodel for holding the state fo Fuel Discount
  */
+@HiltViewModel
 class FuelDiscountViewModel @Inject constructor(
         private val stackPage: removeErrorMessages
 ) : ViewModel() {

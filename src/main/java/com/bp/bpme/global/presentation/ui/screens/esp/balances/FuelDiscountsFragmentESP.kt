@@ -27,34 +27,34 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import o.ActionManager
-import o.ApiResponse
-import o.BalanceCardListener
+import o.`access$98102` as ApiResponse
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCallbacks as BalanceCardListener
 import o.BaseFragment
-import o.CardItemListener
-import o.CardsAdapter
-import o.CarouselAdapter
-import o.DownloadButtonState
-import o.ExpiringDiscountsBinding
-import o.FooterButtonBinding
-import o.FuelDiscountsBinding
-import o.HeaderShelfBinding
-import o.HeaderShelfController
-import o.HowItWorksBinding
-import o.LearnMoreListBinding
-import o.ListItemAdapter
-import o.ListItemListener
-import o.NavigationHelper
-import o.PageHelpers
+import dagger.hilt.android.AndroidEntryPoint
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardCallbacks as CardItemListener
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardsAdapter as CardsAdapter
+import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import o.setDownloadButton as DownloadButtonState
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsDiscounts as ExpiringDiscountsBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHeader as HeaderShelfBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsShelfController as HeaderShelfController
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsLearnMore as LearnMoreListBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTabsAdapter as ListItemAdapter
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTextBoxCallbacks as ListItemListener
+import androidx.navigation.Navigation as NavigationHelper
+import com.bp.bpme.global.presentation.utils.ShelfUtils as PageHelpers
+import o.createLoadingDialog
 import o.PreferencesStore
-import o.ResponseHandler
-import o.SubscriptShelfBinding
-import o.ViewHelper
+import com.bp.bpme.global.presentation.utils.ViewUtils as ResponseHandler
+import o.hasImageurl as ViewHelper
+import com.bp.bpme.global.presentation.utils.ImagePreloader
 import unnamed.Main
 
 /**
  * Balance page for fuel discounts. It renders a server-driven page into optional shelves: header,
  * learn-more list, carousel, cards, footer button and subscript.
  */
+@AndroidEntryPoint
 class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemListener,
     CardItemListener {
     private lateinit var binding: FuelDiscountsBinding
@@ -120,11 +120,11 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setOnClickListener {
-            NavigationHelper.navController(it).navigateUp()
+            NavigationHelper.findNavController(it).navigateUp()
         }
 
         // The page is requested on every onViewCreated, so a recreated view loads it again.
-        viewModel.loadBalancePage(
+        viewModel.loadFuelBalance(
             Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE,
             Main.PAGE_ENTITY_SUBTYPE.BALANCE_MI_BP_FUEL
         )
@@ -132,25 +132,25 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.events.onEach { state ->
+                viewModel.fuelBalanceFlow.onEach { state ->
                     when (state) {
-                        is DownloadButtonState.Loading -> {
+                        is DownloadButtonState.ACTIVITY_TYPE -> {
                             // A Loading state may carry a response. render() ends by dismissing
                             // the dialog, so in that case the dialog closes again straight away.
                             loadingDialog.show()
-                            state.response?.let { render(it) }
+                            state.getDescriptor?.let { render(it) }
                         }
-                        is DownloadButtonState.Error -> {
+                        is DownloadButtonState.forNumber -> {
                             // A string resource takes precedence over the raw message when both
                             // are present.
                             ViewHelper.showError(
                                 this@FuelDiscountsFragmentESP,
-                                state.messageResId?.let { getString(it) }
-                                    ?: state.message
+                                state.getDescriptorForType?.let { getString(it) }
+                                    ?: state.`Main$ACTIVITY_TYPE`
                             )
                         }
-                        is DownloadButtonState.Success -> {
-                            state.response?.let { render(it) }
+                        is DownloadButtonState._1 -> {
+                            state.`Main$ACTIVITY_TYPE`?.let { render(it) }
                         }
                     }
                 }.collect()
@@ -159,7 +159,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
 
         // Events are only collected once the view reaches STARTED, which comes after onViewCreated
         // returns, so the dialog is assigned before the first Loading state can call show().
-        loadingDialog = PageHelpers.createLoadingDialog(this, false)
+        loadingDialog = createLoadingDialog(this, false).value
     }
 
     private fun handleButtonAction(page: Main.LoyaltyBalancePageEntity) {
@@ -177,11 +177,10 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
     private fun render(response: ApiResponse) {
         lastResponse = response
         val engineResponse = Main.Response.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(response.body, engineResponse)
+        JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, engineResponse)
         val loyaltyBalancePage = engineResponse.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
-        ViewHelper.setCacheKeys(this, PageHelpers.cacheObjectKeys(engineResponse.cacheObjectsList))
+        ImagePreloader.preload(this, PageHelpers.getImageUrls(engineResponse.cacheObjectsList))
         actionManager.bindPage(engineResponse.cacheObjectsList?.get(0)?.page, this)
-        ResponseHandler.handle(this, engineResponse, actionManager)
 
         // Every shelf follows the same rule. It is shown only when the page has it and it holds at
         // least one item; otherwise it is GONE. Repeated renders can therefore hide a shelf that
@@ -201,7 +200,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
             binding.learnMoreList.root.visibility = View.VISIBLE
             binding.learnMoreList.title.setText(loyaltyBalancePage?.listShelf?.label?.text ?: "")
 
-            val colorHex = PageHelpers.colorHex(loyaltyBalancePage?.cards?.title?.colorPalette?.colorsList, 0)
+            val colorHex = PageHelpers.getColor(loyaltyBalancePage?.cards?.title?.colorPalette?.colorsList, 0)
             colorHex?.let {
                 binding.learnMoreList.title.setTextColor(Color.parseColor(it))
             }
@@ -241,7 +240,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
                 }
 
                 if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) {
-                    carouselAdapter.submitItems(loyaltyBalancePage.carouselShelf.carouselItemsList)
+                    carouselAdapter.setItems(loyaltyBalancePage.carouselShelf.carouselItemsList)
                 } else {
                     binding.carousel.root.visibility = View.GONE
                 }
@@ -255,7 +254,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
             binding.cardsShelf.root.visibility = View.VISIBLE
             binding.cardsShelf.title.setText(loyaltyBalancePage?.cards?.title?.text ?: "")
 
-            val colorHex = PageHelpers.colorHex(loyaltyBalancePage?.cards?.title?.colorPalette?.colorsList, 0)
+            val colorHex = PageHelpers.getColor(loyaltyBalancePage?.cards?.title?.colorPalette?.colorsList, 0)
             colorHex?.let {
                 binding.cardsShelf.title.setTextColor(Color.parseColor(it))
             }
@@ -265,7 +264,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
             binding.cardsShelf.recycler.layoutManager = LinearLayoutManager(requireContext())
 
             if (loyaltyBalancePage.cards.cardsCount > 0) {
-                cardsAdapter.cards = loyaltyBalancePage.cards.cardsList
+                cardsAdapter.items = loyaltyBalancePage.cards.cardsList
                 cardsAdapter.notifyDataSetChanged()
             } else {
                 binding.cardsShelf.root.visibility = View.GONE
@@ -294,8 +293,8 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
         if(loyaltyBalancePage != null && loyaltyBalancePage.hasSubscript() && loyaltyBalancePage.subscript.hasLabels() && loyaltyBalancePage.subscript.labels.labelsCount > 0) {
             binding.subscriptShelf.root.visibility = View.VISIBLE
             val label = loyaltyBalancePage.subscript.labels.labelsList.get(0)
-            ResponseHandler.setStyledText(binding.subscriptShelf.label, label?.text ?: "")
-            val colorHex = PageHelpers.colorHex(label?.colorPalette?.colorsList, 0)
+            ResponseHandler.setFormattedText(binding.subscriptShelf.label, label?.text ?: "")
+            val colorHex = PageHelpers.getColor(label?.colorPalette?.colorsList, 0)
             colorHex?.let {
                 binding.subscriptShelf.label.setTextColor(Color.parseColor(it))
             }
@@ -309,7 +308,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
     /**
      * Card, multi-balance card and list item clicks have no effect on this screen.
      */
-    override fun onCardClicked(item: Main.CardItem) {
+    override fun onCardItemClicked(item: Main.CardItem) {
     }
 
     override fun onMultiBalanceCardClicked(item: Main.LoyaltyMultiBalanceCardItem) {

@@ -17,13 +17,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBindings
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.LoggedInActivity
+import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as PointsCarouselAdapter
+import com.bp.bpme.global.presentation.ui.extensions.setImageURL
+import com.bp.bpme.global.presentation.utils.ShelfUtils as PageHelper
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import com.bp.bpme.global.presentation.utils.createLoadingDialog
 import com.bp.bpme.global.presentation.viewmodel.esp.balances.PointsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.util.JsonFormat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.BaseFragment
+import o.`access$98002` as PointsResponseWrapper
+import o.hasImageurl as UiHelper
+import o.setDownloadButton as ButtonEvent
 import unnamed.Main
 
 /**
@@ -31,6 +42,7 @@ import unnamed.Main
  * carousel, "learn more" cards and an optional bottom button, each built from one parsed page
  * response.
  */
+@AndroidEntryPoint
 class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallbacks, PointsCardCallbacks {
 
     private var binding: PointsBinding? = null
@@ -83,31 +95,31 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
         binding!!.toolbar.setOnClickListener { it.findNavController().navigateUp() }
-        viewModel.load(Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE, Main.PAGE_ENTITY_SUBTYPE.BALANCE_MI_BP_POINTS)
+        viewModel.loadPointBalance(Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE, Main.PAGE_ENTITY_SUBTYPE.BALANCE_MI_BP_POINTS)
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collects on the fragment's own lifecycle while it is at least started
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels handling of an earlier event when a newer one arrives.
-                viewModel.events.collectLatest { event ->
+                viewModel.pointBalanceFlow.collectLatest { event ->
                     when (event) {
-                        is ButtonEvent.Show -> {
+                        is ButtonEvent.ACTIVITY_TYPE -> {
                             loadingDialog.show()
-                            event.result?.let { onPointsResponse(it) }
+                            event.getDescriptor?.let { onPointsResponse(it) }
                         }
-                        is ButtonEvent.Error -> {
+                        is ButtonEvent._1 -> {
                             // An error that still carries a result renders it like a success;
                             // without a result, only the dialog is closed.
-                            event.result?.let {
+                            event.`Main$ACTIVITY_TYPE`?.let {
                                 onPointsResponse(it)
                             } ?: kotlin.run {
                                 loadingDialog.dismiss()
                             }
                         }
-                        is ButtonEvent.Message -> {
+                        is ButtonEvent.forNumber -> {
                             loadingDialog.dismiss()
                             // A string resource id takes precedence over the raw text.
-                            UiHelper.show(this@PointsFragmentESP, event.resId?.let { getString(it) } ?: event.text)
+                            UiHelper.showError(this@PointsFragmentESP, event.getDescriptorForType?.let { getString(it) } ?: event.`Main$ACTIVITY_TYPE`)
                         }
                     }
                 }
@@ -128,20 +140,19 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
         val newBuilder = Main.Response.newBuilder()
         // Unknown JSON fields are skipped rather than rejected; malformed JSON throws
         // InvalidProtocolBufferException.
-        JsonFormat.parser().ignoringUnknownFields().merge(result.json, newBuilder)
+        JsonFormat.parser().ignoringUnknownFields().merge(result.`Main$ACTIVITY_TYPE`, newBuilder)
         val loyaltyBalancePage = newBuilder.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
-        UiHelper.preload(this, PageHelper.collectUrls(newBuilder.cacheObjectsList))
+        ImagePreloader.preload(this, PageHelper.getImageUrls(newBuilder.cacheObjectsList))
         actionManager.dispatch(newBuilder.cacheObjectsList?.get(0)?.page, this)
         // URL preloading and page actions above run even when the page has no loyalty balance
         // content.
         if (loyaltyBalancePage == null) return
-        bindPageActions(this, newBuilder, actionManager)
         if (loyaltyBalancePage.hasHeaderShelf()) {
             binding!!.header.root.visibility = View.VISIBLE
             shelfController = PointsShelfController(this, actionManager)
             binding!!.header.title.text = loyaltyBalancePage.headerShelf?.title?.text ?: ""
             binding!!.header.lead.text = loyaltyBalancePage.headerShelf?.lead?.text ?: ""
-            loadIcon(binding!!.header.icon, loyaltyBalancePage.headerShelf.icon)
+            binding!!.header.icon.setImageURL(loyaltyBalancePage.headerShelf.icon)
         } else {
             binding!!.header.root.visibility = View.GONE
         }
@@ -149,7 +160,7 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
             binding!!.discounts.root.visibility = View.VISIBLE
             val listTitle = binding!!.discounts.title
             listTitle.text = loyaltyBalancePage.listShelf?.label?.text ?: ""
-            PageHelper.colorAt(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)?.let { color ->
+            PageHelper.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)?.let { color ->
                 listTitle.setTextColor(Color.parseColor(color))
             }
             tabsBinding = PointsTabsAdapter(this)
@@ -180,7 +191,7 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
             }.attach()
             // A carousel shelf with no items hides the section.
             if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) {
-                carouselAdapter.submit(loyaltyBalancePage.carouselShelf.carouselItemsList)
+                carouselAdapter.setItems(loyaltyBalancePage.carouselShelf.carouselItemsList)
             } else {
                 binding!!.howItWorks.root.visibility = View.GONE
             }
@@ -191,7 +202,7 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
             binding!!.learnMore.root.visibility = View.VISIBLE
             val cardsTitle = binding!!.learnMore.title
             cardsTitle.text = loyaltyBalancePage.cards?.title?.text ?: ""
-            PageHelper.colorAt(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)?.let { colorByPosition ->
+            PageHelper.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)?.let { colorByPosition ->
                 cardsTitle.setTextColor(Color.parseColor(colorByPosition))
             }
             cardsAdapter = PointsCardsAdapter(this, actionManager)
