@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.CallToActionModel
@@ -22,9 +23,11 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.bpmeui.ui.errorScreen.ErrorScreensViewModel
 import com.bp.bpme.global.bpmeui.uiModels.ButtonGroupView
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class ErrorFullScreenFragment : BaseBindingFragment<ErrorScreenBinding>(R.layout.error_screen) {
+@AndroidEntryPoint
+class ErrorFullScreenFragment : BaseBindingFragment<ErrorScreenBinding>(R.layout.fragment_error_full_screen) {
 
     /**
      * Scoped to the activity, so the state is shared with the host and outlives this fragment's
@@ -40,22 +43,22 @@ class ErrorFullScreenFragment : BaseBindingFragment<ErrorScreenBinding>(R.layout
             // Collection stops when the view drops below STARTED and restarts on return, so the
             // latest state is rendered again each time the fragment comes back to the foreground.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.screenState.collect { state ->
+                viewModel.state.collect { state ->
                     when (state) {
-                        is ScreenState.Loading -> {
+                        is setDownloadButton.ACTIVITY_TYPE -> {
                         }
 
-                        is ScreenState.Success -> {
-                            renderShelves(state.data)
-                            updateHeader(state.data.title)
-                            bindActions(state.data.actions)
+                        is setDownloadButton._1 -> {
+                            renderShelves(state.`Main$ACTIVITY_TYPE`)
+                            setScreenTitle(state.`Main$ACTIVITY_TYPE`.title)
+                            state.`Main$ACTIVITY_TYPE`.actions?.let { actionsHandler.handle(it, view) }
                         }
 
-                        is ScreenState.Error -> {
+                        is setDownloadButton.forNumber -> {
                             // An Error leaves whatever was rendered before on screen; it is only
                             // logged, and only in debug builds.
-                            if (BuildConfig.DEBUG){
-                                Logger.log("error getting errorScreenResponse ${state.number}")
+                            if (`access$315900`.`$values`){
+                                Logger.log("error getting errorScreenResponse ${state.`Main$ACTIVITY_TYPE`}")
                             }
                         }
                     }
@@ -64,7 +67,7 @@ class ErrorFullScreenFragment : BaseBindingFragment<ErrorScreenBinding>(R.layout
         }
     }
 
-    private fun renderShelves(data: ErrorScreenResponse) {
+    private fun renderShelves(data: `access$31202`) {
         // Top shelves
         binding.topContainer.removeAllViews()
         // Each container is emptied before its loop, so a repeated Success replaces views instead
@@ -134,7 +137,7 @@ class ErrorFullScreenFragment : BaseBindingFragment<ErrorScreenBinding>(R.layout
     private val buttonListener = object : ButtonActionListener {
         override fun onButtonClick(model: ButtonModel) {
             // Clicks act only when the model carries actions; a null actions list is ignored.
-            model.actions?.let { actionsHandler.handleActions(it, view) }
+            model.actions?.let { actionsHandler.handle(it, view) }
         }
 
         // All other click types are accepted and do nothing on this screen.

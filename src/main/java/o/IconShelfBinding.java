@@ -13,6 +13,7 @@ import com.bp.app.bpme.global.es.R;
 public final class IconShelfBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView icon;
+    private ImageShelfItem item;
 
     private IconShelfBinding(LinearLayout rootView, ImageView icon) {
         this.rootView = rootView;
@@ -31,8 +32,16 @@ public final class IconShelfBinding implements ViewBinding {
 
     /** Shows the item's image, a drawable named by its image id. */
     public void bind(ImageShelfItem item) {
+        this.item = item;
         Context context = rootView.getContext();
         String id = item.getImage() == null || item.getImage().getImageID() == null ? "" : item.getImage().getImageID();
         icon.setImageResource(context.getResources().getIdentifier(id.toLowerCase().replace('-', '_'), "drawable", context.getPackageName()));
+    }
+
+    /** A click on the image goes to the listener with the bound image. */
+    public void setListener(ButtonActionListener listener) {
+        icon.setOnClickListener(v -> {
+            if (item != null && item.getImage() != null) listener.onImageClick(item.getImage());
+        });
     }
 }

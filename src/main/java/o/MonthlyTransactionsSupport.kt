@@ -59,6 +59,11 @@ object `Main$Headline` {
 
     private fun error(page: Main.PageEntity?) = page?.context?.errorsList?.firstOrNull()?.message
 
+    /** A page's error reference: its first error's text. */
+    object ACTIVITY_TYPE {
+        fun `$values`(errors: List<Main.Error>?): String? = errors?.firstOrNull()?.message
+    }
+
     /** TRANSACTIONS_ALL: the filter buttons and every day's transactions, dated by their shelf. */
     fun `$values`(response: Main.Response): `access$30802` {
         val page = response.cacheObjectsList.firstOrNull()?.page

@@ -11,6 +11,7 @@ object setTagline {
     fun getDescriptor(items: List<Main.ShelfItems>?): List<ShelfItemClass> = items.orEmpty().mapNotNull { item ->
         when {
             item.hasLabelGroup() -> ShelfItemClass.LabelGroupShelf(RewardsModelMapper.mapLabelGroup(item.labelGroup))
+            item.hasButtonGroup() -> ShelfItemClass.ButtonGroupShelf(RewardsModelMapper.mapButtonGroup(item.buttonGroup))
             item.hasButton() -> ShelfItemClass.ButtonShelf(RewardsModelMapper.INSTANCE.mapButton(item.button))
             item.hasLabel() -> ShelfItemClass.TaglineShelf(TagLineModel(RewardsModelMapper.INSTANCE.mapLabel(item.label)))
             item.hasCircleIconAccessory() -> ShelfItemClass.ImageShelf(RewardsModelMapper.mapImage(item.circleIconAccessory.icon))

@@ -2,19 +2,21 @@ package com.bp.bpme.global.bpmeui.ui.errorScreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import o.`access$31202`
 import o.getImageCase
 import o.getRelatedServiceCardsCount
-import o.getTagline
+import o.buildFlow
 import o.`getWhenSwipingDownActionFieldBuilder$forNumber`
 import o.`getWhenSwipingDownActionFieldBuilder$getDescriptor`
 import o.`getWhenSwipingDownActionFieldBuilder$Main$1`
 import o.`getWhenSwipingDownActionFieldBuilder$Main$ACTIVITY_TYPE`
 import o.setDownloadButton
 
+@HiltViewModel
 class ErrorScreensViewModel @getRelatedServiceCardsCount constructor(
     private val imageCase: getImageCase
 ) : ViewModel() {
@@ -30,7 +32,7 @@ class ErrorScreensViewModel @getRelatedServiceCardsCount constructor(
         viewModelScope.launch {
             // Each value from the combined flow is written to state in order.
             imageCase.`Main$ACTIVITY_TYPE`.let { imageUseCaseStrategy ->
-                getTagline.`Main$1`(
+                buildFlow(
                     `getWhenSwipingDownActionFieldBuilder$getDescriptor`(imageUseCaseStrategy),
                     `getWhenSwipingDownActionFieldBuilder$Main$1`(imageUseCaseStrategy, null),
                     `getWhenSwipingDownActionFieldBuilder$Main$ACTIVITY_TYPE`(null),
