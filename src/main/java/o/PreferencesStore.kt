@@ -35,4 +35,6 @@ class PreferencesStore private constructor(private val store: getSelectedPumpShe
     fun setRegion(region: RegionCodes) = store.forNumber(region)
 
     fun clear() = store.forNumber()
+
+    fun clearStoredValues() = clear()
 }

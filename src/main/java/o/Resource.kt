@@ -10,6 +10,8 @@ abstract class Resource<T> {
 
     class Success<T>(val data: T) : Resource<T>()
 
+    class Failure<T> : Resource<T>()
+
     /** What was stored before the load, shown while the backend answers. */
     class Cached<T>(val data: T?) : Resource<T>()
 
