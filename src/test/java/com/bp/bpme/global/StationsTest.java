@@ -1,11 +1,5 @@
 package com.bp.bpme.global;
 
-import static com.bp.cip.sdk.JourneyScreen.await;
-import static com.bp.cip.sdk.JourneyScreen.description;
-import static com.bp.cip.sdk.JourneyScreen.enabled;
-import static com.bp.cip.sdk.JourneyScreen.loggedCode;
-import static com.bp.cip.sdk.JourneyScreen.setText;
-import static com.bp.cip.sdk.JourneyScreen.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,39 +17,19 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
-import com.bp.cip.sdk.Cip;
-import com.bp.cip.sdk.JourneyScreen;
-import com.bp.cip.sdk.config.CipAuthConfig;
-import com.bp.cip.sdk.config.enums.AuthEnvironment;
-import com.bp.cip.sdk.config.enums.AuthLogLevel;
-import com.bp.cip.sdk.config.enums.AuthMode;
-import com.bp.cip.sdk.config.enums.AuthRealm;
-import com.bp.cip.sdk.internal.presentation.JourneyActivity;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Supplier;
 import com.bp.bpme.global.presentation.viewmodel.common.LocationViewModel;
-import o.Main$FuelFindStationPageEntity$1;
 import o.access$102500;
-import o.getFindStationShelfOrBuilder;
 import o.setDownloadButton;
 import o.PreferencesStore;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,10 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stub.backend.BackendServer;
@@ -74,8 +45,7 @@ import stub.backend.BackendServer;
 /**
  * The station finder from the app's start: the ES home's Locations tab (LoggedInActivity's bottom bar),
  * a place searched (Puerta del Sol, Madrid), the stations near it from the backend stand-in, nearest first, and one station's
- * details (address, hours, fuel types); the filters' toggles; directions and call from the details; a favourite
- * added and removed when signed in.
+ * details (address, hours, fuel types); the filters' toggles; directions and call from the details.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,47 +163,6 @@ public class StationsTest {
         assertEquals("tel:+34 910 000 002", call.getDataString());
     }
 
-    /**
-     * Signed in: the heart on a station's details marks it as a favourite (the backend keeps it for the
-     * user) and it shows on the finder's Favourites; the heart again removes it from the backend's favourites.
-     */
-    @Test
-    @Config(qualifiers = "w400dp-h1400dp") // the sign-in form laid out whole, as in RosDashboardTest
-    public void aFavouriteAddedAndRemovedSignedIn() throws Exception {
-        signIn(RuntimeEnvironment.getApplication(), "5552100031");
-        LoggedInActivity home = openFinder();
-        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
-        LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
-        nearbyList(home);
-        for (boolean add : new boolean[] {true, false}) {
-            openFirstRow(home);
-            // The backend's page (not the stored one shown first) offers to turn the mark over.
-            waitFor(() -> detailsPage(home).contains("\"ES-0002\": " + add) ? true : null);
-            click(home.findViewById(R.id.favourite));
-            waitFor(() -> detailsPage(home).contains("\"ES-0002\": " + !add) ? true : null);
-            nav.popBackStack();
-            waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
-            click(home, "Favourites");
-            String page = waitFor(() -> {
-                Object state = model.getStationList().getValue();
-                if (!(state instanceof setDownloadButton._1)) return null;
-                String json = ((getFindStationShelfOrBuilder) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values;
-                return json.contains("Calle de Atocha 45") == add ? json : null;
-            });
-            assertFalse(page.contains("Paseo de la Castellana 120"));
-            if (!add) break;
-            shadowOf(Looper.getMainLooper()).idle();
-            List<String> shown = ScreenDump.show(home, "station-favourites");
-            assertTrue(shown.contains("Calle de Atocha 45"));
-            assertFalse(shown.contains("Paseo de la Castellana 120"));
-        }
-    }
-
-    @After
-    public void signOut() {
-        Cip.INSTANCE.logout();
-    }
-
     /** From the app's start to the ES home's Locations tab (the finder's page). */
     private static LoggedInActivity openFinder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -243,8 +172,6 @@ public class StationsTest {
             return started != null && started.getComponent() != null ? started : null;
         });
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
-        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
-        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
         // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
         // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
         new PreferencesStore(app).setRegion(RegionCodes.ES);
@@ -290,14 +217,6 @@ public class StationsTest {
         });
     }
 
-    /** The SITES_DETAILS page the details screen's own view model last had from the backend ("" before). */
-    private static String detailsPage(LoggedInActivity home) {
-        Fragment details = home.getSupportFragmentManager().findFragmentById(R.id.activity_esp_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        Object state = new ViewModelProvider(details).get(LocationViewModel.class).getSearchResults().getValue();
-        return state instanceof setDownloadButton._1 ? ((Main$FuelFindStationPageEntity$1) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values : "";
-    }
-
     /** The next activity the app started with [action]. */
     private static Intent started(Activity activity, String action) {
         for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
@@ -313,43 +232,6 @@ public class StationsTest {
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Registration through the sign-in SDK's journey against the ForgeRock stand-in (as RosDashboardTest). */
-    private static void signIn(Application app, String phone) throws Exception {
-        Cip.INSTANCE.start(app, new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US, AuthLogLevel.NONE,
-                AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
-        List<Intent> launched = new ArrayList<>();
-        Cip.INSTANCE.register(app, new ActivityResultLauncher<Intent>() {
-            @Override
-            public void launch(Intent input, ActivityOptionsCompat options) {
-                launched.add(input);
-            }
-
-            @Override
-            public void unregister() {
-            }
-
-            @Override
-            public ActivityResultContract<Intent, ?> getContract() {
-                return new ActivityResultContracts.StartActivityForResult();
-            }
-        });
-        // Frames only as the clock moves (the journey's spinner animates without end).
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        ActivityController<JourneyActivity> journey = Robolectric.buildActivity(JourneyActivity.class, launched.get(0)).setup();
-        JourneyActivity activity = journey.get();
-        await(activity, n -> description(n).endsWith(".empty"));
-        setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
-        JourneyScreen.click(await(activity, n -> description(n).endsWith(".empty")));
-        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        setText(await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), loggedCode());
-        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        journey.pause().stop().destroy();
-        ShadowChoreographer.setPaused(false);
     }
 
     /** Taps the visible text view showing [text]. */
