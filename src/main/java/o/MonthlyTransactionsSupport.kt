@@ -51,6 +51,8 @@ fun <T> getBenefitsShelfBuilder<T>.asFlow(): Flow<T> = flow {
 
 suspend fun <T> getBenefitsShelfBuilder<T>.first(): T = asFlow().firstOf()
 
+suspend fun <T> getBenefitsShelfBuilder<T>.collect(action: suspend (T) -> Unit) = asFlow().collect { action(it) }
+
 fun <T, R> getBenefitsShelfBuilder<T>.map(transform: suspend (T) -> R): Flow<R> = asFlow().mapOf(transform)
 
 /** The transaction history pages as the transactions tables store them. */

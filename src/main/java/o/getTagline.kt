@@ -84,3 +84,16 @@ fun <O> toButton(src: Main.Response, transform: (Main.PageEntity) -> O): setDown
         setDownloadButton.forNumber(e.message ?: "Error parsing", null, e)
     }
 }
+
+/** The same flow as [buildFlow], as the app's own flow type, which its mappers (setPlaceholder$getDescriptor) wrap. */
+object getTagline {
+    fun <TResp, T> `Main$1`(
+        local: () -> Flow<T>,
+        fetch: suspend () -> setDownloadButton<TResp>,
+        onResponse: suspend (TResp) -> setDownloadButton<T>,
+        save: suspend (T) -> Unit
+    ): getBenefitsShelfBuilder<setDownloadButton<T>> = object : getBenefitsShelfBuilder<setDownloadButton<T>> {
+        override suspend fun `$values`(collector: mergeDiscountRow<in setDownloadButton<T>>) =
+            buildFlow(local, fetch, onResponse, save).collect { collector.emit(it) }
+    }
+}

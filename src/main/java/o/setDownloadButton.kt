@@ -13,6 +13,17 @@ sealed class setDownloadButton<T>(@JvmField val `Main$1`: T?) {
         is forNumber -> `Main$1`(transform)
     }
 
+    /**
+     * The state [transform] gives for this one's data (taken as [A]); a loading or error state keeps
+     * its kind and takes the data only.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <A, R> getDescriptor(transform: (A) -> setDownloadButton<R>): setDownloadButton<R> = when (this) {
+        is ACTIVITY_TYPE -> ACTIVITY_TYPE(getDescriptor?.let { transform(it as A).`Main$1` })
+        is _1 -> transform(`Main$ACTIVITY_TYPE` as A)
+        is forNumber -> forNumber(`Main$ACTIVITY_TYPE`, `$values`?.let { transform(it as A).`Main$1` }, getNumber, getDescriptorForType, getDescriptor)
+    }
+
     /** A service call's answer mapped by [transform], the same way. */
     fun <R> `$values`(transform: (T) -> R): setDownloadButton<R> = `Main$ACTIVITY_TYPE`(transform)
 

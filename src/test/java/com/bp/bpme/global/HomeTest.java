@@ -181,6 +181,24 @@ public class HomeTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.locationFragment ? true : null);
     }
 
+    /** A promotion opens the app promotion page (REWARDS_PROMOTION for its offer, stored, then the backend's); its button opens the stations. */
+    @Test
+    public void promotionOpensAppPromotion() throws Exception {
+        LoggedInActivity home = home(RegionCodes.ES);
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        click(home.findViewById(R.id.promotionsShelf), "Double points this weekend");
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("On every fill-up until Sunday") ? shown : null;
+        });
+        ScreenDump.show(home, "home-app-promotion");
+        assertEquals(R.id.appPromotionFragment, nav.getCurrentDestination().getId());
+        assertTrue(texts.contains("This weekend"));
+        assertTrue(texts.contains("Terms apply"));
+        click(home.getWindow().getDecorView(), "Find a station");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.locationFragment ? true : null);
+    }
+
     /**
      * US: the US home (UsActivity, as the sign-in opens it for the US) shows the US discover page with its
      * rewards card; its nearest station opens the stations page under the toolbar, whose Up arrow comes back.

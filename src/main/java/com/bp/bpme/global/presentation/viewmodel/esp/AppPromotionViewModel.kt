@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.esp
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import o.getRelatedServiceCardsCount
@@ -14,7 +15,9 @@ import o.setDownloadButton
 import o.setErrorMessages
 import o.setPlaceholder
 import o.`setPlaceholder$getDescriptor`
+import o.collect
 
+@HiltViewModel
 class AppPromotionViewModel @getRelatedServiceCardsCount constructor(private val repository: setPlaceholder) : ViewModel() {
 
 
