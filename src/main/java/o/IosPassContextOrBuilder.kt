@@ -7,10 +7,17 @@ import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TagLineModel
+import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
 import com.bp.bpme.global.ros.wallet.TransactionsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class IosPassContextOrBuilder : TransactionsFragmentBase<LoyaltyCardBinding>(2131558598)
+/** A transaction's details (ROS_TRANSACTION_DETAILS), for the transactionId its deep link carries. */
+@AndroidEntryPoint
+class IosPassContextOrBuilder : BPmeBaseFragment<getCpuBytes>(R.layout.fragment_ros_transaction_details)
 {
     /**
      * The view model is scoped to the activity store, so a recreated fragment gets the same
@@ -19,8 +26,8 @@ class IosPassContextOrBuilder : TransactionsFragmentBase<LoyaltyCardBinding>(213
     private val transactionsViewModel: TransactionsViewModel by createViewModelLazy(
         TransactionsViewModel::class,
         IosPassContextOrBuilderViewModelStore(this),
-        IosPassContextOrBuilderFactory(null, this),
-        IosPassContextOrBuilderViewModelFactory(this)
+        `Main$LoyaltyCardContext$PassContext$IosPassContextOrBuilder$Main$1`(null, this),
+        `Main$LoyaltyCardContext$PassContext$IosPassContextOrBuilder$$values`(this)
     )
 
     private val passModelListener = IosPassContextOrBuilderForNumber()
@@ -37,36 +44,40 @@ class IosPassContextOrBuilder : TransactionsFragmentBase<LoyaltyCardBinding>(213
             arguments?.getParcelable<Intent>("android-support-nav:controller:deepLinkIntent")?.data?.getQueryParameter("transactionId")
         }
 
-        // A null id is passed through unchanged, so the request must accept it.
-        transactionsViewModel.requestTransactionsList(transactionId)
+        // A missing id is asked for as an empty one, which names no transaction.
+        transactionsViewModel.search(transactionId.orEmpty())
 
         binding.actionButton.setOnClickListener(LoyaltyCardContextOrBuilder(this))
 
         // The coroutine is bound to the view lifecycle, so collection stops when the view is
         // destroyed and binding is never touched afterwards.
         viewLifecycleOwner.lifecycleScope.launch {
-            transactionsViewModel.getFuelingStationShelf(false, transactionId)
-                .collect
-                {
-                    // Null emissions are skipped, which leaves the previously bound shelf on
-                    // screen.
-                    it?.let {
+            transactionsViewModel.stationState
+                .collect { state ->
+                    // Only a loaded page of this transaction is shown; loading and error states
+                    // leave the previously bound shelf on screen.
+                    ((state as? setDownloadButton._1<getFuelingStationShelf?>)?.`Main$ACTIVITY_TYPE`)?.takeIf { it.getNumber == transactionId }?.let {
                         bindShelf(it)
                     }
                 }
         }
     }
 
-    private fun bindShelf(it: FuelingStationShelf)
+    private fun bindShelf(it: getFuelingStationShelf)
     {
-        binding.shelfAdapter.setItems(it.items, passModelListener)
-        binding.shelfView.bind(
-            title = it.title,
-            subtitle = it.subtitle,
-            buttonText = it.footer,
-            shelfExtras = it.extras,
-            modelListener = passModelListener
+        // Header, then the address and fuel details (title, left and right content), then the
+        // payment receipt and the rewards information.
+        val details = listOfNotNull(it.`Main$1`, it.getDescriptor).flatMap { shelf ->
+            listOfNotNull(shelf.title?.let { title -> ShelfItemClass.TaglineShelf(TagLineModel(title)) }) +
+                shelf.leftContentShelf?.content.orEmpty() + shelf.rightContentShelf?.content.orEmpty()
+        }
+        ShelfViewFactory.fill(
+            binding.shelfView,
+            it.`Main$ACTIVITY_TYPE`.orEmpty() + details + it.values?.content.orEmpty() + it.internalGetValueMap?.content.orEmpty(),
+            passModelListener
         )
+        bind(it.`$values`)
+        currentModel = it.getDescriptorForType
     }
 
     fun navigateBack()

@@ -16,7 +16,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 /**
  * Listener that ignores every model event.
  */
-class IosPassContextOrBuilderForNumber internal constructor() : PassModelListener
+class IosPassContextOrBuilderForNumber internal constructor() : ShelfActionListener
 {
     // Every handler is empty, so any model event delivered here is dropped without side effects.
     override fun onRosButton(model: ROSButtonModel)
@@ -39,13 +39,13 @@ class IosPassContextOrBuilderForNumber internal constructor() : PassModelListene
     {
     }
 
-    override fun onCarouselItem(model: CarouselNewItem)
+    override fun onCarousel(model: CarouselNewItem)
     {
     }
 
     // The fragment hands this listener to both the shelf adapter and the shelf view, so taps on
     // shelf items reach these empty handlers and trigger nothing.
-    override fun onFuelTransactions(model: FuelTransactionsModel)
+    override fun onFuelTransaction(model: FuelTransactionsModel)
     {
     }
 

@@ -53,8 +53,28 @@ object ShelfViewFactory {
                     })
                 }
             }
+            is ShelfItemClass.FuelTransactionsShelf -> LinearLayout(context).apply {
+                val transaction = model.fuelTransactionsShelf
+                orientation = LinearLayout.VERTICAL
+                transaction.details?.labels.orEmpty().forEach { addView(TextView(context).apply { text = it.text }) }
+                setOnClickListener { listener.onFuelTransaction(transaction) }
+            }
             else -> return null
         }
         return ViewBinding { view }
+    }
+
+    /** Replaces [container]'s views with [items]: taglines and label groups as text, the rest as [create] draws them. */
+    fun fill(container: ViewGroup, items: List<ShelfItemClass>, listener: ShelfActionListener) {
+        container.removeAllViews()
+        val inflater = LayoutInflater.from(container.context)
+        items.forEach { model ->
+            when (model) {
+                is ShelfItemClass.TaglineShelf -> container.addView(TextView(container.context).apply { text = model.tagLineShelf.labelModel.text })
+                is ShelfItemClass.LabelGroupShelf -> model.labelGroupModel.labels.orEmpty()
+                    .forEach { container.addView(TextView(container.context).apply { text = it.text }) }
+                else -> create(inflater, model, listener, container)?.let { container.addView(it.root) }
+            }
+        }
     }
 }

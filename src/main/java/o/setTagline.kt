@@ -15,6 +15,7 @@ object setTagline {
             item.hasButton() -> ShelfItemClass.ButtonShelf(RewardsModelMapper.INSTANCE.mapButton(item.button))
             item.hasLabel() -> ShelfItemClass.TaglineShelf(TagLineModel(RewardsModelMapper.INSTANCE.mapLabel(item.label)))
             item.hasCircleIconAccessory() -> ShelfItemClass.ImageShelf(RewardsModelMapper.mapImage(item.circleIconAccessory.icon))
+            item.hasFuelTransactions() -> ShelfItemClass.FuelTransactionsShelf(RewardsModelMapper.INSTANCE.mapFuelTransactions(item.fuelTransactions))
             else -> null
         }
     }

@@ -2,8 +2,11 @@ package o
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import unnamed.Main
 
 @ensureRelatedServiceCardsIsMutable
@@ -13,16 +16,16 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
     private val shelf: getErrorShelf
 
 ) {
-    fun mainFlow(xApiKey: String?, authorization: String, paymentParams: String) = flow {
+    fun mainFlow(xApiKey: String?, authorization: String, paymentParams: String): Flow<setDownloadButton<getFuelingStationShelf?>> = flow {
         // Cached shelf is emitted first as the loading state
-        emit(setDownloadButton.ACTIVITY_TYPE(`Main$RosDashboardPageEntityOrBuilder`.`Main$ACTIVITY_TYPE`(shelf.forNumber(xApiKey ?: "0"))))
+        emit(setDownloadButton.ACTIVITY_TYPE(details(xApiKey ?: "0").first()))
 
-        val result = try {
+        val result: Flow<setDownloadButton<getFuelingStationShelf?>> = try {
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
                 // With no connection the cached shelf is still emitted, paired with the error
                 // message.
-                setBenefitsShelf.getDescriptor(shelf.forNumber(xApiKey ?: "0")) {
+                details(xApiKey ?: "0").map {
                     setDownloadButton.forNumber("no internet connection", it)
                 }
             } else {
@@ -34,12 +37,12 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     shelf.`Main$1`(`access$29402`.`$values`(it, paymentParams))
                 }
 
-                setBenefitsShelf.getDescriptor(shelf.forNumber(xApiKey ?: "0")) {
+                details(xApiKey ?: "0").map {
                     setDownloadButton._1(it)
                 }
             }
         } catch (e: clearToggleButtonId) {
-            setBenefitsShelf.getDescriptor(shelf.forNumber(xApiKey ?: "0")) {
+            details(xApiKey ?: "0").map {
                 // The error text is the two exception fields joined by a newline.
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
@@ -49,14 +52,14 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
         emitAll(result)
     }
 
-    fun fuelErrorPageFlow(pageId: Int) = flow {
+    fun fuelErrorPageFlow(pageId: Int): Flow<setDownloadButton<hasFuelingStationShelf?>> = flow {
         // Cached page is emitted first as the loading state
-        emit(setDownloadButton.ACTIVITY_TYPE(`Main$RosDashboardPageEntityOrBuilder`.`Main$ACTIVITY_TYPE`(fuelErrorPage.`$values`())))
+        emit(setDownloadButton.ACTIVITY_TYPE(transactions().first()))
 
-        val result = try {
+        val result: Flow<setDownloadButton<hasFuelingStationShelf?>> = try {
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
-                setBenefitsShelf.getDescriptor(fuelErrorPage.`$values`()) {
+                transactions().map {
                     setDownloadButton.forNumber("no internet connection", it)
                 }
             } else {
@@ -67,12 +70,12 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
                     fuelErrorPage.`Main$ACTIVITY_TYPE`(fuelErrorShelf(it))
                 }
 
-                setBenefitsShelf.getDescriptor(fuelErrorPage.`$values`()) {
+                transactions().map {
                     setDownloadButton._1(it)
                 }
             }
         } catch (e: clearToggleButtonId) {
-            setBenefitsShelf.getDescriptor(fuelErrorPage.`$values`()) {
+            transactions().map {
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
         }
@@ -87,12 +90,12 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
         }
 
         val page = clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.rosTransactionsPage
-        val headline = `Main$Headline`.ACTIVITY_TYPE.`$values`(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.context?.errorsList)
+        val headline = clearRewardsButton.getErrorMessages(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.context?.errorsList)?.firstOrNull()
         val tagline = setTagline.getDescriptor(page?.headerShelf?.shelfItemsList)
-        val content: ContentShelfModel? = `access$29502`.`$values`(page)
-        val secondaryContent: ContentShelfModel? = `access$29502`.getDescriptor(page)
-        val actions: ActionsModel? = setRewardsButton.getDescriptor(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.actionsList)
-        val actionsOnClose: ActionsModel? = setRewardsButton.getDescriptor(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.actionsOnCloseList)
+        val content: ContentShelfModel? = page?.transactionsShelf?.let(RewardsModelMapper::mapContentShelf)
+        val secondaryContent: ContentShelfModel? = page?.footerShelf?.let(RewardsModelMapper::mapContentShelf)
+        val actions: ActionsModel? = RewardsModelMapper.mapActions(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.actionsList)
+        val actionsOnClose: ActionsModel? = RewardsModelMapper.mapActions(clearRewardsButton.`Main$ACTIVITY_TYPE`(response)?.actionsOnCloseList)
         return hasFuelingStationShelf(
             0,
             tagline,
@@ -102,5 +105,17 @@ class setWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
             actionsOnClose,
             headline ?: "",
         )
+    }
+
+    /** The stored details of the transaction [id], again on every change of the table. */
+    private fun details(id: String): Flow<getFuelingStationShelf?> = flow {
+        val out = this
+        shelf.forNumber(id).`$values`({ row -> out.emit(row) })
+    }
+
+    /** The stored transactions page, again on every change of the table. */
+    private fun transactions(): Flow<hasFuelingStationShelf?> = flow {
+        val out = this
+        fuelErrorPage.`$values`().`$values`({ row -> out.emit(row) })
     }
 }

@@ -180,6 +180,12 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 					if (on != null) button.setButtonState(on ? Main.BUTTON_STATE.SELECTED : Main.BUTTON_STATE.BUTTON_STATE_UNSPECIFIED);
 				}
 				break;
+			case ROS_TRANSACTIONS_PAGE:
+				TransactionData.list(page.getRosTransactionsPageBuilder(), account);
+				break;
+			case ROS_TRANSACTION_DETAILS_PAGE:
+				TransactionData.details(page, account, context.getTransactionDetailsContext().getTransactionId());
+				break;
 			default:
 				break;
 		}

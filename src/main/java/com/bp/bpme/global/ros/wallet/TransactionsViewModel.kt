@@ -2,24 +2,26 @@ package com.bp.bpme.global.ros.wallet
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import o.Main.RosButtonOrBuilder
-import o.WalletRepository
+import unnamed.Main.RosButtonOrBuilder
+import o.setWhenSwipingDownAction as WalletRepository
 import o.getFuelingStationShelf
 import o.getRelatedServiceCardsCount
 import o.hasFuelingStationShelf
 import o.setDownloadButton
 
+@HiltViewModel
 class TransactionsViewModel @getRelatedServiceCardsCount constructor(private val repository: WalletRepository) :
     ViewModel() {
 
-    val shelfState: MutableStateFlow<setDownloadButton<hasFuelingStationShelf>> =
+    val shelfState: MutableStateFlow<setDownloadButton<hasFuelingStationShelf?>> =
         MutableStateFlow(
             setDownloadButton.ACTIVITY_TYPE()
         )
 
-    val stationState: MutableStateFlow<setDownloadButton<getFuelingStationShelf>> =
+    val stationState: MutableStateFlow<setDownloadButton<getFuelingStationShelf?>> =
         MutableStateFlow(
             setDownloadButton.ACTIVITY_TYPE()
         )
@@ -27,8 +29,8 @@ class TransactionsViewModel @getRelatedServiceCardsCount constructor(private val
     fun load() {
         // Collection runs in viewModelScope, so it stops when the ViewModel is cleared.
         viewModelScope.launch {
-            repository.action(0).collect {
-                stationState.emit(it)
+            repository.fuelErrorPageFlow(0).collect {
+                shelfState.emit(it)
             }
         }
     }
@@ -37,8 +39,8 @@ class TransactionsViewModel @getRelatedServiceCardsCount constructor(private val
         viewModelScope.launch {
             // The same query fills all three arguments, and each call adds a collector without
             // cancelling earlier ones.
-            repository.action(query, query, query).collect {
-                shelfState.emit(it)
+            repository.mainFlow(query, query, query).collect {
+                stationState.emit(it)
             }
         }
     }
