@@ -17,6 +17,7 @@ public final class RewardsCardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MyRewardsCardsFragment.forNumber(this.fragment, this.entity);
+        this.fragment.handleEntity(this.entity);
+
     }
 }

@@ -13,8 +13,9 @@ public final class clearUrl implements CompoundButton.OnCheckedChangeListener {
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Each toggle goes to the fragment's static handler, along with the fragment captured at
-        // construction and the new checked state.
-        MyRewardsCardsFragment.getDescriptor(fragment, isChecked);
+        // Each toggle goes to the fragment's handler, on the fragment captured at construction, with
+        // the new checked state.
+        fragment.onCvvSwitched(isChecked);
+
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bp.bpme.global.presentation.ui.screens.esp.rewardscard.MyRewardsCardsFragment;
 
 /**
- * Click listener that forwards every click to MyRewardsCardsFragment.forNumber with the fragment
+ * Click listener that forwards every click to MyRewardsCardsFragment.refreshPending on the fragment
  * given at construction.
  */
 public final class setUrl implements View.OnClickListener {
@@ -17,6 +17,7 @@ public final class setUrl implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MyRewardsCardsFragment.forNumber(this.fragment);
+        this.fragment.refreshPending();
+
     }
 }

@@ -92,14 +92,15 @@ public class BackendRoundTripTest {
         return ok(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000,
                 (s2, c2) -> client.sendServiceRequest(null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null,
                         b -> b.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setNumber(number)
-                                .setTypeName("Loyalty").setCvv("123")), null, null, c2), c)));
+                                .setTypeName("Loyalty").setCvv(LoyaltyCardData.cvv(number.replace(" ", ""))).setCaptcha("token")
+                                .setConfirmationsCode(LoyaltyCardData.TERMS)), null, null, c2), c)));
     }
 
     @Test
     public void pageComesBack() throws Exception {
         Main.PageEntity page = ok(cardsPage()).getCacheObjects(0).getPage();
         assertEquals("My loyalty cards", page.getLoyaltyCardsViewPage().getHeaderShelf().getTitle().getText());
-        assertEquals(0, page.getLoyaltyCardsViewPage().getCardsShelf().getCardsCount());
+        assertEquals(1, page.getLoyaltyCardsViewPage().getCardsShelf().getCardsCount());
     }
 
     @Test
@@ -113,7 +114,7 @@ public class BackendRoundTripTest {
     @Test
     public void invalidCardIsRefused() throws Exception {
         assertEquals("The card number is not valid", validate("4111 1111 1111 1112").getErrors(0).getMessage());
-        assertEquals(0, cards().getCardsCount());
+        assertEquals(1, cards().getCardsCount());
     }
 
     @Test

@@ -62,20 +62,18 @@ public final class BackendState {
 
 	private Main.ServiceResponse validateCard(final Account account, final Main.LoyaltyCardContext card) {
 		final String number = card.getNumber().replace(" ", "");
-		if (!luhn(number)) return error("The card number is not valid");
-		if (!card.getCvv().isEmpty() && !card.getCvv().matches("\\d{3,4}")) return error("The CVV is not valid");
-		for (final Main.LoyaltyCardContext c : account.cards) {
-			if (c.getNumber().equals(number)) return error("This card has already been added");
-		}
-		account.cards.add(card.toBuilder().setNumber(number).clearCvv().clearCaptcha().build());
-		return navigate(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW, Main.NavigateToPageContext.getDefaultInstance());
+		final Main.ServiceResponse refusal = LoyaltyCardData.refusal(account.cards, card, number);
+		if (refusal != null) return refusal;
+		account.cards.add(card.toBuilder().setNumber(number).clearCvv().clearCaptcha().clearConfirmationsCode().build());
+		return LoyaltyCardData.linked(number);
 	}
 
 	private static Main.ServiceResponse cardFromCode(final String code) {
 		final String number = code.replaceAll("\\D", "");
 		if (!luhn(number)) return error("No card number found in the code");
 		return navigate(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_ADD, Main.NavigateToPageContext.newBuilder()
-				.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setNumber(number).setScannedCardCode(code))
+				.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setNumber(number).setTypeName("Loyalty card").setScannedCardCode(code))
+
 				.build());
 	}
 

@@ -40,6 +40,7 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				for (final Main.CacheObject object : page.getCacheObjectsList()) {
 					final Main.PageEntity.Builder entity = object.getPage().toBuilder();
 					fill(entity, account, request.getContext());
+					if (entity.hasLoyaltyCardsViewPage()) LoyaltyCardData.list(entity.getLoyaltyCardsViewPageBuilder(), state.cardNumber(account), account.cards);
 					if (entity.getMyCardPage().hasEsMyCardShelf()) entity.getMyCardPageBuilder().getEsMyCardShelfBuilder().getCardBuilder()
 							.setCardQrcodeNumber(label(state.cardNumber(account)));
 					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
@@ -90,13 +91,7 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 	private static void fill(final Main.PageEntity.Builder page, final BackendState.Account account,
 			final Main.ClientContext context) {
 		switch (page.getPageCase()) {
-			case LOYALTY_CARDS_VIEW_PAGE:
-				final Main.LoyaltyCardsShelf.Builder cards = page.getLoyaltyCardsViewPageBuilder().getCardsShelfBuilder();
-				for (final Main.LoyaltyCardContext card : account.cards) {
-					cards.addCards(Main.LoyaltyCardDetails.newBuilder().addCardNumbers(label(card.getNumber()))
-							.setCardType(label(card.getTypeName())));
-				}
-				break;
+
 			case MY_CARD_PAGE:
 				final String number = account.loyaltyNumber != null ? account.loyaltyNumber
 						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();

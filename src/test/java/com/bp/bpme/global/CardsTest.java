@@ -1,9 +1,11 @@
 package com.bp.bpme.global;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
@@ -26,8 +29,10 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.util.List;
 import java.util.function.Supplier;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import o.PreferencesStore;
+import o.RewardsCardsAdapter;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,11 +43,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.BackendServer;
+import stub.backend.LoyaltyCardData;
+import unnamed.Main;
 
 /**
  * The ES home's My card tab from the app's start: the virtual card with its QR code (the member's
  * card number from the backend stand-in), then adding it to Google Wallet (the wallet stand-in's
- * save screen answers "saved"); the home's points balance card opens the points page (LOYALTY_BALANCE).
+ * save screen answers "saved"); the home's balance cards open the balance pages (LOYALTY_BALANCE); the
+ * home's "My rewards" opens the linked cards (a CVV shown by its switch), where a card is typed in, checked
+ * by the backend (reCAPTCHA token, number, CVV) and linked once the card terms are accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +133,120 @@ public class CardsTest {
         System.out.println("== Fuel discounts page shows " + texts);
         assertEquals(R.id.FuelDiscountsFragmentESP, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
         assertTrue(texts.contains("Valid until 28 February"));
+    }
+
+    @Test
+    public void storeBalanceCardOpensTheStoreDiscountsPage() throws Exception {
+        LoggedInActivity home = openHome();
+        tapBalance(home, 2, "6.00 EUR in the shop");
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("My store discounts") ? shown : null;
+        });
+        System.out.println("== Store discounts page shows " + texts);
+        assertEquals(R.id.StoreDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(texts.contains("Coffee and snacks, valid until 15 March"));
+    }
+
+    @Test
+    public void planBalanceCardOpensThePlanFuelDiscountPage() throws Exception {
+        LoggedInActivity home = openHome();
+        tapBalance(home, 3, "3 cents off every litre");
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("My partner plan fuel discount") ? shown : null;
+        });
+        System.out.println("== Partner plan page shows " + texts);
+        assertEquals(R.id.PlanDinoFuelDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(texts.contains("0.03 EUR per litre"));
+    }
+
+    @Test
+    public void cardsPageRevealsTheCvvWithItsSwitch() throws Exception {
+        LoggedInActivity home = openCards();
+        ListView numbers = home.findViewById(R.id.cardNumberListView);
+        String number = (String) numbers.getAdapter().getItem(0);
+        TextView cvv = home.findViewById(R.id.cvvValueTextView);
+        assertEquals(View.INVISIBLE, cvv.getVisibility());
+        home.findViewById(R.id.cvvSwitch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== Card " + number + ": the switch shows CVV " + cvv.getText());
+        assertEquals(View.VISIBLE, cvv.getVisibility());
+        assertEquals(LoyaltyCardData.cvv(number), cvv.getText().toString());
+    }
+
+    @Test
+    public void typedCardIsCheckedThenTheTermsAreAsked() throws Exception {
+        LoggedInActivity home = openAddCard();
+        String number = "4111111111111111", cvv = LoyaltyCardData.cvv(number);
+        submit(home, "4111111111111112", cvv);
+        waitForText(home, "The card number is not valid");
+        submit(home, number, cvv.equals("000") ? "111" : "000");
+        waitForText(home, "The CVV is not valid");
+        submit(home, number, cvv);
+        waitForText(home, "I accept the card terms");
+        ScreenDump.show(home, "card-terms");
+        assertEquals(R.id.myRewardsCardsTCFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void acceptingTheTermsLinksTheTypedCard() throws Exception {
+        LoggedInActivity home = openAddCard();
+        String number = "5500000000000004";
+        submit(home, number, LoyaltyCardData.cvv(number));
+        waitForText(home, "I accept the card terms");
+        View accept = home.findViewById(R.id.acceptButton);
+        assertFalse(accept.isEnabled());
+        home.findViewById(R.id.acceptCheckBox).performClick();
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+        List<Main.LoyaltyCardDetails> cards = waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.rewardCardRecyclerView);
+            return list != null && list.getAdapter() != null && ((RewardsCardsAdapter) list.getAdapter()).getCards().size() == 2
+                    ? ((RewardsCardsAdapter) list.getAdapter()).getCards() : null;
+        });
+        ScreenDump.show(home, "cards-linked");
+        System.out.println("== Cards page lists " + cards.get(1).getCardType().getText() + " " + cards.get(1).getCardNumbers(0).getText());
+        assertEquals(number, cards.get(1).getCardNumbers(0).getText());
+    }
+
+    /** Types the card number and CVV on the add page and taps its button. */
+    private static void submit(LoggedInActivity home, String number, String cvv) {
+        ((TextView) home.findViewById(R.id.cardNumberEt)).setText(number);
+        ((TextView) home.findViewById(R.id.cvvEt)).setText(cvv);
+        home.findViewById(R.id.submitView).performClick();
+    }
+
+    /** The home's "My rewards": the cards page. */
+    private static LoggedInActivity openCards() throws Exception {
+        LoggedInActivity home = openHome();
+        tap(home, "My rewards");
+        waitForText(home, "Virtual card");
+        ScreenDump.show(home, "cards");
+        assertEquals(R.id.myRewardsCardsFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        return home;
+    }
+
+    /** The cards page's "Add a card", then the link page's option to type the card. */
+    private static LoggedInActivity openAddCard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LoggedInActivity home = openCards();
+        tap(home, "Add a card");
+        waitForText(home, "Type the card number");
+        tap(home, "Type the card number");
+        waitForText(home, "Add card");
+        ScreenDump.show(home, "add-card");
+        return home;
+    }
+
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static void waitForText(Activity activity, String text) throws InterruptedException {
+        waitFor(() -> ScreenDump.texts(activity).contains(text) ? true : null);
     }
 
     /** Pages the home's balance cards to the given one and taps the card showing the text. */

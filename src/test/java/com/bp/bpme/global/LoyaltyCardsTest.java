@@ -40,12 +40,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stub.backend.BackendServer;
+import stub.backend.LoyaltyCardData;
 import unnamed.Main;
 
 /**
  * Linking a typed card through the app's card repository (GenericBottomShelfBuilder): the add page,
  * a reCAPTCHA token from the reCAPTCHA stand-in, VALIDATE_CARD with a wrong number (refused) and a
- * good one, then the cards page from the backend stand-in lists the card. The screens are not built yet.
+ * good one, which asks for the card terms, then again with the terms accepted; the cards page from the
+ * backend stand-in lists the card after the member's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,10 +112,10 @@ public class LoyaltyCardsTest {
     }
 
     /** Types a number and CVV and sends them as the add page's button does: VALIDATE_CARD with a token. */
-    private Main.ServiceResponse addCard(String number, String cvv) throws Exception {
+    private Main.ServiceResponse addCard(String number, String cvv, String terms) throws Exception {
         List<Object> emitted = new ArrayList<>();
         await(c -> new GenericBottomShelfBuilderInternalGetValueMap(cards, Main.ADD_CARD_FLOW.ADD_CARD_FLOW_UNSPECIFIED,
-                number, "Loyalty card", cvv, "").invoke((v, c2) -> { emitted.add(v); return Unit.INSTANCE; }, c));
+                number, "Loyalty card", cvv, terms).invoke((v, c2) -> { emitted.add(v); return Unit.INSTANCE; }, c));
         assertEquals(1, emitted.size());
         Main.ServiceResponse.Builder response = Main.ServiceResponse.newBuilder();
         JsonFormat.parser().ignoringUnknownFields().merge(ok((setDownloadButton<String>) emitted.get(0)), response);
@@ -134,16 +136,19 @@ public class LoyaltyCardsTest {
         System.out.println("== reCAPTCHA token " + token);
         assertTrue(token.startsWith("cards-site-key.ADD_CARD."));
 
-        assertEquals("The card number is not valid", addCard("4111 1111 1111 1112", "123").getErrors(0).getMessage());
-        assertEquals(0, LoyaltyCardsTest.<Main.Response>ok(await(c -> api.$values(c))).getCacheObjects(0).getPage().getLoyaltyCardsViewPage().getCardsShelf().getCardsCount());
+        String cvv = LoyaltyCardData.cvv("4111111111111111");
+        assertEquals("The card number is not valid", addCard("4111 1111 1111 1112", cvv, "").getErrors(0).getMessage());
+        assertEquals(1, LoyaltyCardsTest.<Main.Response>ok(await(c -> api.$values(c))).getCacheObjects(0).getPage().getLoyaltyCardsViewPage().getCardsShelf().getCardsCount());
 
-        Main.ServiceResponse linked = addCard("4111 1111 1111 1111", "123");
+        Main.NavigateToPageAction terms = addCard("4111 1111 1111 1111", cvv, "").getActions(0).getNavigateToPageAction();
+        assertEquals(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_TOS, terms.getPageType());
+        Main.ServiceResponse linked = addCard("4111 1111 1111 1111", cvv, terms.getContext().getLoyaltyCardContext().getConfirmationsCode());
         assertEquals(0, linked.getErrorsCount());
         assertEquals(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW, linked.getActions(0).getNavigateToPageAction().getPageType());
 
         Main.LoyaltyCardsViewPageEntity view = LoyaltyCardsTest.<Main.Response>ok(await(c -> api.$values(c))).getCacheObjects(0).getPage().getLoyaltyCardsViewPage();
         System.out.println("== " + view.getHeaderShelf().getTitle().getText() + ": " + view.getCardsShelf().getCardsList());
-        assertEquals(1, view.getCardsShelf().getCardsCount());
-        assertEquals("4111111111111111", view.getCardsShelf().getCards(0).getCardNumbers(0).getText());
+        assertEquals(2, view.getCardsShelf().getCardsCount());
+        assertEquals("4111111111111111", view.getCardsShelf().getCards(1).getCardNumbers(0).getText());
     }
 }

@@ -13,6 +13,10 @@ import o.ActionsHandler;
 import o.clearDownloadButton;
 import o.getDownloadButtonFieldBuilder;
 import o.getRewardsButtonFieldBuilder;
+import o.RecaptchaTokenProvider;
+import o.access$73500;
+import o.getGenericCarouselItemsList;
+import o.getTaglineBuilder;
 import o.getTaglineFieldBuilder;
 
 /** The implementations Hilt hands out for the interfaces the app injects, and the plain Context. */
@@ -27,6 +31,12 @@ public abstract class BindingsModule {
 
     @Binds
     abstract ActionHandler actions(ActionsHandler actions);
+
+    @Binds
+    abstract access$73500 loyaltyCards(getGenericCarouselItemsList api);
+
+    @Binds
+    abstract getTaglineBuilder recaptcha(RecaptchaTokenProvider provider);
 
     @Provides
     static Context context(@ApplicationContext Context context) {

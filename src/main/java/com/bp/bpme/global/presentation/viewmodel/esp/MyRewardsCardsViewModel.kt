@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.esp
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,20 +11,22 @@ import kotlinx.coroutines.launch
 import o.CardTypeSource
 import o.ValidationSource
 import o.DescriptorSource
-import o.InputGroup
+import o.InputTextBoxGroup as InputGroup
 import o.CardSourceA
 import o.ActionSource
 import o.CardSourceC
-import o.ValueProvider
-import o.Resource
-import o.CardInfo
-import o.CardEvent
-import o.DescriptorInfo
-import o.FuelInProgressPageEntity
-import o.FuelInProgressPageEntityBuilder
+import o.RecaptchaTokenProvider as ValueProvider
+import o.setDownloadButton as Resource
+import o.RawResponse as CardInfo
+import o.RawResponse as CardEvent
+import o.RawResponse as DescriptorInfo
+import o.RawResponse as FuelInProgressPageEntity
+import o.MyRewardsAddCardEspScreen as FuelInProgressPageEntityBuilder
 import unnamed.Main.ADD_CARD_FLOW as CardFlow
 import unnamed.Main.InvokeServiceAction
+import unnamed.Main.LoyaltyCardContext
 
+@HiltViewModel
 class MyRewardsCardsViewModel @Inject constructor(
     private val cardTypeSource: CardTypeSource,
     private val validationSource: ValidationSource,
@@ -38,13 +41,14 @@ class MyRewardsCardsViewModel @Inject constructor(
     private var job: Job? = null
 
     /**
-     * Each state starts as Idle, so collectors see Idle before any source delivers a value.
+     * Each state starts as loading with no data, so collectors see that before any source delivers
+     * a value.
      */
-    var cardInfo = MutableStateFlow<Resource<CardInfo>>(Resource.Idle())
-    var fuelEntity = MutableStateFlow<Resource<FuelInProgressPageEntity>>(Resource.Idle())
-    var fuelEntityBuilder = MutableStateFlow<Resource<FuelInProgressPageEntityBuilder>>(Resource.Idle())
-    var message  = MutableStateFlow<Resource<String>>(Resource.Idle())
-    var descriptor = MutableStateFlow<Resource<DescriptorInfo>>(Resource.Idle())
+    var cardInfo = MutableStateFlow<Resource<CardInfo>>(Resource.ACTIVITY_TYPE())
+    var fuelEntity = MutableStateFlow<Resource<FuelInProgressPageEntity>>(Resource.ACTIVITY_TYPE())
+    var fuelEntityBuilder = MutableStateFlow<Resource<FuelInProgressPageEntityBuilder>>(Resource.ACTIVITY_TYPE())
+    var message  = MutableStateFlow<Resource<String>>(Resource.ACTIVITY_TYPE())
+    var descriptor = MutableStateFlow<Resource<DescriptorInfo>>(Resource.ACTIVITY_TYPE())
     /**
      * These have no replay or buffer: emit suspends until every current collector takes the value,
      * and a value emitted with no collector is dropped.
@@ -64,20 +68,20 @@ class MyRewardsCardsViewModel @Inject constructor(
         }
     }
 
-   fun collectCards(){
+   fun collectCards(cardContext: LoyaltyCardContext? = null){
        // Unlike load, this job is not kept: calling it again starts a second collection writing
        // into the same flow, and both run until the ViewModel is cleared.
        viewModelScope.launch {
-           descriptorSource.getDescriptor(null)
+           descriptorSource.getDescriptor(cardContext)
                .collect{
                    fuelEntityBuilder.emit(it)
                }
        }
    }
 
-    fun collectValues(){
+    fun collectValues(cardContext: LoyaltyCardContext? = null){
         viewModelScope.launch {
-            validationSource.getValidation(null)
+            validationSource.getValidation(cardContext)
                 .collect{
                     fuelEntity.emit(it)
 
@@ -85,9 +89,9 @@ class MyRewardsCardsViewModel @Inject constructor(
         }
     }
 
-    fun collectDescriptors(){
+    fun collectDescriptors(cardContext: LoyaltyCardContext? = null){
         viewModelScope.launch {
-            cardTypeSource.getValues(null)
+            cardTypeSource.getValues(cardContext)
                 .collect{
                     cardInfo.emit(it)
 
@@ -111,11 +115,13 @@ class MyRewardsCardsViewModel @Inject constructor(
         }
     }
 
-    // Puts the message state back to idle.
+    // Puts the message state back to loading with no data.
     fun resetMessage(){
         viewModelScope.launch {
-            // Emitting Idle on the StateFlow replaces whatever result load left there.
-            message.emit(Resource.Idle())
+            // Emitting it on the StateFlow replaces whatever result load left there.
+
+            message.emit(Resource.ACTIVITY_TYPE())
+
         }
     }
 

@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.esp.balances
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +16,9 @@ import unnamed.Main
 /**
  * Viewmodel for holding the state of PlanDino discount
  */
-class PlanDinoFuelDiscountViewModel @Inject constructor(
+@HiltViewModel
+class PlanDinoFuelDiscountViewModel
+ @Inject constructor(
         private val carDetails: mergeValidation
 ) : ViewModel() {
 

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.presentation.viewmodel.esp.balances
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import o.`Main$RosErrorPageEntity`
 import o.`access$97902`
@@ -10,7 +11,9 @@ import o.mergePlaceholder
 import o.setDownloadButton
 import unnamed.Main
 
+@HiltViewModel
 class StoreDiscountViewModel
+
 @getRelatedServiceCardsCount
 constructor(
     private val placeholder: mergePlaceholder

@@ -21,29 +21,32 @@ import com.google.protobuf.util.JsonFormat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import dagger.hilt.android.AndroidEntryPoint
 import o.`Main$DownloadActionOrBuilder` as ViewNavigation
-import o.`Main$InputTextBoxGroupOrBuilder` as CardItemListener
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardCallbacks as CardItemListener
 import o.`access$218800` as ActionManager
-import o.`access$264700` as HeaderShelfHandler
-import o.`access$264800` as HeaderShelfListener
-import o.`access$265300` as CarouselAdapter
-import o.`access$268302` as FuelDiscountHeaderBinding
-import o.`access$268702` as DashboardButtonBinding
-import o.`access$269100` as HowItWorksBinding
-import o.`access$278900` as ExpiringDiscountsBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsShelfController as HeaderShelfHandler
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCallbacks as HeaderShelfListener
+import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHeader as FuelDiscountHeaderBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.FooterButtonBinding as DashboardButtonBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHowItWorks as HowItWorksBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsDiscounts as ExpiringDiscountsBinding
 import o.`access$97900` as PageResponse
-import o.addCardNumbersBuilder as PageRenderer
-import o.addTextboxBuilder as ListItemsAdapter
-import o.clearRewardsButton as ResponseUtils
-import o.clearTextbox as ListItemListener
+import o.loadImage
+import o.showUpgradeOrFallback
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTabsAdapter as ListItemsAdapter
+import com.bp.bpme.global.presentation.utils.ShelfUtils as ResponseUtils
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTextBoxCallbacks as ListItemListener
 import o.`getCardNumbersOrBuilder$Main$1` as LoadingDialogProvider
-import o.getLicenseText as BaseFragment
+import o.BaseFragment
 import o.getMibpVirtualMoneyBuilder as ViewBindings
-import o.getOptionsList as LearnMoreBinding
-import o.getTextWithLinksOrBuilder as FuelDiscountBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsLearnMore as LearnMoreBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsBinding as FuelDiscountBinding
 import o.hasImageurl as FragmentMessages
-import o.hasSelectedPumpShelf as AppPreferences
-import o.removeTextbox as CardsAdapter
+import o.PreferencesStore as AppPreferences
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardsAdapter as CardsAdapter
 import o.setDownloadButton as PageState
 import unnamed.Main
 
@@ -52,6 +55,7 @@ import unnamed.Main
  * button) is shown only when the page has it, and a shelf whose item list is empty is hidden with
  * GONE.
  */
+@AndroidEntryPoint
 class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, ListItemListener,
     CardItemListener {
     private lateinit var binding: FuelDiscountBinding
@@ -80,16 +84,16 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
         var missingId = R.id.fuelDiscountHeaderEsp
         val headerView: View? = ViewBindings.getDescriptor(view, R.id.fuelDiscountHeaderEsp)
         if (headerView != null) {
-            val header = FuelDiscountHeaderBinding.`Main$1`(headerView)
+            val header = FuelDiscountHeaderBinding.bind(headerView)
             val expiringView: View? = ViewBindings.getDescriptor(view, R.id.includeExpiringDiscounts)
             if (expiringView != null) {
-                val expiringDiscounts = ExpiringDiscountsBinding.forNumber(expiringView)
+                val expiringDiscounts = ExpiringDiscountsBinding.bind(expiringView)
                 val howItWorksView: View? = ViewBindings.getDescriptor(view, R.id.includeHowItWorks)
                 if (howItWorksView != null) {
-                    val howItWorks = HowItWorksBinding.forNumber(howItWorksView)
+                    val howItWorks = HowItWorksBinding.bind(howItWorksView)
                     val learnMoreView: View? = ViewBindings.getDescriptor(view, R.id.learn_more_view_mi_bp_card)
                     if (learnMoreView != null) {
-                        val learnMore = LearnMoreBinding.`$values`(learnMoreView)
+                        val learnMore = LearnMoreBinding.bind(learnMoreView)
                         val toolbar = ViewBindings.getDescriptor(view, R.id.toolbar) as Toolbar?
                         if (toolbar != null) {
                             binding = FuelDiscountBinding(
@@ -100,7 +104,7 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
                                 learnMore,
                                 toolbar
                             )
-                            return binding.forNumber
+                            return binding.root
                         }
                         missingId = R.id.toolbar
                     } else missingId = R.id.learn_more_view_mi_bp_card
@@ -116,17 +120,17 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.getNumber.setOnClickListener {
+        binding.toolbar.setOnClickListener {
             ViewNavigation.`Main$1`(it).navigateUp()
         }
 
         val model = viewModel
-        model.forNumber(Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE, Main.PAGE_ENTITY_SUBTYPE.BALANCE_DINO_BP_FUEL)
+        model.loadPlanDinoFuelBalance(Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE, Main.PAGE_ENTITY_SUBTYPE.BALANCE_DINO_BP_FUEL)
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels the handling of an older state as soon as a newer one
                 // arrives, so only the latest state is acted on.
-                viewModel.getDescriptor.collectLatest { state ->
+                viewModel.planDinoFuelBalanceFlow.collectLatest { state ->
                     when (state) {
                         is PageState.ACTIVITY_TYPE -> {
                             // A loading state that already carries data renders it at once; the
@@ -142,8 +146,7 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
                             // The message prefers the string resource and falls back to the raw
                             // text only when no resource id is given. The dialog is dismissed
                             // either way.
-                            FragmentMessages.`Main$1`(
-                                FragmentMessages.`Main$1`,
+                            FragmentMessages.showError(
                                 this@PlanDinoFuelDiscountFragmentESP,
                                 state.getDescriptorForType?.let { getString(it) }
                                     ?: state.`Main$ACTIVITY_TYPE`)
@@ -167,72 +170,72 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
 
         // Fields the client does not know are skipped instead of failing the parse
         JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, responseBuilder)
-        val pageIds = ResponseUtils.`Main$1`(responseBuilder.cacheObjectsList)
-        FragmentMessages.`$values`(this, pageIds)
+        val pageIds = ResponseUtils.getImageUrls(responseBuilder.cacheObjectsList)
+        ImagePreloader.preload(this, pageIds)
 
         // The first cache object is taken as the loyalty balance page, so the response must hold
         // at least one; get(0) on an empty list throws.
         val loyaltyBalanceCacheObject = responseBuilder.cacheObjectsList?.get(0)
         val loyaltyBalancePage = loyaltyBalanceCacheObject?.page?.loyaltyBalancePage
 
-        ActionManager.`Main$ACTIVITY_TYPE`(actionManager, responseBuilder.cacheObjectsList?.get(0)?.page, this)
-        PageRenderer.forNumber(this, responseBuilder, actionManager)
+        actionManager.handlePage(responseBuilder.cacheObjectsList?.get(0)?.page, this)
+        showUpgradeOrFallback(responseBuilder, actionManager)
 
 
         if (loyaltyBalancePage?.hasHeaderShelf() == true) {
             headerHandler = HeaderShelfHandler(this, actionManager)
-            binding.getDescriptor.forNumber.text = loyaltyBalancePage.headerShelf?.title?.text ?: ""
-            binding.getDescriptor.`Main$ACTIVITY_TYPE`.text =
+            binding.header.title.text = loyaltyBalancePage.headerShelf?.title?.text ?: ""
+            binding.header.lead.text =
                 loyaltyBalancePage.headerShelf?.lead?.text ?: ""
-            PageRenderer.forNumber(
-                binding.getDescriptor.`$values`,
+            loadImage(
+                binding.header.icon,
                 loyaltyBalancePage.headerShelf?.icon
             )
         }
 
         if (loyaltyBalancePage?.hasListShelf() == true) {
-            binding.`Main$ACTIVITY_TYPE`.getDescriptor.visibility = View.VISIBLE
+            binding.discounts.root.visibility = View.VISIBLE
 
-            binding.`Main$ACTIVITY_TYPE`.`$values`.text =
+            binding.discounts.title.text =
                 loyaltyBalancePage.listShelf?.label?.text
                     ?: ""
 
-            ResponseUtils.`$values`(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)
+            ResponseUtils.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)
                 ?.let {
-                    binding.`Main$ACTIVITY_TYPE`.`$values`.setTextColor(Color.parseColor(it))
+                    binding.discounts.title.setTextColor(Color.parseColor(it))
                 }
 
             listAdapter = ListItemsAdapter(this)
-            binding.`Main$ACTIVITY_TYPE`.`Main$1`.apply {
+            binding.discounts.recycler.apply {
                 adapter = listAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }
             // An empty list hides the whole list shelf, label included, rather than showing an
             // empty RecyclerView.
             if (loyaltyBalancePage.listShelf.listItemCount > 0) {
-                listAdapter.`$values` =
+                listAdapter.items =
                     loyaltyBalancePage.listShelf.listItemList
             } else {
-                binding.`Main$ACTIVITY_TYPE`.getDescriptor.visibility =
+                binding.discounts.root.visibility =
                     View.GONE
             }
-        } else binding.`Main$ACTIVITY_TYPE`.getDescriptor.visibility =
+        } else binding.discounts.root.visibility =
             View.GONE
 
         if (loyaltyBalancePage?.hasCarouselShelf() == true) {
-            binding.`$values`.`$values`.visibility = View.VISIBLE
+            binding.howItWorks.root.visibility = View.VISIBLE
 
-            binding.`$values`.`Main$1`.text =
+            binding.howItWorks.title.text =
                 loyaltyBalancePage.carouselShelf?.title
                     ?.text ?: ""
 
             carouselAdapter =
                 CarouselAdapter(actionManager)
-            binding.`$values`.getDescriptor.adapter = carouselAdapter
+            binding.howItWorks.pager.adapter = carouselAdapter
             // Every tab gets the same default icon whatever its position.
             TabLayoutMediator(
-                binding.`$values`.forNumber,
-                binding.`$values`.getDescriptor
+                binding.howItWorks.tabs,
+                binding.howItWorks.pager
             ) { tab, _ ->
                 tab.icon = resources.getDrawable(R.drawable.tab_default, resources.newTheme())
             }
@@ -242,80 +245,77 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
             // With one carousel item or none the tab row is INVISIBLE, so it keeps its space but
             // shows no indicator. For example, 1 item hides it and 3 items show it; 0 items also
             // hides the whole section below.
-            binding.`$values`.forNumber.visibility =
+            binding.howItWorks.tabs.visibility =
                 if (loyaltyBalancePage.carouselShelf.carouselItemsCount <= 1) {
                     View.INVISIBLE
                 } else View.VISIBLE
 
-            if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) carouselAdapter.`Main$1`(
+            if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) carouselAdapter.setItems(
                 loyaltyBalancePage.carouselShelf.carouselItemsList
-            ) else binding.`$values`.`$values`.visibility =
+            ) else binding.howItWorks.root.visibility =
                 View.GONE
         } else
-            binding.`$values`.`$values`.visibility = View.GONE
+            binding.howItWorks.root.visibility = View.GONE
 
         if (loyaltyBalancePage?.hasCards() == true) {
 
-            binding.`Main$1`.`$values`.visibility = View.VISIBLE
+            binding.learnMore.root.visibility = View.VISIBLE
 
-            binding.`Main$1`.getDescriptor.text =
+            binding.learnMore.title.text =
                 loyaltyBalancePage.cards?.title?.text
                     ?: ""
 
-            ResponseUtils.`$values`(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)
+            ResponseUtils.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)
                 ?.let {
-                    binding.`Main$1`.getDescriptor.setTextColor(Color.parseColor(it))
+                    binding.learnMore.title.setTextColor(Color.parseColor(it))
                 }
 
             cardsAdapter = CardsAdapter(
                 this,
                 actionManager
             )
-            binding.`Main$1`.`Main$ACTIVITY_TYPE`.apply {
+            binding.learnMore.recycler.apply {
                 adapter = cardsAdapter
                 layoutManager = LinearLayoutManager(requireContext())
             }
             // Only a non-empty cards list is handed to the adapter; otherwise the cards section is
             // hidden.
             if (loyaltyBalancePage.cards.cardsCount > 0) {
-                cardsAdapter.`Main$1` =
+                cardsAdapter.items =
                     loyaltyBalancePage.cards.cardsList
                 // The adapter's list is replaced outright, so a full refresh is needed for the
                 // RecyclerView to redraw.
                 cardsAdapter.notifyDataSetChanged()
-            } else binding.`Main$1`.`$values`.visibility =
+            } else binding.learnMore.root.visibility =
                 View.GONE
         } else
-            binding.`Main$1`.`$values`.visibility = View.GONE
+            binding.learnMore.root.visibility = View.GONE
 
         // The button lives in the host activity's dashboard layout rather than in this fragment,
         // so the host must be a LoggedInActivity containing dashboard_home.
         if (loyaltyBalancePage?.hasButtons() == true) {
             val promotionalTracker =
-                DashboardButtonBinding.getDescriptor(
+                DashboardButtonBinding.bind(
                     (activity as LoggedInActivity).findViewById<ConstraintLayout>(R.id.dashboard_home)
                 )
 
-            promotionalTracker.`Main$1`.visibility =
+            promotionalTracker.root.visibility =
                 View.VISIBLE
-            promotionalTracker.`$values`.`Main$1`.visibility = View.GONE
+            promotionalTracker.shelf.root.visibility = View.GONE
 
-            promotionalTracker.`$values`.getDescriptor.layoutParams.width =
+            promotionalTracker.shelf.button.layoutParams.width =
                 ViewGroup.LayoutParams.MATCH_PARENT
             // Only the first button of the group is used, for both the label and the click
             // actions, so the group must hold at least one button.
-            promotionalTracker.`$values`.getDescriptor.text =
+            promotionalTracker.shelf.button.text =
                 loyaltyBalancePage.buttons.buttonGroup.buttonsList[0].label.text.toString()
             // The click reads the page captured during this render, so a later response does not
             // change what an earlier-bound listener does.
-            promotionalTracker.`$values`.getDescriptor.setOnClickListener {
-                ActionManager.forNumber(
-                    actionManager,
+            promotionalTracker.shelf.button.setOnClickListener {
+                actionManager.handleActions(
                     loyaltyBalancePage.buttons.buttonGroup.buttonsList[0].actionsList,
                     null,
-                    view,
-                    null,
-                    8
+                    view
                 )
             }
         }
@@ -324,13 +324,14 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
         progressDialog.dismiss()
     }
 
-    override fun `Main$1`(item: Main.CardItem) {
+    override fun onCardItemClicked(item: Main.CardItem) {
     }
 
-    override fun getDescriptor(item: Main.ListItem) {
+    override fun onListItemClicked(item: Main.ListItem) {
 
     }
 
-    override fun `Main$ACTIVITY_TYPE`(item: Main.LoyaltyMultiBalanceCardItem) {
+    override fun onMultiBalanceCardClicked(item: Main.LoyaltyMultiBalanceCardItem) {
+
     }
 }

@@ -29,32 +29,35 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 import o.ActionManager
-import o.CardItemListener
-import o.CardsAdapter
-import o.CarouselAdapter
-import o.ButtonsSection
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardCallbacks as CardItemListener
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardsAdapter as CardsAdapter
+import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.FooterButtonBinding as ButtonsSection
+import dagger.hilt.android.AndroidEntryPoint
 import o.EncryptedPreferences
-import o.FragmentBinding
-import o.LearnMoreBinding
-import o.ListAdapter
-import o.ListItemListener
-import o.LicenseShelfFragment
-import o.NavigationHelper
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsBinding as FragmentBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsLearnMore as LearnMoreBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTabsAdapter as ListAdapter
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsTextBoxCallbacks as ListItemListener
+import o.BaseFragment as LicenseShelfFragment
+import androidx.navigation.Navigation as NavigationHelper
 import o.Preferences
-import o.ResponseWrapper
-import o.StoreDiscountEffect
-import o.StoreDiscountView
-import o.UrlHelper
-import o.ValueHelper
-import o.FuelDiscountHeaderBinding
-import o.ExpiringDiscountsBinding
-import o.HowItWorksBinding
-import o.createProgressDialog
-import o.loadIcon
-import o.setActionsFromPage
+import o.`access$97902` as ResponseWrapper
+import o.setDownloadButton as StoreDiscountEffect
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCallbacks as StoreDiscountView
+import com.bp.bpme.global.presentation.utils.ShelfUtils as UrlHelper
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import o.hasImageurl as ValueHelper
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHeader as FuelDiscountHeaderBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsDiscounts as ExpiringDiscountsBinding
+import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHowItWorks as HowItWorksBinding
+import o.createLoadingDialog as createProgressDialog
+import o.loadImage as loadIcon
+import o.showUpgradeOrFallback
 
 import unnamed.Main
 
+@AndroidEntryPoint
 class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, ListItemListener, CardItemListener {
 
     private val viewModel by viewModels<StoreDiscountViewModel>()
@@ -126,17 +129,19 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.toolbar.setOnClickListener {
-            NavigationHelper.findController(it).navigateUp()
+            NavigationHelper.findNavController(it).navigateUp()
         }
-        viewModel.fetchLoyaltyPage(
-            Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE,
-            Main.PAGE_ENTITY_SUBTYPE.BALANCE_DINO_BP_STORE
-        )
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.collectDiscounts(
+                Main.PAGE_ENTITY_TYPE.LOYALTY_BALANCE,
+                Main.PAGE_ENTITY_SUBTYPE.BALANCE_DINO_BP_STORE
+            )
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts on return. Because
             // it is scoped to the view lifecycle, it ends when the view is destroyed.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.effects.collect { effect ->
+                viewModel.events.collect { effect ->
                     handleEffect(effect)
                 }
             }
@@ -147,29 +152,30 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
         progressDialog = createProgressDialog()
     }
 
-    private fun handleEffect(effect: StoreDiscountEffect) {
+    private fun handleEffect(effect: StoreDiscountEffect<ResponseWrapper>) {
+
         when {
-            effect is StoreDiscountEffect.ShowDialog -> {
+            effect is StoreDiscountEffect.ACTIVITY_TYPE -> {
                 // A ShowDialog carrying a response renders the page, and rendering dismisses the
                 // spinner. Without a response it only shows the spinner.
-                effect.response?.let {
+                effect.getDescriptor?.let {
                     handleResponse(it)
                 } ?: progressDialog.show()
             }
 
-            effect is StoreDiscountEffect.Navigate -> {
+            effect is StoreDiscountEffect._1 -> {
                 // A Navigate with no response does nothing.
-                effect.response?.let {
+                effect.`Main$ACTIVITY_TYPE`?.let {
                     handleResponse(it)
                 }
             }
 
-            effect is StoreDiscountEffect.ShowMessage -> {
-                ValueHelper.showMessage(
+            effect is StoreDiscountEffect.forNumber -> {
+                ValueHelper.showError(
                     this,
-                    effect.messageRes?.let {
+                    effect.getDescriptorForType?.let {
                         getString(it)
-                    } ?: effect.message
+                    } ?: effect.`Main$ACTIVITY_TYPE`
                 )
                 progressDialog.dismiss()
             }
@@ -190,16 +196,16 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
         progressDialog.dismiss()
         val res = Main.Response.newBuilder()
         // Fields the Response message does not define are skipped instead of failing the parse.
-        JsonFormat.parser().ignoringUnknownFields().merge(response.json, res)
+        JsonFormat.parser().ignoringUnknownFields().merge(response.page, res)
         // Only the first cache object supplies the page, so the list must not be empty.
         val page = res.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
         // URLs are gathered from every cache object, and this happens even when no loyalty balance
         // page is present.
-        val urls = UrlHelper.collectUrls(res.cacheObjectsList)
-        ValueHelper.setUrls(this, urls)
+        val urls = UrlHelper.getImageUrls(res.cacheObjectsList)
+        ImagePreloader.preload(this, urls)
         actionManager.bindPage(res.cacheObjectsList?.get(0)?.page, this)
         if (page != null) {
-            setActionsFromPage(this, res, actionManager)
+            showUpgradeOrFallback(res, actionManager)
             if (page.hasHeaderShelf()) {
                 binding!!.header.title.text = page.headerShelf?.title?.text ?: ""
                 binding!!.header.lead.text = page.headerShelf?.lead?.text ?: ""
@@ -208,37 +214,37 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
                 )
             }
             if (page.hasListShelf()) {
-                binding!!.list.container.visibility = View.VISIBLE
-                binding!!.list.title.text = page.listShelf?.label?.text ?: ""
-                val color0 = UrlHelper.colorAt(page.cards?.title?.colorPalette?.colorsList, 0)
-                color0?.let { binding!!.list.title.setTextColor(Color.parseColor(it)) }
+                binding!!.discounts.root.visibility = View.VISIBLE
+                binding!!.discounts.title.text = page.listShelf?.label?.text ?: ""
+                val color0 = UrlHelper.getColor(page.cards?.title?.colorPalette?.colorsList, 0)
+                color0?.let { binding!!.discounts.title.setTextColor(Color.parseColor(it)) }
                 listAdapter = ListAdapter(this)
-                binding!!.list.recycler.adapter = listAdapter
-                binding!!.list.recycler.layoutManager = LinearLayoutManager(requireContext())
+                binding!!.discounts.recycler.adapter = listAdapter
+                binding!!.discounts.recycler.layoutManager = LinearLayoutManager(requireContext())
                 // INVISIBLE keeps the tab row's space, unlike GONE. With 0 or 1 carousel items the
                 // indicator is hidden; with 3 items it is shown.
-                binding!!.carousel.tabs.visibility =
+                binding!!.howItWorks.tabs.visibility =
                     if (page.carouselShelf.carouselItemsCount <= 1) View.INVISIBLE else View.VISIBLE
                 // A list shelf with no items hides the container that was just made visible.
                 if (page.listShelf.listItemCount > 0) {
                     val items = page.listShelf.listItemList
                     listAdapter.items = items
                 } else {
-                    binding!!.list.container.visibility = View.GONE
+                    binding!!.discounts.root.visibility = View.GONE
                 }
             } else {
-                binding!!.list.container.visibility = View.GONE
+                binding!!.discounts.root.visibility = View.GONE
             }
             if (page.hasCarouselShelf()) {
-                binding!!.carousel.container.visibility = View.VISIBLE
-                binding!!.carousel.title.text = page.carouselShelf?.title?.text ?: ""
+                binding!!.howItWorks.root.visibility = View.VISIBLE
+                binding!!.howItWorks.title.text = page.carouselShelf?.title?.text ?: ""
                 carouselAdapter = CarouselAdapter(actionManager)
                 // The pager needs its adapter before the mediator attaches, otherwise attach
                 // throws. After that, the mediator rebuilds the tabs whenever items are submitted.
-                binding!!.carousel.pager.adapter = carouselAdapter
+                binding!!.howItWorks.pager.adapter = carouselAdapter
                 TabLayoutMediator(
-                    binding!!.carousel.tabs,
-                    binding!!.carousel.pager
+                    binding!!.howItWorks.tabs,
+                    binding!!.howItWorks.pager
                 ) { tab, position ->
                     setTabIcon(
                         tab
@@ -246,34 +252,34 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
                 }.attach()
                 if (page.carouselShelf.carouselItemsCount > 0) {
                     val items = page.carouselShelf.carouselItemsList
-                    carouselAdapter.submit(items)
+                    carouselAdapter.setItems(items)
                 } else {
-                    binding!!.carousel.container.visibility = View.GONE
+                    binding!!.howItWorks.root.visibility = View.GONE
                 }
             } else {
-                binding!!.carousel.container.visibility = View.GONE
+                binding!!.howItWorks.root.visibility = View.GONE
             }
             if (page.hasCards()) {
-                binding!!.cards.container.visibility = View.VISIBLE
-                binding!!.cards.title.text = page.cards?.title?.text ?: ""
-                val color0 = UrlHelper.colorAt(page.cards?.title?.colorPalette?.colorsList, 0)
+                binding!!.learnMore.root.visibility = View.VISIBLE
+                binding!!.learnMore.title.text = page.cards?.title?.text ?: ""
+                val color0 = UrlHelper.getColor(page.cards?.title?.colorPalette?.colorsList, 0)
                 // colorAt may return null, which leaves the default colour. A non-null value must
                 // be a string Color.parseColor accepts, such as "#RRGGBB", or it throws
                 // IllegalArgumentException.
-                color0?.let { binding!!.cards.title.setTextColor(Color.parseColor(it)) }
+                color0?.let { binding!!.learnMore.title.setTextColor(Color.parseColor(it)) }
                 cardsAdapter = CardsAdapter(this, actionManager)
-                binding!!.cards.recycler.adapter = cardsAdapter
-                binding!!.cards.recycler.layoutManager = LinearLayoutManager(
+                binding!!.learnMore.recycler.adapter = cardsAdapter
+                binding!!.learnMore.recycler.layoutManager = LinearLayoutManager(
                     requireContext()
                 )
                 if (page.cards.cardsCount > 0) {
                     cardsAdapter.items = page.cards.cardsList
                     cardsAdapter.notifyDataSetChanged()
                 } else {
-                    binding!!.cards.container.visibility = View.GONE
+                    binding!!.learnMore.root.visibility = View.GONE
                 }
             } else {
-                binding!!.cards.container.visibility = View.GONE
+                binding!!.learnMore.root.visibility = View.GONE
             }
             if (page.hasButtons()) {
                 // The button section lives in the host activity's layout, not in this fragment's.
@@ -284,24 +290,25 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
                     )
                 )
                 buttons.root.visibility = View.VISIBLE
-                buttons.button.container.visibility = View.GONE
+                buttons.shelf.root.visibility = View.GONE
                 // The button is stretched to the full width of its parent.
-                buttons.button.button.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                buttons.button.button.text = page.buttons.buttonGroup.buttonsList[0].label.text.toString()
+                buttons.shelf.button.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                buttons.shelf.button.text = page.buttons.buttonGroup.buttonsList[0].label.text.toString()
                 // The listener captures this page, so a tap runs the first button's actions from
                 // the response that was rendered.
-                buttons.button.button.setOnClickListener { showButtonActionsFor(page) }
+                buttons.shelf.button.setOnClickListener { showButtonActionsFor(page) }
             }
         }
     }
 
     // Item taps need no handling on this screen.
-    override fun onCardItemClick(item: Main.CardItem) {
+    override fun onCardItemClicked(item: Main.CardItem) {
     }
 
-    override fun onMultiBalanceCardItemClick(item: Main.LoyaltyMultiBalanceCardItem) {
+    override fun onMultiBalanceCardClicked(item: Main.LoyaltyMultiBalanceCardItem) {
     }
 
-    override fun onListItemClick(item: Main.ListItem) {
+    override fun onListItemClicked(item: Main.ListItem) {
+
     }
 }

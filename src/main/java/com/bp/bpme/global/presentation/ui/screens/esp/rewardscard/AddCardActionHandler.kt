@@ -10,6 +10,7 @@ internal class AddCardActionHandler(private val fragment: MyRewardsCardAddDetail
      */
     override fun invoke(p1: Main.Action) {
         entity.addCardButton
-        MyRewardsCardAddDetailsFragment.forNumber(fragment)
+        fragment.submitCard()
+
     }
 }

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
 
 internal suspend fun collectDialogState(fragment: MyRewardsCardAddDetailsFragment) {
-    // Collects the `Main$1` flow, while the add-card path collects forNumber.
-    MyRewardsCardAddDetailsFragment.`Main$1`(fragment).`Main$1`.collect(DialogStateCollector(fragment))
+    // Collects the add page's flow, while the add-card path collects the add-card answers.
+    fragment.viewModel.fuelEntityBuilder.collect(DialogStateCollector(fragment))
+
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import o.`Main$FuelInProgressPageEntity$Builder`
 import o.setDownloadButton
-import o.setPointTitle
 
 internal class DialogStateCollector(private val fragment: MyRewardsCardAddDetailsFragment) :
     FlowCollector<setDownloadButton<`Main$FuelInProgressPageEntity$Builder`>> {
@@ -15,20 +14,20 @@ internal class DialogStateCollector(private val fragment: MyRewardsCardAddDetail
             // ACTIVITY_TYPE without a payload shows the dialog; with one, it only forwards the
             // state and leaves the dialog as is.
             if (v.getDescriptor == null) {
-                (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).show()
+                fragment.dialog.show()
             } else {
                 v.getDescriptor?.let { state ->
-                    MyRewardsCardAddDetailsFragment.`Main$ACTIVITY_TYPE`(fragment, state as `Main$FuelInProgressPageEntity$Builder`)
+                    fragment.showPage(state as `Main$FuelInProgressPageEntity$Builder`)
                 }
             }
         } else if (v is setDownloadButton._1) {
             // _1 forwards any payload before dismissing; forNumber only dismisses.
             v.`Main$ACTIVITY_TYPE`?.let { state ->
-                MyRewardsCardAddDetailsFragment.`Main$ACTIVITY_TYPE`(fragment, state as `Main$FuelInProgressPageEntity$Builder`)
+                fragment.showPage(state as `Main$FuelInProgressPageEntity$Builder`)
             }
-            (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).dismiss()
+            fragment.dialog.dismiss()
         } else if (v is setDownloadButton.forNumber) {
-            (MyRewardsCardAddDetailsFragment.getDescriptor(fragment) ?: run { setPointTitle.forNumber(""); throw NullPointerException() }).dismiss()
+            fragment.dialog.dismiss()
         }
     }
 }

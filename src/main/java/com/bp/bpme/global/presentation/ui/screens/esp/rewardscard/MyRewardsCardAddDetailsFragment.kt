@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
@@ -22,11 +21,29 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.bp.app.bpme.global.es.R
+import com.bp.app.bpme.global.es.databinding.RewardsCardAddDetailsBinding
+import com.bp.bpme.global.presentation.ui.extensions.progressDialog
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import com.bp.bpme.global.presentation.utils.ShelfUtils as UiUtils
 import com.bp.bpme.global.presentation.viewmodel.esp.MyRewardsCardsViewModel
 import com.google.protobuf.util.JsonFormat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.CameraPermissionDialogFragment
+import o.ClientInitAction
+import o.EncryptedPreferences
+import o.ErrorReporter
+import o.LoyaltyCardContextCache
+import o.MyRewardsAddCardEspScreen as PageResponse
+import o.`access$315900` as LogSettings
+import o.`access$99102` as AppLogger
+import o.clearRewardsButton
+import o.clearTagline as NetworkState
+import o.hasImageurl as PageHelper
+import o.loadImage
+import o.setDownloadButton
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -37,7 +54,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
     @Inject
     lateinit var encryptedPreferences: EncryptedPreferences
 
-    private val viewModel: MyRewardsCardsViewModel by viewModels()
+    internal val viewModel: MyRewardsCardsViewModel by viewModels()
     /**
      * Initial text put into the card number field before any context or scan result replaces it.
      */
@@ -46,7 +63,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
     private var cardTypeName: String = ""
     private var cvv: String = ""
     private var permissionDialog: CameraPermissionDialogFragment? = null
-    private lateinit var dialog: Dialog
+    internal lateinit var dialog: Dialog
 
     private lateinit var navigateContext: Main.NavigateToPageContext
 
@@ -54,7 +71,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView, so each binding!! below throws if reached
      * while no view exists.
      */
-    private var binding: RewardsCardAddDetailsBinding? = null
+    internal var binding: RewardsCardAddDetailsBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?
@@ -74,7 +91,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         // Assigned before the page collector starts, because showPage dismisses it at the end.
         dialog = progressDialog(false).value
 
-        requireActivity().onBackPressedDispatcher.addCallback(this) { updateSubmitState() }
+        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = MyRewardsCardAddDetailsFragmentTooltipUpdater(this))
 
         disableSubmit()
 
@@ -83,27 +100,29 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         arguments?.let { handleArguments(it) }
         // Card data coming back from the scanner screen
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Bundle>("context")?.observe(
-            viewLifecycleOwner
-        ) { handleArguments(it) }
+            viewLifecycleOwner, RewardsObserver
+(MyRewardsCardAddDetailsFragmentBundleHandler(this) as (Any?) -> Unit)
+
+        )
 
         // Without a context from the arguments, the generic card list is loaded instead of a
         // specific loyalty card.
         if (!::navigateContext.isInitialized) {
-            viewModel.loadCards()
+            viewModel.collectCards()
         } else {
-            viewModel.loadLoyaltyCard(navigateContext.loyaltyCardContext)
+            viewModel.collectCards(navigateContext.loyaltyCardContext)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.pageResponse.collect { showPage(it) }
+            observeDialogWhileStarted(this@MyRewardsCardAddDetailsFragment)
         }
-        viewModel.observeTypes()
+        viewModel.resetMessage()
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.addCardResponse.collect { handleAddCardResponse(it) }
+            observeAddCardWhileStarted(this@MyRewardsCardAddDetailsFragment)
         }
     }
 
-    private fun handleArguments(bundle: Bundle) {
+    internal fun handleArguments(bundle: Bundle) {
 
         val context = bundle.getString("context", null)
         if (!context.isNullOrEmpty()) {
@@ -217,16 +236,16 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
      */
     private fun onCvvFocusChanged(page: Main.LoyaltyCardsAddPageEntity, hasFocus: Boolean) {
         if (hasFocus) {
-            ImageLoader.load(binding!!.cardDetailsImageView, page.cardImgCvvInFocus)
+            loadImage(binding!!.cardDetailsImageView, page.cardImgCvvInFocus)
         }
     }
 
     private fun onAddCardClicked(page: Main.LoyaltyCardsAddPageEntity) {
-        actionManager.performActions(page.addCardButton.actionsList, { submitCard() }, view)
+        actionManager.performActions(page.addCardButton.actionsList, AddCardActionHandler(this, page), view)
     }
 
     private fun onInfoClicked(box: Main.InputTextBox) {
-        actionManager.performActions(box.info?.actionsList, { }, view)
+        actionManager.performActions(box.info?.actionsList, MyRewardsCardAddDetailsFragmentInfoClickHandler(box, this), view)
     }
 
     /**
@@ -234,7 +253,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
      */
     private fun onCardNumberFocusChanged(page: Main.LoyaltyCardsAddPageEntity, hasFocus: Boolean) {
         if (hasFocus) {
-            ImageLoader.load(binding!!.cardDetailsImageView, page.cardImgNumberInFocus)
+            loadImage(binding!!.cardDetailsImageView, page.cardImgNumberInFocus)
         }
     }
 
@@ -246,9 +265,9 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
      * Errors are shown, but any returned actions are still processed, and only the first action's
      * page type chooses the route.
      */
-    private fun handleAddCardResponse(result: Resource.Success<*>) {
+    internal fun handleAddCardResponse(result: setDownloadButton._1<String>) {
         val builder = Main.ServiceResponse.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(result.data as String, builder)
+        JsonFormat.parser().ignoringUnknownFields().merge(result.`Main$ACTIVITY_TYPE`, builder)
         if (builder.errorsCount > 0) {
             PageHelper.showError(this, builder.errorsList[0].message)
         }
@@ -261,7 +280,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                 // The whole response is handed back as JSON under "context" to whoever listens on
                 // "requestKey".
                 setFragmentResult("requestKey", bundleOf("context" to JsonFormat.printer().print(builder)))
-                actionManager.handleActions(builder.actionsList, null, this)
+                actionManager.handleActions(builder.actionsList, null, view)
                 return
             }
             if (pageType == Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_TOS) {
@@ -276,15 +295,15 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                 view?.findNavController()?.navigate(R.id.myRewardsCardsTCFragment, bundle, null, null)
                 return
             }
-            actionManager.handleActions(builder.actionsList, null, this)
+            actionManager.handleActions(builder.actionsList, null, view)
         }
     }
 
     private fun openScanner() {
         // The network is checked before the camera permission, so with no connection the
         // permission dialog is never shown.
-        if (!NetworkState.isConnected()) {
-            view?.let { NetworkState.showNoConnection(it) }
+        if (!NetworkState.`$values`()) {
+            view?.let { NetworkState.showSnackbar(it) }
             return
         }
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
@@ -298,14 +317,14 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         }
     }
 
-    private fun showPage(pageResponse: PageResponse) {
+    internal fun showPage(pageResponse: PageResponse) {
         val response = Main.Response.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(pageResponse.json, response)
+        JsonFormat.parser().ignoringUnknownFields().merge(pageResponse.page, response)
         // The first cache object is assumed to exist; an empty list throws rather than yielding
         // null.
         val page = response.cacheObjectsList?.get(0)?.page
         val addPage = page?.loyaltyCardsAddPage
-        PageHelper.registerPages(this, UiUtils.getPageNames(response.cacheObjectsList))
+        ImagePreloader.preload(this, UiUtils.getImageUrls(response.cacheObjectsList))
         actionManager.handlePageActions(response.cacheObjectsList?.get(0)?.page, this)
 
         // Each rendered page starts with one full-width submit button in the disabled state until
@@ -332,7 +351,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                 title.setTextColor(Color.parseColor(it))
             }
             if (addPage.headerShelf.hasCloseButton()) {
-                ImageLoader.load(binding!!.backArrow, addPage.headerShelf.closeButton?.icon)
+                loadImage(binding!!.backArrow, addPage.headerShelf.closeButton?.icon)
             }
         }
 
@@ -346,12 +365,12 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                     label.setTextColor(Color.parseColor(it))
                 }
                 binding!!.cardNumberEt.hint = box?.label?.text
-                binding!!.cardNumberEt.doAfterTextChanged { updateSubmitState() }
+                binding!!.cardNumberEt.addTextChangedListener(MyRewardsCardAddDetailsFragmentCardNumberWatcher(this))
                 binding!!.cardNumberEt.setOnFocusChangeListener { _, hasFocus ->
                     onCardNumberFocusChanged(addPage, hasFocus)
                 }
                 if (box.hasIcon()) {
-                    val icon = UiUtils.getDrawableId(requireContext(), box.icon.imageid)
+                    val icon = clearRewardsButton.resolveDrawable(requireContext(), box.icon.imageid)
                     binding!!.cardNumberEt.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
                     // A tap on the trailing icon opens the card scanner
                     binding!!.cardNumberEt.setOnTouchListener { v, event ->
@@ -374,7 +393,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
             if (addPage.cardDataInputBox.textboxCount > 1) {
                 val box = addPage.cardDataInputBox.textboxList[1]
                 if (box.hasIcon()) {
-                    val icon = UiUtils.getDrawableId(requireContext(), box.icon.imageid)
+                    val icon = clearRewardsButton.resolveDrawable(requireContext(), box.icon.imageid)
                     binding!!.cvvEt.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
                 }
                 binding!!.cvvEt.setOnFocusChangeListener { _, hasFocus ->
@@ -386,43 +405,43 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                     label.setTextColor(Color.parseColor(it))
                 }
                 binding!!.cvvEt.hint = box?.label?.text
-                binding!!.cvvEt.doAfterTextChanged { updateSubmitState() }
-                ImageLoader.load(binding!!.infoImage, box?.label?.icon)
+                binding!!.cvvEt.addTextChangedListener(MyRewardsCardAddDetailsFragmentRefreshWatcher(this))
+                loadImage(binding!!.infoImage, box?.label?.icon)
                 binding!!.infoImage.setOnClickListener { onInfoClicked(box) }
             }
         }
 
         val recaptchaContext = page?.context?.enterpriseRecaptchaContext
-        val recaptcha = viewModel.recaptchaManager
+        val recaptcha = viewModel.valueProvider
         if (recaptchaContext != null) {
-            if (LogSettings.enabled) {
-                AppLogger.debug("Initializing with enterprise recaptcha context")
+            if (LogSettings.`$values`) {
+                AppLogger.`$values`("Initializing with enterprise recaptcha context", emptyArray())
             }
             val key = recaptchaContext.key
             val action = recaptchaContext.action
             // A blank site key is reported, but client initialisation still goes ahead with it.
             if (key.isBlank()) {
                 ErrorReporter.report(
-                    recaptcha.source.number,
+                    recaptcha.config.number,
                     "Site key is empty, action: " + recaptchaContext.action
                 )
             }
             // Only set up a new client when none exists for this site key
-            if (recaptcha.session?.client == null || key != recaptcha.session?.siteKey) {
-                recaptcha.scope.launch { recaptcha.initClient(key, action) }
+            if (recaptcha.clientWrapper?.client == null || key != recaptcha.clientWrapper?.siteKey) {
+                recaptcha.scope.launch { ClientInitAction(recaptcha, key, action).run() }
             }
         } else {
-            if (LogSettings.enabled) {
-                AppLogger.debug("Missing recaptcha context from BE action")
+            if (LogSettings.`$values`) {
+                AppLogger.`$values`("Missing recaptcha context from BE action", emptyArray())
             }
-            ErrorReporter.report(recaptcha.source.number, "Missing recaptcha context from BE action")
+            ErrorReporter.report(recaptcha.config.number, "Missing recaptcha context from BE action")
         }
 
         // Called after every page response, including ones without an add page.
         dialog.dismiss()
     }
 
-    private fun submitCard() {
+    internal fun submitCard() {
         // Submitting does nothing until a loyalty card context has arrived, since the card type
         // and flow come from it.
         if (::navigateContext.isInitialized) {
@@ -431,7 +450,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
             val typeName = navigateContext.loyaltyCardContext.typeName
             val cvvText = binding!!.cvvEt.text.toString()
             val flow = navigateContext.loyaltyCardContext.flow
-            viewModel.addCard(number, typeName, cvvText, flow)
+            viewModel.load(number, typeName, cvvText, flow)
             // Kept for the terms screen in case the response routes there.
             cardNumber = number
             cardTypeName = typeName
@@ -439,7 +458,8 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         }
     }
 
-    private fun updateSubmitState() {
+    internal fun updateSubmitState() {
+
         // && short-circuits, so while the number is invalid validateCvv is not called and the CVV
         // field keeps its previous drawables.
         if (validateCardNumber() && validateCvv()) {

@@ -15,12 +15,13 @@ class MyRewardsCardAddDetailsFragmentCardNumberWatcher(private val fragment: MyR
 
  // setText fires this watcher again, so rewriting only on a change stops the recursion.
  if (splits != s.toString()) {
-        MyRewardsCardAddDetailsFragment.getBinding(fragment).editText.apply {
+        fragment.binding!!.cardNumberEt.apply {
             setText(splits)
             // Puts the cursor at the end, past any inserted spaces.
             setSelection(length())
         }
     }
- fragment.validateFields()
+ fragment.updateSubmitState()
+
  }
 }

@@ -11,6 +11,7 @@ class MyRewardsCardAddDetailsFragmentRefreshWatcher(private val fragment: MyRewa
   * Revalidates after every edit, including one that empties the field.
   */
  override fun afterTextChanged(s: Editable?) {
- fragment.validateFields()
+ fragment.updateSubmitState()
+
  }
 }

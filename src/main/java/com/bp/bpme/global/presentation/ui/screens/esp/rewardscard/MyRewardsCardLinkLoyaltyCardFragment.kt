@@ -32,18 +32,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.ActionManager
 import o.BaseFragment
-import o.CardTypeFieldBuilder
+import o.LoyaltyCardContextCache as CardTypeFieldBuilder
 import o.DownloadActionOrBuilder
 import o.ImagePreloader
 import o.ListItemActionListener
-import o.LoadingDialogProvider
+import o.`getCardNumbersOrBuilder$Main$1` as LoadingDialogProvider
 import o.LoyaltyCardLinkBinding
-import o.LoyaltyCardsResponse
+import o.RawResponse as LoyaltyCardsResponse
 import o.LoyaltyOptionsAdapter
-import o.NavigationHelper
+import o.hasCvvSwitch as NavigationHelper
 import o.OptionClickListener
-import o.PageContentHelper
-import o.ResponseState
+import com.bp.bpme.global.presentation.utils.ShelfUtils as PageContentHelper
+import o.setDownloadButton as ResponseState
 import o.TooltipController
 import o.VirtualCardInfoBottomSheet
 import unnamed.Main
@@ -209,46 +209,46 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
             if (action.context.hasLoyaltyCardContext()) {
                 val context = action.context
                 navigateContext = context
-                CardTypeFieldBuilder.current().context = action.context
+                CardTypeFieldBuilder.getInstance().navigateContext = action.context
             }
         }
         if (navigateContext == null) {
-            viewModel.loadLoyaltyCardContext()
+            viewModel.collectValues()
         } else {
             val loyaltyCardContext = requireNotNull(navigateContext).loyaltyCardContext
             // Runs in the view model's scope, so the load is not cancelled when the view is
             // destroyed.
             viewModel.viewModelScope.launch {
-                viewModel.loadLoyaltyCardContext(loyaltyCardContext)
+                viewModel.collectValues(loyaltyCardContext)
             }
         }
         lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts when it returns,
             // so binding is only touched while the view exists.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loyaltyCardLinkState.collect { result ->
+                viewModel.fuelEntity.collect { result ->
                     when (result) {
-                        is ResponseState.Loading -> {
+                        is ResponseState.ACTIVITY_TYPE -> {
                             // A Loading state that already carries data is rendered at once
                             // instead of showing the dialog; handleResponse dismisses the dialog
                             // afterwards.
-                            if (result.data == null) {
+                            if (result.getDescriptor == null) {
                                 loadingDialog.show()
                             } else {
-                                result.data?.let {
+                                result.getDescriptor?.let {
                                     handleResponse(this@MyRewardsCardLinkLoyaltyCardFragment, it)
                                 }
                             }
 
                         }
 
-                        is ResponseState.Success -> {
-                            result.data?.let {
+                        is ResponseState._1 -> {
+                            result.`Main$ACTIVITY_TYPE`.let {
                                 handleResponse(this@MyRewardsCardLinkLoyaltyCardFragment, it)
                             }
                         }
 
-                        is ResponseState.Error -> {
+                        is ResponseState.forNumber -> {
                             // On error only the dialog is closed; whatever content was already
                             // bound stays on screen.
                             loadingDialog.dismiss()
@@ -359,7 +359,7 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
         val navigateAction =
             action.firstOrNull { it.hasNavigateToPageAction() }?.navigateToPageAction
                 ?: return
-        NavigationHelper.navigate(
+        NavigationHelper.`$values`(
             view,
             navigateAction.fallbackToPageType,
             navigateAction,
@@ -440,7 +440,7 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
                 rewardsModel.cacheObjectsList[0].page.loyaltyCardsLinkPage
             ImagePreloader.preload(
                 fragment,
-                PageContentHelper.urlsFrom(rewardsModel.cacheObjectsList)
+                PageContentHelper.getImageUrls(rewardsModel.cacheObjectsList)
             )
             // The page is handed to the action manager before the views are bound.
             fragment.actionManager.handlePage(rewardsModel.cacheObjectsList[0].page, fragment)
@@ -453,7 +453,7 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
                     // Only the first palette color is used. When it is null the layout's color is
                     // kept, and an unparseable value makes Color.parseColor throw
                     // IllegalArgumentException.
-                    val txtColor = PageContentHelper.colorHexAt(
+                    val txtColor = PageContentHelper.getColor(
                         it.headerShelf?.title?.colorPalette?.colorsList, 0
                     )
                     txtColor?.let { color ->
@@ -466,7 +466,8 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
                     it.headerShelf?.lead?.text.let { text ->
                         bindingObj.subtitleTextView.text = text
                     }
-                    val lead = PageContentHelper.colorHexAt(
+                    val lead = PageContentHelper.getColor(
+
                         it.headerShelf?.lead?.colorPalette?.colorsList, 0
                     )
                     lead?.let { color -> bindingObj.subtitleTextView.setTextColor(Color.parseColor(color)) }

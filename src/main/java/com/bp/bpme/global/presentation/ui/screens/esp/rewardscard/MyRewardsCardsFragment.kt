@@ -31,15 +31,18 @@ import o.ActionManager
 import o.CardOffsetDecoration
 import o.CardSpacingDecoration
 import o.ImagePreloader
-import o.ModalDialogFragment
-import o.OnLoyaltyCardClickListener
-import o.ProtoUtils
-import o.Resource
+import o.PopupDialogFragment as ModalDialogFragment
+import o.LoyaltyCardDetailsListener as OnLoyaltyCardClickListener
+import com.bp.bpme.global.presentation.utils.ShelfUtils as ProtoUtils
+import o.setDownloadButton as Resource
+import o.RewardsCardClickListener
 import o.RewardsCardsAdapter
-import o.ServiceResult
+import o.RawResponse as ServiceResult
 import o.SnapOnScrollListener
-import o.createLoadingDialog
-import o.processResponseActions
+import o.clearUrl
+import o.setUrl
+import com.bp.bpme.global.presentation.utils.createLoadingDialog
+import o.showUpgradeOrFallback
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -86,7 +89,7 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
         loadingDialog = createLoadingDialog(false).value
 
         // Set up back button click listener
-        binding.backArrow.setOnClickListener { refreshPending() }
+        binding.backArrow.setOnClickListener(setUrl(this))
 
         // Handle back button press
         requireActivity().onBackPressedDispatcher.addCallback(this) {
@@ -125,7 +128,7 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.state.collectLatest { state ->
+                viewModel.cardInfo.collectLatest { state ->
                     handleState(state)
                 }
             }
@@ -134,16 +137,16 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
 
     private fun showLoading() {
         if (pendingEntry == null) {
-            viewModel.loadRewardsCards()
+            viewModel.collectDescriptors()
             return
         }
         // The pending context reaches only one request, because renderPage clears it after its
         // next render.
-        viewModel.loadRewardsCards(pendingEntry?.loyaltyCardContext)
+        viewModel.collectDescriptors(pendingEntry?.loyaltyCardContext)
     }
 
     // Goes back to the account screen, or else to the discover screen
-    private fun refreshPending() {
+    fun refreshPending() {
         // This pops back to the account screen, keeping it, and then pops once more, so the screen
         // below the account screen is shown. The result is null when there is no view, and then
         // the fallback below is skipped.
@@ -171,10 +174,10 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
 
     private fun handleState(uiState: Resource<ServiceResult>) {
         when (uiState) {
-            is Resource.Loading -> {
+            is Resource.ACTIVITY_TYPE -> {
                 // Cached data is drawn at once as a cached render, which suppresses the modal. The
                 // spinner appears only when there is nothing to show.
-                val cached = uiState.data
+                val cached = uiState.getDescriptor
                 if (cached == null) {
                     loadingDialog.show()
                 } else {
@@ -182,13 +185,13 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
                 }
             }
 
-            is Resource.Success -> {
-                uiState.data?.let { renderPage(it, false) }
+            is Resource._1 -> {
+                uiState.`Main$ACTIVITY_TYPE`.let { renderPage(it, false) }
                 // Dismissed after rendering so the spinner covers the whole redraw.
                 loadingDialog.dismiss()
             }
 
-            is Resource.Error -> {
+            is Resource.forNumber -> {
                 loadingDialog.dismiss()
             }
         }
@@ -201,7 +204,7 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
         // list.
         val loyaltyCardsPage = response.cacheObjectsList?.get(0)?.page?.loyaltyCardsViewPage
 
-        ImagePreloader.preload(this, ProtoUtils.imageUrls(response.cacheObjectsList))
+        ImagePreloader.preload(this, ProtoUtils.getImageUrls(response.cacheObjectsList))
         actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
 
         val pageEntity = response.cacheObjectsList?.get(0)?.page
@@ -217,12 +220,12 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
             modalDialog.show(requireActivity().supportFragmentManager, "fragment_dialog")
         }
 
-        processResponseActions(this, response, actionManager)
+        showUpgradeOrFallback(response, actionManager)
 
         if (loyaltyCardsPage != null && loyaltyCardsPage.hasHeaderShelf()) {
             val titleTextView = binding.titleTextView
             titleTextView.text = loyaltyCardsPage.headerShelf.title?.text ?: ""
-            ProtoUtils.colorAt(loyaltyCardsPage.headerShelf.title?.colorPalette?.colorsList, 0)?.let {
+            ProtoUtils.getColor(loyaltyCardsPage.headerShelf.title?.colorPalette?.colorsList, 0)?.let {
                 // Color.parseColor throws IllegalArgumentException for a colour string it cannot
                 // parse.
                 titleTextView.setTextColor(Color.parseColor(it))
@@ -286,27 +289,19 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
                     }
                 }
             )
-            binding.cvvSwitch.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) {
-                    binding.cvvValueTextView.visibility = View.VISIBLE
-                    binding.cvvPlaceholderTextView.visibility = View.INVISIBLE
-                } else {
-                    binding.cvvValueTextView.visibility = View.INVISIBLE
-                    binding.cvvPlaceholderTextView.visibility = View.VISIBLE
-                }
-            }
+            binding.cvvSwitch.setOnCheckedChangeListener(clearUrl(this))
         }
 
         if (loyaltyCardsPage != null && loyaltyCardsPage.hasAddLoyaltyCardButton()) {
             binding.buttonCardView.visibility = View.VISIBLE
             val actionButtonTextView = binding.rewardsCardsCallToActionShelf.actionButtonTextView
             actionButtonTextView.text = loyaltyCardsPage.addLoyaltyCardButton.label.text ?: ""
-            ProtoUtils.colorAt(loyaltyCardsPage.addLoyaltyCardButton.label.colorPalette?.colorsList, 0)?.let {
+            ProtoUtils.getColor(loyaltyCardsPage.addLoyaltyCardButton.label.colorPalette?.colorsList, 0)?.let {
                 actionButtonTextView.setTextColor(Color.parseColor(it))
             }
-            binding.rewardsCardsCallToActionShelf.actionButtonTextView.setOnClickListener {
-                handleEntity(loyaltyCardsPage)
-            }
+            binding.rewardsCardsCallToActionShelf.actionButtonTextView.setOnClickListener(
+                RewardsCardClickListener(this, loyaltyCardsPage)
+            )
         } else {
             binding.buttonCardView.visibility = View.GONE
         }
@@ -315,7 +310,7 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
             binding.rewardsCardsCallToActionShelf.infoTextView.visibility = View.VISIBLE
             val infoTextView = binding.rewardsCardsCallToActionShelf.infoTextView
             infoTextView.text = loyaltyCardsPage.transferBalancesAndBenefitsLabel.text ?: ""
-            ProtoUtils.colorAt(loyaltyCardsPage.transferBalancesAndBenefitsLabel.colorPalette?.colorsList, 0)?.let {
+            ProtoUtils.getColor(loyaltyCardsPage.transferBalancesAndBenefitsLabel.colorPalette?.colorsList, 0)?.let {
                 infoTextView.setTextColor(Color.parseColor(it))
             }
         } else {
@@ -349,6 +344,17 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
         return list
     }
 
+    // Shows the CVV while the switch is on, else its placeholder
+    fun onCvvSwitched(isChecked: Boolean) {
+        if (isChecked) {
+            binding.cvvValueTextView.visibility = View.VISIBLE
+            binding.cvvPlaceholderTextView.visibility = View.INVISIBLE
+        } else {
+            binding.cvvValueTextView.visibility = View.INVISIBLE
+            binding.cvvPlaceholderTextView.visibility = View.VISIBLE
+        }
+    }
+
     private fun setCardsVisible(visible: Boolean) {
         val b = binding
         // Turning the switch off fires its listener if it was on, which hides the value again for
@@ -373,12 +379,12 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
         }
         val b = binding
         b.cvvValueTextView.text = cvv.cvvValue?.text ?: ""
-        ProtoUtils.colorAt(cvv.cvvValue.colorPalette?.colorsList, 0)
+        ProtoUtils.getColor(cvv.cvvValue.colorPalette?.colorsList, 0)
             ?.let { color ->
                 b.cvvValueTextView.setTextColor(Color.parseColor(color))
             }
         b.cvvPlaceholderTextView.text = cvv.cvvPlaceholder?.text ?: ""
-        ProtoUtils.colorAt(cvv.cvvPlaceholder.colorPalette?.colorsList, 0)
+        ProtoUtils.getColor(cvv.cvvPlaceholder.colorPalette?.colorsList, 0)
             ?.let { color ->
                 b.cvvPlaceholderTextView.setTextColor(Color.parseColor(color))
             }
@@ -393,11 +399,12 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
     }
 
     // Runs the add-card button's actions
-    private fun handleEntity(entity: Main.LoyaltyCardsViewPageEntity) {
+    fun handleEntity(entity: Main.LoyaltyCardsViewPageEntity) {
         actionManager.handleActions(entity.addLoyaltyCardButton.actionsList, null, view)
     }
 
-    override fun onLoyaltyCardClick(details: Main.LoyaltyCardDetails) {
+    override fun onDetails(details: Main.LoyaltyCardDetails) {
+
         // Card taps need no handling on this screen
     }
 }

@@ -1,12 +1,12 @@
 package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
 
 import androidx.lifecycle.Lifecycle
-
-import o.hasCard
+import androidx.lifecycle.repeatOnLifecycle
 
 internal suspend fun observeAddCardWhileStarted(fragment: MyRewardsCardAddDetailsFragment) {
-    // The collecting block is handed to hasCard together with the STARTED state.
-    hasCard.getDescriptor(fragment, Lifecycle.State.STARTED) {
+    // The collecting block runs while the fragment is at least STARTED.
+    fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+
         collectAddCardState(fragment)
     }
 }

@@ -1,12 +1,12 @@
 package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
 
 import androidx.lifecycle.Lifecycle
-
-import o.hasCard
+import androidx.lifecycle.repeatOnLifecycle
 
 internal suspend fun observeDialogWhileStarted(fragment: MyRewardsCardAddDetailsFragment) {
-    // The dialog collector is handed to hasCard together with the STARTED state.
-    hasCard.getDescriptor(fragment, Lifecycle.State.STARTED) {
+    // The dialog collector runs while the fragment is at least STARTED.
+    fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+
         collectDialogState(fragment)
     }
 }

@@ -17,13 +17,10 @@ internal class RewardsFlowCollector(private val fragment: MyRewardsCardAddDetail
         if (v is setDownloadButton.ACTIVITY_TYPE) {
             // Do nothing
         } else if (v is setDownloadButton._1) {
-            MyRewardsCardAddDetailsFragment.`Main$ACTIVITY_TYPE`(fragment, v)
+            fragment.handleAddCardResponse(v)
         } else if (v is setDownloadButton.forNumber) {
-            hasImageurl.`Main$1`(
-                hasImageurl.`Main$1`,
-                fragment,
-                v.`Main$ACTIVITY_TYPE`
-            )
+            hasImageurl.showError(fragment, v.`Main$ACTIVITY_TYPE`)
+
         }
     }
 }

@@ -2,26 +2,26 @@ package com.bp.bpme.global.presentation.ui.screens.esp.rewardscard
 
 import androidx.lifecycle.Observer
 
-import o.addRelatedServiceCards
-import o.mergeCallToActionBtn
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Equality and hash follow the wrapped function, which must also be an addRelatedServiceCards or
- * the cast throws.
+ * Equality and hash follow the wrapped function.
  */
-internal class RewardsObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, mergeCallToActionBtn {
+internal class RewardsObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is mergeCallToActionBtn && forNumber() == other.forNumber()
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun forNumber(): addRelatedServiceCards<*> {
-        return this.function as addRelatedServiceCards<*>
+    override fun getFunctionDelegate(): Function<*> {
+        return this.function
     }
 
     override fun hashCode(): Int {
-        return forNumber().hashCode()
+        return getFunctionDelegate().hashCode()
     }
+
+
 
     override fun onChanged(p0: Any?) {
         this.function.invoke(p0)

@@ -24,6 +24,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bp.app.bpme.global.es.R
 import com.bp.app.bpme.global.es.databinding.ScanCodeBinding
+import com.bp.bpme.global.presentation.ui.screens.common.locations.IconLoader
+import com.bp.bpme.global.presentation.utils.ImagePreloader
+import com.bp.bpme.global.presentation.utils.ShelfUtils as PageUtils
+import com.bp.bpme.global.presentation.utils.findNavControllerOrNull as findNavControllerSafely
 import com.bp.bpme.global.presentation.viewmodel.esp.MyRewardsCardsViewModel
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
@@ -38,6 +42,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.ActionManager
+import o.RawResponse as ActionResponse
+import o.hasImageurl as ErrorHandler
+import o.setDownloadButton as BaseState
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -90,15 +98,15 @@ class ScanCodeFragment : Fragment() {
 
         startCamera()
 
-        viewModel.getData()
+        viewModel.collectCardEvents()
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pageState.collectLatest { state ->
+                viewModel.cardEvents.collectLatest { state ->
                     when (state) {
-                        is BaseState.Loading -> {
+                        is BaseState.ACTIVITY_TYPE -> {
                         }
-                        is BaseState.Success -> state.body?.let { handleResponse(it) }
+                        is BaseState._1 -> state.`Main$ACTIVITY_TYPE`.let { handleResponse(it) }
                         else -> {
                         }
                     }
@@ -117,8 +125,8 @@ class ScanCodeFragment : Fragment() {
         val cacheList = loyaltyCardsResponse.cacheObjectsList
         // Only the first cache object supplies the scan page.
         val scanPage = cacheList?.getOrNull(0)?.page?.loyaltyCardsScanPage
-        val page = PageUtils.messages(loyaltyCardsResponse.cacheObjectsList)
-        ErrorHandler.handleErrors(this, page)
+        val page = PageUtils.getImageUrls(loyaltyCardsResponse.cacheObjectsList)
+        ImagePreloader.preload(this, page)
         actionManager.handlePage(loyaltyCardsResponse.cacheObjectsList?.getOrNull(0)?.page, this)
         // A response without a scan page keeps the page that was stored earlier.
         if (scanPage != null) {
@@ -131,7 +139,7 @@ class ScanCodeFragment : Fragment() {
             card1.text = card1Model ?: ""
             var testColor: String? = null
             var index: Int = 0
-            testColor = PageUtils.firstColor(scanPage.headerShelf.title?.colorPalette?.colorsList, index)
+            testColor = PageUtils.getColor(scanPage.headerShelf.title?.colorPalette?.colorsList, index)
             testColor?.let {
                 card1.setTextColor(Color.parseColor(it))
             }
@@ -140,24 +148,24 @@ class ScanCodeFragment : Fragment() {
             val card2Model: String? = scanPage.headerShelf.lead?.text
             card2.text = card2Model ?: ""
             index = 0
-            testColor = PageUtils.firstColor(scanPage.headerShelf.lead?.colorPalette?.colorsList, index)
+            testColor = PageUtils.getColor(scanPage.headerShelf.lead?.colorPalette?.colorsList, index)
             testColor?.let {
                 card2.setTextColor(Color.parseColor(it))
             }
 
             if (scanPage.headerShelf.hasCloseButton()) {
-                IconLoader.loadIcon(binding.backArrow, scanPage.headerShelf.closeButton?.icon)
+                IconLoader.load(binding.backArrow, scanPage.headerShelf.closeButton?.icon)
                 binding.backArrow.setOnClickListener(ScanCodeFragment.CloseClickListener(this, scanPage))
             }
         }
 
         if (scanPage?.hasEnterCardNumManuallyButton() == true) {
             binding.bottomCTATextView.text = scanPage.enterCardNumManuallyButton.label?.text ?: ""
-            var testColor: String? = PageUtils.firstColor(scanPage.enterCardNumManuallyButton.label.colorPalette?.colorsList, 0)
+            var testColor: String? = PageUtils.getColor(scanPage.enterCardNumManuallyButton.label.colorPalette?.colorsList, 0)
             testColor?.let {
                 binding.bottomCTATextView.setTextColor(Color.parseColor(it))
             }
-            IconLoader.loadIcon(binding.bottomCTAImageView, scanPage.enterCardNumManuallyButton?.icon)
+            IconLoader.load(binding.bottomCTAImageView, scanPage.enterCardNumManuallyButton?.icon)
             binding.bottomCTATextView.setOnClickListener(ScanCodeFragment.EnterManuallyClickListener(this, scanPage))
         }
     }
@@ -317,27 +325,28 @@ class ScanCodeFragment : Fragment() {
             // collector after it handles the first success.
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.invokeServiceState.collect { state ->
+                    viewModel.messageEvents.collect { state ->
                         when (state) {
-                            is BaseState.Loading -> {
+                            is BaseState.ACTIVITY_TYPE -> {
                             }
-                            is BaseState.Success -> {
+                            is BaseState._1 -> {
                                 handleServiceResponse(state)
                                 cancel()
                             }
-                            is BaseState.Error -> ErrorHandler.showError(this@ScanCodeFragment, state.message)
+                            is BaseState.forNumber -> ErrorHandler.showError(this@ScanCodeFragment, state.`Main$ACTIVITY_TYPE`)
                         }
                     }
                 }
             }
-            viewModel.invokeService(action.invokeServiceAction, code)
+            viewModel.collectServiceAction(action.invokeServiceAction, code)
         }
     }
 
-    private fun handleServiceResponse(state: BaseState.Success<String>) {
+    private fun handleServiceResponse(state: BaseState._1<String>) {
         val response = Main.ServiceResponse.newBuilder()
             .apply {
-                JsonFormat.parser().ignoringUnknownFields().merge(state.body, this)
+                JsonFormat.parser().ignoringUnknownFields().merge(state.`Main$ACTIVITY_TYPE`, this)
+
             }
         response?.let {
             // Only the first error message is shown, even when several are returned.
