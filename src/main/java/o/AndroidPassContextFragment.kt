@@ -99,8 +99,8 @@ abstract class AndroidPassContextFragment<T : ViewDataBinding> internal construc
         return componentManager!!
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val internalFactory: `Main$Query$1`._1 = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java).getDescriptor()
         return getPageValue(internalFactory.getDescriptor, defaultFactory, internalFactory.forNumber)
     }

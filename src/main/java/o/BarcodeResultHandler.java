@@ -70,7 +70,7 @@ final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity impleme
         }
 
         // Function1 needs a return value, so Unit stands in for no result.
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     private setAddCardRetryCount owner;

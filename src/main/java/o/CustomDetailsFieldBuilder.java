@@ -57,7 +57,7 @@ public final class CustomDetailsFieldBuilder extends hasCustomDetails {
           synchronized (getCustomDetailsBuilder.Main$ACTIVITY_TYPE$1()) {
             getDescriptor();
             getValueDescriptor();
-            Unit unit = Unit.getDescriptor;
+            Unit unit = Unit.INSTANCE;
           }
         } else {
           // Any result other than ACTIVITY_TYPE.Main$ACTIVITY_TYPE returns at once, before the
@@ -89,7 +89,7 @@ public final class CustomDetailsFieldBuilder extends hasCustomDetails {
         this.parent.getDescriptor(Main$AUTH_SYSTEM());
         this.parent.$values(Main$1);
         this.parent.forNumber(valueOf());
-        Unit unit2 = Unit.getDescriptor;
+        Unit unit2 = Unit.INSTANCE;
       }
       // Runs after the lock is released.
       Main$ADD_CARD_FLOW();

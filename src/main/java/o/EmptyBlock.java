@@ -17,6 +17,6 @@ final class EmptyBlock extends Main$RewardsPromotionPageEntity implements Functi
     @Override
     public final Object invoke(Object obj) {
         setPointTitle.Main$1((getLinkOrBuilder) obj, "");
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class ErrorCodeBytesAction extends Main$RewardsPromotionPageEntity impleme
         if (errorCodeWrap._access$109202()) {
             errorCodeWrap.$values.forNumber();
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     ErrorCodeBytesAction() {

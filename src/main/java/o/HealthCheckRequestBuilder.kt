@@ -23,7 +23,7 @@ public abstract class HealthCheckRequestBuilder protected constructor(
         @JvmStatic
         public fun inflate(inflater: LayoutInflater, container: ViewGroup?) :
                 HealthCheckRequestBuilder? =
-            ViewDataBinding.`$values`(inflater, 2131558499, container, false,
+            ViewDataBinding.inflateInternal(inflater, 2131558499, container, false,
                 clearWelcomeMessageShelf.`$values`()
             ) as HealthCheckRequestBuilder?
     }

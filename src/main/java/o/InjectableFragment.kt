@@ -111,8 +111,8 @@ abstract class InjectableFragment : Fragment(), GeneratedComponentHolder {
         return componentManager!!
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultViewModelProviderFactory = super.defaultViewModelProviderFactory
         val viewModelFactoryEntryPoint = EntryPoints.get(this, ViewModelFactoryEntryPoint::class.java)
         val viewModelModules = viewModelFactoryEntryPoint.getViewModelModules()
         val viewModelKeys = viewModelModules.viewModelKeys

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 public final class LegalButtonShelf extends LegalButtonShelfBase implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
-    private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private final MaterialButton button;
     private final ConstraintLayout container;
@@ -30,11 +32,11 @@ public final class LegalButtonShelf extends LegalButtonShelfBase implements Inpu
      */
     private long dirtyFlags = -1L;
 
-    public LegalButtonShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public LegalButtonShelf(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, includes, viewIds));
     }
 
-    private LegalButtonShelf(getAccountVerificationShelfBuilder bindingComponent,
+    private LegalButtonShelf(DataBindingComponent bindingComponent,
                              View root,
                              Object[] bindings) {
         super(bindingComponent,

@@ -48,7 +48,7 @@ public abstract class LegalCardShelfBinding extends ViewDataBinding {
     public static LegalCardShelfBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root) {
         // 2131558674 is the layout resource of this binding
-        return (LegalCardShelfBinding) ViewDataBinding.$values(inflater,
+        return (LegalCardShelfBinding) ViewDataBinding.inflateInternal(inflater,
                 2131558674,
                 root,
                 false,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +22,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 public final class LegalCheckboxShelf extends access$33200 implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
-    private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private final ConstraintLayout container;
 
@@ -33,11 +35,11 @@ public final class LegalCheckboxShelf extends access$33200 implements InputTextb
      */
     private long dirtyFlags = -1L;
 
-    public LegalCheckboxShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public LegalCheckboxShelf(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 3, includes, viewIds));
     }
 
-    private LegalCheckboxShelf(getAccountVerificationShelfBuilder bindingComponent,
+    private LegalCheckboxShelf(DataBindingComponent bindingComponent,
                                View root,
                                Object[] bindings) {
         super(bindingComponent,

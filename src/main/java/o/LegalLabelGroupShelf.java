@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import com.bp.bpme.global.bpmeui.uiModels.LabelGroupView;
  */
 public final class LegalLabelGroupShelf extends getFaqCardShelf {
     private static final SparseIntArray viewIds = null;
-    private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private final LabelGroupView labelGroup;
 
@@ -25,11 +27,11 @@ public final class LegalLabelGroupShelf extends getFaqCardShelf {
      */
     private long dirtyFlags = -1L;
 
-    public LegalLabelGroupShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public LegalLabelGroupShelf(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 1, includes, viewIds));
     }
 
-    private LegalLabelGroupShelf(getAccountVerificationShelfBuilder bindingComponent,
+    private LegalLabelGroupShelf(DataBindingComponent bindingComponent,
                                  View root,
                                  Object[] bindings) {
         super(bindingComponent, root);

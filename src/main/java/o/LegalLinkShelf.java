@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 public final class LegalLinkShelf extends hasFaqCardShelf implements InputTextboxClickListener.Selector {
 
     private static final SparseIntArray viewIds = null;
-    private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private final MaterialButton button;
     private final ConstraintLayout container;
@@ -22,11 +24,11 @@ public final class LegalLinkShelf extends hasFaqCardShelf implements InputTextbo
     private final View.OnClickListener clickCallback;
     private long dirtyFlags = -1L;
 
-    public LegalLinkShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public LegalLinkShelf(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, includes, viewIds));
     }
 
-    private LegalLinkShelf(getAccountVerificationShelfBuilder bindingComponent,
+    private LegalLinkShelf(DataBindingComponent bindingComponent,
                            View root,
                            Object[] bindings) {
         super(bindingComponent,

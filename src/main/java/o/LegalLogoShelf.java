@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,17 +19,17 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
      */
     private static final SparseIntArray viewIds = new SparseIntArray();
 
-    private static final ViewDataBinding.ACTIVITY_TYPE includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
 
     static {
         viewIds.put(R.id.img_bpme_logo, 1);
     }
 
-    public LegalLogoShelf(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public LegalLogoShelf(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, includes, viewIds));
     }
 
-    private LegalLogoShelf(getAccountVerificationShelfBuilder bindingComponent,
+    private LegalLogoShelf(DataBindingComponent bindingComponent,
                            View root,
                            Object[] bindings) {
         super(bindingComponent,

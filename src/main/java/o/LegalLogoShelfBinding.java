@@ -24,7 +24,7 @@ public abstract class LegalLogoShelfBinding extends ViewDataBinding {
     public static LegalLogoShelfBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root) {
         // 2131558670 is the layout resource of this binding
-        return (LegalLogoShelfBinding) ViewDataBinding.$values(inflater,
+        return (LegalLogoShelfBinding) ViewDataBinding.inflateInternal(inflater,
                 2131558670,
                 root,
                 false,

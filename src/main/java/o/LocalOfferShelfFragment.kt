@@ -123,8 +123,8 @@ abstract class LocalOfferShelfFragment internal constructor() : Fragment(), Gene
      * Hilt view models use the component's factory; other view models fall back to the default
      * factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val internalFactory = EntryPoints.get(
             this,
             ViewModelFactories.FragmentEntryPoint::class.java

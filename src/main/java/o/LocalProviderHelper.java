@@ -60,7 +60,7 @@ public final class LocalProviderHelper {
             // and the top bit stays only if both were. For example, changed 4 gives flags 5, which
             // is passed as 3.
             LocalProviderHelper.provideValues(copy, function2, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-            return Unit.getDescriptor;
+            return Unit.INSTANCE;
         }
 
         RestartProvider(getMethodNameBytes<?>[] providedValues, Function2<? super Composer, ? super Integer, Unit> content, int changed) {

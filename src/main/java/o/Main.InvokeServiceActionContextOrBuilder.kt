@@ -96,8 +96,8 @@ abstract class `Main$InvokeServiceActionContextOrBuilder` : Fragment, `access$13
     return componentManager!!
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    val defaultFactory = super.getDefaultViewModelProviderFactory()
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+    val defaultFactory = super.defaultViewModelProviderFactory
     val factories = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java)
         .getDescriptor()
     return getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber)

@@ -98,8 +98,8 @@ abstract class `Main$LAYOUT` : Fragment, `access$134300` {
     return componentManager!!
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    val defaultFactory = super.getDefaultViewModelProviderFactory()
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+    val defaultFactory = super.defaultViewModelProviderFactory
     val factories = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java)
         .getDescriptor()
     return getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber)

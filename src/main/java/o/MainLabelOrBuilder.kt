@@ -109,8 +109,8 @@ public abstract class `Main$LabelOrBuilder` : Fragment(), `access$134300` {
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
             this,
             `Main$Query$1`.getDescriptor::class.java

@@ -111,8 +111,8 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
             this,
             `Main$Query$1`.getDescriptor::class.java

@@ -54,7 +54,7 @@ public abstract class MainLocation1 protected constructor(bindingComponent: Any?
         public final fun inflate(layoutInflater: LayoutInflater, c: ViewGroup?): MainLocation1 {
             // Inflates without attaching to the parent. The cast means the layout must produce
             // this binding type.
-            var inflate = ViewDataBinding.`$values`(layoutInflater, 2131558705, c, false, clearWelcomeMessageShelf.`$values`()) as MainLocation1;
+            var inflate = ViewDataBinding.inflateInternal(layoutInflater, 2131558705, c, false, clearWelcomeMessageShelf.`$values`()) as MainLocation1;
             return inflate;
         }
     }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.databinding.DataBindingComponent
+
 import android.util.SparseIntArray
 import android.view.View
 
@@ -17,14 +19,14 @@ import com.bp.bpme.global.ros.dashboard.utils.LoyaltyCardView
  * binds index 0 is the swipe refresh layout and 1 is the recycler view. Indices 2 to 5 follow the
  * id map below.
  */
-public class MainLocationBuilder private constructor(bindingComponent: getAccountVerificationShelfBuilder, root: View, binds: Array<Any?>) : getStreetBytes(bindingComponent, root, binds[5] as LinearLayoutCompat?, binds[2] as HeaderShelfView?, binds[4] as ActionableRowView?, binds[3] as LoyaltyCardView?, binds[0] as SwipeRefreshLayout?) {
+public class MainLocationBuilder private constructor(bindingComponent: DataBindingComponent, root: View, binds: Array<Any?>) : getStreetBytes(bindingComponent, root, binds[5] as LinearLayoutCompat?, binds[2] as HeaderShelfView?, binds[4] as ActionableRowView?, binds[3] as LoyaltyCardView?, binds[0] as SwipeRefreshLayout?) {
     /**
      * Dirty bits: 1 is the street variable, 2 is its field 3, and 4 is the initial full bind.
      */
     private var extraCatcher: Long = -1L;
     private val recyclerView: RecyclerView = binds[1] as RecyclerView;
     public companion object {
-        private val sIncludes: ViewDataBinding.ACTIVITY_TYPE? = null;
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null;
         private val sViewsWithIds: SparseIntArray = SparseIntArray();
         init {
             sViewsWithIds.put(R.id.headerShelfView, 2);
@@ -37,7 +39,7 @@ public class MainLocationBuilder private constructor(bindingComponent: getAccoun
     /**
      * 6 is the bound view count, matching binds indices 0 to 5.
      */
-    public constructor(bindingComponent: getAccountVerificationShelfBuilder, root: View) : this(bindingComponent, root, ViewDataBinding.`Main$ACTIVITY_TYPE`(bindingComponent, root, 6, sIncludes, sViewsWithIds))
+    public constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
 
     init {
         this.recyclerView.setTag(null);

@@ -1,5 +1,7 @@
 package o
 
+import androidx.databinding.DataBindingComponent
+
 import android.util.SparseIntArray
 import android.view.View
 
@@ -13,11 +15,11 @@ import com.bp.app.bpme.global.es.R
  * binds index 0 is the coordinator root and 1 is the optional toolbar view, which is wrapped only
  * when present. Index 2 is the container.
  */
-public class MainLocationOrBuilder private constructor(bindingComponent: getAccountVerificationShelfBuilder, root: View, binds: Array<Any?>) : MainLoyaltyBalancePageEntity(bindingComponent, root, binds[2] as LinearLayoutCompat, if (binds[1] != null) `access$99202`.`Main$1`(binds[1] as View) else null) {
+public class MainLocationOrBuilder private constructor(bindingComponent: DataBindingComponent, root: View, binds: Array<Any?>) : MainLoyaltyBalancePageEntity(bindingComponent, root, binds[2] as LinearLayoutCompat, if (binds[1] != null) `access$99202`.`Main$1`(binds[1] as View) else null) {
     private var curDate: Long = -1L;
     private val coordinatorLayout: CoordinatorLayout = binds[0] as CoordinatorLayout;
     public companion object {
-        private val sIncludes: ViewDataBinding.ACTIVITY_TYPE? = null;
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null;
         private val sViewsWithIds: SparseIntArray = SparseIntArray();
         init {
             sViewsWithIds.put(R.id.custom_toolbar, 1);
@@ -28,7 +30,7 @@ public class MainLocationOrBuilder private constructor(bindingComponent: getAcco
     /**
      * 3 is the bound view count, matching binds indices 0 to 2.
      */
-    public constructor(bindingComponent: getAccountVerificationShelfBuilder, root: View) : this(bindingComponent, root, ViewDataBinding.`Main$ACTIVITY_TYPE`(bindingComponent, root, 3, sIncludes, sViewsWithIds))
+    public constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds))
 
     init {
         this.coordinatorLayout.setTag(null);

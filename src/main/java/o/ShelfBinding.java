@@ -35,7 +35,7 @@ public abstract class ShelfBinding extends ViewDataBinding {
      * Inflates against root without attaching, so the caller must add the returned view itself.
      */
     public static ShelfBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        return (ShelfBinding) ViewDataBinding.$values(
+        return (ShelfBinding) ViewDataBinding.inflateInternal(
                 inflater, 2131558644, root, false,
                 ShelfComponents.create());
     }
@@ -43,7 +43,7 @@ public abstract class ShelfBinding extends ViewDataBinding {
      * With no parent, no parent's layout parameters are applied to the inflated root.
      */
     public static ShelfBinding inflate(LayoutInflater inflater) {
-        return (ShelfBinding) ViewDataBinding.$values(inflater, 2131558644, null,
+        return (ShelfBinding) ViewDataBinding.inflateInternal(inflater, 2131558644, null,
                 /* attachToRoot= */ false,
                 ShelfComponents.create());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import com.bp.bpme.global.bpmeui.uiModels.TransactionDetailsView;
  * Binding with no variables. Views are found by id once, and later passes only clear the flag.
  */
 public final class TransactionDetailsBindingImpl extends getMemoryBytes {
-  private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   private long mDirtyFlags = -1L;
 
@@ -28,12 +30,12 @@ public final class TransactionDetailsBindingImpl extends getMemoryBytes {
     sViewsWithIds.put(R.id.transaction_details_view, 4);
   }
 
-  public TransactionDetailsBindingImpl(getAccountVerificationShelfBuilder bindingComponent, View root) {
+  public TransactionDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root container plus the four mapped views.
     this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private TransactionDetailsBindingImpl(getAccountVerificationShelfBuilder bindingComponent, View root, Object[] bindings) {
+  private TransactionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (AppCompatImageView) bindings[1], (HeaderShelfView) bindings[2], (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[0], (TransactionDetailsView) bindings[4]);
     this.values.setTag((Object) null);
     root.setTag(R.id.dataBinding, this);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +17,7 @@ import com.bp.app.bpme.global.es.R;
  * bind. The logo is looked up by id but never bound.
  */
 public final class addAllOptions extends ensureOptionsIsMutable {
-    private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout container;
     private long mDirtyFlags;
@@ -28,11 +30,11 @@ public final class addAllOptions extends ensureOptionsIsMutable {
         sViewsWithIds.put(R.id.logo, 3);
     }
 
-    public addAllOptions(getAccountVerificationShelfBuilder bindingComponent, View root) {
+    public addAllOptions(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private addAllOptions(getAccountVerificationShelfBuilder bindingComponent, View root, Object[] bindings) {
+    private addAllOptions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[3]);
         this.mDirtyFlags = -1;
         this.container = (LinearLayout) bindings[0];

@@ -74,7 +74,7 @@ public final class addWhenSwipingDownActions extends addAllWhenSwipingDownAction
             synchronized (getCustomDetailsBuilder.Main$ACTIVITY_TYPE$1()) {
                 this.getDescriptor();
                 this.getValueDescriptor();
-                final Unit unit = Unit.getDescriptor;
+                final Unit unit = Unit.INSTANCE;
             }
         }
         // The parent is called before super.

@@ -22,7 +22,7 @@ public final class clearAboutBenefitsShelf implements clearRedeemPointsShelf
         if (emit == addCacheObjectsBuilder.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
     
     @Override

@@ -26,7 +26,7 @@ public final class clearAppname {
 				setPointTitle.Main$1("onSizeChanged", "");
 				settings.Main$1.add(new getTransactionDetailsContextFieldBuilder("onSizeChanged", function));
 
-				return Unit.getDescriptor;
+				return Unit.INSTANCE;
 			}
 
 			OnSizeChangedAction() {

@@ -19,7 +19,7 @@ final class clearAuth$forNumber$Main$ACTIVITY_TYPE extends Main$RewardsPromotion
 	public final Object invoke() {
 		view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
 		getLoyaltyPromotionsFieldBuilder.Main$ACTIVITY_TYPE((View) view, key);
-		return Unit.getDescriptor;
+		return Unit.INSTANCE;
 	}
 
 	clearAuth$forNumber$Main$ACTIVITY_TYPE(AbstractComposeView view, clearAuth$forNumber$$values listener, getNearestLocationShelfFieldBuilder key) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class clearCity
     /**
      * Null means this layout declares no included layouts.
      */
-    private static final ViewDataBinding.ACTIVITY_TYPE sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the views array. Slot 0 is the root, so the ids start at 1.
      */
@@ -39,14 +41,14 @@ public final class clearCity
         sViewsWithIds.put(R.id.img_flip_front, 13);
     }
 
-    public clearCity(getAccountVerificationShelfBuilder builder, View view)
+    public clearCity(DataBindingComponent builder, View view)
     {
         // 14 is the size of the views array: the root at slot 0 plus the thirteen ids mapped
         // above.
         this(builder, view, Main$ACTIVITY_TYPE(builder, view, 14, sIncludes, sViewsWithIds));
     }
     
-    private clearCity(getAccountVerificationShelfBuilder builder, View view, Object[] views)
+    private clearCity(DataBindingComponent builder, View view, Object[] views)
     {
         // Each cast must match the view type found at that slot, or construction throws
         // ClassCastException.

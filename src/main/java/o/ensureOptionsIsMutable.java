@@ -11,7 +11,7 @@ public abstract class ensureOptionsIsMutable extends ViewDataBinding {
     public static ensureOptionsIsMutable Main$1(LayoutInflater inflater, ViewGroup root) {
         // attachToRoot is false, so root only supplies layout parameters and the caller must add
         // the returned view itself.
-        return (ensureOptionsIsMutable) ViewDataBinding.$values(inflater, 2131558690, root, false, clearWelcomeMessageShelf.$values());
+        return (ensureOptionsIsMutable) ViewDataBinding.inflateInternal(inflater, 2131558690, root, false, clearWelcomeMessageShelf.$values());
     }
 
     protected ensureOptionsIsMutable(Object _bindingComponent, View _root, ImageView imageView) {

@@ -63,7 +63,7 @@ public final class getBenefitsShelf<T> extends getSignInShelfOrBuilder<T> {
         getBenefitsShelf<?> undispatched = oldState != o.hasRegisterShelf.getDescriptor_3 ? Main$RosBackgroundShelf.Main$ACTIVITY_TYPE(continuation, context, oldState) : null;
         try {
             this.valueOf.resumeWith(descriptor);
-            Unit unit = Unit.getDescriptor;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // Runs even if resumeWith throws. The old state is restored unless internalGetValueMap
             // reports it was already handled.

@@ -34,6 +34,6 @@ final class getBpCoreDesignVariant$$values$5 extends Main$RewardsPromotionPageEn
             // 3072 becomes 6.
             getRoundness.getDescriptor(this.contentFn, composer, (this.dirty >> 9) & 14);
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class getBpCoreDesignVariant {
                         }
                         Main$ButtonGroupOrBuilder.Main$ACTIVITY_TYPE(contentTypography.getDescriptor, (Function2) access$190002.Main$1(innerComposer, 181426554, new getBpCoreDesignVariant$$values$5(themeContent, contentDirty)), innerComposer, 48);
                     }
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             clearServerVersion.$values(providedValues, (Function2) access$190002.Main$1(startRestartGroup, -1740102967, new ContentLambda(content)), startRestartGroup, 56);
@@ -251,7 +251,7 @@ public final class getBpCoreDesignVariant {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     getBpCoreDesignVariant.$values(restartColors, restartTypography, restartShapes, content, innerComposer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultFlags);
-                    return Unit.getDescriptor;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart receives the original changed and defaults, not dirty.

@@ -22,6 +22,6 @@ final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements
     public final Object invoke(@NotNull Object scope) {
         setPointTitle.Main$1((setAppInstallId._1) scope, "");
         setAppInstallId._1.Main$ACTIVITY_TYPE((setAppInstallId._1) scope, placeable, 0, 0, null);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class getFaqCardShelf extends ViewDataBinding {
 
    public static getFaqCardShelf $values(LayoutInflater inflater, ViewGroup parent) {
       // Inflates without attaching to the parent, so the caller adds the root view itself.
-      return (getFaqCardShelf)ViewDataBinding.$values(inflater, 2131558667, parent, false, clearWelcomeMessageShelf.$values());
+      return (getFaqCardShelf)ViewDataBinding.inflateInternal(inflater, 2131558667, parent, false, clearWelcomeMessageShelf.$values());
    }
 
    public abstract void Main$ACTIVITY_TYPE(setImageid viewModel);

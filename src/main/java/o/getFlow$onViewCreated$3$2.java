@@ -26,7 +26,7 @@ final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity im
             clearImageid.Main$ACTIVITY_TYPE(actionsHandler, model, flow.getView(), null, null,
                     (Function0) getFlow$onViewCreated$3$2$1.INSTANCE, 12);
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     getFlow$onViewCreated$3$2(getFlow flow) {

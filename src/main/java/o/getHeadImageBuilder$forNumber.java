@@ -36,6 +36,6 @@ final class getHeadImageBuilder$forNumber
             view.requestRectangleOnScreen(new Rect((int) shifted.forNumber, (int) shifted.getDescriptor,
                     (int) shifted.$values, (int) shifted.Main$ACTIVITY_TYPE), false);
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

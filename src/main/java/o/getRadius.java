@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import com.bp.bpme.global.ros.dashboard.utils.DiscountCardView;
  * Binding class that passes the model's content shelf and a callback into one DiscountCardView.
  */
 public final class getRadius extends getLat {
-    private static final ViewDataBinding.ACTIVITY_TYPE INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = null;
     /**
      * Starts with all bits set; the constructor replaces this with 8 before the first rebind.
@@ -21,11 +23,11 @@ public final class getRadius extends getLat {
     private long dirtyFlags = -1;
     private final DiscountCardView discountCardView;
 
-    public getRadius(getAccountVerificationShelfBuilder bindingComponent, View view) {
+    public getRadius(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, Main$ACTIVITY_TYPE(bindingComponent, view, 1, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private getRadius(getAccountVerificationShelfBuilder bindingComponent, View view, Object[] bindings) {
+    private getRadius(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         DiscountCardView discountCardView2 = (DiscountCardView) bindings[0];
         this.discountCardView = discountCardView2;

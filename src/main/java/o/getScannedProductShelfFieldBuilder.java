@@ -92,7 +92,7 @@ public final class getScannedProductShelfFieldBuilder {
                                 return -1;
                             }
                             codePoint += codePoint2 < 65536 ? 1 : 2;
-                            Unit unit = Unit.getDescriptor;
+                            Unit unit = Unit.INSTANCE;
                             p += 3;
                             result++;
                         }
@@ -145,7 +145,7 @@ public final class getScannedProductShelfFieldBuilder {
                                 return -1;
                             }
                             codePoint += codePoint3 < 65536 ? 1 : 2;
-                            Unit unit2 = Unit.getDescriptor;
+                            Unit unit2 = Unit.INSTANCE;
                             p += 4;
                             result++;
                         }
@@ -180,7 +180,7 @@ public final class getScannedProductShelfFieldBuilder {
                     return -1;
                 }
                 codePoint += b3 < 65536 ? 1 : 2;
-                Unit unit3 = Unit.getDescriptor;
+                Unit unit3 = Unit.INSTANCE;
                 p += 2;
                 result++;
             }

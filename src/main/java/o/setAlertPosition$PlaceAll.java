@@ -25,6 +25,6 @@ final class setAlertPosition$PlaceAll extends Main$RewardsPromotionPageEntity im
         for (int i = 0; i < size; i++) {
             setAppInstallId._1.forNumber(list.get(i), 0, 0, (Object) null);
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class setBarcodeNotInFocusMessage implements hasHeaderShelf {
     public final Object $values(getBarcodeRecognizedActionsFieldBuilder builder, Function2<? super getTabBarShelfOrBuilder, ? super Continuation<? super Unit>, ? extends Object> function2, Continuation<? super Unit> continuation) {
         Object result = this.scrollableState.$values(builder, function2, continuation);
         // Any result that is not suspended is reported as Unit.
-        return result == addCacheObjectsBuilder.COROUTINE_SUSPENDED ? result : Unit.getDescriptor;
+        return result == addCacheObjectsBuilder.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // o.hasHeaderShelf

@@ -37,6 +37,6 @@ public abstract class setCpu extends ViewDataBinding {
      * The layout is inflated with the false flag, and the result is cast to this binding type.
      */
     public static setCpu $values(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return (setCpu) ViewDataBinding.$values(layoutInflater, 2131558646, viewGroup, false, clearWelcomeMessageShelf.$values());
+        return (setCpu) ViewDataBinding.inflateInternal(layoutInflater, 2131558646, viewGroup, false, clearWelcomeMessageShelf.$values());
     }
 }

@@ -25,7 +25,7 @@ public final class setMetadataCategory$1 implements mergeCardImage {
         // resumed again, so this path must run once.
         if (event == Lifecycle._1.ON_DESTROY) {
             CancellableContinuation<? super Unit> cancellableContinuation = this.continuation;
-            cancellableContinuation.resumeWith(access$324202.Main$ACTIVITY_TYPE(Unit.getDescriptor));
+            cancellableContinuation.resumeWith(access$324202.Main$ACTIVITY_TYPE(Unit.INSTANCE));
             // Passes this observer to $values on the view lifecycle, the same call made by the
             // function in setMetadataCategory$Main$ACTIVITY_TYPE.
             this.fragment.getViewLifecycleOwner().getLifecycle().$values((Main$DiscoverVisaShelf) this);

@@ -17,7 +17,7 @@ final class setMetadataCategory$Main$ACTIVITY_TYPE extends Main$RewardsPromotion
         // Makes the same call with the same observer as the ON_DESTROY path, so either path leaves
         // the view lifecycle in the same state.
         this.fragment.getViewLifecycleOwner().getLifecycle().$values((Main$DiscoverVisaShelf) this.observer);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     setMetadataCategory$Main$ACTIVITY_TYPE(Fragment fragment2, setMetadataCategory$1 lifecycleObserver) {

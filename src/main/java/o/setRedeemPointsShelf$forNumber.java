@@ -22,6 +22,6 @@ final class setRedeemPointsShelf$forNumber extends Main$RewardsPromotionPageEnti
         setAppInstallId setappinstallid = this.installId;
         access$120202.$values $values = access$120202.$values;
         setAppInstallId._1.Main$ACTIVITY_TYPE(_12, setappinstallid, access$120202.forNumber(), null);
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }
