@@ -15,6 +15,6 @@ final class BarcodeFragmentLambda extends Main$RewardsPromotionPageEntity implem
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NoOpAction;
+
 /**
  * Dispatches carousel card actions to the fragment's actionsHandler. A null action is ignored.
  */
-final class CarouselActionHandler extends Lambda implements Function1<ActionsModel, Unit> {
+final class CarouselActionHandler extends Lambda<Unit> implements Function1<ActionsModel, Unit> {
     private PaymentSummaryFragment fragment;
 
     CarouselActionHandler(PaymentSummaryFragment fragment) {
@@ -26,9 +28,9 @@ final class CarouselActionHandler extends Lambda implements Function1<ActionsMod
                 actionsHandler = null;
             }
 
-            // Mask 12 (binary 01100) defaults only the third and fourth parameters, so NoOpAction
-            // is passed through as the fifth.
-            ActionsHandler.handleAction$default(actionsHandler, actionsModel, this.fragment.getView(), null, null, NoOpAction.INSTANCE, 12);
+            // No navigation options and no invoke-service callback; NoOpAction is the stream
+            // callback, so a bottom sheet action opens nothing.
+            actionsHandler.handle(actionsModel, this.fragment.getView(), null, null, NoOpAction.INSTANCE);
         }
 
         return Unit.INSTANCE;

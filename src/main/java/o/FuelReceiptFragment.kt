@@ -20,10 +20,14 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
+import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.FuelReceiptRow
 import com.bp.bpme.global.ros.payforfuel.ui.fuelreceipt.FuelReceiptViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class FuelReceiptFragment : BaseBindingFragment<FuelReceiptBinding>(R.layout.fuel_receipt) {
+@AndroidEntryPoint
+class FuelReceiptFragment : BaseBindingFragment<FuelReceiptBinding>() {
     private val viewModel: FuelReceiptViewModel by viewModels()
 
     private val tag = this::class.java.simpleName
@@ -36,25 +40,24 @@ class FuelReceiptFragment : BaseBindingFragment<FuelReceiptBinding>(R.layout.fue
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uiState.collect { state ->
                     when (state) {
-                        is FuelReceiptUiState.LoadingState -> {
-                            if (LogConfig.isEnabled) {
-                                Logger.d("Loading", arrayOf<Any>())
+                        is Resource.Loading -> {
+                            if (Logger.enabled) {
+                                Logger.log("Loading", arrayOf<Any>())
                             }
                         }
 
-                        is FuelReceiptUiState.ErrorState -> {
+                        is Resource.Error -> {
                             // The message is built even when logging is off.
                             val message = "Error: ${state.message}"
-                            if (LogConfig.isEnabled) {
-                                Logger.d(message, arrayOf<Any>())
+                            if (Logger.enabled) {
+                                Logger.log(message, arrayOf<Any>())
                             }
                         }
 
-                        is FuelReceiptUiState.SuccessState -> {
-                            // All three steps read the same shelf from one success state.
-                            bindShelf(state.shelf)
-                            updateToolbar(state.shelf.toolbar)
-                            handleActions(state.shelf.actions)
+                        is Resource.Success -> {
+                            // Both steps read the same shelf from one success state.
+                            bindShelf(state.data)
+                            state.data.pageActions?.let { actionsHandler.handle(it, view) }
                         }
                     }
                 }
@@ -74,14 +77,11 @@ class FuelReceiptFragment : BaseBindingFragment<FuelReceiptBinding>(R.layout.fue
     private fun bindShelf(shelf: PumpSelectorShelf) {
         // The image is made visible only once a shelf has loaded.
         binding.image.visibility = View.VISIBLE
-        binding.shelfTitle.setText(shelf.title, shelfListener)
-        binding.cards.bind(
-            shelf.type,
-            shelf.items,
-            shelf.header,
-            shelf.footer,
-            shelfListener
-        )
+        binding.shelfTitle.setShelves(shelf.header.orEmpty(), shelfListener)
+        binding.cards.removeAllViews()
+        shelf.items.filterIsInstance<GenericShelfItemClass.FuelReceiptRow>().forEach {
+            binding.cards.addView(FuelReceiptRow(requireContext(), it))
+        }
     }
 
     /**
@@ -90,17 +90,17 @@ class FuelReceiptFragment : BaseBindingFragment<FuelReceiptBinding>(R.layout.fue
      * nothing here.
      */
     private val shelfListener = object : ShelfActionListener {
-        override fun onActionsClick(model: ActionsModel) {}
-        override fun onCardTileClick(model: CardTileModel) {}
-        override fun onCallToActionClick(model: CallToActionModel) {}
-        override fun onButtonClick(model: ButtonModel) {}
-        override fun onFuelTransactionClick(model: FuelTransactionsModel) {}
-        override fun onCheckboxClick(model: InputCheckboxModel) {}
-        override fun onSettingsRowClick(model: SettingsRowModel) {}
-        override fun onLinkClick(model: LinkModel) {}
-        override fun onImageClick(model: ImageModel) {}
-        override fun onCarouselItemClick(model: CarouselNewItem) {}
-        override fun onSettingsMenuItemClick(model: SettingsMenuItemModel) {}
-        override fun onRosButtonClick(model: ROSButtonModel) {}
+        override fun onActions(model: ActionsModel) {}
+        override fun onCardTile(model: CardTileModel) {}
+        override fun onCallToAction(model: CallToActionModel) {}
+        override fun onButton(model: ButtonModel) {}
+        override fun onFuelTransaction(model: FuelTransactionsModel) {}
+        override fun onInputCheckbox(model: InputCheckboxModel) {}
+        override fun onSettingsRow(model: SettingsRowModel) {}
+        override fun onLink(model: LinkModel) {}
+        override fun onImage(model: ImageModel) {}
+        override fun onCarousel(model: CarouselNewItem) {}
+        override fun onSettingsMenuItem(model: SettingsMenuItemModel) {}
+        override fun onRosButton(model: ROSButtonModel) {}
     }
 }

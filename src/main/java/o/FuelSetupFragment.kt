@@ -34,17 +34,19 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView
-import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelSharedViewModel
+import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.CarouselCardsItem
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.PaymentSettingsItem
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.SmallTileItem
 import com.bp.bpme.global.ros.payforfuel.ui.fuelsetup.FuelSetupViewModel
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
+@AndroidEntryPoint
+class FuelSetupFragment : PayForFuelBaseFragment(), ActionsBottomDrawerListener {
     private val viewModel: FuelSetupViewModel by viewModels()
-    private var binding: FuelSetupBinding? = null
+    private var binding: FragmentFuelSetupBinding? = null
     private var floatingButton: ExtendedFloatingActionButton? = null
     private var selectedNumber: String? = null
     private var cardNumber: String? = null
@@ -61,7 +63,7 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        FuelSetupBinding.inflate(inflater, container).also { binding = it }.root
+        FragmentFuelSetupBinding.inflate(inflater, container, false).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,19 +77,19 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
         if (saved.isNotEmpty()) {
             if (SetupGate.isEnabled()) {
                 // The card flow is marked done before the submit call.
-                payForFuelShared.cardFlowDone = true
+                sharedViewModel.cardFlowDone = true
                 viewModel.submitFuelSetup(savedCardNumber = saved)
                 return
             }
         }
-        runAfterSetup { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
+        initLocationClient { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
 
         // With permission already held the load runs straight away; otherwise the result reaches
         // handlePermissions through the launcher.
         if (LocationPermissions.hasPermission(requireContext())) {
-            runWithLocation { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
+            startLocationUpdates { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
         } else {
-            requestLocation(permissionLauncher) { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
+            requestLocationPermission(permissionLauncher) { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -96,26 +98,26 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.shelfState.collect { state ->
                     when (state) {
-                        is ShelfState.Loading -> ShelfLogger.log(tag, "Loading")
-                        is ShelfState.Success -> {
-                            val shelf = state.shelf
+                        is Resource.Loading -> Logger.d(tag, "Loading")
+                        is Resource.Success -> {
+                            val shelf = state.data
                             if (shelf != null) {
                                 renderShelves(shelf.items, shelf.genericItems, binding!!.shelfList)
-                                showActions(shelf.actions, navOptions {
+                                shelf.actions?.let { actionsHandler.handle(it, view, navOptions {
                                     // Inclusive, so the whole pay-for-fuel graph leaves the back
                                     // stack when an action navigates away.
                                     popUpTo(R.id.payforfuel_nav_graph_xml) { inclusive = true }
-                                })
+                                }) }
                                 // The shelf's permission map goes through the same check as the
                                 // launcher result.
                                 handlePermissions(shelf.permissions)
-                            } else ShelfLogger.log(tag, "Call to server done, but no data was received")
+                            } else Logger.d(tag, "Call to server done, but no data was received")
                         }
-                        is ShelfState.Error -> {
-                            ShelfLogger.log(tag, "Error: ${state.message}")
+                        is Resource.Error -> {
+                            Logger.d(tag, "Error: ${state.message}")
                             // An error may still carry a shelf. It is rendered, but its actions
                             // and permissions are ignored.
-                            state.shelf?.let { shelf ->
+                            state.actions?.let { shelf ->
                                 renderShelves(shelf.items, shelf.genericItems, binding!!.shelfList)
                             }
                         }
@@ -132,16 +134,16 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
         binding = null
     }
 
-    override fun onActionSelected(model: ActionsModel?) {
+    override fun onActions(model: ActionsModel?) {
         // A null model is ignored. After the actions run, the setup is checked and submitted.
-        model?.let { actionsHandler.handleActions(it, view) { checkAndRefresh() } }
+        model?.let { actionsHandler.handle(it, view, onInvokeServiceAction = { checkAndRefresh() }) }
     }
 
-    override fun onActionDismissed(model: ActionsModel?) {
+    override fun onActionsShown(model: ActionsModel?) {
         /* no-op */
     }
 
-    override fun onActionCancelled(model: ActionsModel?) {
+    override fun onActionsCancelled(model: ActionsModel?) {
         /* no-op */
     }
 
@@ -159,7 +161,7 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
 
     private fun checkAndRefresh() {
         if (SetupGate.isEnabled()) {
-            payForFuelShared.cardFlowDone = true
+            sharedViewModel.cardFlowDone = true
             // Null selections are sent as empty strings.
             val payMode = selectedNumber ?: ""
             val cardNo = cardNumber ?: ""
@@ -173,7 +175,7 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
         val fine = status.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
         val coarse = status.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)
         // Both fine and coarse must be granted; coarse alone loads nothing.
-        if (fine && coarse) runWithLocation { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
+        if (fine && coarse) startLocationUpdates { viewModel.viewModelScope.launch { viewModel.loadFuelSetup() } }
     }
 
     private fun renderShelves(header: List<ShelfItemClass>?, items: List<GenericShelfItemClass>, container: ViewGroup) {
@@ -187,44 +189,44 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
                 // The dp value is converted with system density, e.g. 72 at density 2.0 gives 144
                 // px.
                 setPadding(0, (Resources.getSystem().displayMetrics.density * 72).toInt(), 0, 0)
-                setItems(header, object : ShelfClickListener {
-                    override fun onButtonClick(buttonModel: ButtonModel) {
+                setShelves(header, object : ShelfActionListener {
+                    override fun onButton(buttonModel: ButtonModel) {
                         buttonModel.actions?.let {
                             // Header buttons run their actions with no follow-up, unlike the
                             // floating button.
-                            actionsHandler.handleActions(it, view)
+                            actionsHandler.handle(it, view)
                         }
                     }
 
-                    override fun onFuelTransactionsClick(model: FuelTransactionsModel) {
+                    override fun onFuelTransaction(model: FuelTransactionsModel) {
                         // no-op
                     }
 
-                    override fun onCarouselItemClick(item: CarouselNewItem) {
+                    override fun onCarousel(item: CarouselNewItem) {
                         // no-op
                     }
-                    override fun onActionsClick(model: ActionsModel) {
+                    override fun onActions(model: ActionsModel) {
                         // no-op
                     }
-                    override fun onImageClick(model: ImageModel) {
-                        // no-op
-                    }
-
-                    override fun onLinkClick(model: LinkModel) {
+                    override fun onImage(model: ImageModel) {
                         // no-op
                     }
 
-                    override fun onCardTileClick(model: CardTileModel) {
+                    override fun onLink(model: LinkModel) {
                         // no-op
                     }
 
-                    override fun onCheckboxClick(model: InputCheckboxModel) {
+                    override fun onCardTile(model: CardTileModel) {
                         // no-op
                     }
-                    override fun onRosButtonClick(buttonModel: ROSButtonModel) { /* no-op in setup */ }
-                    override fun onCallToActionClick(model: CallToActionModel) { /* no-op in setup */ }
-                    override fun onSettingsRowClick(model: SettingsRowModel) { /* no-op in setup */ }
-                    override fun onSettingsMenuItemClick(model: SettingsMenuItemModel) { /* no-op in setup */ }
+
+                    override fun onInputCheckbox(model: InputCheckboxModel) {
+                        // no-op
+                    }
+                    override fun onRosButton(buttonModel: ROSButtonModel) { /* no-op in setup */ }
+                    override fun onCallToAction(model: CallToActionModel) { /* no-op in setup */ }
+                    override fun onSettingsRow(model: SettingsRowModel) { /* no-op in setup */ }
+                    override fun onSettingsMenuItem(model: SettingsMenuItemModel) { /* no-op in setup */ }
                 })
             }.also { container.addView(it) }
         }
@@ -243,9 +245,9 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
                 is GenericShelfItemClass.CarouselCardsModel -> {
                     val carousel = CarouselCardsItem(
                         requireContext(),
-                        model = item,
-                        onAction = { _ -> },
-                        cardNumber = {
+                        item,
+                        { _ -> },
+                        {
                             cardNumber = it
                             updateButtonPlacement()
                         },
@@ -256,15 +258,15 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
 
                 is GenericShelfItemClass.PaymentSettingsModel -> {
                     val paymentSettingsItem = PaymentSettingsItem(
-                        context = requireContext(),
-                        model = item,
-                        onPaymentSelected = { paymentCode ->
+                        requireContext(),
+                        item,
+                        { paymentCode ->
                             selectedNumber = paymentCode
                             updateButtonPlacement()
                         },
-                        onAddCardClicked = {
+                        {
                             item.addCardButton.actions?.let {
-                                actionsHandler.handleActions(it, view)
+                                actionsHandler.handle(it, view)
                             }
                         },
                     )
@@ -302,11 +304,11 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
                             val actions = item.button?.actions
                             // A button without actions does nothing on click.
                             if (actions != null) {
-                                actionsHandler.handleActions(actions, view) {
+                                actionsHandler.handle(actions, view, onInvokeServiceAction = {
                                     // Open the bottom sheet when one is given, otherwise submit the setup
                                     val sheet = actions.openBottomSheetAction?.bottomSheet
                                     val shown = sheet?.let {
-                                        // The sheet reports back through onActionSelected, which
+                                        // The sheet reports back through onActions, which
                                         // ends in checkAndRefresh, so both paths reach the same
                                         // submit.
                                         GenericModalBottomSheet.newInstance(it, true, false)
@@ -323,7 +325,7 @@ class FuelSetupFragment : BaseFragment(), BottomSheetActionListener {
                                     if (shown == null) {
                                         checkAndRefresh()
                                     }
-                                }
+                                })
                             }
                         }
                     }

@@ -5,9 +5,11 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ViewType
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import unnamed.Main
 
-/** The payment card pages and services: the add card page (PAYMENT_CARD_ADD) as shelf items, and adding a card. */
+/** The payment card pages and services: the add card page (PAYMENT_CARD_ADD) as shelf items, adding a card and deleting one. */
 class PaymentContent @Inject constructor(private val requests: ClientRequestFactory) {
     private val mapper = RewardsModelMapper.INSTANCE
 
@@ -43,5 +45,20 @@ class PaymentContent @Inject constructor(private val requests: ClientRequestFact
         val actions = RewardsModelMapper.mapActions(response.actionsList)
         return if (response.errorsList.isEmpty()) setDownloadButton._1(actions)
         else setDownloadButton.forNumber(response.errorsList.first().message, actions)
+    }
+
+    /** Deletes the card (PAYMENT_DELETE_CARD); the answer's actions on success, its first error's message (and actions) otherwise. */
+    fun createContentBuilder(paymentMethodId: String, walletId: String): Flow<Resource<ActionsModel>> = flow {
+        emit(Resource.Loading())
+        val result = requests.sendServiceRequest(activity = Main.ACTIVITY_TYPE.PAYMENT_DELETE_CARD, contextModifier = {
+            it.setDeletePaymentCardContext(Main.DeletePaymentCardContext.newBuilder().setPaymentMethodId(paymentMethodId).setWalletId(walletId))
+        })
+        if (result !is setDownloadButton._1) {
+            emit(Resource.Error((result as? setDownloadButton.forNumber)?.`Main$ACTIVITY_TYPE` ?: "No answer"))
+            return@flow
+        }
+        val response = result.`Main$ACTIVITY_TYPE`
+        val actions = RewardsModelMapper.mapActions(response.actionsList)
+        emit(if (response.errorsList.isEmpty()) Resource.Success(actions) else Resource.Error(response.errorsList.first().message, actions))
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
@@ -20,16 +21,18 @@ import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NavigableHeader
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NotesSection
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.PaymentMethodItem
 import com.bp.bpme.global.ros.payforfuel.ui.paymentmethods.paymentsettings.PaymentSettingsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * Renders the server-described payment settings shelf and handles the actions raised by its items
  * and by the bottom sheets it opens.
  */
+@AndroidEntryPoint
 class PaymentSettingsFragment :
-    BaseBindingFragment<PaymentSettingsBinding>(
-        R.layout.payment_settings,
-    ),   ActionHandler{
+    BaseBindingFragment<FragmentPaymentSettingsBinding>(
+        R.layout.fragment_payment_settings,
+    ),   ActionsBottomDrawerListener{
     private val logTag = "PaymentSettingsFragment"
 
     private val viewModel: PaymentSettingsViewModel by viewModels()
@@ -44,15 +47,15 @@ class PaymentSettingsFragment :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.shelfState.collect { state ->
                     when (state) {
-                        is UiState.Loading -> {
+                        is Resource.Loading -> {
                             Logger.d(logTag, "Loading")
                         }
-                        is UiState.Error -> {
+                        is Resource.Error -> {
                             // Show error state
                             Toast.makeText(requireContext(),state.message, Toast.LENGTH_SHORT).show()
                             Logger.d(logTag, "Error: ${state.message}")
                         }
-                        is UiState.Success -> {
+                        is Resource.Success -> {
                             renderShelf(state.data)
 
                             setScreenTitle(state.data.title )
@@ -70,19 +73,19 @@ class PaymentSettingsFragment :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.deleteState.collect { state ->
                     when (state) {
-                        is UiState.Loading -> {
+                        is Resource.Loading -> {
                             Logger.d(logTag, "Loading")
                         }
-                        is UiState.Error -> {
+                        is Resource.Error -> {
                             // Show error state
-                            state.data?.openBottomSheetAction?.bottomSheet?.let { bottomSheetModel ->
+                            state.actions?.openBottomSheetAction?.bottomSheet?.let { bottomSheetModel ->
                                 activity?.supportFragmentManager?.let {
-                                    val bottomSheet = GenericBottomSheet.newInstance(
+                                    val bottomSheet = GenericModalBottomSheet.newInstance(
                                         bottomSheetModel,
                                         isCollapsed = false, hasPeekContent = false
                                     )
                                     // Setting this fragment as the listener sends actions chosen
-                                    // in the sheet back to onActionClicked and the other handler
+                                    // in the sheet back to onActions and the other handler
                                     // methods.
                                     bottomSheet.listener = this@PaymentSettingsFragment
                                     bottomSheet.show(
@@ -92,7 +95,7 @@ class PaymentSettingsFragment :
                                 }
                             } ?: Logger.d(logTag, "Error: ${state.message}")
                         }
-                        is UiState.Success -> {
+                        is Resource.Success -> {
                             // Reloading after a deletion makes the shelf render again without the
                             // removed card.
                             viewModel.loadPaymentMethods()
@@ -113,17 +116,17 @@ class PaymentSettingsFragment :
      * A null model is ignored. If the fragment has no activity, the bottom sheet is built but
      * never shown.
      */
-    override fun onActionClicked(model: ActionsModel?) {
+    override fun onActions(model: ActionsModel?) {
         model?.let { action ->
             actionsHandler.handle(
                 actionsModel = action,
                 view = view,
-                dispatchInvokeService = {
+                onInvokeServiceAction = {
                     action.invokeServiceAction?.let { viewModel.invokeService(it) }
                 },
-                dispatchOpenBottomSheet = {
+                onNavigateStreamAction = {
                     action.openBottomSheetAction?.bottomSheet?.let {
-                        GenericBottomSheet.newInstance(it, isCollapsed = false, hasPeekContent = false)
+                        GenericModalBottomSheet.newInstance(it, isCollapsed = false, hasPeekContent = false)
                         .also { bottomSheet ->
                             bottomSheet.listener = this@PaymentSettingsFragment
                             activity?.supportFragmentManager?.let {
@@ -139,12 +142,14 @@ class PaymentSettingsFragment :
         }
     }
 
-    override fun onActionWithoutCallbacks(model: ActionsModel?) {
+    override fun onActionsShown(model: ActionsModel?) {}
+
+    override fun onActionsCancelled(model: ActionsModel?) {
         model?.let { actionsHandler.handle(it, view) }
     }
 
 
-    override fun onInvokeService(model: ActionsModel?) {
+    private fun onInvokeService(model: ActionsModel?) {
         model?.invokeServiceAction?.let {
             viewModel.invokeService(it)
         }
@@ -152,7 +157,7 @@ class PaymentSettingsFragment :
 
     // Runs the header's own actions first, then the screen-level actions
     private fun handleActions(actions: ActionsModel?, actions2: ActionsModel?) {
-        ActionsTracker.from(this).values()
+        findNavController().popBackStack()
 
         // Either action set may be null, and a null set is skipped without affecting the other.
         actions?.let { actionsHandler.handle(it, view) }
@@ -165,7 +170,7 @@ class PaymentSettingsFragment :
      */
     private fun Int.dpToPx(): Int = (Resources.getSystem().displayMetrics.density * this).toInt()
 
-    private fun renderShelf(data: ShelfModel) {
+    private fun renderShelf(data: LoyaltyRewardInformation) {
         with(binding) {
             // Both containers are cleared first because each Success renders the whole shelf
             // again, and old views would otherwise pile up.
@@ -205,7 +210,7 @@ class PaymentSettingsFragment :
                                     ?.hex
                                     ?.let { setTextColor(android.graphics.Color.parseColor(it)) }
                                 if (item.isTitle) {
-                                    setTextAppearance(getTextAppearance(item.text.textStyle?.name, isDark = false))
+                                    setTextAppearance(textAppearanceFor(item.text.textStyle?.name))
                                     setPadding(24.dpToPx(),26.dpToPx(),24.dpToPx(),0.dpToPx())
                                 } else {
                                     setTextAppearance(R.style.SubtitleText)
@@ -226,9 +231,9 @@ class PaymentSettingsFragment :
                                     actionsHandler.handle (
                                         actionsModel = actionsModel,
                                         view = view,
-                                        dispatchOpenBottomSheet = {
+                                        onNavigateStreamAction = {
                                             item.cardOptions?.actions?.openBottomSheetAction?.bottomSheet?.let { bottomSheetModel->
-                                                GenericBottomSheet.newInstance(
+                                                GenericModalBottomSheet.newInstance(
                                                     bottomSheetModel,
                                                     isCollapsed = false, hasPeekContent = false
                                                 )

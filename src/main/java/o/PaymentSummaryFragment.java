@@ -11,6 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView;
@@ -30,17 +32,18 @@ import kotlin.jvm.internal.Lambda;
  * Shows the payment summary screen: a header shelf, payment summary cards and carousel cards, all
  * built from getShelf() once the view exists.
  */
-public final class PaymentSummaryFragment extends BaseFragment {
+@AndroidEntryPoint
+public final class PaymentSummaryFragment extends PayForFuelBaseFragment {
 
     /**
      * Set in onCreateView. onViewCreated reads it, so inflation must come first.
      */
-    private PaymentSummaryBinding binding;
+    private FragmentFuelEventsContainerScrollableBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(inflater, "");
-        PaymentSummaryBinding paymentSummaryBinding = PaymentSummaryBinding.inflate(inflater,container);
+        FragmentFuelEventsContainerScrollableBinding paymentSummaryBinding = FragmentFuelEventsContainerScrollableBinding.inflate(inflater, container, false);
         binding = paymentSummaryBinding;
         View coordinatorLayout = binding.getRoot();
         Checks.checkNotNullExpressionValue(coordinatorLayout, "");
@@ -52,14 +55,14 @@ public final class PaymentSummaryFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        // Registered before the null check, so it is queued even when getShelf() returns null.
-        whenReady(new NavigateOnReady(this));
-        ShelfData data = getShelf();
+        // Registered before the null check, so back works even when there is no shelf.
+        addBackPressedCallback(new NavigateOnReady(this));
+        PumpSelectorShelf data = getPumpSelector();
         // With no shelf data, the containers keep their inflated contents and no title or actions
         // are applied.
         if (data != null) {
-            List<ShelfItemClass> headerShelfItems = data.getShelfItems();
-            List<GenericShelfItemClass> genericItems = data.getGenericItems();
+            List<ShelfItemClass> headerShelfItems = data.getHeader();
+            List<GenericShelfItemClass> genericItems = data.getItems();
             // Both containers are emptied first, so rebuilding the content never stacks duplicate
             // views.
             binding.headerContainer.removeAllViews();
@@ -71,7 +74,7 @@ public final class PaymentSummaryFragment extends BaseFragment {
                 // × 2.0 = 96 px; the int cast drops any fraction.
                 headerLayoutParams.setMargins(0, (int) (48 * Resources.getSystem().getDisplayMetrics().density), 0, 0);
                 headerShelfView.setLayoutParams(headerLayoutParams);
-                headerShelfView.setItems(headerShelfItems, new SummaryShelfListener(this));
+                headerShelfView.setShelves(headerShelfItems, new SummaryShelfListener(this));
                 binding.headerContainer.addView(headerShelfView);
             }
             // Entries of any other type add no view.
@@ -134,9 +137,10 @@ public final class PaymentSummaryFragment extends BaseFragment {
                 imageView.setVisibility(View.VISIBLE);
             }
 
-            // The title and actions are applied only after all shelf views are built.
-            PayForFuelBaseFragment.setTitle(this, data.getTitle(), null);
-            handleActions(data.getActions());
+            // The page's actions run only after all shelf views are built; its closing actions
+            // when the view goes.
+            performPageActions(data.getPageActions(), null);
+            setPageActions(data.getActionsOnClose());
         }
     }
 
@@ -144,13 +148,13 @@ public final class PaymentSummaryFragment extends BaseFragment {
      * Lets the handler classes reach the shared view model of their fragment.
      */
     public static final PayForFuelSharedViewModel getViewModel(PaymentSummaryFragment fragment) {
-        return (PayForFuelSharedViewModel) fragment.sharedViewModel$delegate.getValue();
+        return fragment.getSharedViewModel();
     }
 
     /**
-     * Ready callback: it notifies the view model, then pops back to the pay-for-fuel graph.
+     * Back callback: it notifies the view model, then pops back to the pay-for-fuel graph.
      */
-    private final class NavigateOnReady extends Lambda implements Function0<Unit> {
+    private final class NavigateOnReady extends Lambda<Unit> implements Function0<Unit> {
         private PaymentSummaryFragment fragment;
 
         NavigateOnReady(PaymentSummaryFragment fragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that ignores its string. A single shared instance is handed to each carousel card.
  */
-final class StringConsumer extends Lambda implements Function1<String, Unit> {
+final class StringConsumer extends Lambda<Unit> implements Function1<String, Unit> {
     public static final StringConsumer INSTANCE = new StringConsumer();
 
     StringConsumer() {

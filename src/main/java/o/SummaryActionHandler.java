@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles payment summary card actions by passing them to the fragment's actionsHandler. A null
  * action is ignored.
  */
-final class SummaryActionHandler extends Lambda implements Function1<ActionsModel, Unit> {
+final class SummaryActionHandler extends Lambda<Unit> implements Function1<ActionsModel, Unit> {
     private PaymentSummaryFragment fragment;
 
     SummaryActionHandler(PaymentSummaryFragment fragment) {
@@ -27,9 +27,8 @@ final class SummaryActionHandler extends Lambda implements Function1<ActionsMode
                 actionsHandler = null;
             }
 
-            // Mask 28 (binary 11100) leaves the last three parameters at their defaults, so the
-            // nulls passed there are not used.
-            ActionsHandler.handleAction$default(actionsHandler, actionsModel, this.fragment.getView(), null, null, null, 28);
+            // No navigation options and no callbacks.
+            actionsHandler.handle(actionsModel, this.fragment.getView(), null, null, null);
         }
 
         return Unit.INSTANCE;

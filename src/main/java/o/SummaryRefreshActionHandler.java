@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Refresh action of a payment summary card. It works like SummaryActionHandler, but also tells the
  * view model onShown.
  */
-final class SummaryRefreshActionHandler extends Lambda implements Function1<ActionsModel, Unit> {
+final class SummaryRefreshActionHandler extends Lambda<Unit> implements Function1<ActionsModel, Unit> {
         private PaymentSummaryFragment fragment;
 
         SummaryRefreshActionHandler(PaymentSummaryFragment fragment) {
@@ -31,7 +31,7 @@ final class SummaryRefreshActionHandler extends Lambda implements Function1<Acti
                     actionsHandler = null;
                 }
 
-                ActionsHandler.handleAction$default(actionsHandler, actionsModel, this.fragment.getView(), null, null, null, 28);
+                actionsHandler.handle(actionsModel, this.fragment.getView(), null, null, null);
             }
 
             return Unit.INSTANCE;

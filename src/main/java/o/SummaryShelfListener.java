@@ -26,7 +26,7 @@ public final class SummaryShelfListener implements ShelfActionListener {
     }
 
     @Override
-    public void onButtonClick(ButtonModel buttonModel) {
+    public void onButton(ButtonModel buttonModel) {
         Checks.checkNotNullParameter(buttonModel, "");
         // A button without actions is ignored.
         ActionsModel actions = buttonModel.getActions();
@@ -37,9 +37,8 @@ public final class SummaryShelfListener implements ShelfActionListener {
                 actionsHandler = null;
             }
 
-            // Uses the same dispatch as the card handlers. Mask 28 leaves the last three
-            // parameters at their defaults.
-            ActionsHandler.handleAction$default(actionsHandler, actions, this.fragment.getView(), null, null, null, 28);
+            // Uses the same dispatch as the card handlers.
+            actionsHandler.handle(actions, this.fragment.getView(), null, null, null);
         }
 
     }
@@ -54,7 +53,7 @@ public final class SummaryShelfListener implements ShelfActionListener {
     }
 
     @Override
-    public void onAction(ActionsModel actionsModel) {
+    public void onActions(ActionsModel actionsModel) {
         Checks.checkNotNullParameter(actionsModel, "");
     }
 
@@ -69,7 +68,7 @@ public final class SummaryShelfListener implements ShelfActionListener {
     }
 
     @Override
-    public void onCarouselItem(CarouselNewItem carouselNewItem) {
+    public void onCarousel(CarouselNewItem carouselNewItem) {
         Checks.checkNotNullParameter(carouselNewItem, "");
     }
 
@@ -84,7 +83,7 @@ public final class SummaryShelfListener implements ShelfActionListener {
     }
 
     @Override
-    public void onCheckbox(InputCheckboxModel inputCheckboxModel) {
+    public void onInputCheckbox(InputCheckboxModel inputCheckboxModel) {
         Checks.checkNotNullParameter(inputCheckboxModel, "");
     }
 

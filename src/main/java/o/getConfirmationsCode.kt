@@ -13,56 +13,60 @@ import androidx.navigation.navOptions
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
+import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment
+import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelSharedViewModel
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.FuelFullScreenItem
 import com.bp.bpme.global.ros.payforfuel.ui.fuelgrade.FuelGradeSelectionViewModel
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class getConfirmationsCode() : getConfirmationsContent(), GenericModalBottomSheetListener {
+@AndroidEntryPoint
+class getConfirmationsCode() : PayForFuelBaseFragment(), ActionsBottomDrawerListener {
 
-    private var binding: ConfirmationsBinding? = null
+    private var binding: FragmentFuelEventsContainerNonScrollableBinding? = null
 
     private val tag: String = javaClass.simpleName
 
     private val viewModel: FuelGradeSelectionViewModel by viewModels()
 
     /**
-     * The transaction is cancelled only from the handler's completion callback; the outcome then
-     * arrives as ButtonState.Canceled in the state collection.
+     * The transaction is cancelled only from the handler's invoke-service callback; the outcome then
+     * arrives as Resource.Success in the state collection.
      */
-    override fun onSecondaryAction(actionsModel: ActionsModel?) {
+    override fun onActions(actionsModel: ActionsModel?) {
         actionsModel?.let {
             actionsHandler.handle(
                 it,
                 view,
-                onComplete = {
+                onInvokeServiceAction = {
                     viewModel.cancelTransaction()
                 }
             )
         }
     }
 
-    override fun onPrimaryAction(actionsModel: ActionsModel?) {
+    override fun onActionsShown(actionsModel: ActionsModel?) {
         actionsModel?.let {
             actionsHandler.handle(it, view)
         }
     }
 
-    override fun onDismissAction(actionsModel: ActionsModel?) {
+    override fun onActionsCancelled(actionsModel: ActionsModel?) {
         // No action
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ConfirmationsBinding.inflate(inflater, container, false)
+        binding = FragmentFuelEventsContainerNonScrollableBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setOnBackPressed { }
+        addBackPressedCallback { }
 
-        val availableShelf = getAvailableShelf()
+        val availableShelf = pumpSelector
 
         // With no shelf, no shelf views are built, but the state collection below still starts.
         if (availableShelf != null) {
@@ -73,24 +77,24 @@ class getConfirmationsCode() : getConfirmationsContent(), GenericModalBottomShee
             binding!!.container.removeAllViews()
 
             // Only FuelFullScreenShelf items become views here; other item types in this list are
-            // skipped, while items2 is handled by setUpShelfItems.
+            // skipped.
             availableShelfItemClassList.forEach { item ->
                 if (item is GenericShelfItemClass.FuelFullScreenShelf) {
-                    val view = FuelFullScreenItem(requireContext(), item, onAction = {
+                    val view = FuelFullScreenItem(requireContext(), item, false) {
                         item.actionButton?.actions?.let { actions ->
-                            actionsHandler.handle(actions, onOpenBottomSheet = {
+                            actionsHandler.handle(actions, onNavigateStreamAction = {
                                 actions.openBottomSheetAction?.bottomSheet?.let { bottomSheetModel ->
                                     activity?.supportFragmentManager?.let { fragmentManager ->
                                         val bottomSheet = GenericModalBottomSheet.newInstance(bottomSheetModel, false, false)
-                                        // Routes the sheet's primary, secondary and dismiss
-                                        // actions back to this fragment's overrides.
+                                        // Routes the sheet's buttons and its dismissal back to
+                                        // this fragment's overrides.
                                         bottomSheet.listener = this
                                         bottomSheet.show(fragmentManager, "GenericModalBottomSheet")
                                     }
                                 }
                             })
                         }
-                    })
+                    }
 
                     // Each added item fills the container in both directions.
                     view.layoutParams = ConstraintLayout.LayoutParams(
@@ -101,9 +105,9 @@ class getConfirmationsCode() : getConfirmationsContent(), GenericModalBottomShee
                 }
             }
 
-            setUpShelfItems(availableShelf.items2, null)
+            performPageActions(availableShelf.pageActions, null)
 
-            getShelfDone(availableShelf.activityTypeName)
+            pageActions = availableShelf.actionsOnClose
         }
 
         // Observe state changes
@@ -113,22 +117,22 @@ class getConfirmationsCode() : getConfirmationsContent(), GenericModalBottomShee
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.stateFlow.collect { buttonState ->
                     when (buttonState) {
-                        is ButtonState.Loading -> {
-                            if (LoggingConfig.isEnabled) Timber.d("Loading", arrayOf<Any>())
+                        is Resource.Loading -> {
+                            if (Logger.enabled) Timber.d("Loading", arrayOf<Any>())
                         }
 
-                        is ButtonState.Error -> {
-                            ErrorHandler.show(this@getConfirmationsCode, buttonState.error, 5000)
-                            if (LoggingConfig.isEnabled) Timber.d("Error: $buttonState", arrayOf<Any>())
+                        is Resource.Error -> {
+                            ErrorHandler.show(this@getConfirmationsCode, buttonState.message, 5000)
+                            if (Logger.enabled) Timber.d("Error: $buttonState", arrayOf<Any>())
                         }
 
-                        is ButtonState.Canceled -> {
-                            if (LoggingConfig.isEnabled) Timber.d("Transaction canceled successful", arrayOf<Any>())
+                        is Resource.Success -> {
+                            if (Logger.enabled) Timber.d("Transaction canceled successful", arrayOf<Any>())
                             // Shared pay-for-fuel state is reset before navigating away after a
                             // cancellation.
-                            payForFuelSharedViewModel.reset()
+                            PayForFuelSharedViewModel.reset(sharedViewModel)
                             actionsHandler.handle(
-                                buttonState.action,
+                                buttonState.data,
                                 this@getConfirmationsCode.view,
                                 navOptions {
                                     // Inclusive removes the pay-for-fuel destination and

@@ -11,7 +11,7 @@ final class getFlow$onViewCreated$3$2$1 extends Main$RewardsPromotionPageEntity 
 
     @Override
     public final Object invoke() {
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     getFlow$onViewCreated$3$2$1() {

@@ -17,16 +17,16 @@ final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity im
         // A null model is ignored and Unit is still returned.
         if (model != null) {
             getFlow flow = fragment;
-            clearImageid actionsHandler = flow.actionsHandler;
+            ActionsHandler actionsHandler = flow.actionsHandler;
             if (actionsHandler == null) {
                 setPointTitle.forNumber("");
                 actionsHandler = null;
             }
             // Passes the shared no-op function as the callback.
-            clearImageid.Main$ACTIVITY_TYPE(actionsHandler, model, flow.getView(), null, null,
-                    (Function0) getFlow$onViewCreated$3$2$1.INSTANCE, 12);
+            ActionsHandler.Companion.handleActions(actionsHandler, model, flow.getView(), null, null,
+                    (Function0) getFlow$onViewCreated$3$2$1.INSTANCE);
         }
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     getFlow$onViewCreated$3$2(getFlow flow) {

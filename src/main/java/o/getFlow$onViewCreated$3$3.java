@@ -10,7 +10,7 @@ final class getFlow$onViewCreated$3$3 extends Main$RewardsPromotionPageEntity im
     public final Object invoke(Object value) {
         // The argument must be a String. It is only checked, and Unit is returned.
         setPointTitle.Main$1((String) value, "");
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     getFlow$onViewCreated$3$3() {

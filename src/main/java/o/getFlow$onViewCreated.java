@@ -11,7 +11,7 @@ final class getFlow$onViewCreated extends Main$RewardsPromotionPageEntity implem
 
     @Override
     public final Object invoke() {
-        return Unit.getDescriptor;
+        return Unit.INSTANCE;
     }
 
     getFlow$onViewCreated() {

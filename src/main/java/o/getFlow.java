@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel;
@@ -36,17 +38,18 @@ import kotlin.jvm.functions.Function1;
  * Shelf screen with header items on top, carousel cards below, and an animation shown when an
  * image shelf is present.
  */
-public final class getFlow extends getCvvBytes {
-    private access$79502 binding;
+@AndroidEntryPoint
+public final class getFlow extends PayForFuelBaseFragment {
+    private FragmentFuelEventsContainerScrollableBinding binding;
     
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         setPointTitle.Main$1((Object)layoutInflater, "");
         // The binding is kept in a field because onViewCreated fills its containers later.
-        this.binding = access$79502.$values(layoutInflater, viewGroup);
-        final access$79502 binding = this.binding;
+        this.binding = FragmentFuelEventsContainerScrollableBinding.inflate(layoutInflater, viewGroup, false);
+        final FragmentFuelEventsContainerScrollableBinding binding = this.binding;
         setPointTitle.getDescriptor((Object)binding);
-        final View root = binding.Main$1;
+        final View root = binding.getRoot();
         setPointTitle.$values((Object)root, "");
         return root;
     }
@@ -55,103 +58,103 @@ public final class getFlow extends getCvvBytes {
     public final void onViewCreated(final View view, final Bundle bundle) {
         setPointTitle.Main$1((Object)view, "");
         super.onViewCreated(view, bundle);
-        // Passes a no-op function that only returns Unit.
-        forNumber(getFlow$onViewCreated.INSTANCE);
+        // Back does nothing while fuelling: a no-op function that only returns Unit.
+        addBackPressedCallback(getFlow$onViewCreated.INSTANCE);
         // With no shelf, nothing is built and the views stay as inflated.
-        final hasPumpSelectorShelf shelf = this.$values();
+        final PumpSelectorShelf shelf = getPumpSelector();
         if (shelf != null) {
-            final List<ShelfItemClass> shelfItems = shelf.Main$1;
-            final List<GenericShelfItemClass> genericItems = shelf.$values;
-            final access$79502 binding = this.binding;
+            final List<ShelfItemClass> shelfItems = shelf.getHeader();
+            final List<GenericShelfItemClass> genericItems = shelf.getItems();
+            final FragmentFuelEventsContainerScrollableBinding binding = this.binding;
             setPointTitle.getDescriptor(binding);
             // Both containers are cleared first, so running this again does not duplicate views.
-            binding.valueOf.removeAllViews();
-            final access$79502 binding2 = this.binding;
+            binding.headerContainer.removeAllViews();
+            final FragmentFuelEventsContainerScrollableBinding binding2 = this.binding;
             setPointTitle.getDescriptor(binding2);
-            binding2.getDescriptorForType.removeAllViews();
+            binding2.itemsContainer.removeAllViews();
             // The header is built only when shelfItems is non-null.
             if (shelfItems != null) {
-                final access$79502 binding3 = this.binding;
+                final FragmentFuelEventsContainerScrollableBinding binding3 = this.binding;
                 setPointTitle.getDescriptor(binding3);
-                final ViewGroup valueOf = binding3.valueOf;
+                final ViewGroup valueOf = binding3.headerContainer;
                 final Context requireContext = this.requireContext();
                 setPointTitle.$values((Object)requireContext, "");
                 final HeaderShelfView headerShelfView = new HeaderShelfView(requireContext, null, 6, (byte)0);
                 // -1 and -2 are match parent width and wrap content height.
-                final LinearLayoutCompat.getDescriptor layoutParams = new LinearLayoutCompat.getDescriptor(-1, -2);
+                final LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2);
                 // 48 dp top margin converted with the system display density. Example: density 2.0
                 // gives 96 px.
                 layoutParams.setMargins(0, (int)(Resources.getSystem().getDisplayMetrics().density * 48.0f), 0, 0);
                 headerShelfView.setLayoutParams(layoutParams);
                 // Only button actions are handled. Every other callback just checks its argument.
-                headerShelfView.forNumber(shelfItems, new access$126402() {
+                headerShelfView.setShelves(shelfItems, new ShelfActionListener() {
                     @Override
-                    public void a_(final ActionsModel model) {
+                    public void onActions(final ActionsModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void Main$1(final CarouselNewItem item) {
+                    public void onCarousel(final CarouselNewItem item) {
                         setPointTitle.Main$1((Object)item, "");
                     }
                     
                     @Override
-                    public void Main$1(final SettingsMenuItemModel model) {
+                    public void onSettingsMenuItem(final SettingsMenuItemModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void Main$1(final SettingsRowModel model) {
+                    public void onSettingsRow(final SettingsRowModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void Main$1(final ButtonModel model) {
+                    public void onButton(final ButtonModel model) {
                         setPointTitle.Main$1((Object)model, "");
                         final ActionsModel actions = model.getActions();
                         // Buttons without actions do nothing.
                         if (actions != null) {
-                            clearImageid actionsHandler;
+                            ActionsHandler actionsHandler;
                             if ((actionsHandler = getFlow.this.actionsHandler) == null) {
                                 setPointTitle.forNumber("");
                                 actionsHandler = null;
                             }
-                            clearImageid.Main$ACTIVITY_TYPE(actionsHandler, actions, getFlow.this.getView(), null, null, null, 28);
+                            ActionsHandler.Companion.handleActions(actionsHandler, actions, getFlow.this.getView(), null, null, null);
                         }
                     }
                     
                     @Override
-                    public void forNumber(final CallToActionModel model) {
+                    public void onCallToAction(final CallToActionModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void forNumber(final ROSButtonModel model) {
+                    public void onRosButton(final ROSButtonModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void getDescriptor(final FuelTransactionsModel model) {
+                    public void onFuelTransaction(final FuelTransactionsModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void getDescriptor(final InputCheckboxModel model) {
+                    public void onInputCheckbox(final InputCheckboxModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void Main$ACTIVITY_TYPE(final ImageModel model) {
+                    public void onImage(final ImageModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void Main$ACTIVITY_TYPE(final LinkModel model) {
+                    public void onLink(final LinkModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                     
                     @Override
-                    public void $values(final CardTileModel model) {
+                    public void onCardTile(final CardTileModel model) {
                         setPointTitle.Main$1((Object)model, "");
                     }
                 });
@@ -161,9 +164,9 @@ public final class getFlow extends getCvvBytes {
             // items produce views; other types are skipped.
             for (final GenericShelfItemClass genericShelfItemClass : genericItems) {
                 if (genericShelfItemClass instanceof GenericShelfItemClass.CarouselCardsModel) {
-                    final access$79502 binding4 = this.binding;
+                    final FragmentFuelEventsContainerScrollableBinding binding4 = this.binding;
                     setPointTitle.getDescriptor(binding4);
-                    final ViewGroup getDescriptorForType = binding4.getDescriptorForType;
+                    final ViewGroup getDescriptorForType = binding4.itemsContainer;
                     final Context requireContext2 = this.requireContext();
                     setPointTitle.$values((Object)requireContext2, "");
                     final View carouselView = new CarouselCardsItem(requireContext2, (GenericShelfItemClass.CarouselCardsModel)genericShelfItemClass, true, (Function1)new getFlow$onViewCreated$3$2(this), (Function1)getFlow$onViewCreated$3$3.INSTANCE);
@@ -187,16 +190,16 @@ public final class getFlow extends getCvvBytes {
             // 0 is View.VISIBLE. Without an image shelf, the animation keeps the visibility it was
             // inflated with.
             if (shelfItemClass != null) {
-                final access$79502 binding5 = this.binding;
+                final FragmentFuelEventsContainerScrollableBinding binding5 = this.binding;
                 setPointTitle.getDescriptor(binding5);
-                final LottieAnimationView animationView = binding5.$values;
+                final LottieAnimationView animationView = binding5.imageView;
                 setPointTitle.$values((Object)animationView, "");
                 ((View)animationView).setVisibility(0);
             }
-            // Runs after all views are added. The shelf's getDescriptor is passed with null as the
-            // second value.
-            PayForFuelBaseFragment.forNumber((PayForFuelBaseFragment)this, shelf.getDescriptor, null);
-            this.$values(shelf.Main$ACTIVITY_TYPE);
+            // Runs after all views are added: the page's actions now, its closing actions when the
+            // view goes.
+            performPageActions(shelf.getPageActions(), null);
+            setPageActions(shelf.getActionsOnClose());
         }
     }
 }

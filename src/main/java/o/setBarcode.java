@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
 import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.FuelUnlockItem;
@@ -21,30 +23,31 @@ import kotlin.jvm.functions.Function0;
  * Fragment that lists fuel-unlock items from the shelf returned by $values(); nothing is added
  * when that shelf is null.
  */
-public final class setBarcode extends clearFlow {
-    private access$79602 binding;
+@AndroidEntryPoint
+public final class setBarcode extends PayForFuelBaseFragment {
+    private FragmentFuelEventsContainerNonScrollableBinding binding;
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         setPointTitle.Main$1(view, "");
         super.onViewCreated(view, bundle);
-        // Registers BarcodeFragmentLambda, a callback that does nothing.
-        forNumber((Function0) BarcodeFragmentLambda.INSTANCE);
-        hasPumpSelectorShelf shelf = $values();
+        // Back does nothing while the pump unlocks: BarcodeFragmentLambda is a callback that does nothing.
+        addBackPressedCallback((Function0) BarcodeFragmentLambda.INSTANCE);
+        PumpSelectorShelf shelf = getPumpSelector();
         if (shelf != null) {
-            List<GenericShelfItemClass> list = shelf.$values;
-            access$79602 currentBinding = this.binding;
+            List<GenericShelfItemClass> list = shelf.getItems();
+            FragmentFuelEventsContainerNonScrollableBinding currentBinding = this.binding;
             // binding is assigned in onCreateView, which the fragment lifecycle runs before
             // onViewCreated.
             setPointTitle.getDescriptor(currentBinding);
-            LinearLayoutCompat linearLayoutCompat = currentBinding.$values;
+            LinearLayoutCompat linearLayoutCompat = currentBinding.container;
             setPointTitle.$values(linearLayoutCompat, "");
             ViewGroup viewGroup = linearLayoutCompat;
-            access$79602 clearedBinding = this.binding;
+            FragmentFuelEventsContainerNonScrollableBinding clearedBinding = this.binding;
             setPointTitle.getDescriptor(clearedBinding);
             // The container is emptied before adding, so a repeated onViewCreated does not
             // duplicate items.
-            clearedBinding.$values.removeAllViews();
+            clearedBinding.container.removeAllViews();
             for (GenericShelfItemClass genericShelfItemClass : list) {
                 // Only FuelUnlockShelf entries are rendered; every other item type is skipped.
                 if (genericShelfItemClass instanceof GenericShelfItemClass.FuelUnlockShelf) {
@@ -56,18 +59,18 @@ public final class setBarcode extends clearFlow {
                     viewGroup.addView(fuelUnlockItem);
                 }
             }
-            PayForFuelBaseFragment.forNumber((PayForFuelBaseFragment) this, shelf.getDescriptor, null);
-            $values(shelf.Main$ACTIVITY_TYPE);
+            performPageActions(shelf.getPageActions(), null);
+            setPageActions(shelf.getActionsOnClose());
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         setPointTitle.Main$1(layoutInflater, "");
-        this.binding = access$79602.$values(layoutInflater, viewGroup);
-        access$79602 inflated = this.binding;
+        this.binding = FragmentFuelEventsContainerNonScrollableBinding.inflate(layoutInflater, viewGroup, false);
+        FragmentFuelEventsContainerNonScrollableBinding inflated = this.binding;
         setPointTitle.getDescriptor(inflated);
-        View view = inflated.Main$1;
+        View view = inflated.getRoot();
         setPointTitle.$values(view, "");
         return view;
     }

@@ -33,6 +33,8 @@ public final class BackendState {
 	/** When set, every page response asks the app to update from this store page (force_upgrade, upgrade_url). */
 	public volatile String upgradeUrl;
 	private final Map<String, Account> accounts = new HashMap<>();
+	/** Pay for fuel: the pumps, each user's transaction and receipts. */
+	public final FuelStation fuel = new FuelStation(this);
 	private long nextLoyaltyNumber = 7_000_000_000L;
 
 	public synchronized Account account(final Main.ClientConfig config, final Main.ClientContext context) {
@@ -56,6 +58,9 @@ public final class BackendState {
 				return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setSignOutAction(Main.SignOutAction.getDefaultInstance())).build();
 			case REDEEM_REWARD: return redeem(account, ctx.getRedeemRewardContext().getRewardId());
 			case PAYMENT_ADD_CARD: return addPaymentCard(account, ctx.getAddPaymentCardContext());
+			case PAYMENT_DELETE_CARD: return fuel.deleteCard(account, ctx.getDeletePaymentCardContext());
+			case BEGIN_FUELING: return fuel.begin(account, ctx.getFuelContext());
+			case CANCEL_FUELING: return fuel.cancel(account);
 			default: return error("Unsupported activity " + request.getActivity());
 		}
 	}

@@ -40,6 +40,7 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				for (final Main.CacheObject object : page.getCacheObjectsList()) {
 					final Main.PageEntity.Builder entity = object.getPage().toBuilder();
 					fill(entity, account, request.getContext());
+					state.fuel.fill(entity, account, request.getContext());
 					if (entity.getMyCardPage().hasEsMyCardShelf()) entity.getMyCardPageBuilder().getEsMyCardShelfBuilder().getCardBuilder()
 							.setCardQrcodeNumber(label(state.cardNumber(account)));
 					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
@@ -59,6 +60,15 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 	public void callService(final Main.ServiceRequest request, final StreamObserver<Main.ServiceResponse> observer) {
 		observer.onNext(state.call(request));
 		observer.onCompleted();
+	}
+
+	@Override
+	public void streamPages(final Main.StreamRequest request, final StreamObserver<Main.StreamResponse> observer) {
+		final BackendState.Account account;
+		synchronized (state) {
+			account = state.account(request.getClientConfig(), request.getContext());
+		}
+		state.fuel.stream(account, observer);
 	}
 
 	/** The page data for a query: pages/TYPE[.SUBTYPE|.variant][.COUNTRY][.language].json, most specific first. */

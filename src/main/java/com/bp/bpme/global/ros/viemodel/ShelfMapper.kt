@@ -15,7 +15,7 @@ object ShelfMapper {
         "ROS_CONTACT_US" -> R.id.contactUsFragment
         "SCAN_PRODUCT" -> R.id.scanProductFragment
         "PAYMENT_SETTINGS" -> R.id.paymentSettingsFragment
-        "FUEL" -> R.id.fuelSetupFragment
+        "FUEL" -> R.id.payForFuelFragment
         else -> 0
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.os.bundleOf
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -29,13 +30,11 @@ import kotlinx.coroutines.launch
 import o.ActionCallback
 import o.ActionsHandler
 import o.BaseFragment
-import o.DebugFlags
 import o.FuelEntity
 import o.Logger
 import o.PumpPreferences
 import o.PumpSelectorShelf
-import o.TransactionState
-import o.ViewHelper
+import o.Resource
 
 /**
  * Base [BaseFragment] for Pay‑for‑Fuel flow.
@@ -75,7 +74,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
     /**
      * Activity-scoped shared ViewModel for the entire Pay-for-Fuel flow.
      */
-    val viewModel by activityViewModels<PayForFuelSharedViewModel>()
+    val sharedViewModel by activityViewModels<PayForFuelSharedViewModel>()
 
     private val tag: String = this::class.java.simpleName
 
@@ -91,12 +90,12 @@ open class PayForFuelBaseFragment : BaseFragment() {
         }
 
         // Handle pending back after layout is ready
-        ViewHelper.whenLaidOut(activity?.findViewById<View>(android.R.id.content), this) {
+        activity?.findViewById<View>(android.R.id.content)?.doOnLayout {
             // The pending back is handled once: the flag is cleared and loading is turned off
             // before popping.
-            if (viewModel.pendingNavigation) {
-                viewModel.loading.value = false
-                viewModel.pendingNavigation = false
+            if (sharedViewModel.pendingNavigation) {
+                sharedViewModel.loading.value = false
+                sharedViewModel.pendingNavigation = false
                 findNavController().popBackStack()
             }
         }
@@ -109,7 +108,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
         // Execute any pending actions before the view is destroyed
         pageActions?.let {
             // view is passed as read here, after super.onDestroyView.
-            actionsHandler.performActions(it, view)
+            actionsHandler.handle(it, view)
         }
         // Both are cleared so a recreated view starts with no page actions and no remembered last
         // set.
@@ -132,7 +131,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
         // Compared with ActionsModel equality. Passing null runs nothing but clears lastActions,
         // so the same actions passed next will run again.
         if (lastActions != actions) {
-            actions?.let { actionsHandler.performActions(it, view, completion) }
+            actions?.let { actionsHandler.handle(it, view, onInvokeServiceAction = completion) }
             lastActions = actions
         }
     }
@@ -152,25 +151,25 @@ open class PayForFuelBaseFragment : BaseFragment() {
             // Collection is cancelled when the view drops below STARTED and restarts from scratch
             // when it is started again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.state.collect { response ->
+                sharedViewModel.state.collect { response ->
                     when (response) {
-                        is TransactionState.Loading -> {
+                        is Resource.Loading -> {
                             val args = arrayOf<Any>()
-                            if (DebugFlags.enabled) {
+                            if (Logger.enabled) {
                                 Logger.log("LOADING transaction response", args)
                             }
                         }
 
-                        is TransactionState.Error -> {
+                        is Resource.Error -> {
                             val args = arrayOf<Any>()
-                            if (DebugFlags.enabled) {
-                                Logger.log("ERROR transaction response: ${response.details}", args)
+                            if (Logger.enabled) {
+                                Logger.log("ERROR transaction response: ${response.message}", args)
                             }
 
                             // The shared state is reset and the pending flag cleared before
                             // popping, so the screens that remain do not act on this error again.
-                            PayForFuelSharedViewModel.reset(viewModel)
-                            viewModel.pendingNavigation = false
+                            PayForFuelSharedViewModel.reset(sharedViewModel)
+                            sharedViewModel.pendingNavigation = false
 
                             val navController = findNavController()
                             // popBackStack with inclusive=false stops at the pay-for-fuel screen
@@ -181,7 +180,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
                             if (backStackEntry) navController.popBackStack()
                         }
 
-                        is TransactionState.Success -> {
+                        is Resource.Success -> {
                             // Throws ClassCastException if the success data is not a FuelEntity.
                             val entity = response.data as FuelEntity
 
@@ -193,7 +192,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
                                     is FuelFinishedEntity -> {
                                         // A finished fuelling ends the flow, so no pending back
                                         // should remain.
-                                        viewModel.pendingNavigation = false
+                                        sharedViewModel.pendingNavigation = false
                                         findNavController().navigate(
                                             R.id.fuelCompleteFragment,
                                             bundleOf(FUEL_ENTITY_KEY to entity)
@@ -203,7 +202,7 @@ open class PayForFuelBaseFragment : BaseFragment() {
                                     is FuelErrorEntity -> {
                                         // Same as the finished case: an error entity ends the
                                         // flow, so the pending flag is cleared.
-                                        viewModel.pendingNavigation = false
+                                        sharedViewModel.pendingNavigation = false
                                         navigateToFuelError(entity)
                                     }
 

@@ -2,6 +2,7 @@ package com.bp.bpme.global.ros.payforfuel.ui.findStation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,6 +12,7 @@ import o.Station
 import o.StationRepository
 import o.StationSearch
 
+@HiltViewModel
 class FuelFindStationViewModel @Inject constructor(
     private val repository: StationRepository,
     private val stationSearch: StationSearch

@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.NullChecks;
-import o.ScreenEntity;
-import o.ScreenEntityBase;
+import o.PumpSelectorShelf;
+import o.FuelEntity;
 
 /**
- * Wraps one ScreenEntity; equality, hashing and parcel content depend on that field alone.
+ * Wraps one PumpSelectorShelf; equality, hashing and parcel content depend on that field alone.
  */
-public final class FuelErrorEntity extends ScreenEntityBase {
-    private final ScreenEntity screenEntity;
+public final class FuelErrorEntity extends FuelEntity {
+    private final PumpSelectorShelf screenEntity;
     public static final Parcelable.Creator<FuelErrorEntity> CREATOR = new Creator();
 
-    public FuelErrorEntity(ScreenEntity screenEntity) {
+    public FuelErrorEntity(PumpSelectorShelf screenEntity) {
         // Java requires the super call first, so the base class gets the argument before the null
         // check below.
-        super(screenEntity, (byte) 0);
+        super(screenEntity);
         NullChecks.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
@@ -56,9 +56,9 @@ public final class FuelErrorEntity extends ScreenEntityBase {
         @Override // android.os.Parcelable.Creator
         public final FuelErrorEntity createFromParcel(Parcel parcel) {
             NullChecks.checkNotNullParameter(parcel, "");
-            // This class's loader resolves the ScreenEntity type. A null read fails the
+            // This class's loader resolves the PumpSelectorShelf type. A null read fails the
             // constructor's check.
-            return new FuelErrorEntity((ScreenEntity) parcel.readValue(FuelErrorEntity.class.getClassLoader()));
+            return new FuelErrorEntity((PumpSelectorShelf) parcel.readValue(FuelErrorEntity.class.getClassLoader()));
         }
 
         @Override // android.os.Parcelable.Creator

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.NullChecks;
-import o.ScreenEntity;
-import o.ScreenEntityBase;
+import o.PumpSelectorShelf;
+import o.FuelEntity;
 
 /**
- * Holds one ScreenEntity; equals, hashCode and the parcel form use only that field.
+ * Holds one PumpSelectorShelf; equals, hashCode and the parcel form use only that field.
  */
-public final class FuelFinishedEntity extends ScreenEntityBase {
-    private final ScreenEntity screenEntity;
+public final class FuelFinishedEntity extends FuelEntity {
+    private final PumpSelectorShelf screenEntity;
     public static final Parcelable.Creator<FuelFinishedEntity> CREATOR = new Creator();
 
-    public FuelFinishedEntity(ScreenEntity screenEntity) {
-        super(screenEntity, (byte) 0);
+    public FuelFinishedEntity(PumpSelectorShelf screenEntity) {
+        super(screenEntity);
         // This runs after super because Java puts the super call first. Afterwards screenEntity is
         // never null.
         NullChecks.checkNotNullParameter(screenEntity, "");
@@ -58,7 +58,7 @@ public final class FuelFinishedEntity extends ScreenEntityBase {
         @Override // android.os.Parcelable.Creator
         public final FuelFinishedEntity createFromParcel(Parcel parcel) {
             NullChecks.checkNotNullParameter(parcel, "");
-            return new FuelFinishedEntity((ScreenEntity) parcel.readValue(FuelFinishedEntity.class.getClassLoader()));
+            return new FuelFinishedEntity((PumpSelectorShelf) parcel.readValue(FuelFinishedEntity.class.getClassLoader()));
         }
 
         @Override // android.os.Parcelable.Creator

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.NullChecks;
-import o.ScreenEntity;
-import o.ScreenEntityBase;
+import o.PumpSelectorShelf;
+import o.FuelEntity;
 
 /**
- * Value wrapper around one ScreenEntity; two instances are equal exactly when their entities are
+ * Value wrapper around one PumpSelectorShelf; two instances are equal exactly when their entities are
  * equal.
  */
-public final class FuelGradeEntity extends ScreenEntityBase {
-    private final ScreenEntity screenEntity;
+public final class FuelGradeEntity extends FuelEntity {
+    private final PumpSelectorShelf screenEntity;
     public static final Parcelable.Creator<FuelGradeEntity> CREATOR = new Creator();
 
-    public FuelGradeEntity(ScreenEntity screenEntity) {
-        super(screenEntity, (byte) 0);
+    public FuelGradeEntity(PumpSelectorShelf screenEntity) {
+        super(screenEntity);
         NullChecks.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
@@ -59,8 +59,8 @@ public final class FuelGradeEntity extends ScreenEntityBase {
         public final FuelGradeEntity createFromParcel(Parcel parcel) {
             NullChecks.checkNotNullParameter(parcel, "");
             // readValue must mirror writeValue in writeToParcel. This class's loader resolves the
-            // ScreenEntity type.
-            return new FuelGradeEntity((ScreenEntity) parcel.readValue(FuelGradeEntity.class.getClassLoader()));
+            // PumpSelectorShelf type.
+            return new FuelGradeEntity((PumpSelectorShelf) parcel.readValue(FuelGradeEntity.class.getClassLoader()));
         }
 
         @Override // android.os.Parcelable.Creator

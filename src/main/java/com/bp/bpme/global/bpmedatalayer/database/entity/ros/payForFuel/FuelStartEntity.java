@@ -4,20 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.NullChecks;
-import o.ScreenEntity;
-import o.ScreenEntityBase;
+import o.PumpSelectorShelf;
+import o.FuelEntity;
 
 /**
- * Carries a single ScreenEntity; equals, hashCode, toString and parceling rely on it alone.
+ * Carries a single PumpSelectorShelf; equals, hashCode, toString and parceling rely on it alone.
  */
-public final class FuelStartEntity extends ScreenEntityBase {
-    private final ScreenEntity screenEntity;
+public final class FuelStartEntity extends FuelEntity {
+    private final PumpSelectorShelf screenEntity;
     public static final Parcelable.Creator<FuelStartEntity> CREATOR = new Creator();
 
-    public FuelStartEntity(ScreenEntity screenEntity) {
+    public FuelStartEntity(PumpSelectorShelf screenEntity) {
         // The base class receives the argument before this null check, since Java requires super
         // to come first.
-        super(screenEntity, (byte) 0);
+        super(screenEntity);
         NullChecks.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
@@ -56,7 +56,7 @@ public final class FuelStartEntity extends ScreenEntityBase {
         @Override // android.os.Parcelable.Creator
         public final FuelStartEntity createFromParcel(Parcel parcel) {
             NullChecks.checkNotNullParameter(parcel, "");
-            return new FuelStartEntity((ScreenEntity) parcel.readValue(FuelStartEntity.class.getClassLoader()));
+            return new FuelStartEntity((PumpSelectorShelf) parcel.readValue(FuelStartEntity.class.getClassLoader()));
         }
 
         @Override // android.os.Parcelable.Creator

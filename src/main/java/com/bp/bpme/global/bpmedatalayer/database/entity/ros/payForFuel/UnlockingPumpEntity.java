@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.NullChecks;
-import o.ScreenEntity;
-import o.ScreenEntityBase;
+import o.PumpSelectorShelf;
+import o.FuelEntity;
 
 /**
- * Wraps one ScreenEntity, which decides equality, hash code and parcel content.
+ * Wraps one PumpSelectorShelf, which decides equality, hash code and parcel content.
  */
-public final class UnlockingPumpEntity extends ScreenEntityBase {
-    private final ScreenEntity screenEntity;
+public final class UnlockingPumpEntity extends FuelEntity {
+    private final PumpSelectorShelf screenEntity;
     public static final Parcelable.Creator<UnlockingPumpEntity> CREATOR = new Creator();
 
-    public UnlockingPumpEntity(ScreenEntity screenEntity) {
-        super(screenEntity, (byte) 0);
+    public UnlockingPumpEntity(PumpSelectorShelf screenEntity) {
+        super(screenEntity);
         // This follows super because Java requires that order. Once it passes, the final
         // screenEntity stays non-null.
         NullChecks.checkNotNullParameter(screenEntity, "");
@@ -57,8 +57,8 @@ public final class UnlockingPumpEntity extends ScreenEntityBase {
         public final UnlockingPumpEntity createFromParcel(Parcel parcel) {
             NullChecks.checkNotNullParameter(parcel, "");
             // The cast assumes the parcel was written by writeToParcel above. This class's loader
-            // resolves ScreenEntity.
-            return new UnlockingPumpEntity((ScreenEntity) parcel.readValue(UnlockingPumpEntity.class.getClassLoader()));
+            // resolves PumpSelectorShelf.
+            return new UnlockingPumpEntity((PumpSelectorShelf) parcel.readValue(UnlockingPumpEntity.class.getClassLoader()));
         }
 
         @Override // android.os.Parcelable.Creator

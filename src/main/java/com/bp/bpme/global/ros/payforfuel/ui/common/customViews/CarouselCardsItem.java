@@ -23,9 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.CarouselAdapter;
+import com.bp.bpme.global.presentation.utils.HorizontalSpaceItemDecoration;
+
+import o.CarouselCardsAdapter;
 import o.CarouselCardsBinding;
-import o.CarouselItemDecoration;
 import androidx.viewbinding.ViewBindings;
 
 import unnamed.Main;
@@ -124,13 +125,13 @@ public final class CarouselCardsItem extends ConstraintLayout {
                             Intrinsics.checkNotNull(cardList);
                             cardList.setVisibility(0);
                             // Both click callbacks are set on the adapter before it is attached.
-                            CarouselAdapter carouselAdapter = new CarouselAdapter(this.model.getItemList().getCardList(), z);
+                            CarouselCardsAdapter carouselAdapter = new CarouselCardsAdapter(this.model.getItemList().getCardList(), z);
                             carouselAdapter.onLinkClick = function12;
                             carouselAdapter.onActionClick = function1;
                             cardList.setAdapter(carouselAdapter);
-                            // Adds one decoration per construction, using two dimension resources
-                            // for spacing.
-                            cardList.addItemDecoration(new CarouselItemDecoration(context.getResources().getDimensionPixelSize(2131165475), false, context.getResources().getDimensionPixelSize(2131165456)));
+                            // Adds one decoration per construction, spacing the cards by a dimension
+                            // resource.
+                            cardList.addItemDecoration(new HorizontalSpaceItemDecoration(context.getResources().getDimensionPixelSize(2131165475)));
                         }
                         addView((View) carouselCardsBinding.root);
                         return;

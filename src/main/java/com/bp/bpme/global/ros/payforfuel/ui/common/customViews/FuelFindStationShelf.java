@@ -22,12 +22,13 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.ColorPaletteHelper;
+import o.ColorPaletteMapper;
 import o.FuelFindStationBinding;
 import o.FunctionClickListener;
 import o.Intrinsics;
-import o.TextAppearanceResolver;
-import o.ThemeResources;
+import o.NoteTextColors;
+import o.ResourceHelper;
+import o.TextStyles;
 import o.ViewFinder;
 
 import unnamed.Main;
@@ -97,15 +98,15 @@ public final class FuelFindStationShelf extends ConstraintLayout {
                     else {
                         name3 = textStyle2.name();
                     }
-                    appCompatTextView2.setTextAppearance(TextAppearanceResolver.getTextAppearance(name3, false, false, 3));
-                    final ColorPaletteHelper instance = ColorPaletteHelper.INSTANCE;
+                    appCompatTextView2.setTextAppearance(TextStyles.textAppearance(name3, false, false, 3));
+                    final ColorPaletteMapper instance = ColorPaletteMapper.INSTANCE;
                     final LabelModel tagline4 = station.getTagline();
                     ColorPalette colorPalette = null;
                     if (tagline4 != null) {
                         colorPalette = tagline4.getColorPalette();
                     }
                     // Without a tagline, the resolver gets a null palette.
-                    appCompatTextView2.setTextColor(ColorPaletteHelper.resolveColor(colorPalette, context, false));
+                    appCompatTextView2.setTextColor(NoteTextColors.resolveColor(colorPalette, context, false));
                     final ImageView imageView = this.binding.icon;
                     final ImageModel image = station.getImage();
                     String imageID = null;
@@ -128,7 +129,7 @@ public final class FuelFindStationShelf extends ConstraintLayout {
                     if (identifier == 0) {
                         n = R.drawable.user_32;
                     }
-                    imageView.setImageDrawable(ThemeResources.getDrawable(context, n));
+                    imageView.setImageDrawable(ResourceHelper.getDrawable(context, n));
                     final AppCompatButton appCompatButton2 = (AppCompatButton)(this.binding.button);
                     final ButtonModel button = station.getButton();
                     String automationID;

@@ -27,12 +27,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.Main$LoyaltyBalancePageEntity$1;
-import o.access$126600;
+import o.FunctionClickListener;
 import o.access$126702;
 import o.access$23202;
-import o.access$331102;
 import o.getMibpVirtualMoneyBuilder;
-import o.getTimestamp;
+import o.NoteTextColors;
+import o.TextStyles;
 import o.setPointTitle;
 
 import unnamed.Main;
@@ -104,9 +104,9 @@ public final class FuelFullScreenItem extends ConstraintLayout {
                                 labelView.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(boldStyle != null ? boldStyle.name() : null, "BOLD") ? 1 : 0);
                                 Main.TEXT_STYLE textStyle = labelModel.getTextStyle();
                                 // The third argument is true only for positions 0 and 1.
-                                labelView.setTextAppearance(getTimestamp.$values(textStyle != null ? textStyle.name() : null, false, index == this.firstIndex || index == this.secondIndex, 1));
+                                labelView.setTextAppearance(TextStyles.textAppearance(textStyle != null ? textStyle.name() : null, false, index == this.firstIndex || index == this.secondIndex, 1));
                                 // The last argument is false only for the label at position 2.
-                                labelView.setTextColor(access$126600.Main$1(labelModel.getColorPalette(), context, index != this.thirdIndex));
+                                labelView.setTextColor(NoteTextColors.resolveColor(labelModel.getColorPalette(), context, index != this.thirdIndex));
                                 if (!alignStart) {
                                     // 17 is Gravity.CENTER.
                                     labelView.setGravity(17);
@@ -134,7 +134,7 @@ public final class FuelFullScreenItem extends ConstraintLayout {
                     // A missing button, label or text shows an empty string rather than null.
                     String buttonText = (actionButton == null || (label = actionButton.getLabel()) == null) ? null : label.getText();
                     appCompatButton.setText(buttonText != null ? buttonText : "");
-                    appCompatButton.setOnClickListener(new access$331102(function0));
+                    appCompatButton.setOnClickListener(new FunctionClickListener(function0));
                     ButtonModel styleButton = fuelFullScreenShelf.getActionButton();
                     access$126702.Main$1(appCompatButton, styleButton != null ? styleButton.getColorPalette() : null, context);
                     if (alignStart) {
@@ -145,9 +145,9 @@ public final class FuelFullScreenItem extends ConstraintLayout {
                         appCompatButton.setLayoutParams(layoutParams);
                         // Pin the button's bottom to the bottom of the layout
                         ConstraintSet set = new ConstraintSet();
-                        set.forNumber(this.binding.Main$1);
-                        set.Main$ACTIVITY_TYPE(this.binding.Main$ACTIVITY_TYPE.getId(), 4, this.binding.Main$1.getId(), 4);
-                        set.getDescriptor(this.binding.Main$1);
+                        set.clone(this.binding.Main$1);
+                        set.connect(this.binding.Main$ACTIVITY_TYPE.getId(), 4, this.binding.Main$1.getId(), 4);
+                        set.applyTo(this.binding.Main$1);
                     }
                     addView(this.binding.$values);
                     return;

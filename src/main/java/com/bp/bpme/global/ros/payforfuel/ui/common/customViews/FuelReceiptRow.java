@@ -25,13 +25,14 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 
 import java.util.List;
 
-import o.TypefaceHelper;
+import androidx.core.content.res.ResourcesCompat;
 import o.ViewFinder;
-import o.ColorUtils;
+import o.ColorPaletteMapper;
+import o.NoteTextColors;
 import o.FuelReceiptRowBinding;
 import o.ReceiptItemBinding;
 import o.ListUtils;
-import o.DrawableResources;
+import o.ResourceHelper;
 
 // Shows one fuel receipt row: a title and the label groups of its content
 public final class FuelReceiptRow extends ConstraintLayout {
@@ -100,12 +101,12 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     TextView textView = this.binding.firstValue;
                                     textView.setText(orNull != null && (labels = orNull.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getText() : null);
-                                    textView.setTextColor(ColorUtils.getColor(orNull != null && (labels = orNull.getLabels()) != null
+                                    textView.setTextColor(NoteTextColors.resolveColor(orNull != null && (labels = orNull.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getColorPalette() : null, context, true));
                                     TextView textView3 = this.binding.secondValue;
                                     textView3.setText(orNull != null && (labels = orNull.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getText() : null);
-                                    textView3.setTextColor(ColorUtils.getColorOrDefault(orNull != null && (labels = orNull.getLabels()) != null
+                                    textView3.setTextColor(ColorPaletteMapper.resolveTextColor(orNull != null && (labels = orNull.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getColorPalette() : null, context));
                                 } else if (itemCount != null && itemCount == 2) {
                                     ReceiptContent contentList3 = object.getContentList();
@@ -127,14 +128,14 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     TextView textView5 = this.binding.firstValue;
                                     textView5.setText(orNull2 != null && (labels = orNull2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getText() : null);
-                                    textView5.setTextColor(ColorUtils.getColor(orNull2 != null && (labels = orNull2.getLabels()) != null
+                                    textView5.setTextColor(NoteTextColors.resolveColor(orNull2 != null && (labels = orNull2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getColorPalette() : null, context, true));
                                     TextView appCompatTextView6 = this.binding.strikeValue;
                                     // 0 is View.VISIBLE. The strike line is shown only in this
                                     // two-group layout.
                                     appCompatTextView6.setVisibility(0);
                                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                                    int color = ColorUtils.getColor(orNull2 != null && (labels = orNull2.getLabels()) != null
+                                    int color = NoteTextColors.resolveColor(orNull2 != null && (labels = orNull2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getColorPalette() : null, context, true);
                                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                                     // Both start offsets are read before the append, so each span
@@ -154,7 +155,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     // before it, the space sits at index 4 and label 2 starts at
                                     // 5.
                                     SpannableStringBuilder withSpace = spannableStringBuilder.append((CharSequence) " ");
-                                    int color2 = ColorUtils.getColor(orNull2 != null && (labels = orNull2.getLabels()) != null
+                                    int color2 = NoteTextColors.resolveColor(orNull2 != null && (labels = orNull2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 2)) != null ? label.getColorPalette() : null, context, true);
                                     ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(color2);
                                     int colorStart2 = withSpace.length();
@@ -170,7 +171,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     TextView textView7 = this.binding.secondValue;
                                     textView7.setText(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getText() : null);
-                                    textView7.setTextColor(ColorUtils.getColor(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
+                                    textView7.setTextColor(NoteTextColors.resolveColor(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getColorPalette() : null, context, true));
                                     TextView textView9 = this.binding.thirdValue;
                                     // thirdValue is made visible only in the two-group layout and
@@ -178,7 +179,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     textView9.setVisibility(0);
                                     textView9.setText(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getText() : null);
-                                    textView9.setTextColor(ColorUtils.getColorOrDefault(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
+                                    textView9.setTextColor(ColorPaletteMapper.resolveTextColor(labelGroupModel2 != null && (labels = labelGroupModel2.getLabels()) != null
                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getColorPalette() : null, context));
                                 } else {
                                     // Any other group count switches to the list layout. The
@@ -218,31 +219,31 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                                     textView12.setText(labels != null
                                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getText() : null);
                                                     labels = rowContentLabels.getLabels();
-                                                    // The flag passed to ColorUtils.getColor is true
+                                                    // The flag passed to NoteTextColors.resolveColor is true
                                                     // only for the sixth row (index 5).
-                                                    textView12.setTextColor(ColorUtils.getColor(labels != null
+                                                    textView12.setTextColor(NoteTextColors.resolveColor(labels != null
                                                             && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getColorPalette() : null,
                                                             context, index == 5));
                                                     // Rows at index 4 and 5, the fifth and sixth groups,
                                                     // use the medium font for both label and value.
                                                     if (index >= 4) {
-                                                        textView12.setTypeface(TypefaceHelper.getTypeface(context, R.font.roboto_medium));
+                                                        textView12.setTypeface(ResourcesCompat.getFont(context, R.font.roboto_medium));
                                                     }
                                                     TextView textView13 = itemLayout.value;
                                                     labels = rowContentLabels.getLabels();
                                                     textView13.setText(labels != null
                                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getText() : null);
                                                     labels = rowContentLabels.getLabels();
-                                                    textView13.setTextColor(ColorUtils.getColor(labels != null
+                                                    textView13.setTextColor(NoteTextColors.resolveColor(labels != null
                                                             && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getColorPalette() : null,
                                                             context, index == 5));
                                                     if (index >= 4) {
-                                                        textView13.setTypeface(TypefaceHelper.getTypeface(context, R.font.roboto_medium));
+                                                        textView13.setTypeface(ResourcesCompat.getFont(context, R.font.roboto_medium));
                                                     }
                                                     // Only the sixth row gets the grey rounded
                                                     // background.
                                                     if (index == 5) {
-                                                        itemLayout.rootLayout.setBackground(DrawableResources.getDrawable(context, R.drawable.grey_background_8dp_corners));
+                                                        itemLayout.rootLayout.setBackground(ResourceHelper.getDrawable(context, R.drawable.grey_background_8dp_corners));
                                                     }
                                                     // Rows are added in list order, so the container
                                                     // shows them top to bottom in the order of the
@@ -271,10 +272,10 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                                 textView15.setText(labels != null
                                                         && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getText() : null);
                                                 labels = summaryGroup.getLabels();
-                                                textView15.setTextColor(ColorUtils.getColor(labels != null
+                                                textView15.setTextColor(NoteTextColors.resolveColor(labels != null
                                                         && (label = ListUtils.getOrNull(labels, 0)) != null ? label.getColorPalette() : null,
                                                         context, true));
-                                                textView15.setTypeface(TypefaceHelper.getTypeface(context, R.font.roboto_medium));
+                                                textView15.setTypeface(ResourcesCompat.getFont(context, R.font.roboto_medium));
                                                 ImageView imageView = itemLayout2.icon;
                                                 // The icon view is shown only on this summary row.
                                                 imageView.setVisibility(0);
@@ -295,21 +296,21 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                                         ? context.getResources().getIdentifier(imageId, "drawable", context.getPackageName())
                                                         : 0;
                                                 // Falls back to the default icon when the drawable is not found
-                                                imageView.setImageDrawable(DrawableResources.getDrawable(context,
+                                                imageView.setImageDrawable(ResourceHelper.getDrawable(context,
                                                         identifier == 0 ? R.drawable.user_32 : identifier));
                                                 TextView textView16 = itemLayout2.value;
                                                 labels = summaryGroup.getLabels();
                                                 textView16.setText(labels != null
                                                         && (label = ListUtils.getOrNull(labels, 2)) != null ? label.getText() : null);
                                                 labels = summaryGroup.getLabels();
-                                                textView16.setTextColor(ColorUtils.getColor(labels != null
+                                                textView16.setTextColor(NoteTextColors.resolveColor(labels != null
                                                         && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getColorPalette() : null,
                                                         context, true));
-                                                textView16.setTypeface(TypefaceHelper.getTypeface(context, R.font.roboto_medium));
+                                                textView16.setTypeface(ResourcesCompat.getFont(context, R.font.roboto_medium));
                                                 // The summary row uses a grey stroke with rounded
                                                 // corners, unlike the filled background of the sixth
                                                 // list row.
-                                                itemLayout2.rootLayout.setBackground(DrawableResources.getDrawable(context, R.drawable.grey_stroke_8dp_corners));
+                                                itemLayout2.rootLayout.setBackground(ResourceHelper.getDrawable(context, R.drawable.grey_stroke_8dp_corners));
                                                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT
                                                 // height, as LinearLayoutCompat params, because the
                                                 // row goes into the LinearLayoutCompat container.

@@ -19,13 +19,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.Main$AccountHeaderShelf$Builder;
 import o.Main$LoyaltyBalancePageEntity$Builder;
-import o.access$126600;
-import o.access$331202;
+import com.bp.bpme.global.ros.viemodel.ShelfMapper;
+
+import o.FunctionClickListener;
+import o.NoteTextColors;
+import o.ResourceHelper;
+import o.TextStyles;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.getTimestamp;
 import o.setPointTitle;
 
 import unnamed.Main;
@@ -59,8 +61,8 @@ public final class MediumTileItem extends ConstraintLayout {
                     Main.TEXT_STYLE titleStyle;
                     String titleStyleName = (titleLabel != null && (titleStyle = titleLabel.getTextStyle()) != null) ? titleStyle.name() : null;
                     appCompatTextView.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(titleStyleName, "BOLD") ? 1 : 0);
-                    appCompatTextView.setTextAppearance(getTimestamp.$values(titleStyleName, false, false, 3));
-                    appCompatTextView.setTextColor(access$126600.Main$1(titleLabel != null ? titleLabel.getColorPalette() : null, context, true));
+                    appCompatTextView.setTextAppearance(TextStyles.textAppearance(titleStyleName, false, false, 3));
+                    appCompatTextView.setTextColor(NoteTextColors.resolveColor(titleLabel != null ? titleLabel.getColorPalette() : null, context, true));
                     AppCompatTextView appCompatTextView2 = this.binding.getDescriptor;
                     List<LabelModel> labels2 = smallTileModel.getLabelGroupModel().getLabels();
                     LabelModel subtitleLabel = labels2 != null ? getQueryOrBuilderList.forNumber(labels2, 1) : null;
@@ -68,15 +70,15 @@ public final class MediumTileItem extends ConstraintLayout {
                     Main.TEXT_STYLE subtitleStyle;
                     String subtitleStyleName = (subtitleLabel != null && (subtitleStyle = subtitleLabel.getTextStyle()) != null) ? subtitleStyle.name() : null;
                     appCompatTextView2.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(subtitleStyleName, "BOLD") ? 1 : 0);
-                    appCompatTextView2.setTextAppearance(getTimestamp.$values(subtitleStyleName, false, false, 3));
+                    appCompatTextView2.setTextAppearance(TextStyles.textAppearance(subtitleStyleName, false, false, 3));
                     // This is set after the text appearance, so this dimension overrides any size
                     // the appearance carries. The value is in raw pixels (unit 0).
                     appCompatTextView2.setTextSize(0, appCompatTextView2.getResources().getDimension(2131166148));
-                    appCompatTextView2.setTextColor(access$126600.Main$1(subtitleLabel != null ? subtitleLabel.getColorPalette() : null, context, true));
-                    this.binding.forNumber.setImageDrawable(Main$AccountHeaderShelf$Builder.Main$1(context, getTimestamp.$values(smallTileModel.getIcon().getImageID())));
+                    appCompatTextView2.setTextColor(NoteTextColors.resolveColor(subtitleLabel != null ? subtitleLabel.getColorPalette() : null, context, true));
+                    this.binding.forNumber.setImageDrawable(ResourceHelper.getDrawable(context, ShelfMapper.INSTANCE.imageId(smallTileModel.getIcon().getImageID())));
                     // The listener sits on the card root, so a tap anywhere on the tile runs the
                     // callback.
-                    this.binding.$values.setOnClickListener(new access$331202(function0));
+                    this.binding.$values.setOnClickListener(new FunctionClickListener(function0));
                     addView(this.binding.$values);
                     return;
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Default action that does nothing
-final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * This shared instance holds no state; invoking it has no effect and returns Unit.
      */

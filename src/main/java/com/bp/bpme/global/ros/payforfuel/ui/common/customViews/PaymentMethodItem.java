@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o.CardOptionsClickListener;
 import o.PaymentMethodItemBinding;
-import o.TextAppearanceMapper;
+import o.TextStyles;
 
 import unnamed.Main;
 
@@ -88,7 +88,7 @@ public final class PaymentMethodItem extends ConstraintLayout {
                         // other name gives the normal face (0).
                         tvCardNetwork.setTypeface(null, (Intrinsics.areEqual(cardNetworkTextStyle != null ? cardNetworkTextStyle.name() : null, "BOLD")) ? Typeface.BOLD :  0);
                         Main.TEXT_STYLE cardNetworkTextStyle2 = card.getCardNetwork().getTextStyle();
-                        tvCardNetwork.setTextAppearance(TextAppearanceMapper.getTextAppearance(cardNetworkTextStyle2 != null ? cardNetworkTextStyle2.name() : null, false, false, 3));
+                        tvCardNetwork.setTextAppearance(TextStyles.textAppearance(cardNetworkTextStyle2 != null ? cardNetworkTextStyle2.name() : null, false, false, 3));
                         // Size is set after setTextAppearance so the appearance's own size does
                         // not win. Unit 0 is pixels, which matches getDimension, so the value is
                         // not scaled twice.
@@ -132,7 +132,7 @@ public final class PaymentMethodItem extends ConstraintLayout {
                         Main.TEXT_STYLE cardTextStyle = this.card.getCardNumber().getTextStyle();
                         tvCardNumber2.setTypeface(null, (Intrinsics.areEqual(cardTextStyle != null ? cardTextStyle.name() : null, "BOLD")) ? Typeface.BOLD : 0);
                         Main.TEXT_STYLE cardTextStyle2 = this.card.getCardNumber().getTextStyle();
-                        tvCardNumber2.setTextAppearance(TextAppearanceMapper.getTextAppearance(cardTextStyle2 != null ? cardTextStyle2.name() : null, false, false, 3));
+                        tvCardNumber2.setTextAppearance(TextStyles.textAppearance(cardTextStyle2 != null ? cardTextStyle2.name() : null, false, false, 3));
                         tvCardNumber2.setTextSize(0, tvCardNumber2.getResources().getDimension(2131166148));
                         ColorPalette colorPalette2 = this.card.getCardNumber().getColorPalette();
                         // Apply the first palette colour meant for text

@@ -31,14 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.AddCardClickListener;
-import o.ColorPaletteResolver;
+import o.ColorPaletteMapper;
 import o.DefaultPaymentMethodBinding;
 import o.ExpandToggleListener;
 import o.PaymentCardSelector;
 import o.PaymentMethodSelectListener;
 import o.PaymentMethodsAdapter;
 import o.PaymentSettingsItemBinding;
-import o.SpacingItemDecoration;
+import com.bp.bpme.global.presentation.utils.SpaceItemDecoration;
 
 import unnamed.Main;
 
@@ -128,9 +128,9 @@ public final class PaymentSettingsItem extends ConstraintLayout {
                                 ivCardIcon.setImageDrawable(cardIconDrawable);
                                 TextView tvCardText = defaultPaymentMethod.cardText;
                                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                                ColorPaletteResolver colorPaletteResolver = ColorPaletteResolver.INSTANCE;
+                                ColorPaletteMapper colorPaletteResolver = ColorPaletteMapper.INSTANCE;
                                 // Card network in bold with its palette colour
-                                int networkColor = ColorPaletteResolver.resolveColor(defaultCard.getCardNetwork().getColorPalette(), context);
+                                int networkColor = ColorPaletteMapper.resolveTextColor(defaultCard.getCardNetwork().getColorPalette(), context);
                                 ForegroundColorSpan networkColorSpan = new ForegroundColorSpan(networkColor);
                                 // Start offsets are taken before appending so the spans cover only
                                 // the network text.
@@ -149,8 +149,8 @@ public final class PaymentSettingsItem extends ConstraintLayout {
                                 SpannableStringBuilder builder2 = builder.append((CharSequence) " ");
                                 Intrinsics.checkNotNullExpressionValue(builder2, "");
                                 // Card number with its palette colour
-                                ColorPaletteResolver colorPaletteResolver2 = ColorPaletteResolver.INSTANCE;
-                                int numberColor = ColorPaletteResolver.resolveColor(defaultCard.getCardNumber().getColorPalette(), context);
+                                ColorPaletteMapper colorPaletteResolver2 = ColorPaletteMapper.INSTANCE;
+                                int numberColor = ColorPaletteMapper.resolveTextColor(defaultCard.getCardNumber().getColorPalette(), context);
                                 ForegroundColorSpan numberColorSpan = new ForegroundColorSpan(numberColor);
                                 int numberStart = builder2.length();
                                 builder2.append((CharSequence) defaultCard.getCardNumber().getText());
@@ -170,7 +170,7 @@ public final class PaymentSettingsItem extends ConstraintLayout {
                                     paymentMethodsAdapter = null;
                                 }
                                 recyclerView.setAdapter((RecyclerView.Adapter) paymentMethodsAdapter);
-                                recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpacingItemDecoration(context.getResources().getDimensionPixelSize(2131165448)));
+                                recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new SpaceItemDecoration(context.getResources().getDimensionPixelSize(2131165448)));
                             } else {
                                 // With no cards the default row and the expand button are hidden
                                 // and the adapter stays unset. Anything that later reads

@@ -31,14 +31,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o.Main$AccountHeaderShelf$Builder;
 import o.Main$LoyaltyBalancePageEntityOrBuilder;
-import o.access$126600;
+import o.NoteTextColors;
+import o.ResourceHelper;
+import o.TextStyles;
 import o.access$331700;
 import o.access$331800;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.getTimestamp;
 import o.setPointTitle;
 
 import unnamed.Main;
@@ -223,7 +223,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
                 ? context.getResources().getIdentifier(imageId, "drawable", context.getPackageName())
                 : 0;
         // Falls back to a default drawable when the image id is unknown.
-        tileIcon.setImageDrawable(Main$AccountHeaderShelf$Builder.Main$1(context,
+        tileIcon.setImageDrawable(ResourceHelper.getDrawable(context,
                 identifier == 0 ? R.drawable.user_32 : identifier));
         addView((View) binding.valueOf);
     }
@@ -270,7 +270,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
     private static void bindLabelPair(AppCompatTextView appCompatTextView, LabelModel labelModel, LabelModel labelModel2) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         Context context = appCompatTextView.getContext();
-        int color = access$126600.Main$1(labelModel != null ? labelModel.getColorPalette() : null, context, true);
+        int color = NoteTextColors.resolveColor(labelModel != null ? labelModel.getColorPalette() : null, context, true);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // Start offsets are taken before each append so every span covers only the text just
         // added. An empty label yields a zero-length span.
@@ -282,7 +282,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
         spannableStringBuilder.append((CharSequence) " ");
         Context context2 = appCompatTextView.getContext();
-        int color2 = access$126600.Main$1(labelModel2 != null ? labelModel2.getColorPalette() : null, context2, true);
+        int color2 = NoteTextColors.resolveColor(labelModel2 != null ? labelModel2.getColorPalette() : null, context2, true);
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(color2);
         int length2 = spannableStringBuilder.length();
         String text2 = labelModel2 != null ? labelModel2.getText() : null;
@@ -297,7 +297,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
                 setPointTitle.Main$ACTIVITY_TYPE((Object) textStyleName, (Object) "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
         // setTextAppearance can replace size, colour and typeface from the style. The spans still
         // colour their own ranges because span colour overrides the view's text colour.
-        appCompatTextView.setTextAppearance(getTimestamp.$values(textStyleName, false, false, 3));
+        appCompatTextView.setTextAppearance(TextStyles.textAppearance(textStyleName, false, false, 3));
         // Set after the text appearance so this dimension, in pixels (unit 0), overrides any size
         // the appearance applied.
         appCompatTextView.setTextSize(0, appCompatTextView.getResources().getDimension(2131166148));

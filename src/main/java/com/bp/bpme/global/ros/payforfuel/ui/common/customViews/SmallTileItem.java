@@ -16,10 +16,10 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.List;
 
 import o.Checks;
-import o.Drawables;
-import o.Lists;
+import o.ListHelper;
+import o.ResourceHelper;
 import o.SmallTileBinding;
-import o.Styles;
+import o.TextStyles;
 
 /**
  * This file contains custom view for small tile item, which represent generic shelf item.
@@ -46,7 +46,7 @@ public final class SmallTileItem extends ConstraintLayout {
         LabelModel labelModel;
         // A null label list leaves the first label's text empty and its weight normal.
         if (labels != null) {
-            labelModel = Lists.get(labels, 0);
+            labelModel = ListHelper.getItem(labels, 0);
         } else {
             labelModel = null;
         }
@@ -57,7 +57,7 @@ public final class SmallTileItem extends ConstraintLayout {
                 labelModel != null && labelModel.getTextStyle() != null ? labelModel.getTextStyle().name() : null, "BOLD"
         ) ? Typeface.BOLD : Typeface.NORMAL);
         // trailing mask keeps both flags at their default values
-        labelOne.setTextAppearance(Styles.getTextAppearanceByWeight(
+        labelOne.setTextAppearance(TextStyles.textAppearance(
                 labelModel != null && labelModel.getTextStyle() != null ? labelModel.getTextStyle().name() : null, false, false, 3));
 
         AppCompatTextView labelTwo = this.binding.labelTwo;
@@ -65,20 +65,20 @@ public final class SmallTileItem extends ConstraintLayout {
         LabelModel labelModel2;
         // The second label reads index 1 under the same rules as the first.
         if (labels2 != null) {
-            labelModel2 = Lists.get(labels2, 1);
+            labelModel2 = ListHelper.getItem(labels2, 1);
         } else {
             labelModel2 = null;
         }
         labelTwo.setText(labelModel2 != null ? labelModel2.getText() : null);
         labelTwo.setTypeface(null, Checks.areEqual(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
-        labelTwo.setTextAppearance(Styles.getTextAppearanceByWeight(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, false, false, 3));
+        labelTwo.setTextAppearance(TextStyles.textAppearance(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, false, false, 3));
 
         ImageView imageView = this.binding.icon;
         String imageID = model.getIcon().getImageID();
         // getIdentifier returns 0 when no drawable has that name, which selects the user_32
         // fallback.
         int resourceId = context.getResources().getIdentifier(imageID, "drawable", context.getPackageName());
-        imageView.setImageDrawable(Drawables.getDrawable(context, resourceId != 0 ? resourceId : R.drawable.user_32));
+        imageView.setImageDrawable(ResourceHelper.getDrawable(context, resourceId != 0 ? resourceId : R.drawable.user_32));
 
         addView(this.binding.rootView);
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import o.Resource
 
 /**
- * Forwards each delete result unchanged into actionsState, replacing the previous value.
+ * Forwards each delete result unchanged into deleteState, replacing the previous value.
  */
 internal class ActionsStateCollector(private val viewModel: PaymentSettingsViewModel) : FlowCollector<Resource<ActionsModel>> {
     override suspend fun emit(value: Resource<ActionsModel>) {
-        viewModel.actionsState.emit(value)
+        viewModel.deleteState.emit(value)
     }
 }

@@ -5,10 +5,10 @@ import o.LoyaltyRewardInformation
 import o.Resource
 
 /**
- * Copies each loyalty value unchanged into loyaltyState, replacing the previous one.
+ * Copies each payment settings page unchanged into shelfState, replacing the previous one.
  */
 internal class LoyaltyStateCollector(private val viewModel: PaymentSettingsViewModel) : FlowCollector<Resource<LoyaltyRewardInformation>> {
     override suspend fun emit(value: Resource<LoyaltyRewardInformation>) {
-        viewModel.loyaltyState.emit(value)
+        viewModel.shelfState.emit(value)
     }
 }

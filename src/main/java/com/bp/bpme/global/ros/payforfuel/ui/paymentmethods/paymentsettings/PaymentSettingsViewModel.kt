@@ -2,6 +2,7 @@ package com.bp.bpme.global.ros.payforfuel.ui.paymentmethods.paymentsettings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InvokeServiceAction
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,25 +17,26 @@ import o.Resource
  * ViewModel for managing payment settings UI state.
  * It interacts with the PaymentRepository and PaymentContent to fetch loyalty data and run card actions.
  */
+@HiltViewModel
 class PaymentSettingsViewModel @Inject constructor(
     private val repository: PaymentRepository,
     private val content: PaymentContent
 ) : ViewModel() {
 
     /**
-     * MutableStateFlow to hold the loyalty reward information.
+     * MutableStateFlow to hold the payment settings page (its cards).
      */
-    val loyaltyState = MutableStateFlow<Resource<LoyaltyRewardInformation>>(Resource.Empty())
+    val shelfState = MutableStateFlow<Resource<LoyaltyRewardInformation>>(Resource.Empty())
 
     /**
      *  MutableStateFlow to hold the action responses.
      */
-     val actionsState = MutableStateFlow<Resource<ActionsModel>>(Resource.Empty())
+     val deleteState = MutableStateFlow<Resource<ActionsModel>>(Resource.Empty())
 
     /**
-     * Collects the loyalty rewards information into loyaltyState.
+     * Collects the payment settings page into shelfState.
      */
-    fun collectLoyaltyRewards(){
+    fun loadPaymentMethods(){
         // Each call starts a new collection in viewModelScope. Calling it again runs a second
         // collection alongside the first, and both write to loyaltyState. All collections stop
         // when the ViewModel is cleared.
@@ -44,8 +46,8 @@ class PaymentSettingsViewModel @Inject constructor(
     }
 
     /**
-     * Runs the delete card request for the provided IDs, publishes its results to actionsState
-     * and resets actionsState afterwards.
+     * Runs the delete card request for the provided IDs, publishes its results to deleteState
+     * and resets deleteState afterwards.
      * @param paymentMethodId The ID of the payment method.
      * @param walletId The ID of the wallet.
      */
@@ -55,8 +57,8 @@ class PaymentSettingsViewModel @Inject constructor(
                 .createContentBuilder(paymentMethodId,walletId)
                 .collect(ActionsStateCollector(this@PaymentSettingsViewModel))
             // This reset runs only once the delete flow completes. If the flow never completes,
-            // the last result stays in actionsState.
-            actionsState.emit(Resource.Empty())
+            // the last result stays in deleteState.
+            deleteState.emit(Resource.Empty())
         }
     }
 
@@ -65,7 +67,7 @@ class PaymentSettingsViewModel @Inject constructor(
      * paymentMethodId and walletId from the deleteCardContext or an empty string.
      * @param item The InvokeServiceAction to handle.
      */
-    fun handleAction(item: InvokeServiceAction) {
+    fun invokeService(item: InvokeServiceAction) {
         // Any other activityType is ignored.
         when(item.activityType){
             "PAYMENT_DELETE_CARD" -> {

@@ -1,0 +1,4 @@
+package o
+
+/** Run by the actions handler for a page's invoke-service action. */
+typealias ActionCallback = () -> Unit
