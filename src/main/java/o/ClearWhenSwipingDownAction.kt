@@ -5,6 +5,6 @@ package o
  */
 @ensureRelatedServiceCardsIsMutable
 class ClearWhenSwipingDownAction @getRelatedServiceCardsCount constructor(
-    val shelf: `Main$GenericCarouselShelf$1`,
+    val shelf: GenericCarouselShelfLoader,
     val fuelContext : `Main$FuelContextOrBuilder`
 )

@@ -7,7 +7,7 @@ import unnamed.Main
 
 class ClearWhenSwipingDownActionFlow(private val action: ClearWhenSwipingDownAction) {
 
-    suspend operator fun invoke(collector: mergeDiscountRow) {
+    suspend operator fun invoke(collector: mergeDiscountRow<in setDownloadButton<*>>) {
         // The first state is emitted before any check or fetch, using the current fuelContext
         // value.
         collector.emit(setDownloadButton.ACTIVITY_TYPE(`Main$RosDashboardPageEntityOrBuilder`.`Main$ACTIVITY_TYPE`(action.fuelContext.getDescriptor())))
@@ -19,7 +19,7 @@ class ClearWhenSwipingDownActionFlow(private val action: ClearWhenSwipingDownAct
             } else {
                 // A null response skips building the entity, but the success state is still
                 // produced.
-                val mapPageResponse = action.shelf.`$values`().`Main$1` as Main.Response?
+                val mapPageResponse = action.shelf.load().`Main$1`
                 if (mapPageResponse != null) {
 
                     if (`access$315900`.`$values`) {
@@ -34,7 +34,7 @@ class ClearWhenSwipingDownActionFlow(private val action: ClearWhenSwipingDownAct
 
                     //wayPointList
                     val mapShelf: Main.RosMapShelf? = mapPage?.getMapShelf()
-                    val wayPoints: List<WayPoints> = `Main$HealthCheckPageEntity`.`$values`(mapShelf?.getWaypointListList())
+                    val wayPoints: List<WayPoints> = HealthCheckPageEntity.convert(mapShelf?.getWaypointListList())
                     // With no map shelf, the pin string becomes "null", not empty.
                     val wayPointsModels: List<MapsShelf> =
                         getQueryOrBuilderList.forNumber(
@@ -42,7 +42,7 @@ class ClearWhenSwipingDownActionFlow(private val action: ClearWhenSwipingDownAct
                         )
 
                     //get tab bar list
-                    val tabBarModels: List<TabBarShelf> = setRewardsButton.`$values`(mapPage?.getTabBarShelf())
+                    val tabBarModels: List<TabBarShelf> = RewardsModelMapper.mapTabBarShelf(mapPage?.getTabBarShelf())
 
                     val actions = setRewardsButton.getDescriptor(
                         clearRewardsButton.`Main$ACTIVITY_TYPE`(mapPageResponse)?.getActionsList()

@@ -15,7 +15,7 @@ object HealthCheckPageEntity {
         val locations = mutableListOf<WayPoints>()
         if (waypoints != null) {
             for (waypoint in waypoints) {
-                val index2 =  setRewardsButton.`Main$1`(waypoint.icon)
+                val index2 =  RewardsModelMapper.mapIcon(waypoint.icon)
                 val index = waypoint.location;
                 // A waypoint with no location still produces an entry, with empty strings and 0.0f
                 // coordinates.

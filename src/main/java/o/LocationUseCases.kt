@@ -84,8 +84,11 @@ class getValidation @Inject constructor(@JvmField val `Main$1`: LocationReposito
 /** The favourite stations. */
 class getInputTextboxType @Inject constructor(@JvmField val getDescriptor: LocationRepository)
 
-/** The station pages' builder use case. */
-class getValidationOrBuilder @Inject constructor(@JvmField val getDescriptor: LocationRepository)
+/** Where a station kept on this device goes: the language from the config, the local favourites table. */
+class getValidationOrBuilder @Inject constructor(
+    @JvmField val `Main$ACTIVITY_TYPE`: getDownloadButtonFieldBuilder,
+    @JvmField val `$values`: `Main$FuelCompletePageEntity$Builder`,
+)
 
 /** A site's details, by id. */
 class hasInfo @Inject constructor(@JvmField val getDescriptor: LocationRepository)

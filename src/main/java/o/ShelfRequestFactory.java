@@ -49,8 +49,8 @@ public final class ShelfRequestFactory {
         if (!access$315900.Main$ACTIVITY_TYPE) {
             return Main.COUNTRY.US;
         }
-        setTimestamp timestamp = setTimestamp.getDescriptor;
-        String descriptor = setTimestamp.getDescriptor(this.context);
+        setTimestamp timestamp = setTimestamp.INSTANCE;
+        String descriptor = setTimestamp.getCountryCode(this.context);
         if (setPointTitle.Main$ACTIVITY_TYPE((Object) descriptor, (Object) "US")) {
             Boolean bool = mergeSelectedPumpShelf.$values;
             setPointTitle.$values(bool, "");

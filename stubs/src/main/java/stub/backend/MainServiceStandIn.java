@@ -161,6 +161,9 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 			case SITES_MAP_PAGE:
 				SiteData.map(page.getSitesMapPageBuilder().getMapShelfBuilder(), context.getLocation());
 				break;
+			case ROS_MAP_PAGE:
+				page.getRosMapPageBuilder().getMapShelfBuilder().addAllWaypointList(SiteData.near(context.getLocation()));
+				break;
 			case SITES_DETAILS_PAGE:
 				// A favourite change the query carries is the caller's first; favourites are kept for signed-in users only.
 				if (!context.getAuth().getIdpId().isEmpty()) context.getSiteContext().getFavorites().getModifiedMap().forEach((id, on) -> {

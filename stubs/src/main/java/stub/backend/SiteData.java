@@ -100,12 +100,19 @@ final class SiteData {
 
 	/** A map pin for each station within range of the caller's location. */
 	static void map(final Main.MapShelf.Builder shelf, final Main.Location at) {
+		shelf.addAllWaypoints(near(at));
+	}
+
+	/** The pins of the stations within range of the caller's location (the ROS map's and the finder's). */
+	static List<Main.Waypoint> near(final Main.Location at) {
+		final List<Main.Waypoint> pins = new ArrayList<>();
 		for (final Site site : SITES) {
 			if (km(at.getLat(), at.getLng(), site.lat, site.lng) <= RANGE_KM) {
-				shelf.addWaypoints(Main.Waypoint.newBuilder().setLocation(
-						Main.Location.newBuilder().setLat((float) site.lat).setLng((float) site.lng).setStreet(site.street)));
+				pins.add(Main.Waypoint.newBuilder().setLocation(Main.Location.newBuilder().setLat((float) site.lat).setLng((float) site.lng)
+						.setStreet(site.street).setId(site.id).setCity(site.city)).build());
 			}
 		}
+		return pins;
 	}
 
 	/**

@@ -20,14 +20,28 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.fragment.app.Fragment;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.maps.MapsShelf;
+import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.maps.WayPoints;
+import com.bp.bpme.global.ros.maps.MapsFragment;
+import com.bp.bpme.global.ros.maps.MapsViewModel;
+import com.bp.bpme.global.ros.ui.ROSActivity;
+import com.bp.cip.sdk.JourneyScreen;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import o.MapsEntity;
+import o.Main$FuelFindStationPageEntity$1;
+import o.UiState;
+import o.getSelectedPumpShelfFieldBuilder;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import com.bp.bpme.global.ros.RosHome;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import java.util.List;
 import java.util.function.Supplier;
 import com.bp.bpme.global.presentation.viewmodel.common.LocationViewModel;
 import o.access$102500;
+import o.getFindStationShelfOrBuilder;
 import o.setDownloadButton;
 import o.PreferencesStore;
 import org.junit.AfterClass;
@@ -37,10 +51,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stub.backend.BackendServer;
+import stub.backend.BackendState;
 
 /**
  * The station finder from the app's start: the ES home's Locations tab (LoggedInActivity's bottom bar),
@@ -163,6 +180,82 @@ public class StationsTest {
         assertEquals("tel:+34 910 000 002", call.getDataString());
     }
 
+    /**
+     * Signed in (registration, then the ROS home as RosHome enters it): the heart on a station's details
+     * marks it as a favourite, which the backend keeps for the user and the finder's Favourites lists; the
+     * heart again takes it off the backend's favourites and the Favourites page.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp") // the sign-in form laid out whole, as in RosDashboardTest
+    public void aFavouriteAddedAndRemovedSignedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RosHome.rosHome(app, "5552100031");
+        frames();
+        LoggedInActivity home = finder(app);
+        LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
+        nearbyList(home);
+        for (boolean add : new boolean[] {true, false}) {
+            openFirstRow(home);
+            // The backend's page (not the stored one shown first) offers to turn the mark over.
+            waitFor(() -> detailsPage(home).contains("\"ES-0002\": " + add) ? true : null);
+            click(home.findViewById(R.id.location_details_favourites_materialCardView));
+            waitFor(() -> favourite("ES-0002") == add ? true : null);
+            Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).popBackStack();
+            waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
+            click(home, "Favourites");
+            String page = waitFor(() -> {
+                Object state = model.getStationList().getValue();
+                if (!(state instanceof setDownloadButton._1)) return null;
+                String json = ((getFindStationShelfOrBuilder) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values;
+                return json.contains("Calle de Atocha 45") == add ? json : null;
+            });
+            // Taken off, the page lists none; the list keeps its rows for an empty shelf (as for a search with no match).
+            System.out.println("favourites page: " + page.replaceAll("\\s+", " "));
+            List<String> shown = ScreenDump.show(home, add ? "station-favourites" : "station-favourites-none");
+            assertTrue(shown.contains("Calle de Atocha 45"));
+            assertFalse(shown.contains("Paseo de la Castellana 120"));
+        }
+        RosHome.signOutAndClose();
+    }
+
+    /**
+     * The ROS home's Map tab (signed in, the user last seen at Puerta del Sol): the ROS map page with a pin
+     * for each station near the user.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp") // the sign-in form laid out whole, as in RosDashboardTest
+    public void theRosMapFromTheRosHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        getSelectedPumpShelfFieldBuilder place = new getSelectedPumpShelfFieldBuilder(app);
+        place.forNumber(40.4168);
+        place.getDescriptor(-3.7038);
+        ROSActivity ros = RosHome.rosHome(app, "5552100032");
+        frames();
+        screen = ros;
+        ((BottomNavigationView) ros.findViewById(R.id.ros_tab_bar)).setSelectedItemId(R.id.mapsFragment);
+        Fragment map = waitFor(() -> {
+            Fragment shown = ros.getSupportFragmentManager().findFragmentById(R.id.ros_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+            return shown instanceof MapsFragment ? shown : null;
+        });
+        MapsEntity page = waitFor(() -> {
+            Object state = new ViewModelProvider(map).get(MapsViewModel.class).getState().getValue();
+            return state instanceof UiState.Success ? (MapsEntity) ((UiState.Success<?>) state).getData() : null;
+        });
+        List<String> pins = new java.util.ArrayList<>();
+        for (MapsShelf shelf : page.getMapsShelf()) for (WayPoints pin : shelf.getWayPointsList()) pins.add(pin.getSiteLocationInfo().getStreet());
+        System.out.println("ROS map pins: " + pins);
+        ScreenDump.show(ros, "ros-map");
+        assertTrue(pins.contains("Calle de Atocha 45") && pins.contains("Paseo de la Castellana 120"));
+        assertFalse(pins.contains("Avinguda Diagonal 600"));
+        RosHome.signOutAndClose();
+    }
+
+    /** Lets the frames the sign-in journey left waiting run, then draws frames as the other tests do. */
+    private static void frames() throws InterruptedException {
+        for (int i = 0; i < 10; i++) JourneyScreen.step();
+        ShadowChoreographer.setPaused(false);
+    }
+
     /** From the app's start to the ES home's Locations tab (the finder's page). */
     private static LoggedInActivity openFinder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -172,13 +265,17 @@ public class StationsTest {
             return started != null && started.getComponent() != null ? started : null;
         });
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
+        return finder(app);
+    }
+
+    /** The ES home's Locations tab, after the start. */
+    private static LoggedInActivity finder(Application app) throws Exception {
         // The region choice stores ES; the sign-in then opens the ES home (LoginFragment.redirectAfterLogin),
         // which starts Places (LoggedInActivity.initPlaces); its bottom bar's Locations tab.
         new PreferencesStore(app).setRegion(RegionCodes.ES);
         LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
         screen = home;
         waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
-        Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).addOnDestinationChangedListener((c, d, a) -> { System.out.println("DBG dest " + d); new Throwable("DBG").printStackTrace(System.out); }); // DBG
         home.findViewById(R.id.locationFragment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -215,6 +312,28 @@ public class StationsTest {
             List<String> shown = ScreenDump.texts(home);
             return shown.contains("Atocha") && shown.contains("Diesel") ? shown : null;
         });
+    }
+
+    /** The SITES_DETAILS page the details screen's own view model last had from the backend ("" before). */
+    private static String detailsPage(LoggedInActivity home) {
+        Fragment details = home.getSupportFragmentManager().findFragmentById(R.id.activity_esp_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Object state = new ViewModelProvider(details).get(LocationViewModel.class).getSearchResults().getValue();
+        return state instanceof setDownloadButton._1 ? ((Main$FuelFindStationPageEntity$1) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values : "";
+    }
+
+    /** Whether an account of the backend stand-in keeps [site] as a favourite. */
+    private static boolean favourite(String site) {
+        try {
+            java.lang.reflect.Field field = BackendState.class.getDeclaredField("accounts");
+            field.setAccessible(true);
+            for (Object account : ((java.util.Map<?, ?>) field.get(backend.state)).values()) {
+                if (((BackendState.Account) account).favourites.contains(site)) return true;
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The next activity the app started with [action]. */

@@ -55,12 +55,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.Main;
 
 /** The signed-in ROS home as PayForFuelTest and RosErrorTest enter it (registration, landing, ROS_DASHBOARD), and their screen helpers. */
-final class RosHome {
+public final class RosHome {
     private RosHome() {
     }
 
     /** Signs out and closes every screen opened. */
-    static void signOutAndClose() throws Exception {
+    public static void signOutAndClose() throws Exception {
         Cip.INSTANCE.logout();
         for (ActivityController<?> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
         opened.clear();
@@ -81,7 +81,7 @@ final class RosHome {
     }
 
     /** Registers [phone], then opens the ROS home as the first start after sign-in does (landing, then ROS_DASHBOARD). */
-    static ROSActivity rosHome(Application app, String phone) throws Exception {
+    public static ROSActivity rosHome(Application app, String phone) throws Exception {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         signIn(app, phone);

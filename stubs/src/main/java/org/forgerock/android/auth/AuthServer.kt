@@ -96,10 +96,11 @@ internal object AuthServer {
         val now = System.currentTimeMillis() / 1000
         val claims = JSONObject().put("iss", options.server.url).put("sub", users[phone]).put("aud", options.oauth.oauthClientId)
             .put("iat", now).put("exp", now + 3600).put("phone_number", phone)
-        val idToken = listOf("""{"alg":"none"}""", claims.toString())
-            .joinToString(".", postfix = ".") { Base64.encodeToString(it.toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
+        val idToken = jwt(claims)
+        // The access token is a JWT too: the app reads the user's identity id from its external_id claim.
+        val accessToken = jwt(JSONObject(claims.toString()).put("external_id", users[phone]).put("jti", newSecret()))
         val token = AccessToken(
-            newSecret(), 3600, newSecret(), idToken, "Bearer", AccessToken.Scope(options.oauth.oauthScope.split(" ")),
+            accessToken, 3600, newSecret(), idToken, "Bearer", AccessToken.Scope(options.oauth.oauthScope.split(" ")),
             Date((now + 3600) * 1000), session,
         )
         tokens[token.value] = session.value
@@ -137,6 +138,10 @@ internal object AuthServer {
     }
 
     private fun newSecret() = UUID.randomUUID().toString().replace("-", "")
+
+    /** An unsigned JWT of [claims]. */
+    private fun jwt(claims: JSONObject) = listOf("""{"alg":"none"}""", claims.toString())
+        .joinToString(".", postfix = ".") { Base64.encodeToString(it.toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
 
     private fun Journey.phoneNode(authId: String, error: String?): Node {
         val step = if (registration) "get-telephone-number" else "get-user-identifier"

@@ -10,6 +10,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 import o.ActionHandler;
 import o.ActionsHandler;
+import o.GenericCarouselShelfBuilder;
+import o.GenericCarouselShelfLoader;
 import o.clearDownloadButton;
 import o.getDownloadButtonFieldBuilder;
 import o.getRewardsButtonFieldBuilder;
@@ -27,6 +29,9 @@ public abstract class BindingsModule {
 
     @Binds
     abstract ActionHandler actions(ActionsHandler actions);
+
+    @Binds
+    abstract GenericCarouselShelfLoader rosMapPage(GenericCarouselShelfBuilder page);
 
     @Provides
     static Context context(@ApplicationContext Context context) {

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.ros.maps
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,6 +10,7 @@ import o.MapsData
 import o.MapsRepository
 import o.UiState
 
+@HiltViewModel
 class MapsViewModel @Inject constructor(
     private val repository: MapsRepository
 ) : ViewModel() {

@@ -10,6 +10,7 @@ object ShelfMapper {
     fun pageTypeId(pageType: String): Int = when (pageType) {
         "ROS_DASHBOARD" -> R.id.rosDashboard
         "BENEFITS" -> R.id.benefitsFragment
+        "ROS_MAP" -> R.id.mapsFragment
         "ROS_TRANSACTIONS" -> R.id.transactionsFragment
         "ROS_SETTINGS" -> R.id.settingsFragment
         "ROS_CONTACT_US" -> R.id.contactUsFragment

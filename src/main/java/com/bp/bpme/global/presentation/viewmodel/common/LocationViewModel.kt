@@ -3,11 +3,9 @@ package com.bp.bpme.global.presentation.viewmodel.common
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.SiteInfoParcel
 import com.bp.bpme.global.presentation.ui.screens.common.locations.FavoriteLocationsResult
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationsResult
 import com.bp.bpme.global.presentation.ui.screens.common.locations.PageData
-import com.bp.bpme.global.presentation.ui.screens.common.locations.PageResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +39,7 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
     private val nearbyStationsUseCase: hasValidation,
     val validationUseCase: getValidation,
     val stationListUseCase: getInputTextboxType,
-    private val builderUseCase: getValidationOrBuilder,
+    val builderUseCase: getValidationOrBuilder,
     private val searchUseCase: hasInfo
 ) : ViewModel() {
     var latitude: Double = 0.0
@@ -196,8 +194,6 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
     /** The SITES_LIST page of the stations near the last point searched. */
     val locationsState: Flow<Resource<LocationsResult>> = nearbyStations.map { it.toResource { list -> LocationsResult(list.forNumber) } }
     val favoritesState: Flow<Resource<FavoriteLocationsResult?>> = stationList.map { it.toResource { fav -> FavoriteLocationsResult(fav.`$values`) } }
-    /** The SITES_DETAILS page of the site last asked for. */
-    val locationDetails: Flow<PageResponse?> = searchResults.map { result -> result.`Main$1`?.let { PageResponse(it.`$values`) } }
 
     private fun <T, R> setDownloadButton<T>.toResource(cached: Boolean = false, page: (T) -> R): Resource<R> = when (this) {
         is setDownloadButton._1 -> Resource.Success(page(`Main$ACTIVITY_TYPE`))
@@ -244,7 +240,4 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
     fun fetchLocationDetails(siteId: String) = searchStations(siteId)
 
     fun updateFavourite(siteId: String, favourite: Boolean, lat: Double, lng: Double) = validate(siteId, favourite, lat, lng)
-
-    /** The site a details parcel shows (its title's id) becomes a favourite. */
-    fun toggleFavourite(parcel: SiteInfoParcel) = validate(parcel.siteinfo.siteAddressCard.title.id, true, latitude, longitude)
 }

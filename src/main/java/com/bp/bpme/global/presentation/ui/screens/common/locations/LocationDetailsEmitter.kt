@@ -19,16 +19,17 @@ internal class LocationDetailsEmitter(
                 val data = value.getDescriptor
                 // A null payload is skipped, so the fragment is never called with null.
                 if (data != null) {
-                    fragment.`$values`(data)
+                    fragment.onPageResponse(PageResponse(data.`$values`))
                 }
             }
             is setDownloadButton._1 -> {
                 val pageEntity = value.`Main$ACTIVITY_TYPE`
                 // Same rule as above: nothing is forwarded when the page entity is null.
                 if (pageEntity != null) {
-                    fragment.`$values`(pageEntity)
+                    fragment.onPageResponse(PageResponse(pageEntity.`$values`))
                 }
             }
+            else -> Unit
         }
     }
 }

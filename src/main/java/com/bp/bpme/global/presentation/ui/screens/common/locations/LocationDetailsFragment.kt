@@ -68,13 +68,13 @@ class LocationDetailsFragment : Fragment() {
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var googleMap: GoogleMap
-    private val locationViewModel: LocationViewModel by viewModels()
+    internal val locationViewModel: LocationViewModel by viewModels()
     private lateinit var logInDialog: Dialog
     private lateinit var mapFragment: SupportMapFragment
     private lateinit var placesClient: PlacesClient
     private lateinit var selectedLatLng: LatLng
     private var sheetBinding: LocationDetailsSheet? = null
-    private lateinit var siteInfoParcel: SiteInfoParcel
+    internal lateinit var siteInfoParcel: SiteInfoParcel
     private var waypoint: Main.Waypoint = Main.Waypoint.getDefaultInstance()
     /**
      * Shared by both camera moves so refreshMap offsets at the same zoom moveToWaypoint uses.
@@ -212,13 +212,18 @@ class LocationDetailsFragment : Fragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs only while the fragment is at least STARTED, which falls between
                 // view creation and onDestroyView, so onPageResponse can rely on binding.
-                locationViewModel.locationDetails.collect { onPageResponse(it) }
+                LocationDetailsStateCollector(this@LocationDetailsFragment).collect()
             }
         }
     }
 
     // Moves the camera down by 150dp so the marker stays visible above the bottom sheet
-    private fun refreshMap() {
+    internal fun refreshMap() {
+        // googleMap is assigned only inside the getMapAsync callback, so sheet state changes that
+        // arrive earlier, or on a page without waypoints, must not touch the map.
+        if (!::googleMap.isInitialized) {
+            return
+        }
         // The projection reflects the current camera, so moveToWaypoint must run first; the offset
         // point is then measured from the marker as it is centred at zoomLevel.
         val screenPoint: Point = googleMap.projection.toScreenLocation(selectedLatLng)
@@ -233,7 +238,10 @@ class LocationDetailsFragment : Fragment() {
 
 
 
-    private fun moveToWaypoint() {
+    internal fun moveToWaypoint() {
+        if (!::googleMap.isInitialized) {
+            return
+        }
         selectedLatLng = LatLng(waypoint.location.lat.toDouble(), waypoint.location.lng.toDouble())
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(selectedLatLng, zoomLevel))
     }
@@ -475,7 +483,7 @@ class LocationDetailsFragment : Fragment() {
         // Signed-out users get the sign-in dialog instead of a toggle.
         if (authService.isAuthenticated) {
             lifecycleScope.launch {
-                locationViewModel.toggleFavourite(siteInfoParcel)
+                LocationDetailsLoader(this@LocationDetailsFragment).load()
             }
             return
         }
@@ -483,13 +491,13 @@ class LocationDetailsFragment : Fragment() {
     }
 
     private fun onFavouriteButtonClick(headerShelf: Main.SitesDetailsPageEntity.HeaderShelf) {
-        actionManager.handleActions(headerShelf.favoritesButton.actionsList, { if (it.hasReloadPageAction()) onReloadPage(it.reloadPageAction) }, view)
+        actionManager.handleActions(headerShelf.favoritesButton.actionsList, LocationDetailsReloadHandler(this), view)
         // showLogInDialog returns at once for signed-in users, so calling it after the actions
         // shows the dialog only to signed-out users.
         showLogInDialog()
     }
 
-    private fun onReloadPage(action: Main.ReloadPageAction) {
+    internal fun onReloadPage(action: Main.ReloadPageAction) {
         // Only the first map entry is used; keys and values of the same map iterate in the same
         // order, so siteId and modified come from one entry.
         val siteId = action.context?.siteContext?.favorites?.modifiedMap?.keys?.firstOrNull()
@@ -513,7 +521,7 @@ class LocationDetailsFragment : Fragment() {
         }
     }
 
-    private fun onPageResponse(response: PageResponse?) {
+    internal fun onPageResponse(response: PageResponse?) {
         if (response != null) {
             val builder = Main.Response.newBuilder()
             JsonFormat.parser().ignoringUnknownFields()
@@ -603,26 +611,7 @@ class LocationDetailsFragment : Fragment() {
                 binding!!.sheet.bpPulseLaunchText.visibility = View.GONE
                 binding!!.sheet.bpPulseText.visibility = View.GONE
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-                val callback = object : BottomSheetBehavior.BottomSheetCallback() {
-                    override fun onStateChanged(bottomSheet: View, newState: Int) {
-                        // googleMap is assigned only inside the getMapAsync callback, so sheet
-                        // state changes that arrive earlier, or on a page without waypoints, must
-                        // not touch the map.
-                        if (!::googleMap.isInitialized) {
-                            return
-                        }
-                        // Expanded shifts the marker above the sheet; collapsed recentres it on
-                        // the waypoint without the offset.
-                        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                            refreshMap()
-                        } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                            moveToWaypoint()
-                        }
-                    }
-
-                    override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                    }
-                }
+                val callback = LocationDetailsSheetCallback(this)
                 bottomSheetBehavior.removeBottomSheetCallback(callback)
                 bottomSheetBehavior.addBottomSheetCallback(callback)
                 return

@@ -11,7 +11,7 @@ internal class LocationDetailsLoader(private val fragment: LocationDetailsFragme
         val viewModel = fragment.locationViewModel
         val siteInfo = fragment.siteInfoParcel
         
-        val locationData = viewModel.`internalGetValueMap`
+        val locationData = viewModel.builderUseCase
         val jsonFormat = JsonFormat.printer()
         // The site info is serialized to JSON first because getFindStationShelf takes it along
         // with title, lead and language.

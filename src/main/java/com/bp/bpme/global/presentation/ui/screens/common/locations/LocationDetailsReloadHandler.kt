@@ -10,7 +10,7 @@ internal class LocationDetailsReloadHandler(private val fragment: LocationDetail
         // Actions without a reload page action are dropped. Only those actions reach the fragment.
         if (action.hasReloadPageAction()) {
             val reloadData = action.reloadPageAction
-            fragment.`forNumber`(reloadData)
+            fragment.onReloadPage(reloadData)
         }
     }
 }

@@ -14,13 +14,13 @@ class LocationDetailsSheetCallback(private val fragment: LocationDetailsFragment
         // settling and hidden states do nothing.
         when (state) {
             BottomSheetBehavior.STATE_EXPANDED -> {
-                fragment.`getDescriptorForType`()
+                fragment.refreshMap()
             }
             BottomSheetBehavior.STATE_COLLAPSED -> {
-                fragment.`internalGetValueMap`()
+                fragment.moveToWaypoint()
             }
             BottomSheetBehavior.STATE_HALF_EXPANDED -> {
-                fragment.`getDescriptorForType`()
+                fragment.refreshMap()
             }
         }
     }

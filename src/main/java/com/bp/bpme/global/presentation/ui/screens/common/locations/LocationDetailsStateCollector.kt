@@ -6,6 +6,6 @@ package com.bp.bpme.global.presentation.ui.screens.common.locations
 internal class LocationDetailsStateCollector(private val fragment: LocationDetailsFragment) {
     suspend fun collect() {
         // Suspends for as long as the flow is collected. Cancel the calling coroutine to stop.
-        fragment.locationViewModel.getDescriptorForType.collect(LocationDetailsEmitter(fragment))
+        fragment.locationViewModel.searchResults.collect(LocationDetailsEmitter(fragment))
     }
 }
