@@ -22,67 +22,70 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
 import com.bp.bpme.global.ros.settings.SettingViewModel
+import com.bp.app.bpme.global.es.R
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * Settings screen that renders the shelf from the shared view model and routes item clicks to the
  * actions handler.
  */
-class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
+@AndroidEntryPoint
+class SettingsFragment : BaseBindingFragment<SettingsBinding>(R.layout.fragment_ros_settings) {
     /**
      * Scoped to the host activity, so the loaded state outlives recreation of this fragment.
      */
     private val viewModel: SettingViewModel by activityViewModels()
-    private lateinit var adapter: SettingsAdapter
+    private lateinit var adapter: `Main$LoyaltyCardContext$PassContext`
     private val TAG = "SettingsFragment"
-    private val actionListener = object : SettingsActionListener {
-        override fun onRowClick(model: SettingsRowModel) {
-            actionsHandler.show(model.actionsModel, view)
+    private val actionListener = object : ShelfActionListener {
+        override fun onSettingsRow(model: SettingsRowModel) {
+            actionsHandler.handle(model.actionsModel, view)
         }
 
-        override fun onMenuItemClick(model: SettingsMenuItemModel) {
+        override fun onSettingsMenuItem(model: SettingsMenuItemModel) {
         }
 
-        override fun onFuelTransactionsClick(model: FuelTransactionsModel) {
+        override fun onFuelTransaction(model: FuelTransactionsModel) {
         }
 
-        override fun onImageClick(model: ImageModel) {
+        override fun onImage(model: ImageModel) {
         }
 
-        override fun onInputCheckboxClick(model: InputCheckboxModel) {
+        override fun onInputCheckbox(model: InputCheckboxModel) {
         }
 
-        override fun onButtonClick(model: ButtonModel) {
+        override fun onButton(model: ButtonModel) {
             // Buttons without actions do nothing when clicked.
-            model.actions?.let { actionsHandler.show(it, view) }
+            model.actions?.let { actionsHandler.handle(it, view) }
         }
 
-        override fun onCardTileClick(model: CardTileModel) {
+        override fun onCardTile(model: CardTileModel) {
         }
 
-        override fun onCarouselItemClick(item: CarouselNewItem) {
+        override fun onCarousel(item: CarouselNewItem) {
         }
 
-        override fun onRosButtonClick(model: ROSButtonModel) {
+        override fun onRosButton(model: ROSButtonModel) {
         }
 
-        override fun onActionsClick(model: ActionsModel) {
+        override fun onActions(model: ActionsModel) {
         }
 
-        override fun onLinkClick(model: LinkModel) {
-            model.action?.let { actionsHandler.show(it, view) }
+        override fun onLink(model: LinkModel) {
+            model.action?.let { actionsHandler.handle(it, view) }
         }
 
-        override fun onCallToActionClick(model: CallToActionModel) {
+        override fun onCallToAction(model: CallToActionModel) {
         }
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = SettingsAdapter(actionListener)
+        adapter = `Main$LoyaltyCardContext$PassContext`(actionListener)
         binding.adapter = adapter
-        viewModel.load()
+        viewModel.collectFirst()
         // Drop any previously shown shelf items
         val size = adapter.shelfAdapter.items.size
         adapter.shelfAdapter.items.clear()
@@ -91,7 +94,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
             // Collection stops when the view goes below STARTED and restarts from the current
             // state when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.shelfState.collect {
+                viewModel.first.collect {
                     when (it) {
                         is Resource.Loading -> {
                         }
@@ -101,12 +104,12 @@ class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
                             val shelf = it.data
                             // A toast-style message appears only when the text is neither null nor
                             // empty.
-                            if (!shelf.message.isNullOrEmpty()) {
-                                MessageHelper.show(this@SettingsFragment, shelf.message, 5000)
+                            if (!shelf.error.isNullOrEmpty()) {
+                                hasImageurl.showError(this@SettingsFragment, shelf.error)
                             }
                             bindShelf(shelf)
-                            setHeaderTitle(shelf.header)
-                            shelf.actions.show()
+                            setScreenTitle((shelf.headerShelf.firstOrNull() as? ShelfItemClass.TaglineShelf)?.tagLineShelf?.labelModel?.text)
+                            shelf.pageActions?.let { actionsHandler.handle(it, view) }
                         }
                     }
                 }
@@ -116,23 +119,23 @@ class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
         binding.versionText.text = getString(R.string.version_info, "1.0.44")
     }
 
-    private fun bindShelf(shelf: PaymentSelectorShelf) {
+    private fun bindShelf(shelf: PaymentSelector) {
 
 
-        val listNew = shelf.sections
+        val listNew = shelf.mainMenuShelf
 
         binding.sectionList.setup(listNew, actionListener)
         // Spacer rows separate the title, the subtitle and the item list.
         adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 50, 20)))
-        ShelfItemMapper.add(adapter.shelfAdapter, shelf.title)
+        ShelfItemMapper.add(adapter.shelfAdapter, shelf.headerShelf)
         adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 50, 20)))
-        ShelfItemMapper.add(adapter.shelfAdapter, shelf.subtitle)
+        ShelfItemMapper.add(adapter.shelfAdapter, shelf.footerShelf)
 
         adapter.shelfAdapter.addItem(IconImageField(LayoutMargin(0, 0, 25, 20)))
 
 
         // Only button and link entries add rows; entries of any other kind are skipped.
-        shelf.items.forEach {
+        shelf.termsShelf.forEach {
 
             when (it) {
                 is ShelfItemClass.ButtonShelf -> {
@@ -141,14 +144,15 @@ class SettingsFragment : BaseFragment<SettingsBinding>(R.layout.settings) {
                 is ShelfItemClass.LinkShelf -> {
                     adapter.shelfAdapter.addItem(LinkShelfItem(it.linkShelf))
                 }
+                else -> {}
             }
         }
         // The listener is set again on each bind, so it always acts on the most recent shelf.
         binding.actionButton.setOnClickListener { handleShelfAction(shelf) }
     }
 
-    private fun handleShelfAction(shelf: PaymentSelectorShelf) {
-        shelf.actions?.let { actionsHandler.show(it, view) }
+    private fun handleShelfAction(shelf: PaymentSelector) {
+        shelf.pageActionsOnClose?.let { actionsHandler.handle(it, view) }
 
         // The shelf actions are shown before this screen is popped from the back stack.
         findNavController().navigateUp()

@@ -59,6 +59,17 @@ object ShelfViewFactory {
                 transaction.details?.labels.orEmpty().forEach { addView(TextView(context).apply { text = it.text }) }
                 setOnClickListener { listener.onFuelTransaction(transaction) }
             }
+            is ShelfItemClass.SettingRowShelf -> TextView(context).apply {
+                text = model.settingsRowModel.labelModel?.text
+                setOnClickListener { listener.onSettingsRow(model.settingsRowModel) }
+            }
+            is ShelfItemClass.SettingMenuShelf -> LinearLayout(context).apply {
+                val item = model.settingsMenuItemShelf
+                orientation = LinearLayout.VERTICAL
+                addView(TextView(context).apply { text = item.title.text })
+                item.message.labels.orEmpty().forEach { addView(TextView(context).apply { text = it.text }) }
+                setOnClickListener { listener.onSettingsMenuItem(item) }
+            }
             else -> return null
         }
         return ViewBinding { view }

@@ -19,59 +19,64 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
 import com.bp.bpme.global.ros.settings.SettingViewModel
+import androidx.navigation.fragment.findNavController
+import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * The fragment keeps its view model at activity scope, so it shares that model with other
  * fragments of the same activity.
  */
+@AndroidEntryPoint
 class getIosPassContext(
-) : `access$329802`<getIosPassContextOrBuilder>(R.layout.fragment_contact_us) {
+) : BPmeBaseFragment<getIosPassContextOrBuilder>(R.layout.fragment_ros_contact_us) {
     private val tag = "ContactUSFragment"
     private val viewModel: SettingViewModel by activityViewModels()
     private lateinit var passContext: `Main$LoyaltyCardContext$PassContext`
     /**
      * Only settings menu items act on a tap. Every other callback ignores its model.
      */
-    private val listener = object : `access$126402` {
-        override fun getDescriptor(model: FuelTransactionsModel) {
+    private val listener = object : ShelfActionListener {
+        override fun onFuelTransaction(model: FuelTransactionsModel) {
         }
 
-        override fun `Main$1`(model: SettingsMenuItemModel) {
+        override fun onSettingsMenuItem(model: SettingsMenuItemModel) {
             actionsHandler.handle(
-                actions = model.actions,
+                actionsModel = model.actions,
                 view = view
             )
         }
 
-        override fun forNumber(model: ROSButtonModel) {
+        override fun onRosButton(model: ROSButtonModel) {
         }
 
-        override fun getDescriptor(model: InputCheckboxModel) {
+        override fun onInputCheckbox(model: InputCheckboxModel) {
         }
 
-        override fun `Main$1`(model: SettingsRowModel) {
+        override fun onSettingsRow(model: SettingsRowModel) {
         }
 
-        override fun `Main$1`(model: ButtonModel) {
+        override fun onButton(model: ButtonModel) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(model: LinkModel) {
+        override fun onLink(model: LinkModel) {
         }
 
-        override fun `$values`(model: CardTileModel) {
+        override fun onCardTile(model: CardTileModel) {
         }
 
-        override fun forNumber(model: CallToActionModel) {
+        override fun onCallToAction(model: CallToActionModel) {
         }
 
-        override fun `Main$1`(item: CarouselNewItem) {
+        override fun onCarousel(item: CarouselNewItem) {
         }
 
-        override fun `Main$ACTIVITY_TYPE`(model: ImageModel) {
+        override fun onImage(model: ImageModel) {
         }
 
-        override fun a_(model: ActionsModel) {
+        override fun onActions(model: ActionsModel) {
         }
 
     }
@@ -83,15 +88,15 @@ class getIosPassContext(
         passContext = `Main$LoyaltyCardContext$PassContext`(
             listener
         )
-        getDescriptor_3.getDescriptor(
+        binding.getDescriptor(
             passContext
         )
         // Empty the shelf adapter before new content arrives
-        passContext.`Main$ACTIVITY_TYPE`.apply {
+        passContext.shelfAdapter.apply {
             // Read the count before clearing, because afterwards it is zero and the range removal
             // would report nothing.
-            val size = `$values`.size
-            `$values`.clear()
+            val size = items.size
+            items.clear()
             notifyItemRangeRemoved(0, size)
         }
 
@@ -99,22 +104,21 @@ class getIosPassContext(
         // STARTED. It is cancelled with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.forNumber.collect {
+                viewModel.second.collect {
                     when (it) {
-                        is setDownloadButton._1 -> {
-                            val data = it.`Main$ACTIVITY_TYPE`
+                        is Resource.Success -> {
+                            val data = it.data
                             // A blank value skips this call. The rest of the state is bound either
                             // way.
                             if (data.`Main$ACTIVITY_TYPE`.isNotBlank()) {
-                                hasImageurl.`$values`(
+                                hasImageurl.showError(
                                     this@getIosPassContext,
-                                    data.`Main$ACTIVITY_TYPE`,
-                                    5000
+                                    data.`Main$ACTIVITY_TYPE`
                                 )
                             }
                             handle(data)
-                            b_(data.forNumber)
-                            `$values`(data.getDescriptor)
+                            bind(data.forNumber)
+                            currentModel = data.getDescriptor
 
                         }
 
@@ -126,28 +130,28 @@ class getIosPassContext(
         }
         // The load is requested on every view creation, even though collection starts only once
         // the view reaches STARTED.
-        viewModel.load()
+        viewModel.collectSecond()
     }
 
     private fun handle(
         items: `access$31102`
     ) {
-        getDescriptor_3.apply {
+        binding.apply {
             // The click handler keeps the items from the latest binding. It runs their actions
             // first and then makes the call below.
             `$values`.setOnClickListener {
                 actionsHandler.handle(
-                    actions = items.getDescriptor,
+                    actionsModel = items.getDescriptor,
                     view = this@getIosPassContext.view
                 )
-                `access$208902`.`Main$1`(this@getIosPassContext).values()
+                findNavController().popBackStack()
             }
-            valueOf.forNumber(
+            valueOf.setShelves(
                 items.`$values`,
                 listener
             )
         }
-        setEncodedimage.`$values`(passContext.`Main$ACTIVITY_TYPE`, items.`Main$1`)
+        ShelfItemMapper.add(passContext.shelfAdapter, items.`Main$1`)
 
     }
 }

@@ -16,6 +16,8 @@ object setTagline {
             item.hasLabel() -> ShelfItemClass.TaglineShelf(TagLineModel(RewardsModelMapper.INSTANCE.mapLabel(item.label)))
             item.hasCircleIconAccessory() -> ShelfItemClass.ImageShelf(RewardsModelMapper.mapImage(item.circleIconAccessory.icon))
             item.hasFuelTransactions() -> ShelfItemClass.FuelTransactionsShelf(RewardsModelMapper.INSTANCE.mapFuelTransactions(item.fuelTransactions))
+            item.hasSettingsRow() -> ShelfItemClass.SettingRowShelf(RewardsModelMapper.INSTANCE.mapSettingsRow(item.settingsRow, items.orEmpty().size))
+            item.hasSettingsMenuItem() -> ShelfItemClass.SettingMenuShelf(RewardsModelMapper.INSTANCE.mapSettingsMenuItem(item.settingsMenuItem, items.orEmpty().size))
             else -> null
         }
     }

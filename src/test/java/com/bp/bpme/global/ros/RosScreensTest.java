@@ -1,21 +1,32 @@
 package com.bp.bpme.global.ros;
 
 import static com.bp.bpme.global.ros.RosHome.*;
+import static com.bp.cip.sdk.JourneyScreen.step;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.bp.bpme.global.AndroidKeyStoreStandIn;
+import com.bp.bpme.global.ros.dashboard.DashboardFragment;
+import com.bp.bpme.global.ros.settings.PermissionsFragment;
 import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.bpme.global.ros.wallet.TransactionsFragment;
 
 import java.util.List;
 
 import o.IosPassContextOrBuilder;
+import o.SettingsFragment;
+import o.getIosPassContext;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,13 +60,81 @@ public class RosScreensTest {
     }
 
     /**
-     * Menu, Transactions: the backend's transactions of the user (ROS_TRANSACTIONS), newest first; a
+     * Menu, Settings (ROS_SETTINGS from the backend): its menu rows, terms button and the app version;
+     * Close goes back to the dashboard.
+     */
+    @Test
+    public void settings() throws Exception {
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5554300002");
+        menu(ros, "Settings");
+        screen(ros, SettingsFragment.class, "Permissions");
+        for (int i = 0; i < 10; i++) step();
+        show(ros, "ros_settings");
+        assertTrue(texts(ros).containsAll(List.of("Settings", "Transactions", "Contact us", "Permissions",
+                "Your account and the app", "Terms and conditions", "Version 1.0.44")));
+
+        click(ros.getWindow().getDecorView(), "Close");
+        waitFor(() -> current(ros) instanceof DashboardFragment ? true : null);
+    }
+
+    /** Settings, Contact us (ROS_CONTACT_US, stored in Room): its rows write an email and dial the number. */
+    @Test
+    public void contactUs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ROSActivity ros = rosHome(app, "5554300003");
+        menu(ros, "Settings");
+        click(screen(ros, SettingsFragment.class, "Contact us"), "Contact us");
+        View page = screen(ros, getIosPassContext.class, "Call us");
+        for (int i = 0; i < 10; i++) step();
+        show(ros, "ros_contact_us");
+        assertTrue(texts(ros).containsAll(List.of("Contact us", "We answer every day, 8:00 to 22:00", "Email us", "help@example.com", "900 100 200")));
+
+        // A mail app on the device, which the email action looks for.
+        ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addDataScheme("mailto");
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, mailto);
+        click(page, "Email us");
+        Intent email = implicitIntent(app);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        assertTrue(email.getDataString().contains("help@example.com?subject=Help with the app"));
+        click(page, "Call us");
+        Intent dial = implicitIntent(app);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:900100200", dial.getData().toString());
+        System.out.println("Email us sent " + email.getData() + ", Call us " + dial.getData());
+    }
+
+    /** Settings, Permissions (ROS_PERMISSIONS): its button opens the app's page in the OS settings. */
+    @Test
+    public void permissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ROSActivity ros = rosHome(app, "5554300004");
+        menu(ros, "Settings");
+        click(screen(ros, SettingsFragment.class, "Permissions"), "Permissions");
+        View page = screen(ros, PermissionsFragment.class, "Open settings");
+        for (int i = 0; i < 10; i++) step();
+        show(ros, "ros_permissions");
+        assertTrue(texts(ros).contains("Location finds the stations near you; the camera scans products and cards."));
+
+        click(page, "Open settings");
+        Intent settings = implicitIntent(app);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getData().toString());
+    }
+
+    /**
+     * Settings, Transactions: the backend's transactions of the user (ROS_TRANSACTIONS), newest first; a
      * row opens its receipt (ROS_TRANSACTION_DETAILS for its transaction id): station, fuel, total, points.
      */
     @Test
     public void transactionsAndOneReceipt() throws Exception {
         ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5554300001");
-        menu(ros, "Transactions");
+        menu(ros, "Settings");
+        click(screen(ros, SettingsFragment.class, "Transactions"), "Transactions");
         View list = screen(ros, TransactionsFragment.class, "Castellana");
         show(ros, "ros_transactions");
         List<String> shown = texts(ros);
@@ -73,6 +152,11 @@ public class RosScreensTest {
         // Back: the transactions again.
         click(ros.getWindow().getDecorView(), "Back");
         screen(ros, TransactionsFragment.class, "Castellana");
+    }
+
+    /** The next activity started, one named by its intent's action and data. */
+    private static Intent implicitIntent(Application app) throws Exception {
+        return waitFor(() -> shadowOf(app).getNextStartedActivity());
     }
 
     /** Opens the header menu (the dashboard's Menu button) and taps [entry]. */

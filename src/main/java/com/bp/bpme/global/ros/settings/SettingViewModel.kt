@@ -2,6 +2,7 @@ package com.bp.bpme.global.ros.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import o.RosErrorPageEntity
 import o.ScannedItem
 import o.TaglineLoader
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val repository: CardRepository
 ) : ViewModel() {
