@@ -29,6 +29,7 @@ object ShelfViewFactory {
                 text = model.rosLabelModel.text
                 gravity = Gravity.CENTER
             }
+            is ShelfItemClass.TaglineShelf -> TextView(context).apply { text = model.tagLineShelf.labelModel.text }
             is ShelfItemClass.LinkShelf -> TextView(context).apply {
                 text = model.linkShelf.text
                 gravity = Gravity.CENTER

@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -156,6 +157,19 @@ public class RosDashboardTest {
 
         redeem(home, "Free coffee", "150 points");
         redeem(home, "Car wash", "150 points");
+    }
+
+    /** The dashboard's discount row (DiscountCardView) shows the backend's labels and button; the button opens benefits. */
+    @Test
+    public void discountCardOnTheDashboard() throws Exception {
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5553200001", "ros_dashboard4");
+        View card = ros.findViewById(R.id.discountCardView);
+        List<String> shown = textsOf(card);
+        System.out.println("discount card shows: " + shown);
+        assertEquals(Arrays.asList("Fuel discount", "5 cents off every litre this week", "See benefits"), shown);
+        click(card, "See benefits");
+        waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
+        show(ros, "ros_discount_benefits");
     }
 
     /** Taps the reward [title], then the sheet's Redeem; paused and resumed, the page shows [balance]. */

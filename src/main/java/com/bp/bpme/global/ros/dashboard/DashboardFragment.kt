@@ -3,7 +3,6 @@ package com.bp.bpme.global.ros.dashboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -23,6 +22,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
+import com.bp.bpme.global.ros.dashboard.utils.DiscountCardView
 import com.bp.bpme.global.ros.dashboard.utils.LoyaltyCardView
 import com.bp.bpme.global.ros.viemodel.ROSViewModel
 import com.bp.bpme.global.ros.viemodel.RosShelf
@@ -35,7 +35,7 @@ import o.ShelfActionListener
 import o.ShelfViewFactory
 
 /**
- * The ROS dashboard (ROS_DASHBOARD): header, the flip loyalty card, offers and rewards, from the
+ * The ROS dashboard (ROS_DASHBOARD): header, the flip loyalty card, the discount row, offers and rewards, from the
  * dashboard page the activity's [ROSViewModel] collects; pulling down loads it again.
  */
 @AndroidEntryPoint
@@ -70,20 +70,16 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
     private fun show(view: View, page: RosShelf) {
         fill(view.findViewById(R.id.headerShelfView)!!, page.`Main$1`)
         page.values?.firstOrNull()?.let { view.findViewById<LoyaltyCardView>(R.id.loyaltyCardView)!!.setData(it) }
+        page.`Main$ACTIVITY_TYPE`?.let { view.findViewById<DiscountCardView>(R.id.discountCardView)!!.setData(it, listener) }
         fill(view.findViewById(R.id.generic_carousel_layout)!!, page.getNumber.orEmpty() + page.getValueDescriptor.orEmpty())
     }
 
-    /** Replaces [container]'s views with [items]: taglines as text, the rest as the shelf factory draws them. */
+    /** Replaces [container]'s views with [items] as the shelf factory draws them. */
     private fun fill(container: LinearLayoutCompat, items: List<ShelfItemClass>?) {
         container.removeAllViews()
         val inflater = LayoutInflater.from(container.context)
         items.orEmpty().forEach { model ->
-            val item = if (model is ShelfItemClass.TaglineShelf) {
-                TextView(container.context).apply { text = model.tagLineShelf.labelModel.text }
-            } else {
-                ShelfViewFactory.create(inflater, model, listener, container)?.root
-            }
-            item?.let { container.addView(it) }
+            ShelfViewFactory.create(inflater, model, listener, container)?.let { container.addView(it.root) }
         }
     }
 

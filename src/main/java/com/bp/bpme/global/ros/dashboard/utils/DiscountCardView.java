@@ -11,9 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
 
 import o.DiscountCardBinding;
-import o.DiscountCardListener;
-import o.DiscountCardRenderer;
 import o.Intrinsics;
+import o.ShelfActionListener;
+import o.access$126602;
 
 /**
  * A card container whose content is rebuilt from a shelf model on every setData call.
@@ -57,17 +57,16 @@ public final class DiscountCardView extends LinearLayoutCompat {
         this.binding = bind;
     }
 
-    public final void setData(ContentShelfModel contentShelfModel, DiscountCardListener discountCardListener) {
+    public final void setData(ContentShelfModel contentShelfModel, ShelfActionListener discountCardListener) {
         Intrinsics.checkNotNullParameter(contentShelfModel, "");
         // Both clears keep repeated setData calls from stacking old cards. The root must be
         // detached before the addView at the end, since a view that already has a parent cannot be
         // added again.
         removeAllViews();
         this.binding.container.removeAllViews();
-        DiscountCardRenderer discountCardRenderer = DiscountCardRenderer.INSTANCE;
         LinearLayoutCompat linearLayoutCompat = this.binding.container;
         Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "");
-        DiscountCardRenderer.render(linearLayoutCompat, contentShelfModel, discountCardListener);
+        access$126602.activateView(linearLayoutCompat, contentShelfModel, discountCardListener);
         addView(this.binding.getRoot());
     }
 }
