@@ -8,8 +8,9 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.bene
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.benefits.RewardsLabelGroupModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
+import com.bp.bpme.global.bpmeui.ui.rewards.RewardsItemView
 
-/** The items of the benefits tab shown: section headers, label groups and rewards; a tapped reward's actions go to [onItemClick]. */
+/** The items of the benefits tab shown: section headers, label groups and rewards (RewardsItemView); a tapped reward's actions go to [onItemClick]. */
 class ShelfAdapter : RecyclerView.Adapter<ShelfAdapter.Holder>() {
     private val items = mutableListOf<GenericShelfItemClass>()
     var onItemClick: (ActionsModel) -> Unit = {}
@@ -31,15 +32,17 @@ class ShelfAdapter : RecyclerView.Adapter<ShelfAdapter.Holder>() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
+        holder.row.removeAllViews()
+        if (item is GenericShelfRewardsModel) {
+            // A reward: its row view, whose taps (row or claim button) hand their actions on.
+            holder.row.addView(RewardsItemView(holder.row.context, item.reward) { actions: Any? -> (actions as ActionsModel?)?.let(onItemClick) })
+            return
+        }
         val texts = when (item) {
             is GenericShelfItemClass.SectionHeader -> listOf(item.text.text)
             is RewardsLabelGroupModel -> item.labels.labels.orEmpty().map { it.text }
-            is GenericShelfRewardsModel -> listOf(item.reward.productTitle.text, item.reward.productSubtitle.text, item.reward.claimButton.label?.text)
             else -> emptyList()
         }
-        holder.row.removeAllViews()
         texts.filterNotNull().forEach { holder.row.addView(TextView(holder.row.context).apply { text = it }) }
-        val actions = (item as? GenericShelfRewardsModel)?.reward?.actions
-        holder.row.setOnClickListener(actions?.let { { _ -> onItemClick(it) } })
     }
 }

@@ -153,6 +153,8 @@ public class RosDashboardTest {
 
         redeemTab(ros, "Free coffee");
         assertFalse(texts(ros).contains("Double points on car washes"));
+        // Each reward row (RewardsItemView) shows title, subtitle, points and its claim button.
+        assertTrue(texts(ros).containsAll(Arrays.asList("Redeem for 100 points", "100 points", "View")));
         show(ros, "ros_benefits_redeem");
 
         redeem(home, "Free coffee", "150 points");

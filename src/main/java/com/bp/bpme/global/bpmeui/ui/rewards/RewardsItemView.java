@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o.ButtonStyler;
+import o.ButtonAdapters;
 import o.RewardsItemHolder;
 
 import unnamed.Main;
@@ -117,9 +117,9 @@ public final class RewardsItemView extends ConstraintLayout {
                             claimButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_END);
                             // The button is styled as enabled only when the state is exactly
                             // ENABLED. Any other state styles it as not enabled.
-                            ButtonStyler.styleMainButton(claimButton, item.getClaimButton().getButtonStyle(),
+                            ButtonAdapters.setStyle(claimButton, item.getClaimButton().getButtonStyle(),
                                     item.getClaimButton().getState() == Main.STATE.ENABLED);
-                            ButtonStyler.setMainButtonSize(claimButton, item.getClaimButton().getButtonSize());
+                            ButtonAdapters.setSize(claimButton, item.getClaimButton().getButtonSize());
                             // The claim click and the row click forward different actions: the
                             // claim button's own actions, or the item's actions.
                             claimButton.setOnClickListener(v -> handleClaimActions(item, onAction));
