@@ -144,22 +144,22 @@ class AndroidPassContextOrBuilder : BPmeBaseFragment<InformationalMessage1>(R.la
                 consent.isVisible
                 // Cleared first so a repeated response replaces the items instead of appending to
                 // them.
-                shelfView.`Main$1`.`$values`.removeAllViews()
+                shelfView.holder.container.removeAllViews()
                 for (item in consent.consentItems) {
                     val itemBinding = setImageidBytes.`$values`(
-                        shelfView.`$values`,
+                        shelfView.inflater,
                         item,
                         listener,
-                        shelfView.`Main$1`.`$values`
+                        shelfView.holder.container
                     )
                     // Items the binder returns null for are skipped.
                     if (itemBinding != null) {
-                        shelfView.`Main$1`.`$values`.addView(itemBinding.root)
+                        shelfView.holder.container.addView(itemBinding.root)
                     }
                 }
                 // Leaves the container holding only the rebuilt shelf.
                 shelfView.removeAllViews()
-                shelfView.addView(shelfView.`Main$1`.root)
+                shelfView.addView(shelfView.holder.root)
             }
             //set internal cta
             responseData.getDescriptor?.let {

@@ -4,19 +4,18 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
-import androidx.viewbinding.ViewBinding
 import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
+import com.bp.bpme.global.bpmeui.uiModels.ConsentShelfView
 
 /** Binding of fragment_consent_capture: close button, header, main shelf, consents and footer. */
 abstract class InformationalMessage1(component: DataBindingComponent?, root: View) : StaticLayoutBinding(component, root) {
     @JvmField val `$values`: View = root.requireViewById(R.id.consent_close)
     @JvmField val internalGetValueMap: ShelfItemsLayout = root.requireViewById(R.id.consent_header)
     @JvmField val getNumber: LinearLayoutCompat = root.requireViewById(R.id.consent_main)
-    @JvmField val valueOf: ConsentShelfLayout = root.requireViewById(R.id.consent_shelf)
+    @JvmField val valueOf: ConsentShelfView = root.requireViewById(R.id.consent_shelf)
     @JvmField val values: LinearLayoutCompat = root.requireViewById(R.id.consent_footer)
 }
 
@@ -26,15 +25,4 @@ class ShelfItemsLayout(context: Context, attrs: AttributeSet?) : LinearLayoutCom
         removeAllViews()
         items.forEach { item -> ShelfViewFactory.create(LayoutInflater.from(context), item, listener, this)?.let { addView(it.root) } }
     }
-}
-
-/** The consents shelf: [`Main$1`] holds the item views in [`Main$1`].`$values`. */
-class ConsentShelfLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    class Items(private val view: LinearLayoutCompat) : ViewBinding {
-        @JvmField val `$values`: LinearLayoutCompat = view
-        override fun getRoot(): View = view
-    }
-
-    @JvmField val `$values`: LayoutInflater = LayoutInflater.from(context)
-    @JvmField val `Main$1` = Items(LinearLayoutCompat(context).apply { orientation = LinearLayoutCompat.VERTICAL })
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import o.ConsentHolder;
+import o.HelpPageEntity;
 
 public final class ConsentShelfView extends LinearLayoutCompat {
     
@@ -14,7 +14,7 @@ public final class ConsentShelfView extends LinearLayoutCompat {
     /**
      * Public and not final, so the holder can be replaced after construction.
      */
-    public ConsentHolder holder;
+    public HelpPageEntity holder;
 
     private ConsentShelfView(Context context, AttributeSet attrs, int defaultsMask, byte marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
@@ -23,7 +23,7 @@ public final class ConsentShelfView extends LinearLayoutCompat {
     public ConsentShelfView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflater = LayoutInflater.from(context);
-        holder = ConsentHolder.inflate(inflater, this);
+        holder = HelpPageEntity.inflate(inflater, this);
     }
 
     public ConsentShelfView(Context context) {
