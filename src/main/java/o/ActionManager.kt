@@ -22,7 +22,7 @@ import unnamed.Main
  * Runs the server's actions on the global screens: page navigation ([hasCvvSwitch] routes a page type to
  * its destination), the in-app web page, server popups, sign-out and the phone, mail and settings intents.
  * Service calls go to [onInvokeService] (else [callback]); the screen's own actions (hide a shelf, flush
- * the cache, reload, ...) go to [callback]. Sign-out ends the session; the shell's [AuthCallback] opens the
+ * the cache, reload, ...) and modal dialogs go to [callback]. Sign-out ends the session; the shell's [AuthCallback] opens the
  * logged-out home.
  */
 class ActionManager @Inject constructor(private val clientConfig: ClientConfig, private val authService: AuthService) {
@@ -61,7 +61,9 @@ class ActionManager @Inject constructor(private val clientConfig: ClientConfig, 
                 }
             }
             action.hasTrackAnalyticsEventAction() -> context?.let { AnalyticsTracker.track(RewardsModelMapper.mapAnalytics(listOf(action)), it) }
-            action.hasShowModalDialogAction() -> activityOf(context)?.let {
+            // A screen that passes a callback builds its own dialog from the modal (capture email's and the
+            // card option's close); otherwise the server popup shows it.
+            action.hasShowModalDialogAction() -> if (callback != null) callback(action) else activityOf(context)?.let {
                 PopupDialogFragment(action.showModalDialogAction).show(it.supportFragmentManager, "fragment_dialog")
             }
             action.hasSignOutAction() -> authService.signOut()

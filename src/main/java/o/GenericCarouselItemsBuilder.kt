@@ -7,20 +7,21 @@ import unnamed.Main
 
 /**
  * Requests the loyalty registration pages (email, phone, OTP) and registers CIP users for loyalty.
+ * (The registration API the repository [getWhenSwipingDownActionList] reads through; the consent API
+ * in GenericCarouselItemsBuilder.java keeps that name.)
  */
-class GenericCarouselItemsBuilder @Inject constructor(
-    private val client: RewardsClient,
-    private val contentShelf: ContentShelfSource,
-    private val phoneSink: PhoneSink,
-) : CarouselItemsSource {
+class RegistrationApi @Inject constructor(
+    private val client: ClientRequestFactory,
+    private val phoneSink: SecurePreferences,
+) : clearGenericCarouselItems {
 
     /**
      * Asks for the single REGISTER_EMAIL page. Every query here sends the same cache version
      * string.
      */
     override suspend fun fetchRegisterEmail(): ApiResult<Main.Response> =
-        client.send(
-            requestMutator = { builder ->
+        client.sendRequest(
+            requestModifier = { builder ->
                 val query = Main.Query.newBuilder()
                     .setClientCacheVersion("1667592738")
                     .setPage(Main.PAGE_ENTITY_TYPE.REGISTER_EMAIL)
@@ -34,8 +35,8 @@ class GenericCarouselItemsBuilder @Inject constructor(
      * and asks for the CAPTURE_EMAIL page.
      */
     override suspend fun updatePhone(phoneNumber: String, countryCode: String): ApiResult<Main.Response> =
-        client.sendUpdate(
-            contextMutator = { builder ->
+        client.sendRequest(
+            contextModifier = { builder ->
                 builder.setUser(
                     Main.User.newBuilder().setPhone(
                         Main.PhoneNumber.newBuilder()
@@ -44,7 +45,7 @@ class GenericCarouselItemsBuilder @Inject constructor(
                     ),
                 )
             },
-            requestMutator = { builder ->
+            requestModifier = { builder ->
                 val query = Main.Query.newBuilder()
                     .setClientCacheVersion("1667592738")
                     .setPage(Main.PAGE_ENTITY_TYPE.CAPTURE_EMAIL)
@@ -61,8 +62,8 @@ class GenericCarouselItemsBuilder @Inject constructor(
         phoneNumber: String,
         countryCode: String,
         context: Main.NavigateToPageContext,
-    ): ApiResult<Main.Response> = client.sendUpdate(
-        contextMutator = { builder ->
+    ): ApiResult<Main.Response> = client.sendRequest(
+        contextModifier = { builder ->
             val userBuilder = Main.User.newBuilder(context.user)
             userBuilder.phone =
                 Main.PhoneNumber.newBuilder().setFull(phoneNumber).setCountryCode(countryCode).build()
@@ -72,7 +73,7 @@ class GenericCarouselItemsBuilder @Inject constructor(
                 .setLoyaltyRegistration(context.registrationLoyaltyContext)
                 .setUser(userBuilder)
         },
-        requestMutator = { builder ->
+        requestModifier = { builder ->
             val query = Main.Query.newBuilder()
                 .setClientCacheVersion("1667592738")
                 .setPage(Main.PAGE_ENTITY_TYPE.CAPTURE_EMAIL)
@@ -91,19 +92,18 @@ class GenericCarouselItemsBuilder @Inject constructor(
         marketingConsent: Boolean,
         context: Main.InvokeServiceActionContext,
     ): ApiResult<Main.ServiceResponse> {
-        val item = contentShelf.item
         // The cast throws if fetchUserInfo returns anything other than a CipUserInfo, including
         // null, so the registration call is never made in that case.
-        val cipInfo = item.fetchUserInfo() as CipUserInfo
+        val cipInfo = GenericCarouselItem.fetchUserInfo() as CipUserInfo
         // A missing CIP phone becomes an empty string, which is stored and then sent as both
         // number and full.
         val phoneNumber = cipInfo.phoneNumber.orEmpty()
         // The phone is stored before the service call, so it is kept even if registration fails.
-        phoneSink.setPhone(phoneNumber)
+        phoneSink.setPhoneNumber(phoneNumber)
 
-        return client.invokeService(
+        return client.sendServiceRequest(
             activity = Main.ACTIVITY_TYPE.REGISTER_LOYALTY_CIP_USER,
-            contextMutator = {
+            contextModifier = {
                 val loyaltyRegistrationContext =
                     Main.LoyaltyRegistrationContext.newBuilder(context.loyaltyRegistrationContext)
                 val userBuilder = Main.User.newBuilder(context.user)
@@ -125,8 +125,8 @@ class GenericCarouselItemsBuilder @Inject constructor(
     }
 
     override suspend fun fetchRegisterPhone(): ApiResult<Main.Response> =
-        client.send(
-            requestMutator = { builder ->
+        client.sendRequest(
+            requestModifier = { builder ->
                 val query = Main.Query.newBuilder()
                     .setClientCacheVersion("1667592738")
                     .setPage(Main.PAGE_ENTITY_TYPE.REGISTER_PHONE)
@@ -144,8 +144,8 @@ class GenericCarouselItemsBuilder @Inject constructor(
         phoneNumber: String,
         countryCode: String,
     ): ApiResult<Main.Response> =
-        client.send(
-            contextMutator = { builder ->
+        client.sendRequest(
+            contextModifier = { builder ->
                 val user = Main.User.newBuilder()
                     .setEmail(email)
                     .setPhone(
@@ -156,7 +156,7 @@ class GenericCarouselItemsBuilder @Inject constructor(
                     )
                 builder.setUser(user)
             },
-            requestMutator = { builder ->
+            requestModifier = { builder ->
                 val query = Main.Query.newBuilder()
                     .setClientCacheVersion("1667592738")
                     .setPage(Main.PAGE_ENTITY_TYPE.REGISTER_OTP)
@@ -176,9 +176,9 @@ class GenericCarouselItemsBuilder @Inject constructor(
         countryCode: String,
         otpCode: String,
     ): ApiResult<Main.Response> =
-        client.send(
+        client.sendRequestWithAuth(
             auth = Main.Auth.newBuilder().setIdpId(idpId).build(),
-            contextMutator = { builder ->
+            contextModifier = { builder ->
                 val user = Main.User.newBuilder()
                     .setEmail(email)
                     .setPhone(
@@ -191,7 +191,7 @@ class GenericCarouselItemsBuilder @Inject constructor(
                     .setUser(user)
                     .setOtpCode(otpCode)
             },
-            requestMutator = { builder ->
+            requestModifier = { builder ->
                 val query = Main.Query.newBuilder()
                     .setClientCacheVersion("1667592738")
                     .setPage(Main.PAGE_ENTITY_TYPE.VALIDATE_OTP)

@@ -3,6 +3,8 @@ package o
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode
 import com.google.protobuf.util.JsonFormat
 import java.util.Collections
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import unnamed.Main
 
 class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
@@ -55,8 +57,8 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
      * Every load emits a loading state before the connectivity check, so collectors see it even
      * when the load fails.
      */
-    fun loadContent(): suspend mergeDiscountRow<Any?>.() -> Unit = {
-        emit(setDownloadButton.ACTIVITY_TYPE(summary.`$values`().`Main$ACTIVITY_TYPE`()))
+    fun loadContent(): suspend FlowCollector<setDownloadButton<`access$97800`>>.() -> Unit = {
+        emit(setDownloadButton.ACTIVITY_TYPE(summary.`$values`().first()))
         val content = try {
             // Called on every load, just before the connectivity read that picks the offline or
             // network branch.
@@ -64,52 +66,50 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
             if (!clearTagline.`$values`()) {
                 // Offline loads never call items; they emit an error with "no internet
                 // connection".
-                summary.`$values`().getDescriptor { setDownloadButton.forNumber("no internet connection", it) }
+                summary.`$values`().map { setDownloadButton.forNumber("no internet connection", it) }
             } else {
-                val response = (items.`$values`() as setDownloadButton<*>).`Main$1` as Main.Response?
+                val response = (items.fetchRegisterEmail() as setDownloadButton<*>).`Main$1` as Main.Response?
                 if (response != null) {
                     // The mapped response is stored before the summary source below is read.
-                    summary.`Main$ACTIVITY_TYPE`(`Main$Headline`.`Main$1`.forNumber(response))
+                    summary.`Main$ACTIVITY_TYPE`(RegistrationPages.emailPage(response))
                 }
-                summary.`$values`().getDescriptor { setDownloadButton._1(it) }
+                summary.`$values`().map { setDownloadButton._1(it) }
             }
         } catch (e: clearToggleButtonId) {
-            summary.`$values`().getDescriptor {
+            summary.`$values`().map {
                 // The error content carries the exception's two fields joined by a newline.
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
         }
-        // a collector that has already failed rethrows its cause instead of collecting
-        if (this is `access$192302`) throw this.forNumber
-        content.`$values`(this)
+        emitAll(content)
     }
 
-    fun fetchItems(first: String, second: String, third: String): suspend () -> Any? = {
-        items.`$values`(first, second, third)
+    fun fetchItems(first: String, second: String, third: String): suspend () -> setDownloadButton<Main.Response> = {
+        items.fetchRegisterOtp(first, second, third)
     }
 
-    fun mapResponse(): suspend (Main.Response) -> Any? = { response ->
-        getTagline.getDescriptor(response).`Main$ACTIVITY_TYPE`(EventMapper(response, this))
+    fun mapResponse(): suspend (Main.Response) -> setDownloadButton<`access$97802`> = { response ->
+        parseProto(response).`Main$ACTIVITY_TYPE`(EventMapper(response, this))
     }
 
     fun loadPage(
         context: Main.NavigateToPageContext?,
         first: String,
         second: String
-    ): suspend mergeDiscountRow<Any?>.() -> Unit = {
-        emit(setDownloadButton.ACTIVITY_TYPE(summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).`Main$ACTIVITY_TYPE`()))
+    ): suspend FlowCollector<setDownloadButton<setFindStationShelf>>.() -> Unit = {
+        emit(setDownloadButton.ACTIVITY_TYPE(summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).first()))
         val page = try {
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
                 summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`())
-                    .getDescriptor { setDownloadButton.forNumber("no internet connection", it) }
+                    .map { setDownloadButton.forNumber("no internet connection", it) }
             } else {
                 // A null navigation context selects the two-argument request; otherwise the
                 // context is passed along with both strings.
                 val result = if (context == null) {
-                    items.`Main$1`(first, second)
+                    items.updatePhone(first, second)
                 } else {
-                    items.forNumber(first, second, context)
+                    items.updatePhoneWithContext(first, second, context)
                 }
                 val response = (result as setDownloadButton<*>).`Main$1` as Main.Response?
                 if (response != null) {
@@ -129,39 +129,35 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
                 }
                 // Loading, offline and error content all come from the source selected by the same
                 // language code.
-                summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).getDescriptor { setDownloadButton._1(it) }
+                summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).map { setDownloadButton._1(it) }
             }
         } catch (e: clearToggleButtonId) {
-            summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).getDescriptor {
+            summary.`Main$ACTIVITY_TYPE`(descriptor.`$values`()).map {
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
         }
-        // a collector that has already failed rethrows its cause instead of collecting
-        if (this is `access$192302`) throw this.forNumber
-        page.`$values`(this)
+        emitAll(page)
     }
 
-    fun loadOtherContent(): suspend mergeDiscountRow<Any?>.() -> Unit = {
-        emit(setDownloadButton.ACTIVITY_TYPE(summary.`Main$ACTIVITY_TYPE`().`Main$ACTIVITY_TYPE`()))
+    fun loadOtherContent(): suspend FlowCollector<setDownloadButton<`Main$FuelInProgressPageEntity`>>.() -> Unit = {
+        emit(setDownloadButton.ACTIVITY_TYPE(summary.`Main$ACTIVITY_TYPE`().first()))
         val content = try {
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
-                summary.`Main$ACTIVITY_TYPE`().getDescriptor { setDownloadButton.forNumber("no internet connection", it) }
+                summary.`Main$ACTIVITY_TYPE`().map { setDownloadButton.forNumber("no internet connection", it) }
             } else {
-                val response = (items.forNumber() as setDownloadButton<*>).`Main$1` as Main.Response?
+                val response = (items.fetchRegisterPhone() as setDownloadButton<*>).`Main$1` as Main.Response?
                 if (response != null) {
-                    summary.getDescriptor(`Main$Headline`.`Main$1`.`Main$ACTIVITY_TYPE`(response))
+                    summary.getDescriptor(RegistrationPages.phonePage(response))
                 }
-                summary.`Main$ACTIVITY_TYPE`().getDescriptor { setDownloadButton._1(it) }
+                summary.`Main$ACTIVITY_TYPE`().map { setDownloadButton._1(it) }
             }
         } catch (e: clearToggleButtonId) {
-            summary.`Main$ACTIVITY_TYPE`().getDescriptor {
+            summary.`Main$ACTIVITY_TYPE`().map {
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
         }
-        // a collector that has already failed rethrows its cause instead of collecting
-        if (this is `access$192302`) throw this.forNumber
-        content.`$values`(this)
+        emitAll(content)
     }
 
     fun storeEvent(): suspend (`access$97802`) -> Unit = { event ->
@@ -174,14 +170,14 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
         third: String,
         fourth: String,
         fifth: String
-    ): suspend mergeDiscountRow<Any?>.() -> Unit = {
-        emit(setDownloadButton.ACTIVITY_TYPE(summary.forNumber().`Main$ACTIVITY_TYPE`()))
+    ): suspend FlowCollector<setDownloadButton<`Main$FuelFindStationPageEntityOrBuilder`>>.() -> Unit = {
+        emit(setDownloadButton.ACTIVITY_TYPE(summary.forNumber().first()))
         val page = try {
             clearTagline.getDescriptor()
             if (!clearTagline.`$values`()) {
-                summary.forNumber().getDescriptor { setDownloadButton.forNumber("no internet connection", it) }
+                summary.forNumber().map { setDownloadButton.forNumber("no internet connection", it) }
             } else {
-                val result = items.`$values`(first, second, third, fourth, fifth)
+                val result = items.fetchOtp(first, second, third, fourth, fifth)
                 val response = (result as setDownloadButton<*>).`Main$1` as Main.Response?
                 if (response != null) {
                     try {
@@ -196,25 +192,23 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
                         // incomplete responses are not cached
                     }
                 }
-                summary.forNumber().getDescriptor { setDownloadButton._1(it) }
+                summary.forNumber().map { setDownloadButton._1(it) }
             }
         } catch (e: clearToggleButtonId) {
-            summary.forNumber().getDescriptor {
+            summary.forNumber().map {
                 setDownloadButton.forNumber("${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}", it)
             }
         }
-        // a collector that has already failed rethrows its cause instead of collecting
-        if (this is `access$192302`) throw this.forNumber
-        page.`$values`(this)
+        emitAll(page)
     }
 
     fun invokeServiceAction(
         action: String,
         flag: Boolean,
         context: Main.InvokeServiceActionContext
-    ): suspend mergeDiscountRow<Any?>.() -> Unit = {
+    ): suspend FlowCollector<setDownloadButton<String>>.() -> Unit = {
         emit(setDownloadButton.ACTIVITY_TYPE<String>())
-        val result = items.getDescriptor(action, "", flag, context)
+        val result = items.registerLoyaltyCipUser(action, "", flag, context)
         val response = (result as setDownloadButton<*>).`Main$1` as Main.ServiceResponse?
         if (response != null) {
             // printer that also writes fields holding default values

@@ -93,8 +93,9 @@ public final class BackendState {
 	}
 
 	private Main.ServiceResponse registerLoyalty(final Account account, final Main.ClientContext ctx) {
-		// A user new to the backend is first shown the consents (the landing screen's check after sign-in).
-		if (!account.consentsAsked) {
+		// A user new to the backend is first shown the consents (the landing screen's check after sign-in, which
+		// sends no email); an email given (the capture-email page) registers straight away.
+		if (!account.consentsAsked && ctx.getUser().getEmail().isEmpty()) {
 			account.consentsAsked = true;
 			return navigate(Main.PAGE_ENTITY_TYPE.CONSENT_CAPTURE, Main.NavigateToPageContext.getDefaultInstance());
 		}

@@ -55,12 +55,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.Main;
 
 /** The signed-in ROS home as PayForFuelTest and RosErrorTest enter it (registration, landing, ROS_DASHBOARD), and their screen helpers. */
-final class RosHome {
+public final class RosHome {
     private RosHome() {
     }
 
     /** Signs out and closes every screen opened. */
-    static void signOutAndClose() throws Exception {
+    public static void signOutAndClose() throws Exception {
         Cip.INSTANCE.logout();
         for (ActivityController<?> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
         opened.clear();
@@ -99,7 +99,13 @@ final class RosHome {
     }
 
     /** Registration through the sign-in SDK's journey against the ForgeRock stand-in, then the splash screen. */
-    static void signIn(Application app, String phone) throws Exception {
+    public static void signIn(Application app, String phone) throws Exception {
+        register(app, phone);
+        open(SplashScreenActivity.class, null);
+    }
+
+    /** Registration through the sign-in SDK's journey against the ForgeRock stand-in. */
+    public static void register(Application app, String phone) throws Exception {
         Cip.INSTANCE.start(app, new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US, AuthLogLevel.NONE,
                 AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
         List<Intent> launched = new ArrayList<>();
@@ -128,7 +134,6 @@ final class RosHome {
         JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        open(SplashScreenActivity.class, null);
     }
 
     static final List<ActivityController<?>> opened = new ArrayList<>();
@@ -140,7 +145,7 @@ final class RosHome {
     }
 
     /** The next activity started; screens that finished on the way are destroyed. */
-    static Intent startedActivity(Application app) throws Exception {
+    public static Intent startedActivity(Application app) throws Exception {
         Intent next = waitFor(() -> {
             Intent started = shadowOf(app).getNextStartedActivity();
             return started != null && started.getComponent() != null ? started : null;

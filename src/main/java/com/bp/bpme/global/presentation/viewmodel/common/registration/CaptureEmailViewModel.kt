@@ -2,26 +2,26 @@ package com.bp.bpme.global.presentation.viewmodel.common.registration
 
 import androidx.lifecycle.ViewModel
 import com.bp.cip.sdk.model.CipUserInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import o.`Main$GenericCarouselItem`
 import o.`Main$InputTextBox$1`
 import o.`Main$RosButtonOrBuilder`
 import o.`Main$RosErrorPageEntity`
-import o.`access$192600`
 import o.`access$50700`
 import o.addAllErrorMessages
 import o.clearPlaceholder
 import o.getContentShelfOrBuilder
 import o.getRelatedServiceCardsCount
-import o.`getWhenSwipingDownActionList$getDescriptor`
-import o.`getWhenSwipingDownActionList$values`
 import o.mergeCard
 import o.setDownloadButton
 import o.setFindStationShelf
 import unnamed.Main.InvokeServiceActionContext
 import unnamed.Main.NavigateToPageContext
 
+@HiltViewModel
 class CaptureEmailViewModel @getRelatedServiceCardsCount constructor(
     private val sessionRepository: `Main$InputTextBox$1`,
     private val messageRepository: addAllErrorMessages,
@@ -29,7 +29,7 @@ class CaptureEmailViewModel @getRelatedServiceCardsCount constructor(
     private val captureHandler: clearPlaceholder,
     val analytics: `Main$GenericCarouselItem`
 ): ViewModel() {
-    private val mutableResult = `access$192600`.`Main$ACTIVITY_TYPE`(setDownloadButton.ACTIVITY_TYPE(0.toByte())) as MutableSharedFlow<setDownloadButton<setFindStationShelf>>
+    private val mutableResult = MutableStateFlow<setDownloadButton<setFindStationShelf>>(setDownloadButton.ACTIVITY_TYPE(0.toByte()))
     val result = mutableResult as SharedFlow<setDownloadButton<setFindStationShelf>>
     /**
      * Created with no replay and no buffer, so a value emitted while nothing is collecting is
@@ -37,11 +37,8 @@ class CaptureEmailViewModel @getRelatedServiceCardsCount constructor(
      */
     var numberFlow: MutableSharedFlow<setDownloadButton<String>> = MutableSharedFlow()
     private var phoneNumber = ""
-    /**
-     * Must be assigned before the first read, or Kotlin throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var activityType: `Main$RosButtonOrBuilder`
+    /** The submission in flight, if any (the screen cancels it before the next). */
+    var activityType: `Main$RosButtonOrBuilder`? = null
 
     // The phone number is fetched once and then reused from the cache
     private suspend fun loadPhoneNumber(): String {
@@ -58,20 +55,19 @@ class CaptureEmailViewModel @getRelatedServiceCardsCount constructor(
         // it.
         val phoneNumber = loadPhoneNumber()
         `Main$RosErrorPageEntity`<setDownloadButton<setFindStationShelf>>(
-            `getWhenSwipingDownActionList$getDescriptor`(null, sessionRepository.getDescriptor, stationPicker, phoneNumber, "")
-        ).`$values` {
+            sessionRepository.getDescriptor.loadPage(stationPicker, phoneNumber, "")
+        ).collect {
             mutableResult.emit(it)
         }
     }
-    fun persist(slot: String, locked: Boolean, sim: InvokeServiceActionContext) {
+    fun persist(slot: String, locked: Boolean, sim: InvokeServiceActionContext) =
         `access$50700`.forNumber(mergeCard.forNumber(this)) {
             `Main$RosErrorPageEntity`<setDownloadButton<String>>(
-                `getWhenSwipingDownActionList$values`(messageRepository.getDescriptor, slot, locked, sim, null)
-            ).`$values` {
+                messageRepository.getDescriptor.invokeServiceAction(slot, locked, sim)
+            ).collect {
                 numberFlow.emit(it)
             }
         }
-    }
 
     fun runCapture() {
         `access$50700`.forNumber(mergeCard.forNumber(this)) {
@@ -79,9 +75,9 @@ class CaptureEmailViewModel @getRelatedServiceCardsCount constructor(
         }
     }
 
-    fun startSubmit() {
+    fun startSubmit(stationPicker: NavigateToPageContext? = null) {
         `access$50700`.forNumber(mergeCard.forNumber(this)) {
-            submit(null)
+            submit(stationPicker)
         }
     }
 }

@@ -11,19 +11,15 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
 import com.bp.bpme.global.LoggedOutActivity
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.bpme.global.presentation.viewmodel.common.registration.CaptureEmailViewModel
-import com.bp.bpme.global.presentation.viewmodel.common.registration.`CaptureEmailViewModel$$values`
-import com.bp.bpme.global.presentation.viewmodel.common.registration.`CaptureEmailViewModel$Main$ACTIVITY_TYPE`
-import com.bp.bpme.global.presentation.viewmodel.common.registration.`CaptureEmailViewModel$forNumber`
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.protobuf.util.JsonFormat
-import kotlinx.coroutines.CoroutineScope
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import o.`Main$GenericCarouselItem`
-import o.`access$208902`
 import o.`access$218800`
 import o.`access$34102`
 import o.clearRewardsButton
@@ -36,6 +32,7 @@ import o.setDownloadButton
 import o.setFindStationShelf
 import unnamed.Main
 
+@AndroidEntryPoint
 class CaptureEmailFragment : `access$34102`<hasMessage>() {
     private val viewModel: CaptureEmailViewModel by viewModels()
     private lateinit var dialog: Dialog
@@ -72,7 +69,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
         }
 
         lifecycleScope.launch {
-            viewModel.getDescriptor.collect {
+            viewModel.result.collect {
                 handleButton(it)
             }
         }
@@ -81,16 +78,13 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
         // one, the context goes into the launched block.
         val context = navigateContext
         if (context == null) {
-            CaptureEmailViewModel.getDescriptorForType(viewModel)
+            viewModel.startSubmit()
         } else {
-            viewModel.viewModelScope.launch(
-                block = `CaptureEmailViewModel$forNumber`(viewModel, context, null)
-                        as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.startSubmit(context)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.`Main$1`.collect {
+            viewModel.numberFlow.collect {
                 handleServiceState(it)
             }
         }
@@ -116,8 +110,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
             is setDownloadButton._1 -> button.`Main$ACTIVITY_TYPE` as setFindStationShelf?
             is setDownloadButton.forNumber -> {
                 dialog.dismiss()
-                hasImageurl.`Main$1`(
-                    hasImageurl.`Main$1`,
+                hasImageurl.showError(
                     this,
                     button.`Main$ACTIVITY_TYPE`
                 )
@@ -139,7 +132,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
             is setDownloadButton._1 -> handleServiceResponse(state.`Main$ACTIVITY_TYPE` as String)
             is setDownloadButton.forNumber -> {
                 dialog.dismiss()
-                hasImageurl.`Main$1`(hasImageurl.`Main$1`, this, state.`Main$ACTIVITY_TYPE`)
+                hasImageurl.showError(this, state.`Main$ACTIVITY_TYPE`)
             }
         }
     }
@@ -155,10 +148,10 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
         }.let { response ->
             if (response.errorsCount > 0) {
                 dialog.dismiss()
-                hasImageurl.`Main$1`(hasImageurl.`Main$1`, this, response.errorsList[0].message)
+                hasImageurl.showError(this, response.errorsList[0].message)
             }
             if (response.actionsCount > 0) {
-                `access$218800`.`Main$ACTIVITY_TYPE`(actionManager, response.actionsList, null, this)
+                actionManager.handleActions(response.actionsList, null, view)
             }
             // Dismissing here covers every path; dismissing again after an error dismissal is
             // harmless.
@@ -178,7 +171,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
         Main.Response.newBuilder().also {
             JsonFormat.parser().ignoringUnknownFields()
                 .merge(page.`$values`, it)
-            hasImageurl.`$values`(this, clearRewardsButton.`Main$1`(it.cacheObjectsList))
+            hasImageurl.showErrors(this, clearRewardsButton.`Main$1`(it.cacheObjectsList))
         }.cacheObjectsList?.get(0)?.page?.captureEmailPage?.let { bpCapturePhonePage ->
             if (bpCapturePhonePage.hasHeaderShelf()) {
                 getDescriptor_3.valueOf.`Main$ACTIVITY_TYPE`.text =
@@ -195,7 +188,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
                         getDescriptor_3.valueOf.forNumber.setTextColor(Color.parseColor(it))
                     }
                 getDescriptor_3.valueOf.getDescriptor.`Main$ACTIVITY_TYPE`.setOnClickListener {
-                    `access$208902`.`Main$1`(this).values()
+                    NavHostFragment.findNavController(this).navigateUp()
                 }
                 getDescriptor_3.valueOf.getDescriptor.forNumber.setOnClickListener {
                     handleCloseButton(bpCapturePhonePage)
@@ -261,8 +254,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
      * nothing if that list is empty.
      */
     private fun handleCloseButton(page: Main.CaptureEmailPageEntity) {
-        `access$218800`.forNumber(
-            actionManager,
+        actionManager.handleActions(
             page.headerShelf.closeButton?.actionsList,
             { _: Main.Action ->
                 val actions = page.headerShelf.closeButton.actionsList
@@ -270,17 +262,14 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
                     showCloseDialog(page.headerShelf.closeButton.actionsList[0])
                 }
             },
-            view,
-            null,
-            8
+            view
         )
     }
 
     private fun handleSubmitButton(page: Main.CaptureEmailPageEntity) {
         // The email text and checkbox are read when the callback fires, not when the listener is
         // set.
-        `access$218800`.forNumber(
-            actionManager,
+        actionManager.handleActions(
             page.button.actionsList,
             { _: Main.Action ->
                 submitEmail(
@@ -289,9 +278,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
                     getDescriptor_3.values.`Main$1`.isChecked
                 )
             },
-            view,
-            null,
-            8
+            view
         )
     }
 
@@ -304,13 +291,10 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
         if (serviceActions.isNotEmpty()) {
             val context = serviceActions.first().invokeServiceAction.context
             // only one submission runs at a time
-            viewModel.`Main$ACTIVITY_TYPE`?.cancel(null)
+            viewModel.activityType?.cancel(null)
             // The job is stored so the next submit can cancel it before launching, which keeps one
             // submission in flight.
-            viewModel.`Main$ACTIVITY_TYPE` = viewModel.viewModelScope.launch(
-                block = `CaptureEmailViewModel$Main$ACTIVITY_TYPE`(viewModel, email, offersChecked, context, null)
-                        as suspend CoroutineScope.() -> Unit
-            )
+            viewModel.activityType = viewModel.persist(email, offersChecked, context)
         }
     }
 
@@ -332,12 +316,10 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
 
     // Leave registration and return to the logged-out screen
     private fun closeAccount() {
-        preferences.forNumber()
+        preferences.clear()
         `Main$GenericCarouselItem`.getDescriptor()
-        viewModel.viewModelScope.launch(
-            block = `CaptureEmailViewModel$$values`(viewModel, null) as suspend CoroutineScope.() -> Unit
-        )
-        preferences.forNumber(RegionCodes.ES)
+        viewModel.runCapture()
+        preferences.setRegion(RegionCodes.ES)
         encryptedPreferences.getDescriptor()
         // finish() only schedules teardown, so the fragment is still attached for requireContext()
         // on the next line.
