@@ -43,7 +43,7 @@ class `Main$InputTextBox$1` @Inject constructor(@JvmField val getDescriptor: get
 /** The capture-email page's submit: the registration repository it sends the email through. */
 class addAllErrorMessages @Inject constructor(@JvmField val getDescriptor: getWhenSwipingDownActionList)
 
-/** The registration pages as the registration table stores them. */
+/** The registration pages as the registration table stores them (one page a table, under uId 1, which its DAO reads). */
 object RegistrationPages {
     private fun page(response: Main.Response) = response.cacheObjectsList.firstOrNull()?.page
 
@@ -56,7 +56,7 @@ object RegistrationPages {
         val inputs = email.registerInputsShelf
         val offers = email.consentShelf.consentItemsList.firstOrNull()?.consentWithCheckbox
         return `access$97800`(
-            0, header.tagline.text, hex(header.tagline.colorPalette), header.title.text, hex(header.title.colorPalette),
+            1, header.tagline.text, hex(header.tagline.colorPalette), header.title.text, hex(header.title.colorPalette),
             header.lead.text, hex(header.lead.colorPalette), inputs.firstname.label.text, hex(inputs.firstname.colorPalette),
             inputs.lastname.label.text, hex(inputs.lastname.colorPalette), inputs.email.label.text, hex(inputs.email.colorPalette),
             offers?.label?.text ?: "", hex(offers?.colorPalette), offers?.checkboxState ?: false
@@ -69,7 +69,7 @@ object RegistrationPages {
         val header = phone.headerShelf
         val consent = phone.consentShelf.consentItemsList.firstOrNull()?.consentText
         return `Main$FuelInProgressPageEntity`(
-            0, header.tagline.text, hex(header.tagline.colorPalette), header.title.text, hex(header.title.colorPalette),
+            1, header.tagline.text, hex(header.tagline.colorPalette), header.title.text, hex(header.title.colorPalette),
             header.lead.text, hex(header.lead.colorPalette), emptyList(), "", consent?.text?.text ?: "", hex(consent?.colorPalette),
             "", "", "", "", "", ""
         )
@@ -86,3 +86,22 @@ abstract class `access$34102`<T : androidx.viewbinding.ViewBinding> : BaseBindin
 
     val getDescriptor_3: T get() = binding
 }
+
+/** The debug switches the registration view models read (the app's log switch). */
+object DebugFlags {
+    val enabled: Boolean get() = `access$315900`.`$values`
+    val loggingEnabled: Boolean get() = `access$315900`.`$values`
+}
+
+/** The app's log, as the registration view models reach it. */
+val Logger.instance: Logger get() = this
+
+/** The email registration page as the registration table stores it. */
+typealias RegistrationState = `access$97800`
+
+/** The email registration page's loader: the registration repository it asks for the page. */
+typealias addErrorMessagesBuilder = ErrorMessagesBuilder
+
+/** The REGISTER_EMAIL page: loading with the stored page, then the backend's page stored and shown, or the error. */
+fun ErrorMessagesBuilder.getDescriptor(): kotlinx.coroutines.flow.Flow<setDownloadButton<RegistrationState>> =
+    `Main$RosErrorPageEntity`(list.loadContent())

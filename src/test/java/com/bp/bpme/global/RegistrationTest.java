@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -50,7 +51,8 @@ import unnamed.Main;
  * journey's lists show every item), region ES, the ES home as the sign-in opens it; its "Loyalty card" tile
  * sends the REGISTRATION_CARD_OPTION page, whose options come from the backend stand-in. "No, give me a new
  * one" asks for an email (CAPTURE_EMAIL, with the phone number from the SDK's session), which registers the
- * loyalty card (REGISTER_LOYALTY_CIP_USER); closing that page instead closes the session.
+ * loyalty card (REGISTER_LOYALTY_CIP_USER); closing that page instead closes the session. Signed out, the
+ * station finder's "Join now" opens the email registration page (REGISTER_EMAIL).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,6 +132,27 @@ public class RegistrationTest {
         assertEquals(LoggedOutActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(home.isFinishing());
         assertEquals("signed out", null, org.forgerock.android.auth.FRUser.getCurrentUser());
+    }
+
+    /** Signed out, the station finder's favourites ask to sign in; "Join now" opens the email registration page. */
+    @Test
+    public void joinWithAnEmailFromTheStationFinder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertEquals(LandingScreenActivity.class.getName(), RosHome.startedActivity(app).getComponent().getClassName());
+        LoggedInActivity home = esHome(app);
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        home.findViewById(R.id.locationFragment).performClick();
+        waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
+        click(home.getWindow().getDecorView(), "Favourites");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.logged_out_fave_join_now_materialButton).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.emailRegistrationFragment ? true : null);
+        List<String> texts = waitFor(() -> ScreenDump.texts(home).contains("Join with your email") ? ScreenDump.texts(home) : null);
+        System.out.println("email registration: " + ScreenDump.show(home, "email-registration"));
+        assertTrue(texts.contains("Step 1 of 3"));
+        assertTrue(texts.contains("First name") && texts.contains("Last name") && texts.contains("Email"));
+        assertTrue(texts.contains("Send me exclusive offers"));
     }
 
     /**

@@ -2,6 +2,8 @@ package com.bp.bpme.global.presentation.viewmodel.common.registration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,9 +11,12 @@ import o.DebugFlags
 import o.Logger
 import o.RegistrationState
 import o.addErrorMessagesBuilder
+import o.getDescriptor
+import o.instance
 import o.setDownloadButton
 
-class EmailRegistrationViewModel(
+@HiltViewModel
+class EmailRegistrationViewModel @Inject constructor(
     private val registrationUseCase: addErrorMessagesBuilder
 ) : ViewModel() {
 
