@@ -150,7 +150,7 @@ public class JourneyTest {
         // A new start: the splash asks the SDK whether someone is signed in, the landing screen reads the token.
         SplashScreenActivity splash = open(SplashScreenActivity.class, null);
         open(LandingScreenActivity.class, next());
-        assertTrue(splash.getAuthService().isAuthenticated());
+        waitFor(() -> splash.getAuthService().isAuthenticated() ? true : null);
         waitFor(() -> LandingTracker.INSTANCE.getSignedIn() ? true : null);
         assertEquals(tokens.getValue(), LandingTracker.INSTANCE.getAuthToken());
         CipUserInfo user = call(cont -> GenericCarouselItem.Companion.fetchUserInfo(cont));
