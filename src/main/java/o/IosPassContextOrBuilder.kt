@@ -8,8 +8,6 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bp.app.bpme.global.es.R
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass
-import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TagLineModel
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
 import com.bp.bpme.global.ros.wallet.TransactionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /** A transaction's details (ROS_TRANSACTION_DETAILS), for the transactionId its deep link carries. */
 @AndroidEntryPoint
-class IosPassContextOrBuilder : BPmeBaseFragment<getCpuBytes>(R.layout.fragment_ros_transaction_details)
+class IosPassContextOrBuilder : BPmeBaseFragment<getMemoryBytes>(R.layout.fragment_ros_transaction_details)
 {
     /**
      * The view model is scoped to the activity store, so a recreated fragment gets the same
@@ -47,7 +45,7 @@ class IosPassContextOrBuilder : BPmeBaseFragment<getCpuBytes>(R.layout.fragment_
         // A missing id is asked for as an empty one, which names no transaction.
         transactionsViewModel.search(transactionId.orEmpty())
 
-        binding.actionButton.setOnClickListener(LoyaltyCardContextOrBuilder(this))
+        binding.`$values`.setOnClickListener(LoyaltyCardContextOrBuilder(this))
 
         // The coroutine is bound to the view lifecycle, so collection stops when the view is
         // destroyed and binding is never touched afterwards.
@@ -65,17 +63,9 @@ class IosPassContextOrBuilder : BPmeBaseFragment<getCpuBytes>(R.layout.fragment_
 
     private fun bindShelf(it: getFuelingStationShelf)
     {
-        // Header, then the address and fuel details (title, left and right content), then the
-        // payment receipt and the rewards information.
-        val details = listOfNotNull(it.`Main$1`, it.getDescriptor).flatMap { shelf ->
-            listOfNotNull(shelf.title?.let { title -> ShelfItemClass.TaglineShelf(TagLineModel(title)) }) +
-                shelf.leftContentShelf?.content.orEmpty() + shelf.rightContentShelf?.content.orEmpty()
-        }
-        ShelfViewFactory.fill(
-            binding.shelfView,
-            it.`Main$ACTIVITY_TYPE`.orEmpty() + details + it.values?.content.orEmpty() + it.internalGetValueMap?.content.orEmpty(),
-            passModelListener
-        )
+        // The header, then the address and fuel details, the payment receipt and the rewards information.
+        binding.internalGetValueMap.setShelves(it.`Main$ACTIVITY_TYPE`.orEmpty(), passModelListener)
+        binding.getDescriptorForType.`$values`(it.`Main$1`, it.getDescriptor, it.values, it.internalGetValueMap, passModelListener)
         bind(it.`$values`)
         currentModel = it.getDescriptorForType
     }

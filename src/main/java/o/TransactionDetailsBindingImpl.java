@@ -32,7 +32,7 @@ public final class TransactionDetailsBindingImpl extends getMemoryBytes {
 
   public TransactionDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root container plus the four mapped views.
-    this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private TransactionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,14 +40,14 @@ public final class TransactionDetailsBindingImpl extends getMemoryBytes {
     this.values.setTag((Object) null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // Bit 1 is the only flag; Main$ACTIVITY_TYPE clears it without touching any view.
+      // Bit 1 is the only flag; executeBindings clears it without touching any view.
       mDirtyFlags = 0x0000000000000001L;
     }
-    values();
+    requestRebind();
   }
 
   @Override
-  public final boolean forNumber() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != (long) 0) {
         return true;
@@ -57,14 +57,14 @@ public final class TransactionDetailsBindingImpl extends getMemoryBytes {
   }
 
   @Override
-  public final void Main$ACTIVITY_TYPE() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0x0000000000000000L;
     }
   }
 
   @Override
-  public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -75,7 +75,7 @@ public final class TransactionDetailsBindingImpl extends getMemoryBytes {
    * Reports every variable id as set, even though none is stored.
    */
   @Override
-  public final boolean getDescriptor(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

@@ -78,7 +78,7 @@ final class TransactionData {
 			return;
 		}
 		final Main.RosTransactionDetailsPageEntity.Builder page = entity.getRosTransactionDetailsPageBuilder();
-		page.getHeaderShelfBuilder().addShelfItems(item(found.date));
+		page.getHeaderShelfBuilder().getShelfItemsBuilder(0).getLabelGroupBuilder().addLabels(label(found.date));
 		page.getAddressDetailsShelfBuilder().getLeftContentShelfBuilder().addContent(item(found.site.name))
 				.addContent(item(found.site.street)).addContent(item(found.site.city));
 		page.getFuelDetailsShelfBuilder().getLeftContentShelfBuilder().addContent(item(found.fuel))

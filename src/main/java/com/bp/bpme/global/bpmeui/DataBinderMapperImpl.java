@@ -40,7 +40,7 @@ import o.clearMemory;
 import o.ensureLegalListShelfIsMutable;
 import androidx.databinding.DataBindingComponent;
 import o.ActionableRowBindingImpl;
-import o.getCpuBytes;
+import o.TransactionDetailsBindingImpl;
 import o.getFaqCardShelfBuilder;
 import o.getLegalListShelf;
 import o.getLegalListShelfBuilder;
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // table.
             case 13:
                 if ("layout/fragment_ros_transaction_details_0".equals(tag)) {
-                    return new getCpuBytes(dataBindingComponent, view);
+                    return new TransactionDetailsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_ros_transaction_details is invalid. Received: ".concat(String.valueOf(tag)));
             case 14:

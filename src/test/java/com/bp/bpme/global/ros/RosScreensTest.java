@@ -150,7 +150,7 @@ public class RosScreensTest {
         assertFalse(shown.contains("Castellana"));
 
         // Back: the transactions again.
-        click(ros.getWindow().getDecorView(), "Back");
+        current(ros).getView().findViewById(com.bp.app.bpme.global.es.R.id.back_button).performClick();
         screen(ros, TransactionsFragment.class, "Castellana");
     }
 

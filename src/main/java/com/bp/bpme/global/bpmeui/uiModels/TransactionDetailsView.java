@@ -12,8 +12,8 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
 
 import o.Main$HideShelfWithIdActionOrBuilder;
-import o.Main$Image$Icon$1;
-import o.access$126402;
+import o.LabelShelfItem;
+import o.ShelfActionListener;
 import o.access$126602;
 import o.access$126802;
 import o.clearFaqCardShelf;
@@ -53,7 +53,7 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
      * then each content shelf. Any null argument is skipped, and with all four null the container
      * ends up empty.
      */
-    public final void $values(TransactionDetailsShelf transactionDetailsShelf, TransactionDetailsShelf transactionDetailsShelf2, ContentShelfModel contentShelfModel, ContentShelfModel contentShelfModel2, access$126402 actionHandler) {
+    public final void $values(TransactionDetailsShelf transactionDetailsShelf, TransactionDetailsShelf transactionDetailsShelf2, ContentShelfModel contentShelfModel, ContentShelfModel contentShelfModel2, ShelfActionListener actionHandler) {
         setPointTitle.Main$1(actionHandler, "");
         // Clearing first stops a repeated bind from stacking a second copy of the shelves.
         this.binding.$values.removeAllViews();
@@ -73,23 +73,23 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
             // Each content shelf is built into its own new LinearLayoutCompat, which uses the
             // container's context, before being added.
             LinearLayoutCompat linearLayoutCompat4 = new LinearLayoutCompat(linearLayoutCompat3.getContext());
-            access$126602.forNumber(linearLayoutCompat4, contentShelfModel, actionHandler);
+            access$126602.activateView(linearLayoutCompat4, contentShelfModel, actionHandler);
             linearLayoutCompat3.addView(linearLayoutCompat4);
         }
         if (contentShelfModel2 != null) {
             LinearLayoutCompat linearLayoutCompat5 = this.binding.$values;
             setPointTitle.$values(linearLayoutCompat5, "");
             LinearLayoutCompat linearLayoutCompat6 = new LinearLayoutCompat(linearLayoutCompat5.getContext());
-            access$126602.forNumber(linearLayoutCompat6, contentShelfModel2, actionHandler);
+            access$126602.activateView(linearLayoutCompat6, contentShelfModel2, actionHandler);
             linearLayoutCompat5.addView(linearLayoutCompat6);
         }
         // The root is detached before it is re-added, because addView throws when the child
         // already has a parent.
         removeAllViews();
-        addView(this.binding.Main$1);
+        addView(this.binding.getRoot());
     }
 
-    private static void addShelf(LinearLayoutCompat linearLayoutCompat, TransactionDetailsShelf transactionDetailsShelf, access$126402 actionHandler) {
+    private static void addShelf(LinearLayoutCompat linearLayoutCompat, TransactionDetailsShelf transactionDetailsShelf, ShelfActionListener actionHandler) {
         LayoutInflater from = LayoutInflater.from(linearLayoutCompat.getContext());
         LabelModel title = transactionDetailsShelf.getTitle();
         // The title row is added only when a title exists. The details row below it is always
@@ -97,14 +97,14 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
         if (title != null) {
             getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(from);
             setPointTitle.$values(inflate, "");
-            inflate.Main$1(new Main$Image$Icon$1(title));
-            linearLayoutCompat.addView(inflate.Main$1);
+            inflate.Main$1(new LabelShelfItem(title));
+            linearLayoutCompat.addView(inflate.getRoot());
         }
         Main$HideShelfWithIdActionOrBuilder inflate2 = Main$HideShelfWithIdActionOrBuilder.Main$ACTIVITY_TYPE(from);
         setPointTitle.$values(inflate2, "");
         inflate2.Main$1(new access$126802(transactionDetailsShelf));
         // Only the details row receives the action handler; the title row does not.
         inflate2.getDescriptor(actionHandler);
-        linearLayoutCompat.addView(inflate2.Main$1);
+        linearLayoutCompat.addView(inflate2.getRoot());
     }
 }
