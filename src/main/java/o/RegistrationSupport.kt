@@ -105,3 +105,21 @@ typealias addErrorMessagesBuilder = ErrorMessagesBuilder
 /** The REGISTER_EMAIL page: loading with the stored page, then the backend's page stored and shown, or the error. */
 fun ErrorMessagesBuilder.getDescriptor(): kotlinx.coroutines.flow.Flow<setDownloadButton<RegistrationState>> =
     `Main$RosErrorPageEntity`(list.loadContent())
+
+/** A sent one-time code as the code screen's table keeps it (otpScreenTable: the page and the id it is checked under). */
+typealias OtpState = `access$97802`
+
+/** REGISTER_OTP: loading with the stored code page, then the backend's page stored and shown, or the error. */
+class getValidationFieldBuilder @Inject constructor(private val list: getWhenSwipingDownActionList) {
+    @Suppress("UNCHECKED_CAST")
+    fun getDescriptor(email: String, phone: String, country: String): kotlinx.coroutines.flow.Flow<setDownloadButton<OtpState>> = buildFlow(
+        { (getWhenSwipingDownActionList.CachedItems(list)() as getBenefitsShelfBuilder<OtpState>).asFlow() },
+        list.fetchItems(email, phone, country), list.mapResponse(), list.storeEvent()
+    )
+}
+
+/** VALIDATE_OTP: the code checked, the backend's answer stored and shown, or the error. */
+class addErrorMessages @Inject constructor(private val list: getWhenSwipingDownActionList) {
+    fun getDescriptor(email: String, phone: String, idpId: String, country: String, code: String) =
+        `Main$RosErrorPageEntity`(list.loadStationPage(email, phone, idpId, country, code))
+}

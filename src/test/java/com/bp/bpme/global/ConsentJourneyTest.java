@@ -144,6 +144,11 @@ public class ConsentJourneyTest {
         assertFalse("one consent unticked: continue stays disabled", proceed.isEnabled());
         click(consents.get(1));
         assertTrue("every consent ticked: continue enabled", proceed.isEnabled());
+        // Refusing one again (unticked) disables continue again.
+        click(consents.get(1));
+        assertFalse("a consent unticked again: continue disabled", proceed.isEnabled());
+        click(consents.get(1));
+        assertTrue(proceed.isEnabled());
         click(proceed);
 
         // Continue navigates to the welcome page.

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
 import com.bp.app.bpme.global.es.R
+import com.bp.bpme.global.presentation.ui.extensions.progressDialog
 import com.bp.bpme.global.presentation.viewmodel.common.registration.OtpScreenViewModel
 import com.google.protobuf.util.JsonFormat
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,6 +26,9 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import o.Logger
+import o.ResponseHelper
+import o.UiState
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -478,7 +482,7 @@ class OtpFragment : Fragment() {
             // unpack Main proto and collect the messages of its cache objects
             val main = Main.Response.newBuilder()
             JsonFormat.parser().ignoringUnknownFields().merge(loginResult.json, main)
-            val urlCache = CacheObjectsMapper.errorMessages(main.cacheObjectsList) ?: listOf()
+            val urlCache = ResponseHelper.cacheMessages(main.cacheObjectsList) ?: listOf()
             val page = main.cacheObjectsList?.getOrNull(0)?.page
 
             // search for loginRedirectUrl or display error
