@@ -14,6 +14,10 @@ object NetworkConfig {
     @JvmField
     var pingPort = 53
 
+    /** The identity provider of the web sign-in; a run or test names a stand-in with the system property "idp". */
+    val idpUrl: String
+        get() = System.getProperty("idp") ?: "https://idp.example"
+
     @JvmStatic
     fun configureDefaults(context: Context) {
         val backend = System.getProperty("backend") ?: return

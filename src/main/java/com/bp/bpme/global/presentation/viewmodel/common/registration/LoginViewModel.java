@@ -2,6 +2,8 @@ package com.bp.bpme.global.presentation.viewmodel.common.registration;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import javax.inject.Inject;
 
 import o.Intrinsics;
@@ -11,6 +13,7 @@ import o.LoginUseCase;
  * Holds only the injected login use case. The constructor rejects a null use case before storing
  * it.
  */
+@HiltViewModel
 public final class LoginViewModel extends ViewModel {
     public final LoginUseCase loginUseCase;
 

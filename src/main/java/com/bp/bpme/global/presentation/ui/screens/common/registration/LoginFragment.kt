@@ -26,6 +26,7 @@ import com.bp.bpme.global.UsActivity
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.bpme.global.presentation.viewmodel.common.registration.LoginViewModel
 import com.google.android.material.progressindicator.CircularProgressIndicator
+import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
@@ -43,6 +44,7 @@ import o.DebugFlags
  * the authorization code from that redirect, then opens the activity for the configured region or
  * the login-again screen.
  */
+@AndroidEntryPoint
 class LoginFragment : BaseFragment() {
 
     private lateinit var binding: LoginBinding
@@ -93,7 +95,7 @@ class LoginFragment : BaseFragment() {
                     view.loadUrl(url)
 
                     // Detect the redirect into the app scheme
-                    if (url.startsWith("com.bp.mobile.bpme.app")) {
+                    if (url.startsWith("com.example.app")) {
                         dialog.show()
                         // The app-scheme URL is handled here rather than displayed, so the load
                         // started above is halted.
@@ -109,7 +111,7 @@ class LoginFragment : BaseFragment() {
                             // is destroyed before it finishes, and no toast or navigation runs on
                             // a dead view.
                             viewLifecycleOwner.lifecycleScope.launch {
-                                val result = viewModel.loginRepository.exchangeCode(code)
+                                val result = viewModel.loginUseCase.exchangeCode(code)
                                 when (result) {
                                     is LoginResult.Success -> {
                                         dialog.dismiss()   // hide alert dialog progress bar
@@ -161,7 +163,7 @@ class LoginFragment : BaseFragment() {
             binding.webView.loadUrl(loginUrl)
         }
 
-        view.findViewById<ImageView>(R.id.webView_Back_Arrow).setOnClickListener {
+        view.findViewById<ImageView>(R.id.webView_Back_Arrow)!!.setOnClickListener {
             Navigation.findNavController(it).navigateUp()
         }
     }

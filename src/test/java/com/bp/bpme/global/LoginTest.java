@@ -1,0 +1,184 @@
+package com.bp.bpme.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.webkit.WebView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import com.bp.app.bpme.global.es.R;
+import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import com.bp.bpme.global.presentation.viewmodel.common.LocationViewModel;
+import com.bp.bpme.global.ros.RosHome;
+import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Supplier;
+import o.PreferencesStore;
+import o.SecurePreferences;
+import o.setDownloadButton;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendServer;
+import stub.idp.IdpServer;
+
+/**
+ * The web sign-in from the app's start: region ES, the ES home's Locations tab, Favourites signed out asks to
+ * sign in; "Sign in" shows the identity provider's sign-in page (LoginFragment). The WebView is shadowed, so
+ * the test is the browser: it submits the page's form to the identity provider stand-in with the user's name
+ * and password and hands the redirect it answers to the fragment, which exchanges the code and opens the home
+ * signed in. A code the provider never issued ends on the login-again error page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginTest {
+    private static BackendServer backend;
+    private static IdpServer idp;
+    private static LoggedInActivity screen;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        backend = new BackendServer(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.target());
+        idp = new IdpServer(Integer.getInteger("idp.port", 0));
+        System.setProperty("idp", idp.url());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        backend.close();
+        idp.close();
+    }
+
+    @Test
+    public void signInOnTheWebPageFromTheStationFinder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String user = idp.addUser("ana@example.com", "s3cret-pass");
+        WebView page = signInPage(app);
+        String loaded = shadowOf(page).getLastLoadedUrl();
+        System.out.println("sign-in page: " + loaded);
+        assertTrue(loaded.startsWith("https://idp.example/services/oauth2/authorize/"));
+
+        String redirect = submit(loaded, "ana@example.com", "s3cret-pass");
+        System.out.println("the provider redirects to " + redirect);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, redirect);
+        Intent next = RosHome.startedActivity(app);
+        assertEquals(LoggedInActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        assertEquals(user, new SecurePreferences(app).getIdpId());
+
+        // Signed in: the new home's Favourites list the user's favourites from the backend, with no sign-in dialog.
+        LoggedInActivity home = finder(app, next);
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(home, "Favourites");
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == before || latest.findViewById(R.id.logged_out_fave_sign_in_materialButton) == null);
+        LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
+        waitFor(() -> model.getStationList().getValue() instanceof setDownloadButton._1 ? true : null);
+        ScreenDump.show(home, "login-signed-in");
+    }
+
+    @Test
+    public void aCodeTheProviderNeverIssuedAsksToSignInAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WebView page = signInPage(app);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "com.example.app://oauth2callback?code=0000");
+        NavController nav = Navigation.findNavController(screen, R.id.activity_esp_nav_host_fragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.errorLoginAgainFragment ? true : null);
+        assertEquals("expired authorization code", ShadowToast.getTextOfLatestToast());
+        List<String> texts = waitFor(() -> ScreenDump.texts(screen).contains("Try again") ? ScreenDump.texts(screen) : null);
+        ScreenDump.show(screen, "login-again");
+        assertTrue(texts.contains("Something went wrong"));
+        assertEquals("", new SecurePreferences(app).getIdpId());
+    }
+
+    /** The start (splash, landing), region ES, the home's Locations tab; Favourites signed out, then Sign in. */
+    private static WebView signInPage(Application app) throws Exception {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertEquals(LandingScreenActivity.class.getName(), RosHome.startedActivity(app).getComponent().getClassName());
+        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        LoggedInActivity home = finder(app, new Intent(app, LoggedInActivity.class));
+        click(home, "Favourites");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.logged_out_fave_sign_in_materialButton).performClick();
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginFragment ? true : null);
+        return waitFor(() -> home.findViewById(R.id.webView));
+    }
+
+    private static LoggedInActivity finder(Application app, Intent intent) throws Exception {
+        LoggedInActivity home = screen = Robolectric.buildActivity(LoggedInActivity.class, intent).setup().get();
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        home.findViewById(R.id.locationFragment).performClick();
+        waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
+        return home;
+    }
+
+    /** As the browser does: the sign-in page's form posted with the name and password; the redirect it answers. */
+    private static String submit(String pageUrl, String name, String password) throws Exception {
+        Uri page = Uri.parse(pageUrl);
+        HttpURLConnection form = (HttpURLConnection) new URL(idp.url() + page.getEncodedPath() + "?" + page.getEncodedQuery()).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("username=" + Uri.encode(name) + "&password=" + Uri.encode(password)).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(302, form.getResponseCode());
+        return form.getHeaderField("Location");
+    }
+
+    /** Taps the view showing [text] (or its first clickable parent). */
+    private static void click(LoggedInActivity home, String text) {
+        View view = find(home.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " on " + ScreenDump.texts(home));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the value is there (the app loads over gRPC and HTTP on other threads). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+    }
+}
