@@ -44,6 +44,8 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 					state.fuel.fill(entity, account, request.getContext());
 					if (entity.getMyCardPage().hasEsMyCardShelf()) entity.getMyCardPageBuilder().getEsMyCardShelfBuilder().getCardBuilder()
 							.setCardQrcodeNumber(label(state.cardNumber(account)));
+					if (entity.getMyCardPage().hasLoyaltyCardShelf()) entity.getMyCardPageBuilder().getLoyaltyCardShelfBuilder()
+							.setCardNumber(label(state.cardNumber(account)));
 					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
 					Main.PAGE_ENTITY_TYPE away = null;
 					if (state.maintenance && query.getPage() == Main.PAGE_ENTITY_TYPE.LANDING_SCREEN) away = Main.PAGE_ENTITY_TYPE.MAINTENANCE_MODE;

@@ -75,14 +75,36 @@ public class CardsTest {
     public void myCardShowsTheCardNumberAsQrCode() throws Exception {
         LoggedInActivity home = openMyCard();
         String number = ((TextView) home.findViewById(R.id.qrCodeTextView)).getText().toString();
-        Bitmap qr = ((BitmapDrawable) ((ImageView) home.findViewById(R.id.scanCardBarcodeImageView)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        String decoded = qrCode(home);
         System.out.println("== My card: number " + number + ", QR code reads " + decoded);
         assertTrue(number.matches("\\d{11}"));
         assertEquals(number, decoded);
+    }
+
+    /** GB's My card tab (mycardUK): the loyalty card's number under its QR code, no wallet button. */
+    @Test
+    public void gbMyCardShowsTheLoyaltyCardNumberAsQrCode() throws Exception {
+        LoggedInActivity home = openHome(RegionCodes.GB);
+        home.findViewById(R.id.mycardUK).performClick();
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Scan at the till") ? shown : null;
+        });
+        ScreenDump.show(home, "mycard-gb");
+        String number = ((TextView) home.findViewById(R.id.scanAtCheckoutTextView)).getText().toString();
+        System.out.println("== GB card shows " + texts + ", QR code reads " + qrCode(home));
+        assertEquals(R.id.mycardUK, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+        assertTrue(number.matches("\\d{11}"));
+        assertEquals(number, qrCode(home));
+        assertFalse(home.findViewById(R.id.btnAddToWallet).isShown());
+    }
+
+    private static String qrCode(Activity home) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) home.findViewById(R.id.scanCardBarcodeImageView)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 
     @Test
@@ -273,10 +295,14 @@ public class CardsTest {
 
     /** The start, region ES, the ES home as the sign-in opens it. */
     private static LoggedInActivity openHome() throws Exception {
+        return openHome(RegionCodes.ES);
+    }
+
+    private static LoggedInActivity openHome(RegionCodes region) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         waitFor(() -> shadowOf(app).getNextStartedActivity());
-        new PreferencesStore(app).setRegion(RegionCodes.ES);
+        new PreferencesStore(app).setRegion(region);
         LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, new Intent(app, LoggedInActivity.class)).setup().get();
         screen = home;
         waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);

@@ -30,24 +30,25 @@ import com.google.zxing.qrcode.QRCodeWriter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import androidx.navigation.findNavController
+import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import com.bp.bpme.global.presentation.ui.extensions.progressDialog
+import com.bp.bpme.global.presentation.ui.extensions.setHtmlText
+import com.bp.bpme.global.presentation.ui.extensions.setImageURL
+import com.bp.bpme.global.presentation.ui.extensions.setLabel
+import com.bp.bpme.global.presentation.ui.extensions.setupPage
+import com.bp.bpme.global.presentation.utils.ShelfUtils as ColorPicker
+import com.bp.bpme.global.utils.Logger
 import o.ActionManager
 import o.AppHelper
 import o.BaseFragment
-import o.CardLocation
-import o.CardState
-import o.CarouselAdapter
-import o.ColorPicker
-import o.ErrorDetails
-import o.LoadingDialogFactory
-import o.LogSettings
-import o.Logger
-import o.PageBinder
-import o.ScreenHelper
-import o.ViewNavigator
+import o.DebugFlags
+import o.MainLocation as CardLocation
 import o.VirtualCardBinding
-import o.load
-import o.setFormattedText
-import o.setTitle
+import o.data
+import o.getErrorMessagesBuilder
+import o.hasImageurl as ScreenHelper
+import o.setDownloadButton as CardState
 import unnamed.Main
 
 @AndroidEntryPoint
@@ -74,14 +75,14 @@ class VirtualCardFragment : BaseFragment() {
         payClient.getPayApiAvailabilityStatus(2)
             .addOnSuccessListener { status ->
                 if (status != null && status == 0) {
-                    viewModel.isPayAvailable.value = true
+                    viewModel.isEligible.value = true
                 } else {
-                    viewModel.isPayAvailable.value = false
+                    viewModel.isEligible.value = false
                     Toast.makeText(requireContext(), getString(2132017771), Toast.LENGTH_SHORT).show()
                 }
             }
             .addOnFailureListener {
-                viewModel.isPayAvailable.value = false
+                viewModel.isEligible.value = false
                 Toast.makeText(requireContext(), getString(2132017771), Toast.LENGTH_SHORT).show()
             }
     }
@@ -108,12 +109,12 @@ class VirtualCardFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadingDialog = lazy(LoadingDialogFactory(this, true)).value
+        loadingDialog = progressDialog(true).value
 
         binding!!.swipeRefresh.setOnRefreshListener(refreshListener)
 
         binding!!.scanCardFragmentCloseImageView.setOnClickListener {
-            ViewNavigator.from(it).back()
+            it.findNavController().popBackStack()
         }
 
         // load runs once per view creation. The collector below restarts on every STARTED, so
@@ -122,32 +123,32 @@ class VirtualCardFragment : BaseFragment() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.cardState.collect { state ->
+                viewModel.card.collect { state ->
                     when (state) {
-                        is CardState.Loading -> {
+                        is CardState.ACTIVITY_TYPE -> {
                             // Loading that already carries data renders it without the blocking
                             // dialog. Only a load with nothing to show yet gets the dialog.
-                            if (state.data == null) {
+                            if (state.getDescriptor == null) {
                                 loadingDialog.show()
                             } else {
-                                showLocation(this@VirtualCardFragment, state.data)
+                                showLocation(this@VirtualCardFragment, state.getDescriptor)
                             }
                         }
-                        is CardState.Success -> {
+                        is CardState._1 -> {
                             state.data?.let {
                                 showLocation(this@VirtualCardFragment, it)
                             }
                             loadingDialog.dismiss()
                         }
-                        is CardState.Error -> {
+                        is CardState.forNumber -> {
                             // This branch clears both the dialog and the refresh spinner itself,
                             // because showLocation, which normally clears them, is not reached. A
                             // message resource id wins over the raw message.
                             loadingDialog.dismiss()
                             binding!!.swipeRefresh.isRefreshing = false
-                            ScreenHelper.showMessage(
+                            ScreenHelper.showError(
                                 this@VirtualCardFragment,
-                                state.messageResId?.let { getString(it) } ?: state.message
+                                state.getDescriptorForType?.let { getString(it) } ?: state.`Main$ACTIVITY_TYPE`
                             )
                         }
                     }
@@ -188,7 +189,7 @@ class VirtualCardFragment : BaseFragment() {
             }
             binding!!.scanCardBarcodeImageView.setImageBitmap(bmp)
         } catch (e: WriterException) {
-            if (LogSettings.isEnabled) {
+            if (DebugFlags.enabled) {
                 Logger.e(e.message)
             }
         }
@@ -223,10 +224,11 @@ class VirtualCardFragment : BaseFragment() {
             // The button stays disabled until submit returns. It is re-enabled before the result
             // is inspected, so every outcome unlocks it.
             button.isEnabled = false
-            screen.actionManager.run(
+            screen.actionManager.handleActions(
                 pbutton.actionsList ?: emptyList(),
                 view = screen.view
-            ) { action: Main.InvokeServiceAction ->
+            ) { serviceAction ->
+                val action = serviceAction.invokeServiceAction
                 screen.binding!!.btnAddToWalletProgressIndicator.playAnimation()
                 screen.binding!!.btnAddToWalletProgressIndicator.visibility = View.VISIBLE
                 screen.binding!!.btnAddToWalletImage.alpha = 0.4f
@@ -234,25 +236,27 @@ class VirtualCardFragment : BaseFragment() {
                 // This uses the view lifecycle scope, so the coroutine is cancelled when the view
                 // is destroyed.
                 screen.viewLifecycleOwner.lifecycleScope.launch {
-                    val state = screen.viewModel.submit(action)
+                    val state = screen.viewModel.fetchCard(action)
                     screen.binding!!.btnAddToWalletImage.alpha = 1.0f
                     screen.binding!!.btnAddToWalletProgressIndicator.cancelAnimation()
                     screen.binding!!.btnAddToWalletProgressIndicator.visibility = View.GONE
                     button.isEnabled = true
 
                     when (state) {
-                        is CardState.Error -> {
-                            ScreenHelper.showMessage(
+                        is CardState.forNumber -> {
+                            ScreenHelper.showError(
                                 screen,
-                                state.messageResId?.let { screen.getString(it) }
-                                    ?: state.message
+                                state.getDescriptorForType?.let { screen.getString(it) }
+                                    ?: state.`Main$ACTIVITY_TYPE`
                             )
                         }
 
-                        is CardState.Success -> {
-                            (state.data as ErrorDetails).apply {
+                        is CardState._1 -> {
+                            (state.data as getErrorMessagesBuilder.forNumber).apply {
+                                val message = `$values`
+                                val jwt = getDescriptor
                                 if (message != null) {
-                                    if (LogSettings.isEnabled) {
+                                    if (DebugFlags.enabled) {
                                         Logger.e("Error adding card: $message")
                                     }
                                 }
@@ -265,7 +269,7 @@ class VirtualCardFragment : BaseFragment() {
                                         1000
                                     )
                                 } else {
-                                    screen.actionManager.run(actions, view = screen.view)
+                                    screen.actionManager.handleActions(`Main$ACTIVITY_TYPE`, view = screen.view)
                                 }
                             }
                         }
@@ -283,10 +287,10 @@ class VirtualCardFragment : BaseFragment() {
          * and row visibility set by earlier ones.
          */
         fun showLocation(fragment: VirtualCardFragment, location: CardLocation) {
-            ScreenHelper.setTitle(fragment, location.title)
-            fragment.actionManager.bindPage(location.pageEntity, fragment)
-            val page = location.pageEntity?.myCardPage
-            PageBinder.bind(fragment, page, fragment.actionManager)
+            ScreenHelper.showErrors(fragment, location.errors)
+            fragment.actionManager.bindPage(location.entity, fragment)
+            val page = location.entity?.myCardPage
+            fragment.setupPage(page, fragment.actionManager)
 
             // Text falls back to an empty string. A colour is applied only when the palette yields
             // one, and Color.parseColor throws IllegalArgumentException on a string it cannot
@@ -294,7 +298,7 @@ class VirtualCardFragment : BaseFragment() {
             if (page != null && page.hasHeaderShelf()) {
                 fragment.binding!!.titleTextView.let {
                     it.text = page.headerShelf?.title?.text ?: ""
-                    val titleColor = ColorPicker.colorAt(page.headerShelf?.title?.colorPalette?.
+                    val titleColor = ColorPicker.getColor(page.headerShelf?.title?.colorPalette?.
                             colorsList, 0)
                     if (titleColor != null) {
                         val color = android.graphics.Color.parseColor(titleColor)
@@ -306,9 +310,9 @@ class VirtualCardFragment : BaseFragment() {
                 // same back navigation and loads its icon.
                 if (page.headerShelf.hasCloseButton()) {
                     fragment.binding!!.scanCardFragmentCloseImageView.setOnClickListener { v ->
-                        ViewNavigator.from(v).back()
+                        v.findNavController().popBackStack()
                     }
-                    fragment.binding!!.scanCardFragmentCloseImageView.load(
+                    fragment.binding!!.scanCardFragmentCloseImageView.setImageURL(
                         page.headerShelf.closeButton.icon
                     )
                 }
@@ -316,8 +320,8 @@ class VirtualCardFragment : BaseFragment() {
 
             if (page != null && page.hasEsMyCardShelf()) {
                 fragment.setRowVisibility(View.VISIBLE)
-                fragment.binding!!.logo.load(page.esMyCardShelf.brandLogo)
-                val color = ColorPicker.colorAt(page.esMyCardShelf.colorPalette?.
+                fragment.binding!!.logo.setImageURL(page.esMyCardShelf.brandLogo)
+                val color = ColorPicker.getColor(page.esMyCardShelf.colorPalette?.
                         colorsList, 0)
                 if (color != null) {
                     fragment.binding!!.card.setCardBackgroundColor(
@@ -339,7 +343,7 @@ class VirtualCardFragment : BaseFragment() {
                 if (page.esMyCardShelf.hasCard()) {
                     fragment.binding!!.qrCodeTextView.run {
                         text = page.esMyCardShelf.card.cardQrcodeTitle?.text ?: ""
-                        val titleColor2 = ColorPicker.colorAt(page.esMyCardShelf.card.cardQrcodeTitle?.
+                        val titleColor2 = ColorPicker.getColor(page.esMyCardShelf.card.cardQrcodeTitle?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor2 != null) {
                             val color2 =
@@ -354,7 +358,7 @@ class VirtualCardFragment : BaseFragment() {
                     )
                     fragment.binding!!.scanAtCheckoutTextView.let {
                         it.text = page.esMyCardShelf.card.cardQrcodeNumber?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.esMyCardShelf.card.cardQrcodeNumber?.
+                        val titleColor = ColorPicker.getColor(page.esMyCardShelf.card.cardQrcodeNumber?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color =
@@ -365,7 +369,7 @@ class VirtualCardFragment : BaseFragment() {
 
                     fragment.binding!!.bpShopTitle.run {
                         text = page.esMyCardShelf.mibpVirtualMoney?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.esMyCardShelf.mibpVirtualMoney?.
+                        val titleColor = ColorPicker.getColor(page.esMyCardShelf.mibpVirtualMoney?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color = android.graphics.Color.parseColor(titleColor)
@@ -375,7 +379,7 @@ class VirtualCardFragment : BaseFragment() {
 
                     fragment.binding!!.bpShopDesc.run {
                         text = page.esMyCardShelf.mibpVirtualMoneySubtext?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.esMyCardShelf.mibpVirtualMoneySubtext?.
+                        val titleColor = ColorPicker.getColor(page.esMyCardShelf.mibpVirtualMoneySubtext?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color = android.graphics.Color.parseColor(titleColor)
@@ -385,7 +389,7 @@ class VirtualCardFragment : BaseFragment() {
 
                     fragment.binding!!.bpPointsTitle.run {
                         text = page.esMyCardShelf.mibpPoints?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.esMyCardShelf.mibpPoints?.
+                        val titleColor = ColorPicker.getColor(page.esMyCardShelf.mibpPoints?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color = android.graphics.Color.parseColor(titleColor)
@@ -395,7 +399,7 @@ class VirtualCardFragment : BaseFragment() {
 
                     fragment.binding!!.bpPointsDesc.run {
                         text = page.esMyCardShelf.mibpPointsSubtext?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.esMyCardShelf.mibpPointsSubtext?.
+                        val titleColor = ColorPicker.getColor(page.esMyCardShelf.mibpPointsSubtext?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color = android.graphics.Color.parseColor(titleColor)
@@ -419,7 +423,7 @@ class VirtualCardFragment : BaseFragment() {
 
                         fragment.binding!!.bpFuelTitle.run {
                             text = page.esMyCardShelf.dinoFuelMoney?.text ?: ""
-                            val titleColor = ColorPicker.colorAt(page.esMyCardShelf.dinoFuelMoney?.
+                            val titleColor = ColorPicker.getColor(page.esMyCardShelf.dinoFuelMoney?.
                                     colorPalette?.colorsList, 0)
                             if (titleColor != null) {
                                 val color = android.graphics.Color.parseColor(titleColor)
@@ -429,7 +433,7 @@ class VirtualCardFragment : BaseFragment() {
 
                         fragment.binding!!.bpFuelDesc.run {
                             text = page.esMyCardShelf.dinoFuelMoneySubtext?.text ?: ""
-                            val titleColor = ColorPicker.colorAt(page.esMyCardShelf.dinoFuelMoneySubtext?.
+                            val titleColor = ColorPicker.getColor(page.esMyCardShelf.dinoFuelMoneySubtext?.
                                     colorPalette?.colorsList, 0)
                             if (titleColor != null) {
                                 val color = android.graphics.Color.parseColor(titleColor)
@@ -439,7 +443,7 @@ class VirtualCardFragment : BaseFragment() {
 
                         fragment.binding!!.bpPlandinoTitle.run {
                             text = page.esMyCardShelf.dinoShopMoney?.text ?: ""
-                            val titleColor = ColorPicker.colorAt(page.esMyCardShelf.dinoShopMoney?.
+                            val titleColor = ColorPicker.getColor(page.esMyCardShelf.dinoShopMoney?.
                                     colorPalette?.colorsList, 0)
                             if (titleColor != null) {
                                 val color = android.graphics.Color.parseColor(titleColor)
@@ -449,7 +453,7 @@ class VirtualCardFragment : BaseFragment() {
 
                         fragment.binding!!.bpPlandinoDesc.run {
                             text = page.esMyCardShelf.dinoShopMoneySubtext?.text ?: ""
-                            val titleColor = ColorPicker.colorAt(page.esMyCardShelf.dinoShopMoneySubtext?.
+                            val titleColor = ColorPicker.getColor(page.esMyCardShelf.dinoShopMoneySubtext?.
                                     colorPalette?.colorsList, 0)
                             if (titleColor != null) {
                                 val color = android.graphics.Color.parseColor(titleColor)
@@ -465,8 +469,8 @@ class VirtualCardFragment : BaseFragment() {
                 // The shared rows are hidden first. scanAtCheckoutTextView comes back below only
                 // when a card number exists.
                 fragment.setRowVisibility(View.GONE)
-                fragment.binding!!.logo.load(page.loyaltyCardShelf.brandLogo)
-                val color = ColorPicker.colorAt(page.esMyCardShelf.colorPalette?.
+                fragment.binding!!.logo.setImageURL(page.loyaltyCardShelf.brandLogo)
+                val color = ColorPicker.getColor(page.esMyCardShelf.colorPalette?.
                         colorsList, 0)
                 if (color != null) {
                     fragment.binding!!.card.setCardBackgroundColor(
@@ -474,14 +478,14 @@ class VirtualCardFragment : BaseFragment() {
                     )
                 }
 
-                fragment.binding!!.qrCodeTextView.setTitle(
-                    page.loyaltyCardShelf.cardBarcodeTitle, false, false
+                fragment.binding!!.qrCodeTextView.setLabel(
+                    page.loyaltyCardShelf.cardBarcodeTitle, false
                 )
 
                 // A supplied barcode image is loaded first. When a card number is also present,
                 // the generated QR bitmap replaces it.
                 if (page.loyaltyCardShelf.hasCardBarcodeImage()) {
-                    fragment.binding!!.scanCardBarcodeImageView.load(
+                    fragment.binding!!.scanCardBarcodeImageView.setImageURL(
                         page.loyaltyCardShelf.cardBarcodeImage
                     )
                 }
@@ -493,7 +497,7 @@ class VirtualCardFragment : BaseFragment() {
                     )
                     fragment.binding!!.scanAtCheckoutTextView.let {
                         it.text = page.loyaltyCardShelf.cardNumber?.text ?: ""
-                        val titleColor = ColorPicker.colorAt(page.loyaltyCardShelf.cardNumber?.
+                        val titleColor = ColorPicker.getColor(page.loyaltyCardShelf.cardNumber?.
                                 colorPalette?.colorsList, 0)
                         if (titleColor != null) {
                             val color =
@@ -515,7 +519,7 @@ class VirtualCardFragment : BaseFragment() {
                 ) { tab, _ -> fragment.setTabIcon(tab) }.attach()
 
                 if (page.rewardsCarouselShelf.carouselItemsCount > 0) {
-                    fragment.carouselAdapter.submit(page.rewardsCarouselShelf.carouselItemsList)
+                    fragment.carouselAdapter.setItems(page.rewardsCarouselShelf.carouselItemsList)
                 }
             }
 
@@ -526,8 +530,8 @@ class VirtualCardFragment : BaseFragment() {
                 fragment.binding!!.subscriptShelf.container.visibility = View.VISIBLE
                 val label = page.subscript.labels.labelsList.first()
                 fragment.binding!!.subscriptShelf.label.run {
-                    setFormattedText(label?.text ?: "")
-                    val titleColor = ColorPicker.colorAt(label?.colorPalette?.colorsList, 0)
+                    setHtmlText(label?.text ?: "")
+                    val titleColor = ColorPicker.getColor(label?.colorPalette?.colorsList, 0)
                     if (titleColor != null) {
                         val color = android.graphics.Color.parseColor(titleColor)
                         this.setTextColor(color)
@@ -539,7 +543,7 @@ class VirtualCardFragment : BaseFragment() {
 
             // With a button, the view is shown and enabled, and each click runs bindActionButton.
             // Without one, it is hidden.
-            location.button?.apply {
+            location.addToWalletButton?.apply {
                 fragment.binding!!.btnAddToWallet.run {
                     visibility = View.VISIBLE
                     isEnabled = true
