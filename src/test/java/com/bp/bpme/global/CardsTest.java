@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import java.lang.reflect.Field;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
@@ -97,6 +99,28 @@ public class CardsTest {
         assertTrue(number.matches("\\d{11}"));
         assertEquals(number, qrCode(home));
         assertFalse(home.findViewById(R.id.btnAddToWallet).isShown());
+    }
+
+    /** GB's card refreshed with the backend gone: the error ends the refresh and the card stays. */
+    @Test
+    public void gbMyCardRefreshWithoutBackendEndsTheSpinner() throws Exception {
+        LoggedInActivity home = openHome(RegionCodes.GB);
+        home.findViewById(R.id.mycardUK).performClick();
+        waitForText(home, "Scan at the till");
+        String number = ((TextView) home.findViewById(R.id.scanAtCheckoutTextView)).getText().toString();
+        SwipeRefreshLayout refresh = home.findViewById(R.id.swipeRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        int port = backend.port();
+        backend.close();
+        try {
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+            assertTrue(refresh.isRefreshing());
+            waitFor(() -> refresh.isRefreshing() ? null : true);
+        } finally {
+            backend = new BackendServer(port);
+        }
+        assertTrue(ScreenDump.texts(home).contains(number));
     }
 
     private static String qrCode(Activity home) throws Exception {
