@@ -13,6 +13,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -27,6 +28,7 @@ import com.bp.bpme.global.ros.maps.MapsFragment;
 import com.bp.bpme.global.ros.maps.MapsViewModel;
 import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.cip.sdk.JourneyScreen;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import o.MapsEntity;
 import o.Main$FuelFindStationPageEntity$1;
@@ -116,15 +118,18 @@ public class StationsTest {
     }
 
     /**
-     * A search with no station within reach (Sevilla): the backend answers an empty list, and the list
-     * keeps the earlier results (the list fragment replaces them only with a non-empty shelf).
+     * Searches with no match: a name the Places screen does not know lists no place; a place with no
+     * station within reach (Sevilla): the backend answers an empty list, and the list keeps the earlier
+     * results (the list fragment replaces them only with a non-empty shelf).
      */
     @Test
     public void aSearchWithNoMatchKeepsTheEarlierResults() throws Exception {
         LoggedInActivity home = openFinder();
         nearbyList(home);
 
-        search(home, "sevilla", "Plaza Nueva, Sevilla", 37.3891, -5.9961);
+        // A query the Places screen knows nothing for; then a place far from every station.
+        assertTrue(search(home, "zaragoza", null).contains("No results found"));
+        assertTrue(search(home, "sevilla", "Plaza Nueva, Sevilla").contains("Plaza Nueva, Sevilla"));
         LocationViewModel model = new ViewModelProvider(home).get(LocationViewModel.class);
         String answer = waitFor(() -> {
             Object state = model.getNearbyStations().getValue();
@@ -285,19 +290,25 @@ public class StationsTest {
         return home;
     }
 
-    /** Searches a place: the search screen answers with the place picked. */
-    private static void search(Activity home, String id, String name, double lat, double lng) {
+    /**
+     * Searches a place: the search field opens the Places screen, which lists what matches the typed
+     * query; the row showing [pick] is the answer (none: back). Returns what the Places screen showed.
+     */
+    private static List<String> search(Activity home, String query, String pick) {
         home.findViewById(R.id.searchView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult search = shadowOf(home).getNextStartedActivityForResult();
-        Intent place = new Intent().putExtra("places/id", id).putExtra("places/name", name)
-                .putExtra("places/lat", lat).putExtra("places/lng", lng);
-        shadowOf(home).receiveResult(search.intent, Activity.RESULT_OK, place);
+        Activity places = Robolectric.buildActivity(AutocompleteActivity.class, search.intent).setup().get();
+        ((EditText) ((ViewGroup) ((ViewGroup) places.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).setText(query);
+        List<String> shown = ScreenDump.texts(places);
+        if (pick != null) click(places, pick); else places.onBackPressed();
+        shadowOf(home).receiveResult(search.intent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        return shown;
     }
 
     /** The List tab after a search at Puerta del Sol (Madrid): the stations near it. */
     private static List<String> nearbyList(LoggedInActivity home) throws InterruptedException {
-        search(home, "sol", "Puerta del Sol", 40.4168, -3.7038);
+        search(home, "puerta sol", "Puerta del Sol, Madrid");
         ((ViewPager2) home.findViewById(R.id.locationFragmentViewPager2)).setCurrentItem(1, false);
         return waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);
