@@ -145,6 +145,18 @@ public class JourneyTest {
     }
 
     @Test
+    public void aBadlyFormedNumberIsRefused() throws Exception {
+        JourneyActivity activity = journey(start(), "Create an account");
+        await(activity, n -> description(n).endsWith(".empty"));
+        setText(await(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), "12ab");
+        click(await(activity, n -> description(n).endsWith(".empty")));
+        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
+        SemanticsNode error = await(activity, n -> description(n).endsWith("wrong-number-error.label"));
+        System.out.println("entered the number 12ab, the screen shows: " + text(error));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void theAppReadsTheSession() throws Exception {
         CipOAuthTokens tokens = tokens(finish(journey(start(), "Create an account"), "5552100004", true));
         // A new start: the splash asks the SDK whether someone is signed in, the landing screen reads the token.
