@@ -12,6 +12,6 @@ class ViewModelFactoryLambda(private val fragment: Fragment, private val ownerPr
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the owner's default factory when it has one, otherwise the fragment's own default
         // factory.
-        return (ownerProducer.value as ViewModelStoreOwner).let{if(it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory else null}?:fragment.getDefaultViewModelProviderFactory()
+        return (ownerProducer.value as ViewModelStoreOwner).let{if(it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory else null}?:fragment.defaultViewModelProviderFactory
     }
 }

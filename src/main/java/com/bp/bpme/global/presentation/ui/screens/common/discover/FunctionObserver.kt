@@ -24,7 +24,7 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) :
      */
     override fun hashCode() = function.hashCode()
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) = function.invoke(value)
 }
