@@ -185,7 +185,7 @@ public class PayForFuelTest {
         assertTrue(summary.toString(), summary.containsAll(List.of("Points earned", "40", "40.00 l", "Total", "62.36 €", "Station Castellana", "Pump 2 •••• 1111")));
         show(ros, "fuel_summary");
         click(current(ros).getView(), "View receipt");
-        waitFor(() -> current(ros) instanceof FuelReceiptFragment && texts(ros).contains("Price per litre") ? true : null);
+        waitFor(() -> current(ros) instanceof FuelReceiptFragment && texts(ros).containsAll(List.of("Price per litre", "Receipt")) ? true : null);
         List<String> receipt = texts(ros);
         assertTrue(receipt.toString(), receipt.containsAll(List.of("Receipt", "Castellana", "Diesel", "40.00 l", "Price per litre", "1.559 €", "Paid with", "•••• 1111", "62.36 €")));
         show(ros, "fuel_receipt");
