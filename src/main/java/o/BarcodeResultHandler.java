@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity implements Function1 {
     @Override
     public final Object invoke(Object barcodes) {
-        for (mergeRosTransactionDetailsPage barcode : (List<mergeRosTransactionDetailsPage>) barcodes) {
-            Rect rect = barcode.Main$1;
-            barcode.getDescriptor.Main$ACTIVITY_TYPE();
+        for (Barcode barcode : (List<Barcode>) barcodes) {
+            Rect rect = barcode.getBoundingBox();
+            barcode.getRawValue();
 
             // getActivity() is null once the fragment is detached. The barcode is then dropped and
             // no views change.
@@ -31,31 +33,31 @@ final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity impleme
                 requireActivity.runOnUiThread(() -> {
                     setPointTitle.Main$1(fragment, "");
 
-                    ViewDataBinding binding = fragment.getDescriptor_3;
+                    ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
                         setPointTitle.forNumber("");
                     }
                     ((setCvv) binding).$values.setVisibility(View.GONE);
 
-                    ViewDataBinding binding1 = fragment.getDescriptor_3;
+                    ViewDataBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         setPointTitle.forNumber("");
                     }
                     ((setCvv) binding1).findValueByNumber.setVisibility(View.GONE);
 
-                    ViewDataBinding binding2 = fragment.getDescriptor_3;
+                    ViewDataBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         setPointTitle.forNumber("");
                     }
                     ((setCvv) binding2).valueOf.Main$ACTIVITY_TYPE.setVisibility(View.VISIBLE);
 
-                    ViewDataBinding binding3 = fragment.getDescriptor_3;
+                    ViewDataBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         setPointTitle.forNumber("");
                     }
                     ((setCvv) binding3).values.Main$1.setVisibility(View.VISIBLE);
 
-                    ViewDataBinding binding4 = fragment.getDescriptor_3;
+                    ViewDataBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         setPointTitle.forNumber("");
                     }

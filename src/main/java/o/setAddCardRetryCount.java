@@ -10,14 +10,29 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.common.InputImage;
+
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
@@ -30,11 +45,12 @@ import kotlin.jvm.functions.Function1;
  * Fragment that shows the camera preview and runs barcode scanning on each frame. If camera
  * permission is missing, it asks for it first.
  */
-public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
-    private mergeRosScanProductPage scanner;
+@AndroidEntryPoint
+public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
+    private BarcodeScanner scanner;
     private PreviewView previewView;
     private ExecutorService executor;
-    private mergeShowModalDialogAction imageAnalysis;
+    private ImageAnalysis imageAnalysis;
     /**
      * Set once a barcode result has been shown. After that, incoming frames are closed without
      * being scanned.
@@ -63,14 +79,11 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
     public final View onCreateView(LayoutInflater inflate, ViewGroup container,
                                    Bundle savedInstanceState) {
         setPointTitle.Main$1(inflate, "");
-        mergeRosPermissionsPage.getDescriptor optionsBuilder = new mergeRosPermissionsPage.getDescriptor()
-                .Main$ACTIVITY_TYPE(1024);
-        mergeRosPermissionsPage options = new mergeRosPermissionsPage(optionsBuilder.Main$1,
-                optionsBuilder.Main$ACTIVITY_TYPE, optionsBuilder.$values);
+        BarcodeScannerOptions options = new BarcodeScannerOptions.Builder()
+                .setBarcodeFormats(1024).build();
         setPointTitle.$values(options, "");
         Preconditions.checkNotNull(options, "You must provide a valid BarcodeScannerOptions.");
-        BarcodeScannerImpl impl = mergeLoyaltyBalancePage.Main$1()
-                .Main$ACTIVITY_TYPE(mergeTransactionHistoryMonthlySnapshotPage.class).Main$1(options);
+        BarcodeScanner impl = BarcodeScanning.getClient(options);
         setPointTitle.$values(impl, "");
         // The scanner is created before the view exists because the frame analyser reads it as
         // soon as binding starts.
@@ -81,12 +94,12 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         setPointTitle.Main$1(view, "");
-        ViewDataBinding binding = this.getDescriptor_3;
+        ViewDataBinding binding = this.binding;
         if (binding == null) {
             setPointTitle.forNumber("");
         }
         ((setCvv) binding).getDescriptorForType.setOnClickListener(new setCaptcha(this));
-        ViewDataBinding a = this.getDescriptor_3;
+        ViewDataBinding a = this.binding;
         if (a == null) {
             setPointTitle.forNumber("");
         }
@@ -107,10 +120,10 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
             // Registration happens in onViewCreated, before the fragment is started, as the
             // activity result API requires.
             ActivityResultLauncher l = this.registerForActivityResult(
-                    (ActivityResultContract) new getSerializedSize.getDescriptor(),
+                    (ActivityResultContract) new ActivityResultContracts.RequestPermission(),
                     b -> Main$ACTIVITY_TYPE(this, (Boolean) b));
             setPointTitle.$values(l, "");
-            l.$values(CAMERA_PERMISSION, null);
+            l.launch(CAMERA_PERMISSION, null);
         }
     }
 
@@ -126,28 +139,27 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
     }
 
     private void startScanning() {
-        access$42502 future = mergeCancelDrawerShelf.Main$ACTIVITY_TYPE(this.requireContext());
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this.requireContext());
         setPointTitle.$values(future, "");
         // Runs on the main executor once the camera provider future completes.
-        future.getDescriptor(() -> {
+        future.addListener(() -> {
             try {
                 setPointTitle.Main$1(future, "");
                 setPointTitle.Main$1(this, "");
                 Object provider = future.get();
                 setPointTitle.$values(provider, "");
-                mergeCancelDrawerShelf cameraProvider = (mergeCancelDrawerShelf) provider;
-                Main$ActionableRow preview = new Main$ActionableRow.$values().Main$ACTIVITY_TYPE();
+                ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider;
+                Preview preview = new Preview.Builder().build();
                 PreviewView view = this.previewView;
                 if (view == null) {
                     setPointTitle.forNumber("");
                 }
-                getParesStatus.$values();
-                preview.Main$1(view.values);
+                preview.setSurfaceProvider(view.getSurfaceProvider());
                 setPointTitle.$values(preview, "");
-                mergeShowModalDialogAction._1 b = new mergeShowModalDialogAction._1();
-                b.getDescriptor.$values(getDeviceSessionIdBytes.$values, Integer.valueOf(0));
+                ImageAnalysis.Builder b = new ImageAnalysis.Builder();
+                b.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
 
-                mergeShowModalDialogAction pendingAnalysis = b.$values();
+                ImageAnalysis pendingAnalysis = b.build();
                 setPointTitle.$values(pendingAnalysis, "");
                 this.imageAnalysis = pendingAnalysis;
 
@@ -157,22 +169,22 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
                 }
                 // Frames are handed to Main$1(this, frame) on the single analysis thread, not on
                 // the main thread.
-                pendingAnalysis.forNumber((Executor) service, given0 -> Main$1(this, given0));
-                mergeFilterInPageVisibleElementsAction selector = mergeFilterInPageVisibleElementsAction.Main$1;
+                pendingAnalysis.setAnalyzer((Executor) service, given0 -> Main$1(this, given0));
+                CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
                 setPointTitle.$values(selector, "");
                 try {
-                    cameraProvider.Main$1();
+                    cameraProvider.unbindAll();
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
-                    getRightFieldBuilder[] useCases = new getRightFieldBuilder[2];
+                    UseCase[] useCases = new UseCase[2];
                     useCases[0] = preview;
-                    mergeShowModalDialogAction analysis = this.imageAnalysis;
+                    ImageAnalysis analysis = this.imageAnalysis;
                     if (analysis == null) {
                         setPointTitle.forNumber("");
                     }
                     useCases[1] = analysis;
                     // Binds preview and analysis to this fragment's lifecycle, so the camera stops
                     // with the fragment.
-                    cameraProvider.Main$1(lifecycleOwner, selector, null, Collections.emptyList(), useCases);
+                    cameraProvider.bindToLifecycle(lifecycleOwner, selector, useCases);
                 } catch (Exception exception) {
                     // Not bound.
                 }
@@ -187,7 +199,7 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
     /**
      * Closes the frame once the scan task completes, whether it succeeded or failed.
      */
-    public static void $values(setShowNotificationToastAction action, Task task) {
+    public static void $values(ImageProxy action, Task task) {
         setPointTitle.Main$1(action, "");
         setPointTitle.Main$1(task, "");
         action.close();
@@ -200,7 +212,7 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
 
     public static void Main$1(setAddCardRetryCount count) {
         setPointTitle.Main$1(count, "");
-        access$208902.Main$1((Fragment) count).values();
+        NavHostFragment.findNavController((Fragment) count).popBackStack();
     }
 
     /**
@@ -222,24 +234,24 @@ public final class setAddCardRetryCount extends setAddedSuccessfully<setCvv> {
      * Per-frame analyser. Once released is set, each frame is closed straight away. The integer
      * read from the frame's info is passed to setConsentCapturePage with the image.
      */
-    public static void Main$1(setAddCardRetryCount count, setShowNotificationToastAction action) {
+    public static void Main$1(setAddCardRetryCount count, ImageProxy action) {
         setPointTitle.Main$1(count, "");
         setPointTitle.Main$1(action, "");
         if (count.released) {
             action.close();
             return;
         }
-        Image descriptor = action.getDescriptor();
+        Image descriptor = action.getImage();
         if (descriptor != null) {
-            int i = action.$values().Main$1();
+            int i = action.getImageInfo().getRotationDegrees();
 
-            setConsentCapturePage descriptor1 = setConsentCapturePage.getDescriptor(descriptor, i, null);
+            InputImage descriptor1 = InputImage.fromMediaImage(descriptor, i, null);
             setPointTitle.$values(descriptor1, "");
-            mergeRosScanProductPage scanner = count.scanner;
+            BarcodeScanner scanner = count.scanner;
             if (scanner == null) {
                 setPointTitle.forNumber("");
             }
-            Task task = scanner.forNumber(descriptor1);
+            Task task = scanner.process(descriptor1);
             Function1 function = (Function1) new BarcodeResultHandler(count);
             // Successful results go to BarcodeResultHandler. Failures are passed to
             // setPointTitle.Main$1 and nothing else. The completion listener closes the frame in

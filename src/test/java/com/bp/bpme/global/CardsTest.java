@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.Base64;
@@ -22,10 +23,14 @@ import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import com.google.android.gms.pay.PayClient;
+import androidx.camera.core.CameraScene;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.List;
 import java.util.function.Supplier;
 import androidx.navigation.Navigation;
@@ -40,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.BackendServer;
@@ -51,10 +57,13 @@ import unnamed.Main;
  * card number from the backend stand-in), then adding it to Google Wallet (the wallet stand-in's
  * save screen answers "saved"); the home's balance cards open the balance pages (LOYALTY_BALANCE); the
  * home's "My rewards" opens the linked cards (a CVV shown by its switch), where a card is typed in, checked
- * by the backend (reCAPTCHA token, number, CVV) and linked once the card terms are accepted.
+ * by the backend (reCAPTCHA token, number, CVV) and linked once the card terms are accepted, or scanned:
+ * the card's QR code before the camera stand-in (CameraScene), the number the backend reads from it
+ * pre-filled on the add page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = BarcodeScanningStandIn.class)
 public class CardsTest {
     private static BackendServer backend;
     private static Activity screen;
@@ -208,6 +217,53 @@ public class CardsTest {
         ScreenDump.show(home, "cards-linked");
         System.out.println("== Cards page lists " + cards.get(1).getCardType().getText() + " " + cards.get(1).getCardNumbers(0).getText());
         assertEquals(number, cards.get(1).getCardNumbers(0).getText());
+    }
+
+    @Test
+    public void scannedCardCodeFillsTheAddPage() throws Exception {
+        LoggedInActivity home = openScan();
+        CameraScene.show(qr("6011000990139424"));
+        waitForText(home, "Add card");
+        ScreenDump.show(home, "scanned-card");
+        assertEquals("6011000990139424", ((TextView) home.findViewById(R.id.cardNumberEt)).getText().toString().replace(" ", ""));
+    }
+
+    @Test
+    public void scannedCodeWithoutACardNumberIsRefused() throws Exception {
+        LoggedInActivity home = openScan();
+        CameraScene.show(qr("6011000990139425"));
+        waitForText(home, "No card number found in the code");
+        assertEquals(R.id.scanCodeFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void scannedTextLeadsToTypingTheCard() throws Exception {
+        LoggedInActivity home = openScan();
+        CameraScene.show(qr("CARD-6011"));
+        waitForText(home, "Add card");
+        assertEquals("705690", ((TextView) home.findViewById(R.id.cardNumberEt)).getText().toString());
+    }
+
+    /** The link page's "Scan the card" with a blank card before the camera. */
+    private static LoggedInActivity openScan() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraScene.show(qr(""));
+        LoggedInActivity home = openCards();
+        tap(home, "Add a card");
+        waitForText(home, "Scan the card");
+        tap(home, "Scan the card");
+        waitForText(home, "Scan your card");
+        return home;
+    }
+
+    /** A card with the QR code of the text (an empty text: a blank card). */
+    private static Bitmap qr(String text) throws Exception {
+        Bitmap card = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        card.eraseColor(Color.WHITE);
+        if (text.isEmpty()) return card;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) if (code.get(x, y)) card.setPixel(x, y, Color.BLACK);
+        return card;
     }
 
     /** Types the card number and CVV on the add page and taps its button. */

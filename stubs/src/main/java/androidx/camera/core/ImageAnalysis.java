@@ -24,6 +24,11 @@ public final class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
+    /** Hands a frame to the analyzer on its executor (the camera stand-in's CameraScene). */
+    void deliver(ImageProxy frame) {
+        if (analyzer != null) executor.execute(() -> analyzer.analyze(frame));
+    }
+
     public static final class Builder {
         private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
 
