@@ -34,7 +34,6 @@ import com.google.mlkit.vision.common.InputImage;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -232,7 +231,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
 
     /**
      * Per-frame analyser. Once released is set, each frame is closed straight away. The integer
-     * read from the frame's info is passed to setConsentCapturePage with the image.
+     * read from the frame's info is passed to InputImage.fromMediaImage with the image.
      */
     public static void Main$1(setAddCardRetryCount count, ImageProxy action) {
         setPointTitle.Main$1(count, "");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -32,13 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.Main;
 
 import stub.backend.BackendServer;
 
 /**
  * Scan and go from the signed-in ROS home: the backend's SCAN_PRODUCT opens the product scanner, whose
- * camera (the CameraScene stand-in) shows it a barcode; a UPC-E product code shows the result panels.
+ * camera (the CameraScene stand-in) shows it a barcode; a UPC-E product code shows the result panels. A
+ * refused camera ends the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +85,17 @@ public class RosScanProductTest {
         ROSActivity ros = (ROSActivity) openScanner("5554301003").requireActivity();
         ros.findViewById(R.id.scanProductClose).performClick();
         waitFor(() -> current(ros) instanceof DashboardFragment ? true : null);
+    }
+
+    @Test
+    public void refusedCameraEndsTheScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5554301004");
+        navigate(ros, Main.PAGE_ENTITY_TYPE.SCAN_PRODUCT);
+        ShadowActivity.PermissionsRequest asked = waitFor(() -> shadowOf(ros).getLastRequestedPermission());
+        ros.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor(() -> ros.isFinishing() ? true : null);
+        assertEquals("Permissions not granted by the user.", ShadowToast.getTextOfLatestToast());
     }
 
     /** The ROS home, then the scanner the backend's SCAN_PRODUCT opens, with a blank page before the camera. */
