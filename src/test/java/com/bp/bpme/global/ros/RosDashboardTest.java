@@ -1,5 +1,6 @@
 package com.bp.bpme.global.ros;
 
+import static com.bp.bpme.global.ros.RosHome.*;
 import static com.bp.cip.sdk.JourneyScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,22 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.core.app.ActivityOptionsCompat;
 
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.AndroidKeyStoreStandIn;
@@ -33,31 +20,13 @@ import com.bp.bpme.global.ros.dashboard.utils.LoyaltyCardView;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
-import com.bp.cip.sdk.Cip;
-import com.bp.cip.sdk.JourneyScreen;
-import com.bp.cip.sdk.config.CipAuthConfig;
-import com.bp.cip.sdk.config.enums.AuthEnvironment;
-import com.bp.cip.sdk.config.enums.AuthLogLevel;
-import com.bp.cip.sdk.config.enums.AuthMode;
-import com.bp.cip.sdk.config.enums.AuthRealm;
-import com.bp.cip.sdk.internal.presentation.JourneyActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import o.RewardsModelMapper;
 
@@ -66,15 +35,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import stub.backend.BackendServer;
 import unnamed.Main;
@@ -205,12 +171,8 @@ public class RosDashboardTest {
     }
 
     @After
-    public void signOutAndClose() throws InterruptedException {
-        Cip.INSTANCE.logout();
-        for (ActivityController<?> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        opened.clear();
-        for (int i = 0; i < 10; i++) step();
-        ShadowChoreographer.setPaused(false);
+    public void signOutAndClose() throws Exception {
+        RosHome.signOutAndClose();
     }
 
     /** Registers [phone], opens the ROS home once as after sign-in, then starts the app again: the splash opens it. */
@@ -220,19 +182,21 @@ public class RosDashboardTest {
         opened.clear();
         signIn(app, phone);
         // First start after sign-in: no ROS home recorded yet, so the splash hands over to landing.
-        Intent next = startedActivity(app, open(SplashScreenActivity.class, null));
+        open(SplashScreenActivity.class, null);
+        Intent next = startedActivity(app);
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         LandingScreenActivity landing = open(LandingScreenActivity.class, next).get();
         // The action the server sends after sign-in (the welcome page's Continue): ROS_DASHBOARD.
         landing.actionsHandler.handleAction(RewardsModelMapper.mapActions(Collections.singletonList(Main.Action.newBuilder()
                 .setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(Main.PAGE_ENTITY_TYPE.ROS_DASHBOARD)).build())),
                 landing.findViewById(android.R.id.content));
-        next = startedActivity(app, null);
+        next = startedActivity(app);
         assertEquals(ROSActivity.class.getName(), next.getComponent().getClassName());
         dashboard(next, picture + "_first");
 
         // A new start: signed in and the ROS home recorded, the splash opens ROSActivity.
-        next = startedActivity(app, open(SplashScreenActivity.class, null));
+        open(SplashScreenActivity.class, null);
+        next = startedActivity(app);
         assertEquals(ROSActivity.class.getName(), next.getComponent().getClassName());
         return dashboard(next, picture);
     }
@@ -246,10 +210,11 @@ public class RosDashboardTest {
                 ? sheet.getDialog().getWindow().getDecorView() : null);
         System.out.println("header menu shows: " + textsOf(sheetView) + "; tapping " + entry);
         click(sheetView, entry);
-        Intent next = startedActivity(app, null);
+        Intent next = startedActivity(app);
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         // Signed out: the next start opens the landing screen again.
-        next = startedActivity(app, open(SplashScreenActivity.class, null));
+        open(SplashScreenActivity.class, null);
+        next = startedActivity(app);
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         System.out.println("signed out; a new start opens " + next.getComponent().getShortClassName());
     }
@@ -261,18 +226,6 @@ public class RosDashboardTest {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         step();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the ROS home from [intent] and waits for the dashboard page from the backend. */
@@ -292,97 +245,13 @@ public class RosDashboardTest {
 
     /** Registration through the sign-in SDK's journey against the ForgeRock stand-in; the SDK keeps the session. */
     private static void signIn(Application app, String phone) throws Exception {
-        Cip.INSTANCE.start(app, new CipAuthConfig(AuthEnvironment.TESTING, AuthRealm.B2C, Locale.US, AuthLogLevel.NONE,
-                AuthMode.NATIVE, "client-1", "com.example.app:/oauth2callback", "openid phone", "Login", "Registration", null, null));
-        List<Intent> launched = new ArrayList<>();
-        Cip.INSTANCE.register(app, new ActivityResultLauncher<Intent>() {
-            @Override
-            public void launch(Intent input, ActivityOptionsCompat options) {
-                launched.add(input);
-            }
-
-            @Override
-            public void unregister() {
-            }
-
-            @Override
-            public ActivityResultContract<Intent, ?> getContract() {
-                return new ActivityResultContracts.StartActivityForResult();
-            }
-        });
-        // Opened like the app's screens, so it is destroyed once finished (a Compose frame left queued would freeze later tests).
-        JourneyActivity activity = open(JourneyActivity.class, launched.get(0)).get();
-        // The whole form first (the terms box comes last), then the number, then the box.
-        await(activity, n -> description(n).endsWith(".empty"));
-        setText(await(activity, n -> description(n).endsWith("phoneNumber") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), phone);
-        JourneyScreen.click(await(activity, n -> description(n).endsWith(".empty")));
-        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        SemanticsNode otp = await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        setText(otp, loggedCode());
-        JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        RosHome.register(app, phone);
         System.out.println("signed in as +1" + phone);
-    }
-
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        return controller;
-    }
-
-    /** The next activity started; screens that finished on the way are destroyed, as Android does. */
-    private static Intent startedActivity(Application app, Object from) throws Exception {
-        Intent next = waitFor(() -> {
-            Intent started = shadowOf(app).getNextStartedActivity();
-            return started != null && started.getComponent() != null ? started : null;
-        });
-        for (ActivityController<?> c : new ArrayList<>(opened)) {
-            if (c.get().isFinishing()) {
-                c.pause().stop().destroy();
-                opened.remove(c);
-            }
-        }
-        return next;
-    }
-
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            step();
-            T v = value.get();
-            if (v != null) return v;
-        }
-        throw new AssertionError("nothing came within 15 s");
-    }
-
-    private static List<String> texts(Activity activity) {
-        return textsOf(activity.getWindow().getDecorView());
     }
 
     private static List<String> textsOf(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static void show(Activity activity, String name) throws Exception {
-        System.out.println("== " + activity.getClass().getSimpleName() + " shows: " + texts(activity));
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target", name + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
