@@ -1,16 +1,17 @@
 package o
 
+import androidx.navigation.NavOptionsBuilder
 import com.bp.app.bpme.global.es.R
 
 /**
- * Builder callback that switches the paymentSettingsFragment action to enabled.
+ * Nav options callback that pops the back stack up to paymentSettingsFragment, inclusive.
  */
-class GetTypeNameValueOf : Function1<Main.DisplayToolTipOnHoverActionOrBuilder, Unit> {
+class GetTypeNameValueOf : Function1<NavOptionsBuilder, Unit> {
 
-    override fun invoke(builder: Main.DisplayToolTipOnHoverActionOrBuilder) {
-        builder.setAction(R.id.paymentSettingsFragment
+    override fun invoke(builder: NavOptionsBuilder) {
+        builder.popUpTo(R.id.paymentSettingsFragment
         ) {
-            it.enabled = true
+            inclusive = true
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal. Reordering changes ordinal() and values() order.
@@ -24,6 +25,6 @@ public enum clearInputTextboxType {
     static {
         Enum[] values = values();
         setPointTitle.Main$1(values, "");
-        EnumEntries entries = (EnumEntries) new setCacheObjects<>(values);
+        EnumEntries entries = (EnumEntries) EnumEntriesKt.enumEntries(values);
     }
 }
