@@ -26,7 +26,7 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
     }
 
     public LegalLogoShelf(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Main$ACTIVITY_TYPE(bindingComponent, root, 2, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIds));
     }
 
     private LegalLogoShelf(DataBindingComponent bindingComponent,
@@ -40,15 +40,15 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // 0x2 is the only initial bit and no binding step reads it. Main$ACTIVITY_TYPE just
+            // 0x2 is the only initial bit and no binding step reads it. executeBindings just
             // clears the bits.
             dirtyFlags = 0x2L;
         }
-        values();
+        requestRebind();
     }
 
     @Override
-    public final boolean forNumber() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
@@ -57,7 +57,7 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
 
     // variable 13 is accepted but not bound to any view
     @Override
-    public final boolean getDescriptor(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Id 13 is accepted and returns true, but no reference is kept and no bit is set.
         boolean variableSet = true;
         if (13 == variableId) {
@@ -85,7 +85,7 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
     }
 
     @Override
-    public final boolean Main$1(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIconItem((setIconImage) object, fieldId);
@@ -94,7 +94,7 @@ public final class LegalLogoShelf extends LegalLogoShelfBinding {
     }
 
     @Override
-    public final void Main$ACTIVITY_TYPE() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -20,6 +20,6 @@ public final class getRewardsButtonOrBuilder implements hasDownloadButton {
 
     @Override
     public final Object forNumber(Continuation<? super setDownloadButton<Main.Response>> continuation) {
-        return this.repository.Main$ACTIVITY_TYPE("1667592738", Main.PAGE_ENTITY_TYPE.WELCOME, null, null, continuation);
+        return this.repository.$values("1667592738", Main.PAGE_ENTITY_TYPE.WELCOME, null, null, continuation);
     }
 }
