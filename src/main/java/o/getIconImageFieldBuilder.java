@@ -2,7 +2,7 @@ package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LayoutMargin;
 
-public final class getIconImageFieldBuilder extends clearNavigationTilesShelf implements getWaveBorder {
+public final class getIconImageFieldBuilder extends ShelfBase implements LayoutIdProvider {
     public final LayoutMargin margin;
     public getIconImageFieldBuilder(final LayoutMargin margin) {
         super();
@@ -14,7 +14,7 @@ public final class getIconImageFieldBuilder extends clearNavigationTilesShelf im
      * Fixed per class and different from the values the sibling item classes return.
      */
     @Override
-    public final int Main$1() {
+    public final int layoutId() {
         return 2131558672;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelfModel;
 
-public final class getIconImageOrBuilder extends clearNavigationTilesShelf implements getWaveBorder {
+public final class getIconImageOrBuilder extends ShelfBase implements LayoutIdProvider {
     public final GenericCarouselShelfModel model;
     public getIconImageOrBuilder(final GenericCarouselShelfModel model) {
         super();
@@ -14,7 +14,7 @@ public final class getIconImageOrBuilder extends clearNavigationTilesShelf imple
      * Constant for this item class. Each sibling item class returns its own distinct value.
      */
     @Override
-    public final int Main$1() {
+    public final int layoutId() {
         return 2131558661;
     }
 }

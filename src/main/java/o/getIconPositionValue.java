@@ -2,7 +2,7 @@ package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InputCheckboxModel;
 
-public final class getIconPositionValue extends clearNavigationTilesShelf implements getWaveBorder {
+public final class getIconPositionValue extends ShelfBase implements LayoutIdProvider {
     public final InputCheckboxModel checkbox;
     public getIconPositionValue(final InputCheckboxModel checkbox) {
         super();
@@ -14,7 +14,7 @@ public final class getIconPositionValue extends clearNavigationTilesShelf implem
      * Constant for this item class, distinct from the sibling item classes.
      */
     @Override
-    public final int Main$1() {
+    public final int layoutId() {
         return 2131558666;
     }
 }

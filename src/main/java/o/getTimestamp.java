@@ -11,6 +11,8 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class getTimestamp {
     /**
      * Returns a two-digit form of the number found in str; "12" and "0" both give an empty string.
@@ -52,7 +54,7 @@ public final class getTimestamp {
         if (!(parsed > 0 && parsed < 10)) {
             return empty;
         }
-        access$52402 stringCompanion = access$52402.Main$ACTIVITY_TYPE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String pattern = "%02d";
         Locale locale = Locale.ENGLISH;
         // Locale.ENGLISH keeps ASCII digits on any device locale; 7 is formatted as "07".

@@ -3,6 +3,8 @@ package o;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class hasPageType {
     /**
      * Only shared instance, since the constructor is private.
@@ -67,7 +69,7 @@ public final class hasPageType {
                 }
                 if (str.length() == 5) {
                     String withoutSlashes = getDividerFieldBuilder.getDescriptor(str, "/", "", false);
-                    access$52402 companion = access$52402.Main$ACTIVITY_TYPE;
+                    StringCompanionObject companion = StringCompanionObject.INSTANCE;
                     Object[] parts = new Object[3];
                     // Needs at least four characters left; the result takes the form "AB/CD".
                     String first = withoutSlashes.substring(0, 2);

@@ -3,9 +3,9 @@ package o;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel;
 
 /**
- * Wraps one ButtonModel; Main$1 gives the same fixed int for every instance.
+ * Wraps one ButtonModel; layoutId gives the same fixed int for every instance.
  */
-public final class setShadow extends clearNavigationTilesShelf implements getWaveBorder {
+public final class setShadow extends ShelfBase implements LayoutIdProvider {
     public final ButtonModel Main$ACTIVITY_TYPE;
 
     public setShadow(ButtonModel buttonModel) {
@@ -15,7 +15,7 @@ public final class setShadow extends clearNavigationTilesShelf implements getWav
     }
 
     @Override
-    public final int Main$1() {
+    public final int layoutId() {
         return 2131558644;
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing decoration for a three-column grid. includeEdge is fixed to true.
  */
-public final class setTimestampBytes extends RecyclerView._1 {
+public final class setTimestampBytes extends RecyclerView.ItemDecoration {
     private final boolean includeEdge;
     private final int spacing;
     private final int spanCount;
@@ -20,7 +20,7 @@ public final class setTimestampBytes extends RecyclerView._1 {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView._1_4 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         setPointTitle.Main$1((Object) rect, "");
         setPointTitle.Main$1((Object) view, "");
         setPointTitle.Main$1((Object) recyclerView, "");
