@@ -69,10 +69,10 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
         setPointTitle.Main$1((Object) holder, "");
         Main.ListItem listItem = this.Main$ACTIVITY_TYPE.get(i);
         setPointTitle.Main$1((Object) listItem, "");
-        ImageView imageView = holder.binding.$values;
+        ImageView imageView = holder.binding.secondaryImage;
         setPointTitle.$values(imageView, "");
-        addCardNumbersBuilder.forNumber(imageView, listItem.getLead().getIcon());
-        TextView textView = holder.binding.Main$ACTIVITY_TYPE;
+        addCardNumbersBuilder.INSTANCE.forNumber(imageView, listItem.getLead().getIcon());
+        TextView textView = holder.binding.title;
         String text = listItem.getLead().getText();
         if (text == null) {
             text = "";
@@ -87,7 +87,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
             textView.setTextColor(Color.parseColor(color));
         }
         // Captures the position at bind time, not the item.
-        holder.itemView.setOnClickListener(new getActivityType(this, i));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, i));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
         final getSelectedOrBuilder binding;
 
         public _1(getSelectedOrBuilder binding) {
-            super((View) binding.getDescriptor);
+            super((View) binding.root);
             setPointTitle.Main$1((Object) binding, "");
             this.binding = binding;
         }
