@@ -13,7 +13,7 @@ class `Main$GenericCarouselShelf` @getRelatedServiceCardsCount constructor(
     ): setDownloadButton<Any> {
         // The unchecked casts hand over the builder function and widen the result.
         return button.sendRequest(
-            requestModifier = `Main$GenericCarouselShelf$Main$1`(
+            requestModifier = GenericCarouselShelfMain1(
                 type,
                 subtype
             ) as (Main.Request.Builder) -> Main.Request.Builder

@@ -44,7 +44,7 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		writer.forNumber();
 
 		// Every field is written under its numeric id, null values included.
-		ActionsModel value1 = obj.actions;
+		ActionsModel value1 = obj.getActions();
 
 		// The write ids differ from the case labels in Main$1 because each side goes through its
 		// own id table, so a field added here must also be added there.
@@ -58,9 +58,9 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		fieldIdWriter.forNumber(writer, id2);
 
 		// checkboxState goes straight to the writer, not through a nested adapter.
-		writer.Main$ACTIVITY_TYPE(obj.checkboxState);
+		writer.Main$ACTIVITY_TYPE(obj.getCheckboxState());
 
-		ColorPalette value3 = obj.colorPalette;
+		ColorPalette value3 = obj.getColorPalette();
 
 		int id3 = 357;
 		fieldIdWriter.forNumber(writer, id3);
@@ -71,9 +71,9 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		int id4 = 135;
 		fieldIdWriter.forNumber(writer, id4);
 
-		writer.getDescriptor(obj.id);
+		writer.getDescriptor(obj.getId());
 
-		LabelModel value5 = obj.label;
+		LabelModel value5 = obj.getLabel();
 
 		int id5 = 180;
 		fieldIdWriter.forNumber(writer, id5);
@@ -81,7 +81,7 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		Class<LabelModel> value5Class = LabelModel.class;
 		access$92002.Main$1(gson, value5Class, value5).getDescriptor(writer, value5);
 
-		Main.POSITION value6 = obj.position;
+		Main.POSITION value6 = obj.getPosition();
 
 		int id6 = 214;
 		fieldIdWriter.forNumber(writer, id6);
@@ -89,7 +89,7 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		Class<Main.POSITION> value6Class = Main.POSITION.class;
 		access$92002.Main$1(gson, value6Class, value6).getDescriptor(writer, value6);
 
-		TextLinkModel value7 = obj.textWithLinks;
+		TextLinkModel value7 = obj.getTextWithLinks();
 
 		int id7 = 344;
 		fieldIdWriter.forNumber(writer, id7);
@@ -100,9 +100,9 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 		int id8 = 305;
 		fieldIdWriter.forNumber(writer, id8);
 
-		writer.getDescriptor(obj.type);
+		writer.getDescriptor(obj.getType());
 
-		Main.VISIBILITY value9 = obj.visibility;
+		Main.VISIBILITY value9 = obj.getVisibility();
 
 		int id9 = 57;
 		fieldIdWriter.forNumber(writer, id9);
@@ -139,48 +139,48 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 			switch (id) {
 				case 50:
 					if (notNull) {
-						obj.visibility = (Main.VISIBILITY) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
-								.read(reader.in);
+						obj.setVisibility((Main.VISIBILITY) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.VISIBILITY.class))
+								.read(reader.in));
 					} else {
 						// The null token must still be consumed, or the next field id would be
 						// read from the wrong position.
-						obj.visibility = null;
+						obj.setVisibility(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 112:
 					if (notNull) {
-						obj.textWithLinks = (TextLinkModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class))
-								.read(reader.in);
+						obj.setTextWithLinks((TextLinkModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(TextLinkModel.class))
+								.read(reader.in));
 					} else {
-						obj.textWithLinks = null;
+						obj.setTextWithLinks(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 113:
 					if (notNull) {
-						obj.colorPalette = (ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
-								.read(reader.in);
+						obj.setColorPalette((ColorPalette) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ColorPalette.class))
+								.read(reader.in));
 					} else {
-						obj.colorPalette = null;
+						obj.setColorPalette(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 168:
 					if (notNull) {
-						obj.position = (Main.POSITION) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class))
-								.read(reader.in);
+						obj.setPosition((Main.POSITION) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Main.POSITION.class))
+								.read(reader.in));
 					} else {
-						obj.position = null;
+						obj.setPosition(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 194:
 					if (notNull) {
-						obj.label = (LabelModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class))
-								.read(reader.in);
+						obj.setLabel((LabelModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(LabelModel.class))
+								.read(reader.in));
 					} else {
-						obj.label = null;
+						obj.setLabel(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
@@ -190,27 +190,27 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 						// A boolean token is stored as its text, so true becomes "true"; any other
 						// non-null token is read as a string.
 						String value8 = reader.findValueByNumber() != mergeAccountPage.BOOLEAN ? reader.Main$ADD_CARD_FLOW$1() : Boolean.toString(reader.getNumber());
-						obj.type = value8;
+						obj.setType(value8);
 					} else {
-						obj.type = null;
+						obj.setType(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 239:
 					if (notNull) {
-						obj.checkboxState = (Boolean) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Boolean.class))
-								.read(reader.in);
+						obj.setCheckboxState((Boolean) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(Boolean.class))
+								.read(reader.in));
 					} else {
-						obj.checkboxState = null;
+						obj.setCheckboxState(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
 				case 282:
 					if (notNull) {
-						obj.actions = (ActionsModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class))
-								.read(reader.in);
+						obj.setActions((ActionsModel) gson.getAdapter(getSitesListPageBuilder.Main$ACTIVITY_TYPE(ActionsModel.class))
+								.read(reader.in));
 					} else {
-						obj.actions = null;
+						obj.setActions(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
@@ -218,9 +218,9 @@ public final class clearAddressDetailsShelf extends getLegalPageBuilder implemen
 					if (notNull) {
 
 						String value4 = reader.findValueByNumber() != mergeAccountPage.BOOLEAN ? reader.Main$ADD_CARD_FLOW$1() : Boolean.toString(reader.getNumber());
-						obj.id = value4;
+						obj.setId(value4);
 					} else {
-						obj.id = null;
+						obj.setId(null);
 						reader.Main$ACTIVITY_TYPE$1();
 					}
 					break;
