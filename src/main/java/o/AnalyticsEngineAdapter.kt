@@ -5,18 +5,18 @@ import java.io.IOException
 import unnamed.Main
 
 /** Writes and reads [Main.ANALYTICS_ENGINE] values as integer codes. */
-class AnalyticsEngineAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: IntWriter) : getLegalPageBuilder(),
+class AnalyticsEngineAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: `access$92202`) : getLegalPageBuilder(),
     PaymentSettingsPageEntity {
     /**
      * Null goes to b without an integer code; values other than the four listed constants are
      * written as -1.
      */
     @Throws(IOException::class)
-    override fun write(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
+    override fun getDescriptor(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
         when(value) {
             null -> b.internalGetValueMap()
 
-            else -> writer.writeInt(b, when(value) {
+            else -> writer.`Main$1`(b, when(value) {
                 Main.ANALYTICS_ENGINE.APP_TENTIVE -> 393
 
                 Main.ANALYTICS_ENGINE.APP_FLYER -> 202
@@ -31,10 +31,10 @@ class AnalyticsEngineAdapter(private val gson: Gson, private val items: setPayme
     }
 
     @Throws(IOException::class)
-    override fun read(a: getTransactionDetailsPageBuilder): Any? {
+    override fun `Main$1`(a: getTransactionDetailsPageBuilder): Any? {
         // Matched against a separate read table, e.g. 42 gives APP_TENTIVE while write emits 393
         // for it; other codes give null.
-        return when(items.readInt(a)) {
+        return when(items.`$values`(a)) {
             42 -> Main.ANALYTICS_ENGINE.APP_TENTIVE
 
             83 -> Main.ANALYTICS_ENGINE.UNRECOGNIZED

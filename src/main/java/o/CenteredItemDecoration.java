@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds a start gap to the first item and an end gap to the last, both one fifth of the free width.
  */
-public final class CenteredItemDecoration extends RecyclerView._1 {
+public final class CenteredItemDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView._1_4 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int itemCount;
         Checks.checkNotNull(rect, "");
         Checks.checkNotNull(view, "");
@@ -26,10 +26,10 @@ public final class CenteredItemDecoration extends RecyclerView._1 {
             rect.left = width;
             return;
         }
-        if (state.Main$1) {
-            itemCount = state.values - state.getDescriptor;
+        if (state.isPreLayout()) {
+            itemCount = state.getItemCount();
         } else {
-            itemCount = state.internalGetValueMap;
+            itemCount = state.getItemCount();
         }
         if (childAdapterPosition == itemCount - 1) {
             rect.right = width;

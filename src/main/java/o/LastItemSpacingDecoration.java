@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adds right-side spacing after the last adapter item only, and no leading space.
  */
-public final class LastItemSpacingDecoration extends RecyclerView._1 {
+public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
 
     public LastItemSpacingDecoration(int spacing) {
@@ -16,7 +16,7 @@ public final class LastItemSpacingDecoration extends RecyclerView._1 {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView._1_4 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int itemCount;
         Checks.checkNotNull(rect, "");
         Checks.checkNotNull(view, "");
@@ -24,12 +24,11 @@ public final class LastItemSpacingDecoration extends RecyclerView._1 {
         Checks.checkNotNull(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-        // The item count comes from values minus getDescriptor when state.Main$1 is set, otherwise
-        // from internalGetValueMap.
-        if (state.Main$1) {
-            itemCount = state.values - state.getDescriptor;
+        // The item count is the state's, in pre-layout as after it.
+        if (state.isPreLayout()) {
+            itemCount = state.getItemCount();
         } else {
-            itemCount = state.internalGetValueMap;
+            itemCount = state.getItemCount();
         }
         // With a single item, that item is the last one and still gets the spacing.
         if (childAdapterPosition == itemCount - 1) {

@@ -5,18 +5,18 @@ import java.io.IOException
 import unnamed.Main
 
 /** Writes and reads [Main.POSITION] values as integer codes. */
-class PositionAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: IntWriter) : getLegalPageBuilder(),
+class PositionAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: `access$92202`) : getLegalPageBuilder(),
     PaymentSettingsPageEntity {
     /**
      * Null goes to b without writing a code. Each of the eleven constants has a distinct code; any
      * other value is written as -1.
      */
     @Throws(IOException::class)
-    override fun write(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
+    override fun getDescriptor(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
         when(value) {
             null -> b.internalGetValueMap()
 
-            else -> writer.writeInt(b, when(value) {
+            else -> writer.`Main$1`(b, when(value) {
                 Main.POSITION.CENTER -> 51
 
                 Main.POSITION.TOP_LEFT -> 266
@@ -45,10 +45,10 @@ class PositionAdapter(private val gson: Gson, private val items: setPaymentCardI
     }
 
     @Throws(IOException::class)
-    override fun read(a: getTransactionDetailsPageBuilder): Any? {
+    override fun `Main$1`(a: getTransactionDetailsPageBuilder): Any? {
         // Decoding uses its own table, so codes here do not mirror write: 84 is written for
         // BOTTOM_RIGHT, but BOTTOM_RIGHT reads from 191. Unmatched codes return null.
-        return when(items.readInt(a)) {
+        return when(items.`$values`(a)) {
             66 -> Main.POSITION.CENTER
 
             134 -> Main.POSITION.TOP_LEFT

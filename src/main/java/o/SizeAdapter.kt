@@ -5,18 +5,18 @@ import java.io.IOException
 import unnamed.Main
 
 /** Writes and reads [Main.SIZE] values as integer codes. */
-class SizeAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: IntWriter) : getLegalPageBuilder(),
+class SizeAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: `access$92202`) : getLegalPageBuilder(),
     PaymentSettingsPageEntity {
     /**
      * Null goes to b without an integer code; any value outside the eight listed constants is
      * written as -1.
      */
     @Throws(IOException::class)
-    override fun write(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
+    override fun getDescriptor(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
         when(value) {
             null -> b.internalGetValueMap()
 
-            else -> writer.writeInt(b, when(value) {
+            else -> writer.`Main$1`(b, when(value) {
                 Main.SIZE.SIZE_XXS -> 80
 
                 Main.SIZE.SIZE_S -> 361
@@ -39,10 +39,10 @@ class SizeAdapter(private val gson: Gson, private val items: setPaymentCardItems
     }
 
     @Throws(IOException::class)
-    override fun read(a: getTransactionDetailsPageBuilder): Any? {
+    override fun `Main$1`(a: getTransactionDetailsPageBuilder): Any? {
         // Decoding uses its own table, not the write codes: 43 reads as SIZE_XS although write
         // emits 227 for it. Unmatched codes return null.
-        return when(items.readInt(a)) {
+        return when(items.`$values`(a)) {
             43 -> Main.SIZE.SIZE_XS
 
             189 -> Main.SIZE.SIZE_XXS

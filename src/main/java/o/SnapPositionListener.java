@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports the snapped adapter position to the callback only when it changes.
  */
-public final class SnapPositionListener extends RecyclerView.getValueDescriptor {
-    private final SnapFinder snapFinder;
+public final class SnapPositionListener extends RecyclerView.OnScrollListener {
+    private final SnapHelper snapFinder;
     private int initialPosition = 0;
     private Function1<? super Integer, Unit> callback;
     /**
@@ -23,7 +24,7 @@ public final class SnapPositionListener extends RecyclerView.getValueDescriptor 
         new Companion((byte) 0);
     }
 
-    public SnapPositionListener(SnapFinder snapFinder, Function1<? super Integer, Unit> function1) {
+    public SnapPositionListener(SnapHelper snapFinder, Function1<? super Integer, Unit> function1) {
         Checks.checkNotNull(snapFinder, "");
         this.snapFinder = snapFinder;
         this.callback = function1;
@@ -32,8 +33,8 @@ public final class SnapPositionListener extends RecyclerView.getValueDescriptor 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Checks.checkNotNull(recyclerView, "");
-        RecyclerView.getNumber layoutManager = recyclerView.getLayoutManager();
-        View snapView = layoutManager != null ? this.snapFinder.Main$ACTIVITY_TYPE(layoutManager) : null;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        View snapView = layoutManager != null ? this.snapFinder.findSnapView(layoutManager) : null;
         if (snapView != null) {
             int position = layoutManager.getPosition(snapView);
             int i3 = this.lastPosition;

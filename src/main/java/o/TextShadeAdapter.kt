@@ -5,18 +5,18 @@ import java.io.IOException
 import unnamed.Main
 
 /** Writes and reads [Main.TEXT_SHADE] values as integer codes. */
-class TextShadeAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: IntWriter) : getLegalPageBuilder(),
+class TextShadeAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: `access$92202`) : getLegalPageBuilder(),
     PaymentSettingsPageEntity {
     /**
      * Null goes to b without writing a code; values outside the four listed constants are written
      * as -1.
      */
     @Throws(IOException::class)
-    override fun write(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
+    override fun getDescriptor(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
         when(value) {
             null -> b.internalGetValueMap()
 
-            else -> writer.writeInt(b, when(value) {
+            else -> writer.`Main$1`(b, when(value) {
                 Main.TEXT_SHADE.DARKER -> 196
 
                 Main.TEXT_SHADE.TEXT_SHADE_DEFAULT -> 183
@@ -31,10 +31,10 @@ class TextShadeAdapter(private val gson: Gson, private val items: setPaymentCard
     }
 
     @Throws(IOException::class)
-    override fun read(a: getTransactionDetailsPageBuilder): Any? {
+    override fun `Main$1`(a: getTransactionDetailsPageBuilder): Any? {
         // Matched against a separate read table: DARKER is read from 362, not the 196 write emits.
         // Unlisted codes return null.
-        return when(items.readInt(a)) {
+        return when(items.`$values`(a)) {
             362 -> Main.TEXT_SHADE.DARKER
 
             285 -> Main.TEXT_SHADE.TEXT_SHADE_DEFAULT

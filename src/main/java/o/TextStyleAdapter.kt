@@ -5,18 +5,18 @@ import java.io.IOException
 import unnamed.Main
 
 /** Writes and reads [Main.TEXT_STYLE] values as integer codes. */
-class TextStyleAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: IntWriter) : getLegalPageBuilder(),
+class TextStyleAdapter(private val gson: Gson, private val items: setPaymentCardItems, private val writer: `access$92202`) : getLegalPageBuilder(),
     PaymentSettingsPageEntity {
     /**
      * Null goes to b without writing a code; values outside the six listed constants are written
      * as -1.
      */
     @Throws(IOException::class)
-    override fun write(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
+    override fun getDescriptor(b: getTransactionHistoryMonthlySnapshotPageBuilder, value: Any?) {
         when(value) {
             null -> b.internalGetValueMap()
 
-            else -> writer.writeInt(b, when(value) {
+            else -> writer.`Main$1`(b, when(value) {
                 Main.TEXT_STYLE.REGULAR -> 41
 
                 Main.TEXT_STYLE.MEDIUM -> 184
@@ -35,10 +35,10 @@ class TextStyleAdapter(private val gson: Gson, private val items: setPaymentCard
     }
 
     @Throws(IOException::class)
-    override fun read(a: getTransactionDetailsPageBuilder): Any? {
+    override fun `Main$1`(a: getTransactionDetailsPageBuilder): Any? {
         // Separate read table: REGULAR is written as 41 but read from 389, and any unmatched code
         // returns null.
-        return when(items.readInt(a)) {
+        return when(items.`$values`(a)) {
             389 -> Main.TEXT_STYLE.REGULAR
 
             295 -> Main.TEXT_STYLE.MEDIUM
