@@ -164,11 +164,7 @@ public class CardsTest {
     @Test
     public void balanceCardOpensThePointsPage() throws Exception {
         LoggedInActivity home = openHome();
-        tapBalance(home, 0, "1,250 points");
-        List<String> texts = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("1,250 points to spend") ? shown : null;
-        });
+        List<String> texts = openBalance(home, 0, "1,250 points", "1,250 points to spend");
         ScreenDump.show(home, "points");
         System.out.println("== Points page shows " + texts);
         assertEquals(R.id.pointsFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
@@ -179,11 +175,7 @@ public class CardsTest {
     @Test
     public void fuelBalanceCardOpensTheFuelDiscountsPage() throws Exception {
         LoggedInActivity home = openHome();
-        tapBalance(home, 1, "4.50 EUR to spend");
-        List<String> texts = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("My fuel discounts") ? shown : null;
-        });
+        List<String> texts = openBalance(home, 1, "4.50 EUR to spend", "My fuel discounts");
         ScreenDump.show(home, "fuel-discounts");
         System.out.println("== Fuel discounts page shows " + texts);
         assertEquals(R.id.FuelDiscountsFragmentESP, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
@@ -193,11 +185,7 @@ public class CardsTest {
     @Test
     public void storeBalanceCardOpensTheStoreDiscountsPage() throws Exception {
         LoggedInActivity home = openHome();
-        tapBalance(home, 2, "6.00 EUR in the shop");
-        List<String> texts = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("My store discounts") ? shown : null;
-        });
+        List<String> texts = openBalance(home, 2, "6.00 EUR in the shop", "My store discounts");
         System.out.println("== Store discounts page shows " + texts);
         assertEquals(R.id.StoreDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
         assertTrue(texts.contains("Coffee and snacks, valid until 15 March"));
@@ -206,11 +194,7 @@ public class CardsTest {
     @Test
     public void planBalanceCardOpensThePlanFuelDiscountPage() throws Exception {
         LoggedInActivity home = openHome();
-        tapBalance(home, 3, "3 cents off every litre");
-        List<String> texts = waitFor(() -> {
-            List<String> shown = ScreenDump.texts(home);
-            return shown.contains("My partner plan fuel discount") ? shown : null;
-        });
+        List<String> texts = openBalance(home, 3, "3 cents off every litre", "My partner plan fuel discount");
         System.out.println("== Partner plan page shows " + texts);
         assertEquals(R.id.PlanDinoFuelDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
         assertTrue(texts.contains("0.03 EUR per litre"));
@@ -349,6 +333,15 @@ public class CardsTest {
 
     private static void waitForText(Activity activity, String text) throws InterruptedException {
         waitFor(() -> ScreenDump.texts(activity).contains(text) ? true : null);
+    }
+
+    /** Taps the balance card showing the text and returns the texts of the page it opens, once that page shows its title. */
+    private static List<String> openBalance(LoggedInActivity home, int page, String text, String title) throws InterruptedException {
+        tapBalance(home, page, text);
+        return waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains(title) ? shown : null;
+        });
     }
 
     /** Pages the home's balance cards to the given one and taps the card showing the text. */
