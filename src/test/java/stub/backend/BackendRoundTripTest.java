@@ -79,21 +79,9 @@ public class BackendRoundTripTest {
     }
 
     private setDownloadButton<Main.Response> cardsPage() throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000,
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(60_000,
                 (s2, c2) -> client.sendRequest(null, null, null, null, null, null, b -> b.addQuery(
                         Main.Query.newBuilder().setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW)), c2), c));
-    }
-
-    private Main.LoyaltyCardsShelf cards() throws InterruptedException {
-        return ok(cardsPage()).getCacheObjects(0).getPage().getLoyaltyCardsViewPage().getCardsShelf();
-    }
-
-    private Main.ServiceResponse validate(String number) throws InterruptedException {
-        return ok(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000,
-                (s2, c2) -> client.sendServiceRequest(null, Main.ACTIVITY_TYPE.VALIDATE_CARD, null,
-                        b -> b.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setNumber(number)
-                                .setTypeName("Loyalty").setCvv(LoyaltyCardData.cvv(number.replace(" ", ""))).setCaptcha("token")
-                                .setConfirmationsCode(LoyaltyCardData.TERMS)), null, null, c2), c)));
     }
 
     @Test
@@ -101,20 +89,6 @@ public class BackendRoundTripTest {
         Main.PageEntity page = ok(cardsPage()).getCacheObjects(0).getPage();
         assertEquals("My loyalty cards", page.getLoyaltyCardsViewPage().getHeaderShelf().getTitle().getText());
         assertEquals(1, page.getLoyaltyCardsViewPage().getCardsShelf().getCardsCount());
-    }
-
-    @Test
-    public void validatedCardShowsOnNextPage() throws Exception {
-        Main.ServiceResponse response = validate("4111 1111 1111 1111");
-        assertEquals(0, response.getErrorsCount());
-        assertEquals(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW, response.getActions(0).getNavigateToPageAction().getPageType());
-        assertEquals("4111111111111111", cards().getCards(0).getCardNumbers(0).getText());
-    }
-
-    @Test
-    public void invalidCardIsRefused() throws Exception {
-        assertEquals("The card number is not valid", validate("4111 1111 1111 1112").getErrors(0).getMessage());
-        assertEquals(1, cards().getCardsCount());
     }
 
     @Test

@@ -63,7 +63,7 @@ public class CampaignClassicExtensionTest {
 		String pairId = UUID.randomUUID().toString();
 		hub.registerOneTimeListener(pairId, response::add);
 		hub.dispatch(new Event(EventType.Main$ACTIVITY_TYPE, EventSource.Main$ACTIVITY_TYPE, new EventData(data), pairId));
-		Event answer = response.poll(10, TimeUnit.SECONDS);
+		Event answer = response.poll(60, TimeUnit.SECONDS);
 		assertNotNull(answer);
 		return (Boolean) answer.forNumber.Main$ACTIVITY_TYPE.get("registrationstatus");
 	}

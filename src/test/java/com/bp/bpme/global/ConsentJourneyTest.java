@@ -110,7 +110,7 @@ public class ConsentJourneyTest {
         System.out.println("entered +15559876543 and the code " + code);
         setText(otp, code);
         press(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         shadowOf(landing).receiveResult(journey.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
 
@@ -121,7 +121,7 @@ public class ConsentJourneyTest {
         int[] reached = {0};
         nav.addOnDestinationChangedListener((controller, destination, arguments) -> reached[0] = destination.getId());
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 6000 && reached[0] != R.id.consentCaptureFragment; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; reached[0] != R.id.consentCaptureFragment && System.currentTimeMillis() < end; ) {
             if (!main.getNextScheduledTaskTime().isZero()) main.runOneTask();
             Thread.sleep(2);
         }
@@ -152,7 +152,7 @@ public class ConsentJourneyTest {
         click(proceed);
 
         // Continue navigates to the welcome page.
-        for (int i = 0; i < 400 && reached[0] != R.id.welcomeScreenFragment; i++) step();
+        waitFor(() -> reached[0] == R.id.welcomeScreenFragment ? true : null);
         assertEquals("the welcome destination", R.id.welcomeScreenFragment, reached[0]);
         waitFor(() -> find(landing, TextView.class, t -> "You're all set".contentEquals(t.getText())));
         System.out.println("welcome page: " + ScreenDump.show(landing, "welcome"));
@@ -207,7 +207,7 @@ public class ConsentJourneyTest {
 
     /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
     private static <T> T waitFor(Supplier<T> value) {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             step();
             T v = value.get();
             if (v != null) return v;

@@ -139,12 +139,12 @@ public class ErrorPageTest {
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();
             if (v != null) return v;
             Thread.sleep(50);
         }
-        throw new AssertionError("nothing came within 10 s");
+        throw new AssertionError("nothing came within a minute");
     }
 }

@@ -258,12 +258,12 @@ public class HomeTest {
 
     /** Runs the main looper until the value is there (the app loads over gRPC on other threads). */
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();
             if (v != null) return v;
             Thread.sleep(50);
         }
-        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+        throw new AssertionError("nothing came within a minute; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
     }
 }

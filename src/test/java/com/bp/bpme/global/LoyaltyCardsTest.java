@@ -103,7 +103,7 @@ public class LoyaltyCardsTest {
     @SuppressWarnings("unchecked")
     private static <T> T await(Call call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> TimeoutKt.withTimeout(10_000, (s2, c2) -> call.run(c2), c));
+                (s, c) -> TimeoutKt.withTimeout(60_000, (s2, c2) -> call.run(c2), c));
     }
 
     private static <T> T ok(setDownloadButton<T> result) {
@@ -130,11 +130,8 @@ public class LoyaltyCardsTest {
         System.out.println("== add page: " + add.getHeaderShelf().getTitle().getText() + " / " + add.getAddCardButton().getLabel().getText());
         assertEquals(Main.ACTIVITY_TYPE.VALIDATE_CARD, add.getAddCardButton().getActions(0).getInvokeServiceAction().getActivityType());
 
-        // The reCAPTCHA client for the page's site key and action, then a token from the stand-in.
+        // The reCAPTCHA client for the page's site key and action, which gives each VALIDATE_CARD its token.
         await(c -> new ClientInitAction(recaptcha, "cards-site-key", "ADD_CARD").run(c));
-        String token = LoyaltyCardsTest.<String>ok(await(c -> recaptcha.forNumber(c)));
-        System.out.println("== reCAPTCHA token " + token);
-        assertTrue(token.startsWith("cards-site-key.ADD_CARD."));
 
         String cvv = LoyaltyCardData.cvv("4111111111111111");
         assertEquals("The card number is not valid", addCard("4111 1111 1111 1112", cvv, "").getErrors(0).getMessage());

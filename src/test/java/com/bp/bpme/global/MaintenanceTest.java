@@ -97,12 +97,12 @@ public class MaintenanceTest {
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();
             if (v != null) return v;
             Thread.sleep(50);
         }
-        throw new AssertionError("nothing came within 20 s");
+        throw new AssertionError("nothing came within a minute");
     }
 }

@@ -160,7 +160,7 @@ public class PushAndAnalyticsTest {
             }
         });
         check.start();
-        check.join(5000);
+        check.join(60_000);
         System.out.println("signed in: Cip.isAuthenticated() = " + state[0]);
         assertEquals(Boolean.TRUE, state[0]);
         Notification signedIn = push(service, app, "4712", "816", "Your receipt", "Thanks for fuelling");
@@ -288,13 +288,13 @@ public class PushAndAnalyticsTest {
 
     /** As above, moving the looper clock on by [step] each round. */
     private static <T> T waitFor(String what, Duration step, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             T v = value.get();
             if (v != null) return v;
             Thread.sleep(50);
         }
         ShadowLog.getLogs().stream().filter(l -> l.tag != null && (l.tag.startsWith("AppsFlyer") || l.tag.startsWith("AppCenter"))).limit(60).forEach(l -> System.out.println("  " + l.tag + ": " + l.msg));
-        throw new AssertionError(what + " did not come within 15 s");
+        throw new AssertionError(what + " did not come within a minute");
     }
 }

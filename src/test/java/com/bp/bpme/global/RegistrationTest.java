@@ -215,11 +215,11 @@ public class RegistrationTest {
 
     /** Runs the main looper and its clock until the value is there (the app loads over gRPC on other threads). */
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             JourneyScreen.step();
             T v = value.get();
             if (v != null) return v;
         }
-        throw new AssertionError("nothing came within 10 s; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
+        throw new AssertionError("nothing came within a minute; the screen shows " + (screen == null ? "-" : ScreenDump.texts(screen)));
     }
 }

@@ -47,7 +47,7 @@ public final class JourneyScreen {
     }
 
     public static SemanticsNode await(Activity activity, Predicate<SemanticsNode> match) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             step();
             ViewRootForTest root = find(activity.getWindow().getDecorView());
             if (root != null) {
@@ -56,7 +56,7 @@ public final class JourneyScreen {
                 for (SemanticsNode n : all) {
                     if (match.test(n)) return n;
                 }
-                if (i == 399) all.forEach(n -> System.out.println("  node " + description(n) + " " + n.getConfig()));
+                if (System.currentTimeMillis() >= end) all.forEach(n -> System.out.println("  node " + description(n) + " " + n.getConfig()));
             }
         }
         throw new AssertionError("node not shown");

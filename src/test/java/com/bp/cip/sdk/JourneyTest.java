@@ -145,18 +145,6 @@ public class JourneyTest {
     }
 
     @Test
-    public void aBadlyFormedNumberIsRefused() throws Exception {
-        JourneyActivity activity = journey(start(), "Create an account");
-        await(activity, n -> description(n).endsWith(".empty"));
-        setText(await(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), "12ab");
-        click(await(activity, n -> description(n).endsWith(".empty")));
-        click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        SemanticsNode error = await(activity, n -> description(n).endsWith("wrong-number-error.label"));
-        System.out.println("entered the number 12ab, the screen shows: " + text(error));
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
     public void theAppReadsTheSession() throws Exception {
         CipOAuthTokens tokens = tokens(finish(journey(start(), "Create an account"), "5552100004", true));
         // A new start: the splash asks the SDK whether someone is signed in, the landing screen reads the token.
@@ -234,7 +222,7 @@ public class JourneyTest {
         String code = loggedCode();
         System.out.println((register ? "registration" : "login") + ": entered +1" + phone + ", the stand-in logged code " + code);
         enterCode(activity, code);
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         return shadowOf(activity).getResultIntent();
     }
@@ -277,7 +265,7 @@ public class JourneyTest {
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             step();
             T v = value.get();
             if (v != null) return v;

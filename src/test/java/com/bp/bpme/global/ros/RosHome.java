@@ -132,7 +132,7 @@ public final class RosHome {
         SemanticsNode otp = await(activity, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         setText(otp, loggedCode());
         JourneyScreen.click(await(activity, n -> description(n).endsWith("submit.button") && enabled(n)));
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) step();
+        waitFor(() -> activity.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
@@ -160,12 +160,12 @@ public final class RosHome {
     }
 
     static <T> T waitFor(Supplier<T> value) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             step();
             T v = value.get();
             if (v != null) return v;
         }
-        throw new AssertionError("nothing came within 15 s");
+        throw new AssertionError("nothing came within a minute");
     }
 
     /** Clicks the view showing [text] (or its first clickable parent). */

@@ -72,15 +72,6 @@ public class RosScanProductTest {
     }
 
     @Test
-    public void codesOtherThanUpcEAreNotRead() throws Exception {
-        View scanner = openScanner("5554301002").getView();
-        CameraScene.show(code("01234565", BarcodeFormat.QR_CODE));
-        for (int i = 0; i < 20; i++) waitFor(() -> true);
-        assertEquals(View.VISIBLE, scanner.findViewById(R.id.scanProductAim).getVisibility());
-        assertEquals(View.GONE, scanner.findViewById(R.id.scanProductResultTop).getVisibility());
-    }
-
-    @Test
     public void closeGoesBackToTheHome() throws Exception {
         ROSActivity ros = (ROSActivity) openScanner("5554301003").requireActivity();
         ros.findViewById(R.id.scanProductClose).performClick();

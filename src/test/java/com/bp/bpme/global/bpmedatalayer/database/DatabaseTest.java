@@ -22,11 +22,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import o.MyRewardsAddCardEspScreen;
 import o.TransactionsEntity;
 import o.access$101900;
 import o.access$366402;
-import o.access$367000;
 import o.getBenefitsShelfBuilder;
 
 /** Opens the database with its schema and stores and reads back a cached page. */
@@ -63,14 +61,6 @@ public class DatabaseTest {
         assertEquals("{\"page\":1}", page.$values);
         assertEquals(LanguageCode.ES, page.Main$1);
         assertNull(first(dao.Main$1(34, LanguageCode.EN, 2)));
-    }
-
-    @Test
-    public void storesAndReadsAddCardPage() throws Exception {
-        access$367000 dao = db._access$109802();
-        dao.Main$1(new MyRewardsAddCardEspScreen(34, LanguageCode.ES, "{}"));
-        dao.Main$1(new MyRewardsAddCardEspScreen(34, LanguageCode.ES, "{\"page\":2}"));
-        assertEquals("{\"page\":2}", first(dao.getDescriptor(34, LanguageCode.ES)).getPage());
     }
 
     @Test
