@@ -55,8 +55,49 @@ class AccountRepository @Inject constructor(
         }
     }
 
-    fun fuelInProgressPage(): Flow<ViewState<`Main$FuelInProgressPageEntityOrBuilder`>> = storedState { usDao.`Main$ACTIVITY_TYPE`() }
+    /** Loading with the stored US account, then the backend's ACCOUNT page stored as the US account and emitted, or its error with the stored one. */
+    fun fuelInProgressPage(): Flow<ViewState<`Main$FuelInProgressPageEntityOrBuilder`>> = flow {
+        emit(ViewState.Loading(usDao.`Main$ACTIVITY_TYPE`().stored()))
+        when (val result = api.`$values`("1667592738", Main.PAGE_ENTITY_TYPE.ACCOUNT)) {
+            is setDownloadButton._1 -> {
+                result.`Main$ACTIVITY_TYPE`.cacheObjectsList.firstOrNull()?.page?.accountPage?.let { page ->
+                    withContext(Dispatchers.IO) { usDao.forNumber(usAccount(page)) }
+                }
+                emit(ViewState.Loaded(usDao.`Main$ACTIVITY_TYPE`().stored()))
+            }
+            is setDownloadButton.forNumber -> emit(ViewState.Failed(result.`Main$ACTIVITY_TYPE`, usDao.`Main$ACTIVITY_TYPE`().stored()))
+            else -> Unit
+        }
+    }
 }
+
+/**
+ * The US account row (accountUSTable) of an ACCOUNT page: the name and edit button of its account header, its options'
+ * labels, and its sign-out (first) and back (second) buttons; a colour the page leaves out (and the borders) is black text
+ * on white.
+ */
+private fun usAccount(page: Main.AccountPageEntity): `Main$FuelInProgressPageEntityOrBuilder` {
+    fun color(palette: Main.ColorPalette, default: String) = clearRewardsButton.`$values`(palette.colorsList, 0) ?: default
+    val name = page.accountHeaderShelf.title
+    val edit = page.accountHeaderShelf.expandButton
+    val options = page.optionsShelf.buttonGroup.buttonsList
+    val buttons = page.backSignOutButtonShelf.buttonGroup.buttonsList
+    val signOut = buttons.getOrElse(0) { Main.Button.getDefaultInstance() }
+    val back = buttons.getOrElse(1) { Main.Button.getDefaultInstance() }
+    val optionsColor = options.firstOrNull()?.label?.colorPalette ?: Main.ColorPalette.getDefaultInstance()
+    return `Main$FuelInProgressPageEntityOrBuilder`(
+        1L, name.text.split(" ").mapNotNull { it.firstOrNull() }.joinToString(""), color(name.colorPalette, BLACK),
+        name.text, color(name.colorPalette, BLACK),
+        edit.label.text, color(edit.label.colorPalette, BLACK), BLACK, color(edit.colorPalette, WHITE),
+        options.map { it.label.text }, color(optionsColor, BLACK), BLACK, WHITE,
+        back.label.text, color(back.label.colorPalette, BLACK), WHITE,
+        signOut.label.text, color(signOut.label.colorPalette, BLACK), BLACK, WHITE,
+        null, null, null, null, null,
+    )
+}
+
+private const val BLACK = "#FF000000"
+private const val WHITE = "#FFFFFFFF"
 
 /** Drops the stored US account and its transactions. */
 class AccountCache @Inject constructor(private val usDao: getTransactionId) {

@@ -31,7 +31,7 @@ class AddTextbox(private val listener: TextboxListener, private val handler: Act
                     button.actionsList?.
                     firstOrNull { it.hasRecordToggleButtonState() }?.
                     recordToggleButtonState?.toggleButtonId ?: ""
-            handler.forNumber(
+            handler.execute(
                 button.actionsList,
                 {
                     // The switch state is read when handler runs the callback, not when bindAction

@@ -102,6 +102,12 @@ class CarouselAdapter(
 
     override fun getItemCount(): Int = items.size
 
+    /** Shows these cards in place of the ones before. */
+    fun submit(list: List<Main.CarouselItem>) {
+        items = list.toMutableList()
+        notifyDataSetChanged()
+    }
+
     inner class CarouselHolder(val binding: `access$263600`) : RecyclerView.ViewHolder(binding.`$values`)
 
     companion object {
@@ -109,13 +115,10 @@ class CarouselAdapter(
         @JvmStatic
         fun onItemClick(adapter: CarouselAdapter, position: Int, holder: CarouselHolder) {
             // runs the item's actions for the clicked card
-            `access$218800`.forNumber(
-                adapter.actionsHandler,
+            adapter.actionsHandler.handleActions(
                 adapter.items[position].actionsList,
                 null,
-                holder.itemView,
-                null,
-                8
+                holder.itemView
             )
         }
     }

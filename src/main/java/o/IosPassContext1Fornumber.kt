@@ -2,6 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import o.`Main$LoyaltyCardContext$PassContext$IosPassContext$1` as IosPassContext1
 
 internal class IosPassContext1Fornumber(
     private val owner: IosPassContext1,
@@ -13,7 +14,7 @@ internal class IosPassContext1Fornumber(
      * the same owner.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        IosPassContext1.`Main$ACTIVITY_TYPE`(owner).`Main$ACTIVITY_TYPE`
-            .`$values`(IosPassContext1Fornumber3(owner))
+        IosPassContext1.`Main$ACTIVITY_TYPE`(owner).paymentEvents
+            .collect(IosPassContext1Fornumber3(owner))
     }
 }

@@ -302,7 +302,7 @@ public final class LocationFilterFragment extends Fragment {
         Main$InputCheckbox currentBinding = this.binding;
         // The click listener is given the root view rather than the fragment, which matches
         // navigateBack taking only a View.
-        currentBinding.getDescriptor.setOnClickListener(v -> navigateBack(view));
+        currentBinding.getDescriptor.setOnClickListener(new Main$LabelGroup$Builder(view));
         currentBinding = this.binding;
         // getDescriptor above and forNumber here are fields of the binding, not of the view model.
         RecyclerView recyclerView = currentBinding.forNumber;
@@ -316,10 +316,10 @@ public final class LocationFilterFragment extends Fragment {
         // gets the current value once the view starts, which sets the cards' starting borders.
         currentBinding = this.binding;
         // This card's border follows the view model's filterVisible, through FirstFilterChanged.
-        currentBinding.Main$1.setOnClickListener(v -> toggleFirstFilter(this));
+        currentBinding.Main$1.setOnClickListener(new addLabels(this));
         currentBinding = this.binding;
         // This card's border follows the view model's filterActive, through SecondFilterChanged.
-        currentBinding.Main$ACTIVITY_TYPE.setOnClickListener(v -> toggleSecondFilter(this));
+        currentBinding.Main$ACTIVITY_TYPE.setOnClickListener(new addAllLabels(this));
     }
 
     @Override

@@ -7,6 +7,6 @@ class `Main$LabelGroup$Builder`(private val targetView: View) : View.OnClickList
      * Passes the captured target view, not the clicked one.
      */
     override fun onClick(view: View) {
-        ensureLabelsIsMutable.`$values`(targetView)
+        LocationFilterFragment.navigateBack(targetView)
     }
 }

@@ -125,10 +125,7 @@ class `Main$LoyaltyCardContext$PassContext$IosPassContext$1` : BPmeBaseFragment<
         )
         `access$50700`.forNumber(
             lifecycleScope,
-            null,
-            null,
-            `Main$LoyaltyCardContext$PassContext$IosPassContext$1$forNumber`(this, null),
-            3
+            IosPassContext1Fornumber(this, null)
         )
     }
 

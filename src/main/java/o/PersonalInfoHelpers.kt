@@ -56,6 +56,11 @@ object addCardNumbersBuilder {
 
     fun `Main$ACTIVITY_TYPE`(view: TextView, text: String) = TextViewUtils.setText(view, text)
 
+    /** An image from a drawable's id, or else its name, given as text (the camera-access dialog's logo). */
+    @JvmStatic
+    fun `Main$ACTIVITY_TYPE`(view: ImageView, src: String?) =
+        view.setImageResource(src?.toIntOrNull() ?: clearRewardsButton.resolveDrawable(view.context, src))
+
     fun forNumber(view: ImageView, image: Main.Image) {
         if (image.hasImageurl()) Glide.with(view).load(image.imageurl).into(view)
         else IconResolver.resolve(view.context, image.imageid)?.let { view.setImageDrawable(it) }

@@ -26,7 +26,7 @@ public final class RegionListAdapter extends RecyclerView.Adapter<RegionListAdap
      */
     public int selectedPosition;
     public List<RegionItem> regions = new ArrayList();
-    private final RegionSelectionBuilder listener;
+    private final RegionSelectListener listener;
 
     public final class RegionViewHolder extends RecyclerView.ViewHolder {
         final RegionListAdapter adapter;
@@ -55,7 +55,7 @@ public final class RegionListAdapter extends RecyclerView.Adapter<RegionListAdap
         }
     }
 
-    public RegionListAdapter(RegionSelectionBuilder regionSelectionBuilder) {
+    public RegionListAdapter(RegionSelectListener regionSelectionBuilder) {
         Intrinsics.checkNotNullParameter(regionSelectionBuilder, "");
         this.listener = regionSelectionBuilder;
     }

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.bp.app.bpme.global.es.R
@@ -227,10 +226,3 @@ open class CardInfoBottomSheet(private val listener: ListItemActionListener? = n
 
 /** The virtual card's sheet on the link page. */
 class VirtualCardInfoBottomSheet(listener: ListItemActionListener) : CardInfoBottomSheet(listener)
-
-/** Explains that scanning needs the camera (dialog_camera_access); its close button dismisses it. */
-class CameraPermissionDialogFragment : DialogFragment(R.layout.dialog_camera_access) {
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.requireViewById<View>(R.id.close_imageView).setOnClickListener { dismiss() }
-    }
-}

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class addLabels implements View.OnClickListener {
-   private ensureLabelsIsMutable labels;
+   private LocationFilterFragment labels;
 
-   public addLabels(ensureLabelsIsMutable labels) {
+   public addLabels(LocationFilterFragment labels) {
       this.labels = labels;
    }
 
    @Override
    public final void onClick(View view) {
-      ensureLabelsIsMutable.forNumber(this.labels);
+      LocationFilterFragment.toggleFirstFilter(this.labels);
    }
 }

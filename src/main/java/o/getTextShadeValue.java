@@ -53,7 +53,7 @@ public final class getTextShadeValue extends DialogFragment {
         int i = R.id.call_to_action_shelf;
         View findView = getMibpVirtualMoneyBuilder.getDescriptor(inflate, R.id.call_to_action_shelf);
         if (findView != null) {
-            Main$InformationShelfOrBuilder bind = Main$InformationShelfOrBuilder.Main$ACTIVITY_TYPE(findView);
+            InformationShelfOrBuilder bind = InformationShelfOrBuilder.Companion.bind(findView);
             i = R.id.close_imageView;
             ImageView imageView = (ImageView) getMibpVirtualMoneyBuilder.getDescriptor(inflate, R.id.close_imageView);
             if (imageView != null) {
@@ -101,7 +101,7 @@ public final class getTextShadeValue extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         access$278200 dialogViews = this.views;
         setPointTitle.getDescriptor(dialogViews);
-        dialogViews.Main$1.Main$1.setOnClickListener(new getTextBytes(this));
+        dialogViews.Main$1.getLeftButton().setOnClickListener(new getTextBytes(this));
         access$278200 dialogViews2 = this.views;
         setPointTitle.getDescriptor(dialogViews2);
         dialogViews2.$values.setOnClickListener(new Main$Label$1(this));
@@ -123,14 +123,14 @@ public final class getTextShadeValue extends DialogFragment {
         addCardNumbersBuilder.Main$ACTIVITY_TYPE(imageView, num2);
         access$278200 dialogViews6 = this.views;
         setPointTitle.getDescriptor(dialogViews6);
-        MaterialButton materialButton = dialogViews6.Main$1.Main$1;
+        MaterialButton materialButton = dialogViews6.Main$1.getLeftButton();
         // Each shelf button gets its own label and its own listener, and each listener is given
         // this fragment.
         materialButton.setText(getString(2132017245));
         materialButton.setOnClickListener(new getTextStyle(this));
         access$278200 dialogViews7 = this.views;
         setPointTitle.getDescriptor(dialogViews7);
-        MaterialButton materialButton2 = dialogViews7.Main$1.getDescriptor;
+        MaterialButton materialButton2 = dialogViews7.Main$1.getRightButton();
         materialButton2.setText(getString(2132017246));
         materialButton2.setOnClickListener(new getTextWeightValue(this));
     }

@@ -78,7 +78,7 @@ public class AccountTest {
         waitFor(() -> shows(host, "Privacy and sharing"));
         click(host, "Privacy and sharing");
         waitFor(() -> shows(host, "Offers by email"));
-        SwitchMaterial toggle = (SwitchMaterial) find(host.getWindow().getDecorView(), "Offers by email");
+        SwitchMaterial toggle = ((View) find(host.getWindow().getDecorView(), "Offers by email").getParent()).findViewById(R.id.switchMaterial);
         assertFalse(toggle.isChecked());
         toggle.performClick();
         assertTrue(toggle.isChecked());
@@ -91,7 +91,7 @@ public class AccountTest {
             waitFor(() -> shows(host, "Privacy and sharing"));
             click(host, "Privacy and sharing");
             waitFor(() -> shows(host, "Offers by email"));
-            SwitchMaterial shown = (SwitchMaterial) find(host.getWindow().getDecorView(), "Offers by email");
+            SwitchMaterial shown = ((View) find(host.getWindow().getDecorView(), "Offers by email").getParent()).findViewById(R.id.switchMaterial);
             if (shown.isChecked()) kept = shown;
         }
         ScreenDump.show(host, "privacy_kept");

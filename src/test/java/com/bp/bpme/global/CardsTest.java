@@ -13,12 +13,15 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.lang.reflect.Field;
 import com.bp.app.bpme.global.es.R;
@@ -108,6 +111,7 @@ public class CardsTest {
         assertTrue(number.matches("\\d{11}"));
         assertEquals(number, qrCode(home));
         assertFalse(home.findViewById(R.id.btnAddToWallet).isShown());
+        waitForText(home, "Points on every fill-up");
     }
 
     /** GB's card refreshed with the backend gone: the error ends the refresh and the card stays. */
@@ -180,6 +184,7 @@ public class CardsTest {
         System.out.println("== Fuel discounts page shows " + texts);
         assertEquals(R.id.FuelDiscountsFragmentESP, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
         assertTrue(texts.contains("Valid until 28 February"));
+        waitForText(home, "Tell the cashier your card number");
     }
 
     @Test
@@ -189,6 +194,7 @@ public class CardsTest {
         System.out.println("== Store discounts page shows " + texts);
         assertEquals(R.id.StoreDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
         assertTrue(texts.contains("Coffee and snacks, valid until 15 March"));
+        waitForText(home, "Scan your card at the till");
     }
 
     @Test
@@ -272,6 +278,30 @@ public class CardsTest {
         CameraScene.show(qr("CARD-6011"));
         waitForText(home, "Add card");
         assertEquals("705690", ((TextView) home.findViewById(R.id.cardNumberEt)).getText().toString());
+    }
+
+    /**
+     * The add page's scan icon with the camera refused: the camera-access dialog; its allow button opens the
+     * app's page in the system settings, its "not now" closes it.
+     */
+    @Test
+    public void scanIconWithTheCameraRefusedShowsCameraAccess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoggedInActivity home = openAddCard();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        TextView number = home.findViewById(R.id.cardNumberEt);
+        number.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, number.getWidth() - number.getPaddingRight() - 1, 1, 0));
+        DialogFragment dialog = waitFor(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("fragment_dialog"));
+        View content = waitFor(dialog::getView);
+        assertTrue(find(content, home.getString(R.string.camera_access_title)) != null);
+        shadowOf(app).clearNextStartedActivities();
+        find(content, home.getString(R.string.camera_access_allow)).performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        System.out.println("== Camera access allow opens " + settings);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        find(content, home.getString(R.string.camera_access_not_now)).performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("fragment_dialog") == null ? true : null);
     }
 
     /** The link page's "Scan the card" with a blank card before the camera. */

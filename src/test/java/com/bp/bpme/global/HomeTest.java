@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import stub.backend.BackendServer;
 
@@ -230,6 +233,37 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.discoverUsFragment, nav.getCurrentDestination().getId());
         assertEquals(View.GONE, toolbar.getVisibility());
+    }
+
+    /**
+     * US: the header's account action opens the US account screen (AccountFragmentUS) with the US account the
+     * backend's ACCOUNT page gives; its sign-out asks first, then ends the session on the landing screen.
+     */
+    @Test
+    public void usHeaderOpensTheUsAccount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        waitFor(() -> shadowOf(app).getNextStartedActivity());
+        new PreferencesStore(app).setRegion(RegionCodes.US);
+        UsActivity home = Robolectric.buildActivity(UsActivity.class, new Intent(app, UsActivity.class)).setup().get();
+        waitFor(() -> ScreenDump.texts(home).contains("Hi, Sam") ? true : null);
+        NavController nav = Navigation.findNavController(home, R.id.home_nav_host_fragment);
+        nav.navigate(R.id.action_discoverUsFragment_to_accountFragmentUS);
+        List<String> texts = waitFor(() -> {
+            List<String> shown = ScreenDump.texts(home);
+            return shown.contains("Sam Taylor") ? shown : null;
+        });
+        ScreenDump.show(home, "account-us");
+        assertEquals(R.id.accountFragmentUS, nav.getCurrentDestination().getId());
+        assertTrue(texts.containsAll(List.of("Edit profile", "Personal information", "Privacy and sharing", "My loyalty cards", "Country and region", "Sign out")));
+        assertEquals(0xFF007F00, ((TextView) find(home.getWindow().getDecorView(), "Sam Taylor")).getCurrentTextColor());
+        shadowOf(app).clearNextStartedActivities();
+        click(home.getWindow().getDecorView(), "Sign out");
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+        assertEquals(LandingScreenActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The app's start up to the landing screen, then the home the sign-in opens for the region (LoginFragment.redirectAfterLogin). */

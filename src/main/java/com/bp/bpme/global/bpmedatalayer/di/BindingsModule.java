@@ -10,12 +10,14 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 import o.ActionHandler;
 import o.ActionsHandler;
+import o.EncryptedPreferencesStore;
 import o.GenericCarouselShelfBuilder;
 import o.GenericCarouselShelfLoader;
 import o.clearDownloadButton;
 import o.getDownloadButtonFieldBuilder;
 import o.getRewardsButtonFieldBuilder;
 import o.RecaptchaTokenProvider;
+import o.SecurePreferences;
 import o.access$73500;
 import o.getGenericCarouselItemsList;
 import o.getTaglineBuilder;
@@ -42,6 +44,9 @@ public abstract class BindingsModule {
 
     @Binds
     abstract GenericCarouselShelfLoader rosMapPage(GenericCarouselShelfBuilder page);
+
+    @Binds
+    abstract EncryptedPreferencesStore encryptedPreferences(SecurePreferences preferences);
 
     @Provides
     static Context context(@ApplicationContext Context context) {

@@ -41,7 +41,7 @@ import javax.inject.Inject;
 import o.LocaleHelper;
 import androidx.navigation.Navigation;
 import o.PreferencesStore;
-import o.RegionAdapter;
+import o.RegionListAdapter;
 import o.RegionPreferences;
 import o.RegionSelectListener;
 import o.ListUtils;
@@ -60,7 +60,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
     private ChangeRegionBinding binding;
     private final Lazy viewModel;
-    private RegionAdapter adapter;
+    private RegionListAdapter adapter;
     private String selectedRegion;
     @Inject
     public RegionPreferences preferences;
@@ -110,7 +110,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        this.adapter = new RegionAdapter((RegionSelectListener) this);
+        this.adapter = new RegionListAdapter((RegionSelectListener) this);
         RegionPreferences preferences = this.preferences;
         if (preferences == null) {
             Checks.throwUninitialized("");
@@ -122,7 +122,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         ChangeRegionBinding binding = this.binding;
         Checks.checkNotNull(binding);
         RecyclerView recyclerView = binding.recyclerView;
-        RegionAdapter adapter = this.adapter;
+        RegionListAdapter adapter = this.adapter;
         if (adapter == null) {
             Checks.throwUninitialized("");
             adapter = null;
@@ -143,7 +143,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         RegionItem unitedKingdom = new RegionItem("United Kingdom", SelectedState.UNSELECTED, RegionCodes.GB);
         RegionItem unitedStates = new RegionItem("United States", SelectedState.UNSELECTED, RegionCodes.GLOBAL_US);
         RegionItem regionItem = new RegionItem("Spain", SelectedState.UNSELECTED, RegionCodes.ES);
-        RegionAdapter adapter1 = this.adapter;
+        RegionListAdapter adapter1 = this.adapter;
         if (adapter1 == null) {
             Checks.throwUninitialized("");
             adapter1 = null;
@@ -153,7 +153,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         Checks.checkParameter(regions, "");
         adapter1.regions = regions;
         adapter1.notifyDataSetChanged();
-        RegionAdapter adapter2 = this.adapter;
+        RegionListAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
             Checks.throwUninitialized("");
             adapter2 = null;
@@ -168,13 +168,13 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         String preferences3 = preferences1.getRegion();
         Checks.checkParameter((Object) preferences3, "");
         // Marks the row whose region code name equals the stored region. There is no break, so
-        // with duplicates the last match wins. If nothing matches, selectedIndex keeps the
+        // with duplicates the last match wins. If nothing matches, selectedPosition keeps the
         // adapter's own value.
         int size = adapter2.regions.size();
 
         for (int i = 0; i < size; ++i) {
             if (Checks.areEqual((Object) adapter2.regions.get(i).getRegionCode().name(), (Object) preferences3)) {
-                adapter2.selectedIndex = i;
+                adapter2.selectedPosition = i;
                 adapter2.notifyDataSetChanged();
             }
         }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import androidx.navigation.findNavController
-import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import o.CarouselAdapter
 import com.bp.bpme.global.presentation.ui.extensions.progressDialog
 import com.bp.bpme.global.presentation.ui.extensions.setHtmlText
 import com.bp.bpme.global.presentation.ui.extensions.setImageURL
@@ -519,7 +519,7 @@ class VirtualCardFragment : BaseFragment() {
                 ) { tab, _ -> fragment.setTabIcon(tab) }.attach()
 
                 if (page.rewardsCarouselShelf.carouselItemsCount > 0) {
-                    fragment.carouselAdapter.setItems(page.rewardsCarouselShelf.carouselItemsList)
+                    fragment.carouselAdapter.submit(page.rewardsCarouselShelf.carouselItemsList)
                 }
             }
 

@@ -25,14 +25,15 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import o.AccountContent
+import com.bp.bpme.global.presentation.utils.createLoadingDialog as loadingDialog
+import o.`Main$FuelInProgressPageEntityOrBuilder` as AccountContent
+import o.AccountClickListener
+import o.AccountDialogClickListener
 import o.AccountUsBinding
 import o.EncryptedPreferencesStore
-import o.ImageUrlLoader
 import o.PreferencesStore
 import o.SessionState
 import o.ViewState
-import o.loadingDialog
 
 @AndroidEntryPoint
 class AccountFragmentUS : Fragment() {
@@ -65,51 +66,45 @@ class AccountFragmentUS : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Assigned before collecting starts, because Show, Hide and populate all use this dialog.
+        // Assigned before collecting starts, because Loading, Loaded and populate all use this dialog.
         dialog = loadingDialog(false).value
-        viewModel.fetchUserName()
+        viewModel.forwardInProgress()
         // Collection pauses while the view is below STARTED and resumes when it is started again.
         lifecycleScope.launchWhenStarted {
-            viewModel.events.collect {
+            viewModel.inProgressEvents.collect {
                 when (it) {
-                    is ViewState.Show -> if (it.data == null) dialog.show() else it.data?.let { data -> populate(data) }
-                    is ViewState.Content -> {
-                        populate(it.data)
-                        it.data.imageUrl?.let { url -> ImageUrlLoader.load(this@AccountFragmentUS, url) }
+                    is ViewState.Loading -> if (it.payload == null) dialog.show() else it.payload?.let { data -> populate(data) }
+                    is ViewState.Loaded -> {
+                        it.payload?.let { data -> populate(data) }
+                        dialog.dismiss()
                     }
-                    ViewState.Hide -> dialog.dismiss()
+                    else -> dialog.dismiss()
                 }
             }
         }
     }
 
     /**
-     * Also handles Show events that carry data, and closes the loading dialog once the content is
+     * Also handles Loading events that carry data, and closes the loading dialog once the content is
      * shown.
      */
     private fun populate(entity: AccountContent) = binding.run {
 
-        transactionHistoryText.setOnClickListener {
-        }
-        countryLanguageText.setOnClickListener {
-        }
+        transactionHistoryText.setOnClickListener(AccountClickListener())
+        countryLanguageText.setOnClickListener(AccountClickListener())
         transactionHistoryImage.setOnClickListener {
             it.findNavController().navigateUp()
         }
         settingsText.setOnClickListener {
             it.findNavController().navigateUp()
         }
-        goBackText.setOnClickListener {
-        }
-        helpText.setOnClickListener {
-        }
+        goBackText.setOnClickListener(AccountClickListener())
+        helpText.setOnClickListener(AccountClickListener())
         signOutText.setOnClickListener { view ->
 
             MaterialAlertDialogBuilder(requireContext())
                 .setMessage("Are you sure you want to sign out?")
-                .setNegativeButton("Cancel") { dialog, which ->
-                    showDecline(view)
-                }
+                .setNegativeButton("Cancel", AccountDialogClickListener(this@AccountFragmentUS, view))
 
                 .setPositiveButton("Sign out") { dialog, which ->
                     logOut()
@@ -120,30 +115,31 @@ class AccountFragmentUS : Fragment() {
 
 
         entity.run {
-            accountNameText.setText(accountName)
+            // The US account row: profile name, navigation options, sign-out and edit-profile texts.
+            accountNameText.setText(`Main$ANALYTICS_ENGINE$1`)
             // Every colour field must be a string Color.parseColor accepts, such as "#RRGGBB" or
             // "#AARRGGBB", or it throws IllegalArgumentException.
-            accountNameText.setTextColor(Color.parseColor(accountNameColor))
+            accountNameText.setTextColor(Color.parseColor(`Main$ANALYTICS_ENGINE`))
 
-            // valueList needs at least four entries; index 0 is transaction history, 1 go back, 2
-            // help and 3 country and language.
-            transactionHistoryText.setText(valueList.get(0))
-            transactionHistoryText.setTextColor(Color.parseColor(valueColor))
+            // The navigation options need at least four entries; index 0 is transaction history,
+            // 1 go back, 2 help and 3 country and language.
+            transactionHistoryText.setText(getValueDescriptor.get(0))
+            transactionHistoryText.setTextColor(Color.parseColor(`Main$ADD_CARD_FLOW$1`))
 
-            helpText.setText(valueList.get(2))
-            helpText.setTextColor(Color.parseColor(valueColor))
+            helpText.setText(getValueDescriptor.get(2))
+            helpText.setTextColor(Color.parseColor(`Main$ADD_CARD_FLOW$1`))
 
-            goBackText.setText(valueList.get(1))
-            goBackText.setTextColor(Color.parseColor(valueColor))
-            countryLanguageText.setText(valueList.get(3))
-            countryLanguageText.setTextColor(Color.parseColor(valueColor))
+            goBackText.setText(getValueDescriptor.get(1))
+            goBackText.setTextColor(Color.parseColor(`Main$ADD_CARD_FLOW$1`))
+            countryLanguageText.setText(getValueDescriptor.get(3))
+            countryLanguageText.setTextColor(Color.parseColor(`Main$ADD_CARD_FLOW$1`))
 
-            signOutText.setText(mainValue)
-            signOutText.setTextColor(Color.parseColor(mainValueColor))
+            signOutText.setText(`access$109200`)
+            signOutText.setTextColor(Color.parseColor(`access$109300`))
 
-            settingsText.setText(subtitle)
-            settingsText.setTextColor(Color.parseColor(subtitleColor))
-            DrawableCompat.setTint(DrawableCompat.wrap(settingsText.background), Color.parseColor(accentColor))
+            settingsText.setText(valueOf)
+            settingsText.setTextColor(Color.parseColor(values))
+            DrawableCompat.setTint(DrawableCompat.wrap(settingsText.background), Color.parseColor(`Main$1`))
         }
         dialog.dismiss()
     }
@@ -160,13 +156,13 @@ class AccountFragmentUS : Fragment() {
         // finish() only schedules the host's end, so the fragment is still attached and
         // requireContext() below still works.
         activity?.finish()
-        // Both branches call viewModel.logOut(); only the next screen depends on
+        // Both branches drop the stored US account; only the next screen depends on
         // SessionState.isLoggedOut.
         if (SessionState.isLoggedOut) {
-            viewModel.logOut()
+            viewModel.clearCache()
             startActivity(Intent(requireContext(), LoggedOutActivity::class.java))
         } else {
-            viewModel.logOut()
+            viewModel.clearCache()
             startActivity(Intent(requireContext(), LandingScreenActivity::class.java))
         }
     }
@@ -185,5 +181,11 @@ class AccountFragmentUS : Fragment() {
         _binding = null
     }
 
+    companion object {
+        /** The option rows' tap (AccountClickListener): they lead nowhere on this screen. */
+        fun openAccount() {}
 
+        /** The sign-out dialog's Cancel (AccountDialogClickListener). */
+        fun onDialogConfirmed(fragment: AccountFragmentUS, view: View) = fragment.showDecline(view)
+    }
 }

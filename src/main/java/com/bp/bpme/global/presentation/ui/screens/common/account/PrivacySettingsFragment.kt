@@ -42,7 +42,7 @@ import o.`access$218800`
 import o.`access$290200`
 import o.`access$50700`
 import o.addCardNumbersBuilder
-import o.addTextbox
+import o.AddTextbox as addTextbox
 import o.clearRewardsButton
 import o.ensureTextboxIsMutable
 import o.IconResolver
@@ -307,7 +307,7 @@ class PrivacySettingsFragment :
                     buttonRecyclerView.layoutManager = LinearLayoutManager(requireContext())
                 }
 
-                buttonAdapter.forNumber =
+                buttonAdapter.buttons =
                     page.communicationOptionsShelf.buttonGroup.buttonsList
             } else {
                 binding!!.`Main$1`.visibility = View.GONE

@@ -33,7 +33,7 @@ import o.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardCallbacks as CardItemListener
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardsAdapter as CardsAdapter
-import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import o.CarouselAdapter
 import o.setDownloadButton as DownloadButtonState
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsDiscounts as ExpiringDiscountsBinding
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsHeader as HeaderShelfBinding
@@ -240,7 +240,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
                 }
 
                 if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) {
-                    carouselAdapter.setItems(loyaltyBalancePage.carouselShelf.carouselItemsList)
+                    carouselAdapter.submit(loyaltyBalancePage.carouselShelf.carouselItemsList)
                 } else {
                     binding.carousel.root.visibility = View.GONE
                 }

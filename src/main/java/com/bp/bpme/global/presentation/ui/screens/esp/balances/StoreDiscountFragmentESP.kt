@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import o.ActionManager
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardCallbacks as CardItemListener
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PointsCardsAdapter as CardsAdapter
-import com.bp.bpme.global.presentation.ui.adapters.RewardsCarouselAdapter as CarouselAdapter
+import o.CarouselAdapter
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.FooterButtonBinding as ButtonsSection
 import dagger.hilt.android.AndroidEntryPoint
 import o.EncryptedPreferences
@@ -252,7 +252,7 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
                 }.attach()
                 if (page.carouselShelf.carouselItemsCount > 0) {
                     val items = page.carouselShelf.carouselItemsList
-                    carouselAdapter.setItems(items)
+                    carouselAdapter.submit(items)
                 } else {
                     binding!!.howItWorks.root.visibility = View.GONE
                 }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import o.ActionManager
-import o.CameraPermissionDialogFragment
+import o.getTextShadeValue as CameraPermissionDialogFragment
 import o.ClientInitAction
 import o.EncryptedPreferences
 import o.ErrorReporter
