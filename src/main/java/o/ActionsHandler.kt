@@ -170,7 +170,8 @@ class ActionsHandler @Inject constructor(
                                     if (actionsModel.navigatePageAction!!.pageType == "ROS_MAP" ||
                                         actionsModel.navigatePageAction!!.pageType == "FUEL"
                                     ) {
-                                        setPopUpTo(actionsHandler.session.startDestinationId(), true, true)
+                                        // The start destination stays, so Back from these pages returns to it.
+                                        setPopUpTo(actionsHandler.session.startDestinationId(), false, true)
                                     }
                                 }.build(),
                             )

@@ -114,7 +114,7 @@ public class PayForFuelTest {
 
     /**
      * FUEL away from any station (a fix at Puerta del Sol) sends the app on to FUEL_FIND_STATION, which lists
-     * the stations nearest that fix first.
+     * the stations nearest that fix first; Back returns to the dashboard the setup was opened from.
      */
     @Test
     public void findStation() throws Exception {
@@ -126,6 +126,11 @@ public class PayForFuelTest {
         show(ros, "fuel_find_station");
         assertTrue(shown.toString(), shown.get(shown.indexOf("Stations near you") + 1).startsWith("Atocha, Calle de Atocha 45, Madrid"));
         assertTrue(shown.contains("Directions"));
+
+        // System Back: the setup sent the app on, so one screen back is the dashboard, in the ROS home.
+        ros.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> current(ros) instanceof com.bp.bpme.global.ros.dashboard.DashboardFragment && texts(ros).contains("No offers yet") ? true : null);
+        assertFalse(ros.isFinishing());
     }
 
     /**

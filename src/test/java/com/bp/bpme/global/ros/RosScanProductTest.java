@@ -84,7 +84,7 @@ public class RosScanProductTest {
     public void closeGoesBackToTheHome() throws Exception {
         ROSActivity ros = (ROSActivity) openScanner("5554301003").requireActivity();
         ros.findViewById(R.id.scanProductClose).performClick();
-        waitFor(() -> current(ros) instanceof DashboardFragment ? true : null);
+        waitFor(() -> current(ros) instanceof DashboardFragment && texts(ros).contains("No offers yet") ? true : null);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class RosScreensTest {
 
     /**
      * Menu, Settings (ROS_SETTINGS from the backend): its menu rows, terms button and the app version;
-     * Close goes back to the dashboard.
+     * Close goes back to the dashboard, which shows its page.
      */
     @Test
     public void settings() throws Exception {
@@ -74,7 +74,7 @@ public class RosScreensTest {
                 "Your account and the app", "Terms and conditions", "Version 1.0.44")));
 
         click(ros.getWindow().getDecorView(), "Close");
-        waitFor(() -> current(ros) instanceof DashboardFragment ? true : null);
+        waitFor(() -> current(ros) instanceof DashboardFragment && texts(ros).contains("No offers yet") ? true : null);
     }
 
     /** Settings, Contact us (ROS_CONTACT_US, stored in Room): its rows write an email and dial the number. */
@@ -108,7 +108,7 @@ public class RosScreensTest {
         System.out.println("Email us sent " + email.getData() + ", Call us " + dial.getData());
     }
 
-    /** Settings, Permissions (ROS_PERMISSIONS): its button opens the app's page in the OS settings. */
+    /** Settings, Permissions (ROS_PERMISSIONS): its button opens the app's page in the OS settings; Back returns to Settings. */
     @Test
     public void permissions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -124,6 +124,11 @@ public class RosScreensTest {
         Intent settings = implicitIntent(app);
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getData().toString());
+
+        // System Back: one screen back, to Settings, in the ROS home.
+        ros.getOnBackPressedDispatcher().onBackPressed();
+        screen(ros, SettingsFragment.class, "Permissions");
+        assertFalse(ros.isFinishing());
     }
 
     /**

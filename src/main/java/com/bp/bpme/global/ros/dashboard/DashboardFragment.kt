@@ -36,7 +36,7 @@ import o.ShelfViewFactory
 
 /**
  * The ROS dashboard (ROS_DASHBOARD): header, the flip loyalty card, the discount row, offers and rewards, from the
- * dashboard page the activity's [ROSViewModel] collects; pulling down loads it again.
+ * dashboard page the activity's [ROSViewModel] collects when the view is created; pulling down loads it again.
  */
 @AndroidEntryPoint
 class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
@@ -50,6 +50,8 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
         super.onViewCreated(view, savedInstanceState)
         val refresh = view.findViewById<SwipeRefreshLayout>(R.id.dashboardRefresh)!!
         refresh.setOnRefreshListener { viewModel.collectShelves() }
+        // The page's events keep no last value, so each new view loads it (the tab bar follows too).
+        viewModel.collectShelves()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect { response ->
                 when (response) {

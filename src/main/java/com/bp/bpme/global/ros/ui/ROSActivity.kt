@@ -75,7 +75,6 @@ class ROSActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.collectShelves()
 
         // Opened from a push message: the notification carries it as an extra.
         val pnIntent = intent?.extras?.getParcelable<PNIntent>("PN_PENDING_INTENT_KEY")
