@@ -20,6 +20,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.bene
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionsModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
+import com.bp.bpme.global.bpmeui.ui.bottomSheet.ActionState
 import com.bp.bpme.global.bpmeui.ui.bottomSheet.ROSBottomSheetViewModel
 import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView
 import com.bp.bpme.global.ros.benefits.BenefitsViewModel
@@ -92,6 +93,19 @@ class LocalOfferShelfBuilder :
         }
 
         observeShelves()
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // A reward redeemed from its sheet: the sheet is dismissed before the backend answers, so
+            // this page, sharing the activity's view model, reloads on the answer or shows the refusal.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                rosViewModel.actionState.collect {
+                    when (it) {
+                        is ActionState.Ready -> actionsHandler.handle(it.model, view) { benefitsViewModel.reload() }
+                        is ActionState.Refused -> hasImageurl.showError(this@LocalOfferShelfBuilder, it.message)
+                    }
+                }
+            }
+        }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // This reloads every time the view reaches RESUMED, including each return from the

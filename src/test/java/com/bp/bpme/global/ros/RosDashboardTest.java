@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -37,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -103,15 +101,16 @@ public class RosDashboardTest {
 
     /**
      * Benefits from the dashboard's tab bar (the backend's balance in the header); the Redeem tab lists
-     * the rewards; a reward's card details sheet redeems it (REDEEM_REWARD), and on return the page
-     * shows the balance the backend now holds; a reward dearer than the balance is refused.
+     * the rewards; a reward's card details sheet redeems it (REDEEM_REWARD), and the page shows at once
+     * the balance the backend now holds; a reward dearer than the balance is refused with the backend's
+     * message. The Home tab shows the dashboard again.
      */
     @Test
     public void benefitsTabsAndRedeem() throws Exception {
-        ActivityController<?> home = controllerOf(rosHome(RuntimeEnvironment.getApplication(), "5553100001", "ros_dashboard3"));
-        ROSActivity ros = (ROSActivity) home.get();
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) ros.findViewById(R.id.ros_tab_bar))
-                .setSelectedItemId(R.id.benefitsFragment);
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5553100001", "ros_dashboard3");
+        com.google.android.material.bottomnavigation.BottomNavigationView tabs = ros.findViewById(R.id.ros_tab_bar);
+        waitFor(() -> tabs.getMenu().findItem(R.id.benefitsFragment));
+        tabs.setSelectedItemId(R.id.benefitsFragment);
         waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
         assertTrue(texts(ros).contains("250 points"));
         assertFalse(texts(ros).contains("Free coffee"));
@@ -123,8 +122,12 @@ public class RosDashboardTest {
         assertTrue(texts(ros).containsAll(Arrays.asList("Redeem for 100 points", "100 points", "View")));
         show(ros, "ros_benefits_redeem");
 
-        redeem(home, "Free coffee", "150 points");
-        redeem(home, "Car wash", "150 points");
+        redeem(ros, "Free coffee", "150 points");
+        redeem(ros, "Car wash", "Not enough points");
+        assertTrue(texts(ros).contains("150 points"));
+
+        tabs.setSelectedItemId(R.id.rosDashboard);
+        waitFor(() -> texts(ros).contains("No offers yet") ? true : null);
     }
 
     /** The dashboard's discount row (DiscountCardView) shows the backend's labels and button; the button opens benefits. */
@@ -140,9 +143,8 @@ public class RosDashboardTest {
         show(ros, "ros_discount_benefits");
     }
 
-    /** Taps the reward [title], then the sheet's Redeem; paused and resumed, the page shows [balance]. */
-    private static void redeem(ActivityController<?> home, String title, String balance) throws Exception {
-        ROSActivity ros = (ROSActivity) home.get();
+    /** Taps the reward [title], then the sheet's Redeem; the page shows [result]. */
+    private static void redeem(ROSActivity ros, String title, String result) throws Exception {
         redeemTab(ros, title);
         click(ros.getWindow().getDecorView(), title);
         androidx.fragment.app.DialogFragment sheet = waitFor(() ->
@@ -151,23 +153,14 @@ public class RosDashboardTest {
                 ? sheet.getDialog().getWindow().getDecorView() : null);
         System.out.println("reward sheet shows: " + textsOf(sheetView) + "; tapping Redeem");
         click(sheetView, "Redeem");
-        for (int i = 0; i < 50; i++) step();
-        home.pause().resume();
-        // The page loads again and is laid out anew, on its Offers tab.
-        waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
-        assertTrue(texts(ros).contains(balance));
-        System.out.println("after redeeming " + title + " the benefits page shows " + balance);
+        waitFor(() -> texts(ros).contains(result) ? true : null);
+        System.out.println("after redeeming " + title + " the benefits page shows " + texts(ros));
     }
 
     /** Switches the benefits page to its Redeem tab and waits for the reward [title]. */
     private static void redeemTab(ROSActivity ros, String title) throws Exception {
         click(ros.getWindow().getDecorView(), "Redeem");
         waitFor(() -> texts(ros).contains(title) ? true : null);
-    }
-
-    private static ActivityController<?> controllerOf(Activity activity) {
-        for (ActivityController<?> c : opened) if (c.get() == activity) return c;
-        throw new AssertionError("not opened: " + activity);
     }
 
     @After

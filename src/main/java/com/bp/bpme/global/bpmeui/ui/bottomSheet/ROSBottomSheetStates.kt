@@ -11,7 +11,9 @@ sealed class DownloadButtonState {
     class Action(val actions: ActionsModel) : DownloadButtonState()
 }
 
-/** A redeemed reward's outcome: [Ready] with the actions to run. */
+/** A redeemed reward's outcome: [Ready] with the actions to run, or [Refused] with the backend's message. */
 sealed class ActionState {
     class Ready(val model: ActionsModel) : ActionState()
+
+    class Refused(val message: String?) : ActionState()
 }

@@ -47,8 +47,14 @@ class ROSBottomSheetViewModel @Inject constructor(
         }
     }
 
-    /** The redeemed rewards' actions from [actionEvents]. */
-    val actionState: Flow<ActionState> = actionEvents.mapNotNull { (it as? ButtonState.Success)?.let { s -> ActionState.Ready(s.data) } }
+    /** The redeemed rewards' outcomes from [actionEvents]: the backend's actions, or its refusal. */
+    val actionState: Flow<ActionState> = actionEvents.mapNotNull {
+        when (it) {
+            is ButtonState.Success -> ActionState.Ready(it.data)
+            is ButtonState.Error -> ActionState.Refused(it.message)
+            else -> null
+        }
+    }
 
     fun handleAction(action: InvokeServiceAction) {
         // Any other activity type is ignored.
