@@ -193,6 +193,8 @@ public class PayForFuelTest {
         waitFor(() -> current(ros) instanceof FuelReceiptFragment && texts(ros).containsAll(List.of("Price per litre", "Receipt")) ? true : null);
         List<String> receipt = texts(ros);
         assertTrue(receipt.toString(), receipt.containsAll(List.of("Receipt", "Castellana", "Diesel", "40.00 l", "Price per litre", "1.559 €", "Paid with", "•••• 1111", "62.36 €")));
+        // Each row once: the payment row (the summary at the foot) is not drawn among the rows too.
+        assertEquals(receipt.toString(), 1, Collections.frequency(receipt, "Paid with"));
         show(ros, "fuel_receipt");
         System.out.println("summary " + summary + "; receipt " + receipt);
     }

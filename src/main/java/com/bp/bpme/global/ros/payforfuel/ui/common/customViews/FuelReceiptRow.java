@@ -199,11 +199,11 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     if (contentList5 != null) {
                                         List<LabelGroupModel> items3 = contentList5.getItems();
                                         if (items3 != null) {
-                                            // subList(0, 6) needs at least six groups and throws
-                                            // IndexOutOfBoundsException when there are fewer. At
-                                            // most the first six groups become rows; groups past
-                                            // the sixth are not drawn here.
-                                            List<LabelGroupModel> items4 = items3.subList(0, 6);
+                                            // subList(1, 7) needs at least seven groups and throws
+                                            // IndexOutOfBoundsException when there are fewer. The
+                                            // first group is the summary row below; at most the six
+                                            // groups after it become rows, later ones are not drawn.
+                                            List<LabelGroupModel> items4 = items3.subList(1, 7);
                                             if (items4 != null) {
                                                 int index = 0;
                                                 for (LabelGroupModel rowContentLabels : items4) {
@@ -258,8 +258,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     if (contentList6 != null) {
                                         List<LabelGroupModel> items5 = contentList6.getItems();
                                         if (items5 != null) {
-                                            // The summary row is built from the first group. That
-                                            // group is also drawn as the first list row above.
+                                            // The summary row is built from the first group.
                                             // Nothing is added when the item list is empty.
                                             LabelGroupModel summaryGroup = ListUtils.firstOrNull(items5);
                                             if (summaryGroup != null) {
