@@ -63,8 +63,8 @@ class AuthService @Inject constructor() {
             service.listeners.clear()
         }
 
-        /** The US regions sign in with CIP, the others with the IDP. */
+        /** The US (the ROS screens) signs in with CIP; the others, GLOBAL_US's web sign-in too, with the IDP. */
         @JvmStatic
-        fun usesCip(region: RegionCodes) = region == RegionCodes.US || region == RegionCodes.GLOBAL_US
+        fun usesCip(region: RegionCodes) = region == RegionCodes.US
     }
 }

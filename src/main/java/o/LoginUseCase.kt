@@ -38,7 +38,7 @@ class LoginUseCase @Inject constructor(private val tokens: getSelectedPumpShelfO
     }
 
     private companion object {
-        // As the sign-in page's address gives them (LocationDetailsFragment).
+        // As the sign-in page's address gives them (NetworkConfig.loginUrl).
         const val CLIENT_ID = "YOUR_CLIENT_ID"
         const val REDIRECT_URI = "com.example.app://oauth2callback"
     }

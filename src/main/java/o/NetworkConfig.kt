@@ -18,6 +18,10 @@ object NetworkConfig {
     val idpUrl: String
         get() = System.getProperty("idp") ?: "https://idp.example"
 
+    /** The identity provider's sign-in page that the web sign-in shows (LoginFragment's loginUrl). */
+    val loginUrl: String
+        get() = "$idpUrl/services/oauth2/authorize/expid_app?prompt=login&response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=com.example.app://oauth2callback"
+
     @JvmStatic
     fun configureDefaults(context: Context) {
         val backend = System.getProperty("backend") ?: return

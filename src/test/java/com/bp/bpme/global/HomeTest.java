@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -18,8 +19,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import com.bp.bpme.global.ros.RosHome;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -201,16 +204,25 @@ public class HomeTest {
     }
 
     /**
-     * US: the US home (UsActivity, as the sign-in opens it for the US) shows the US discover page with its
-     * rewards card; its nearest station opens the stations page under the toolbar, whose Up arrow comes back.
+     * US: the start's account menu, Country and region, United States: the US home (UsActivity) shows the US
+     * discover page signed out, with its rewards card; its nearest station opens the stations page under the
+     * toolbar, whose Up arrow comes back.
      */
     @Test
     public void usHomeShowsRewardsAndNavigatesUnderItsToolbar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        waitFor(() -> shadowOf(app).getNextStartedActivity());
-        new PreferencesStore(app).setRegion(RegionCodes.US);
-        UsActivity home = Robolectric.buildActivity(UsActivity.class, new Intent(app, UsActivity.class)).setup().get();
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, RosHome.startedActivity(app)).setup().get();
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
+        ((NavHostFragment) landing.getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController()
+                .navigate(Uri.parse(landing.getString(R.string.uri_account)));
+        waitFor(() -> ScreenDump.texts(landing).contains("Country and region") ? true : null);
+        click(landing.getWindow().getDecorView(), "Country and region");
+        waitFor(() -> ScreenDump.texts(landing).contains("United States") ? true : null);
+        click(landing.getWindow().getDecorView(), "United States");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UsActivity.class.getName(), next.getComponent().getClassName());
+        UsActivity home = Robolectric.buildActivity(UsActivity.class, next).setup().get();
         List<String> texts = waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);
             return shown.contains("Hi, Sam") ? shown : null;

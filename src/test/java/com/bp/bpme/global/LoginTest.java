@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -47,17 +48,18 @@ import stub.idp.IdpServer;
 
 /**
  * The web sign-in from the app's start: region ES, the ES home's Locations tab, Favourites signed out asks to
- * sign in; "Sign in" shows the identity provider's sign-in page (LoginFragment). The WebView is shadowed, so
- * the test is the browser: it submits the page's form to the identity provider stand-in with the user's name
- * and password and hands the redirect it answers to the fragment, which exchanges the code and opens the home
- * signed in. A code the provider never issued ends on the login-again error page.
+ * sign in; "Sign in" shows the identity provider's sign-in page (LoginFragment) at the -Didp stand-in. The WebView
+ * is shadowed, so the test is the browser: it submits the page's form with the user's name and password and
+ * hands the redirect it answers to the fragment, which exchanges the code and opens the home signed in. A code
+ * the provider never issued ends on the login-again error page. Then what follows a sign-in: another user after
+ * the first left, a region change, and a GLOBAL_US user, whom the sign-in takes to the US home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
     private static BackendServer backend;
     private static IdpServer idp;
-    private static LoggedInActivity screen;
+    private static Activity screen;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -81,7 +83,7 @@ public class LoginTest {
         WebView page = signInPage(app);
         String loaded = shadowOf(page).getLastLoadedUrl();
         System.out.println("sign-in page: " + loaded);
-        assertTrue(loaded.startsWith("https://idp.example/services/oauth2/authorize/"));
+        assertTrue(loaded.startsWith(idp.url() + IdpServer.AUTHORIZE_PATH));
 
         String redirect = submit(loaded, "ana@example.com", "s3cret-pass");
         System.out.println("the provider redirects to " + redirect);
@@ -116,23 +118,117 @@ public class LoginTest {
         assertEquals("", new SecurePreferences(app).getIdpId());
     }
 
+    /** The first user deletes the account (signed out to the guest home); another signs in there: that user's home, filled. */
+    @Test
+    public void anotherUserSignsInAfterTheFirstLeft() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        idp.addUser("ana@example.com", "s3cret-pass");
+        String second = idp.addUser("ben@example.com", "other-pass");
+        LoggedInActivity home = home(app, signIn(signInPage(app), "ana@example.com", "s3cret-pass"));
+        account(home, "Delete account");
+        waitFor(() -> ScreenDump.texts(home).contains("Delete my account") ? true : null);
+        click(home, "Delete my account");
+        Intent out = RosHome.startedActivity(app);
+        assertEquals(LoggedOutActivity.class.getName(), out.getComponent().getClassName());
+        Activity guest = Robolectric.buildActivity(LoggedOutActivity.class, out).setup().get();
+        screen = guest;
+        waitFor(() -> ScreenDump.texts(guest).contains("Stations") ? true : null);
+        click(guest, "Stations");
+        waitFor(() -> ScreenDump.texts(guest).contains("Favourites") ? true : null);
+        Intent next = signIn(signInPage(guest), "ben@example.com", "other-pass");
+        LoggedInActivity secondHome = home(app, next);
+        ScreenDump.show(secondHome, "login-second-user");
+        assertEquals(second, new SecurePreferences(app).getIdpId());
+    }
+
+    /** Signed in, Account, Country and region, United Kingdom: signed out to the GB guest home, filled from the backend. */
+    @Test
+    public void aRegionChangeWhileSignedInOpensTheNewRegionsGuestHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        idp.addUser("ana@example.com", "s3cret-pass");
+        LoggedInActivity home = home(app, signIn(signInPage(app), "ana@example.com", "s3cret-pass"));
+        account(home, "Country and region");
+        waitFor(() -> ScreenDump.texts(home).contains("United Kingdom") ? true : null);
+        click(home, "United Kingdom");
+        Intent next = RosHome.startedActivity(app);
+        assertEquals(LoggedOutActivity.class.getName(), next.getComponent().getClassName());
+        Activity guest = Robolectric.buildActivity(LoggedOutActivity.class, next).setup().get();
+        screen = guest;
+        List<String> texts = waitFor(() -> ScreenDump.texts(guest).contains("Stations") ? ScreenDump.texts(guest) : null);
+        ScreenDump.show(guest, "login-region-gb");
+        assertTrue(texts.contains("Welcome"));
+    }
+
+    /**
+     * GLOBAL_US, signed out: the guest home (as the region change opens it), its stations' Favourites, Sign in; the
+     * sign-in opens the US home (UsActivity) with the US page from the backend, whose header opens the US account.
+     */
+    @Test
+    public void aUsUserSignsInToTheUsHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        idp.addUser("sam@example.com", "s4m-pass");
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        RosHome.startedActivity(app);
+        new PreferencesStore(app).setRegion(RegionCodes.GLOBAL_US);
+        Activity guest = Robolectric.buildActivity(LoggedOutActivity.class, new Intent(app, LoggedOutActivity.class)).setup().get();
+        screen = guest;
+        waitFor(() -> ScreenDump.texts(guest).contains("Stations") ? true : null);
+        click(guest, "Stations");
+        waitFor(() -> ScreenDump.texts(guest).contains("Favourites") ? true : null);
+        Intent next = signIn(signInPage(guest), "sam@example.com", "s4m-pass");
+        assertEquals(UsActivity.class.getName(), next.getComponent().getClassName());
+        UsActivity us = Robolectric.buildActivity(UsActivity.class, next).setup().get();
+        screen = us;
+        List<String> texts = waitFor(() -> ScreenDump.texts(us).contains("Nearest station") ? ScreenDump.texts(us) : null);
+        ScreenDump.show(us, "login-us-home");
+        assertTrue(texts.contains("Your rewards"));
+        us.findViewById(R.id.card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.accountFragmentUS, Navigation.findNavController(us, R.id.home_nav_host_fragment).getCurrentDestination().getId());
+    }
+
     /** The start (splash, landing), region ES, the home's Locations tab; Favourites signed out, then Sign in. */
     private static WebView signInPage(Application app) throws Exception {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         assertEquals(LandingScreenActivity.class.getName(), RosHome.startedActivity(app).getComponent().getClassName());
         new PreferencesStore(app).setRegion(RegionCodes.ES);
-        LoggedInActivity home = finder(app, new Intent(app, LoggedInActivity.class));
+        return signInPage(finder(app, new Intent(app, LoggedInActivity.class)));
+    }
+
+    /** On the stations page: Favourites signed out asks to sign in; "Sign in" shows the sign-in page. */
+    private static WebView signInPage(Activity home) throws Exception {
         click(home, "Favourites");
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         ask.findViewById(R.id.logged_out_fave_sign_in_materialButton).performClick();
-        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginFragment ? true : null);
         return waitFor(() -> home.findViewById(R.id.webView));
     }
 
+    /** Signs in on the page as the browser would; the activity the app opens next. */
+    private static Intent signIn(WebView page, String name, String password) throws Exception {
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, submit(shadowOf(page).getLastLoadedUrl(), name, password));
+        return RosHome.startedActivity(RuntimeEnvironment.getApplication());
+    }
+
+    /** The home the sign-in opened, once its discover page is there. */
+    private static LoggedInActivity home(Application app, Intent intent) throws Exception {
+        assertEquals(LoggedInActivity.class.getName(), intent.getComponent().getClassName());
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, intent).setup().get();
+        screen = home;
+        waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
+        return home;
+    }
+
+    /** The home's header opens the account menu; then its row. */
+    private static void account(LoggedInActivity home, String row) throws Exception {
+        home.findViewById(R.id.headerContainer).performClick();
+        waitFor(() -> ScreenDump.texts(home).contains(row) ? true : null);
+        click(home, row);
+    }
+
     private static LoggedInActivity finder(Application app, Intent intent) throws Exception {
-        LoggedInActivity home = screen = Robolectric.buildActivity(LoggedInActivity.class, intent).setup().get();
+        LoggedInActivity home = Robolectric.buildActivity(LoggedInActivity.class, intent).setup().get();
+        screen = home;
         waitFor(() -> ScreenDump.texts(home).contains("Promotions") ? true : null);
         home.findViewById(R.id.locationFragment).performClick();
         waitFor(() -> ScreenDump.texts(home).contains("Favourites") ? true : null);
@@ -141,8 +237,7 @@ public class LoginTest {
 
     /** As the browser does: the sign-in page's form posted with the name and password; the redirect it answers. */
     private static String submit(String pageUrl, String name, String password) throws Exception {
-        Uri page = Uri.parse(pageUrl);
-        HttpURLConnection form = (HttpURLConnection) new URL(idp.url() + page.getEncodedPath() + "?" + page.getEncodedQuery()).openConnection();
+        HttpURLConnection form = (HttpURLConnection) new URL(pageUrl).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setRequestMethod("POST");
         form.setDoOutput(true);
@@ -154,7 +249,7 @@ public class LoginTest {
     }
 
     /** Taps the view showing [text] (or its first clickable parent). */
-    private static void click(LoggedInActivity home, String text) {
+    private static void click(Activity home, String text) {
         View view = find(home.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no " + text + " on " + ScreenDump.texts(home));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();

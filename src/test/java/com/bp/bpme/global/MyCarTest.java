@@ -135,9 +135,9 @@ public class MyCarTest {
 
     /**
      * US: the licence-and-state page the US shell opens as its my car (UsActivity.graph), a licence and
-     * state entered, and the lubricants the backend recommends for the vehicle registered under them.
-     * The US shell's start page (DiscoverUsFragment) is not in the build, so its graph is hosted in the
-     * screen the start ended on, opened at the my-car destination.
+     * state entered, and the lubricants the backend recommends for the vehicle registered under them; then a
+     * licence the register doesn't hold, and the backend's no-lubricants message. The US home's page has no
+     * my-car tile, so the US shell's graph is hosted in the screen the start ended on, at the my-car destination.
      */
     @Test
     public void usLicenceAndStateLookup() throws Exception {
@@ -150,7 +150,7 @@ public class MyCarTest {
         LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, next).setup().get();
         screen = landing;
         waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
-        new PreferencesStore(app).setRegion(RegionCodes.US);
+        new PreferencesStore(app).setRegion(RegionCodes.GLOBAL_US);
 
         ViewGroup content = landing.findViewById(android.R.id.content);
         content.removeAllViews();
@@ -183,6 +183,15 @@ public class MyCarTest {
         assertTrue(lubricants.contains("Recommended for your Honda"));
         assertTrue(lubricants.contains("Manual gearbox oil 75W-80"));
         assertFalse(lubricants.contains("Diesel engine oil 5W-40"));
+
+        nav.popBackStack();
+        waitFor(() -> ScreenDump.texts(landing).contains("Find my car") ? true : null);
+        ((AutoCompleteTextView) landing.findViewById(R.id.state_autocomplete_textView)).setText("CA", false);
+        ((EditText) landing.findViewById(R.id.licence_editText)).setText("7XYZ123");
+        landing.findViewById(R.id.cta).performClick();
+        String none = waitFor(() -> ScreenDump.texts(landing).stream().filter(t -> t.startsWith("No lubricants found")).findFirst().orElse(null));
+        ScreenDump.show(landing, "mycar-us-no-lubricants");
+        assertTrue(none.contains("We could not find lubricants for this vehicle."));
     }
 
     private static void clickText(FragmentActivity home, String text) {

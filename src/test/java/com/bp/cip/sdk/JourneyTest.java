@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -139,6 +140,11 @@ public class JourneyTest {
         enterCode(activity, wrong);
         SemanticsNode error = await(activity, n -> description(n).endsWith("otp-verification.invalid-otp.label"));
         System.out.println("entered the code " + wrong + ", the screen shows: " + text(error));
+        // One readable block under the code boxes, not one letter a line beside the retry text.
+        List<TextLayoutResult> layout = new ArrayList<>();
+        ((Function1<List<TextLayoutResult>, Boolean>) error.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        System.out.println("the error takes " + layout.get(0).getLineCount() + " lines");
+        assertTrue(layout.get(0).getLineCount() <= 3);
         assertEquals("Mobile registration otp verification invalid otp label", text(error));
         await(activity, JourneyTest::isCodeField);
         assertFalse(activity.isFinishing());

@@ -49,6 +49,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Reflection;
 import o.Main$FuelUnlockPumpPageEntity$1;
+import o.AuthService;
 
 /**
  * Lists the selectable regions and reacts to a pick. A different region is stored, and the app
@@ -67,6 +68,9 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
     @Inject
     public LocaleHelper localeHelper;
+
+    @Inject
+    public AuthService authService;
 
     /**
      * The view model is resolved lazily with this fragment as the owner, so AccountViewModel is
@@ -353,7 +357,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
     /**
      * The flag write is committed synchronously. Clearing the account runs in viewModelScope and
      * may finish after the restart has begun. The PreferencesStore clear is applied
-     * asynchronously; the signed-in user's stored tokens are cleared with it.
+     * asynchronously; the signed-in user's stored tokens are cleared with it, and the app is signed out.
      */
     private final void resetSession() {
         RegionPreferences preferences = this.preferences;
@@ -378,6 +382,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         editor.clear();
         editor.apply();
         new Main$FuelUnlockPumpPageEntity$1(context).getDescriptor();
+        this.authService.setAuthenticated(false);
     }
 
     /**

@@ -52,6 +52,7 @@ import unnamed.Main
 import kotlinx.coroutines.launch
 import o.ActionManager
 import o.AuthService
+import o.NetworkConfig
 
 @AndroidEntryPoint
 class LocationDetailsFragment : Fragment() {
@@ -681,7 +682,7 @@ class LocationDetailsFragment : Fragment() {
         val bundle = Bundle().apply {
             putString(
                 "loginUrl",
-                "https://idp.example/services/oauth2/authorize/expid_app?prompt=login&response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=com.example.app://oauth2callback"
+                NetworkConfig.loginUrl
             )
         }
         view?.findNavController()?.navigate(com.bp.app.bpme.global.es.R.id.loginFragment, bundle, null, null)

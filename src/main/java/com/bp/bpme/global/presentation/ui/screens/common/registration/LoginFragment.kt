@@ -37,6 +37,7 @@ import o.ClientConfig
 import o.LoginBinding
 import o.LoginResult
 import o.Logger
+import o.NetworkConfig
 import o.DebugFlags
 
 /**
@@ -157,8 +158,8 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        // With no loginUrl argument, nothing is loaded and the WebView stays blank.
-        val loginUrl = arguments?.getString("loginUrl")
+        // With no loginUrl argument, the identity provider's sign-in page is loaded.
+        val loginUrl = arguments?.getString("loginUrl") ?: NetworkConfig.loginUrl
         if (loginUrl != null) {
             binding.webView.loadUrl(loginUrl)
         }

@@ -68,9 +68,13 @@ class RecommendedLubricantsFragment : BaseFragment(), setMaxLength {
         val response = Main.Response.newBuilder().also { JsonFormat.parser().ignoringUnknownFields().merge(page.`Main$ACTIVITY_TYPE`, it) }
         hasImageurl.showErrors(this, clearRewardsButton.`Main$1`(response.cacheObjectsList))
         val lubricants = response.cacheObjectsList.firstOrNull()?.page?.myCarLubricantsPage ?: return
+        val shelf = lubricants.lubricantsShelf
+        // With no lubricant for the vehicle, the page's no-lubricants card shows in the description's place.
         requireView().requireViewById<TextView>(R.id.description_textView).text =
-            lubricants.informationShelf.textList.firstOrNull()?.text.orEmpty()
-        adapter.items = lubricants.lubricantsShelf.lubricantCardsList
+            if (shelf.lubricantCardsCount == 0 && shelf.hasNoLubricantCard())
+                (listOf(shelf.noLubricantCard.title) + shelf.noLubricantCard.info.labelsList).joinToString("\n") { it.text }
+            else lubricants.informationShelf.textList.firstOrNull()?.text.orEmpty()
+        adapter.items = shelf.lubricantCardsList
         adapter.notifyDataSetChanged()
         retailersSheet.retailers = adapter.items.flatMap { it.onlineRetailersList }.map { it.text }.distinct()
     }
