@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the state the real backend keeps per user (loyalty
-// cards, loyalty registration, vehicles) and the service calls (ServiceRequest activities) that change it.
+// cards, loyalty registration, balances, vehicles) and the service calls (ServiceRequest activities) that change it.
 package stub.backend;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,16 +17,39 @@ public final class BackendState {
 		public final List<Main.Vehicle> vehicles = new ArrayList<>();
 		public Main.User user;
 		public String loyaltyNumber;
+		/** The card of a member with neither a loyalty number nor a linked card; registering makes it the loyalty card. */
+		String virtualCard;
 		public boolean marketingConsent;
 		/** Privacy settings by consent id (the PRIVACY_AND_SHARING page's toggles). */
 		public final Map<String, Boolean> consents = new HashMap<>();
 		public boolean consentsAsked;
-		/** Reward points (the BENEFITS page's balance); REDEEM_REWARD spends them. */
-		public int points = 250;
+		/**
+		 * The balances, each as what changed it, latest last: points (a welcome bonus, earned by fuelling, spent
+		 * on rewards), the fuel discounts in cents (the partner plan's, earned by fuelling) and the store
+		 * discounts in cents (the rewards redeemed).
+		 */
+		public final List<Entry> points = new ArrayList<>(List.of(new Entry("Welcome bonus", 250))),
+				fuelDiscounts = new ArrayList<>(), storeDiscounts = new ArrayList<>();
 		/** Favourite station ids, in the order added. */
 		public final java.util.Set<String> favourites = new java.util.LinkedHashSet<>();
 		/** Payment cards (PAYMENT_ADD_CARD), kept without their CVV. */
 		public final List<Main.AddPaymentCardContext> paymentCards = new ArrayList<>();
+	}
+
+	/** A change to a balance: what it was for, the day, and the points or cents it added (taken when below 0). */
+	public static final class Entry {
+		public final String what;
+		public final LocalDate date = LocalDate.now();
+		public final int amount;
+
+		Entry(final String what, final int amount) {
+			this.what = what;
+			this.amount = amount;
+		}
+	}
+
+	static int total(final List<Entry> balance) {
+		return balance.stream().mapToInt(e -> e.amount).sum();
 	}
 
 	/** Down for maintenance: the landing screen sends the app to the maintenance page, which sends it back once off. */
@@ -97,36 +121,39 @@ public final class BackendState {
 
 	private Main.ServiceResponse registerLoyalty(final Account account, final Main.ClientContext ctx) {
 		// A user new to the backend is first shown the consents (the landing screen's check after sign-in, which
-		// sends no email); an email given (the capture-email page) registers straight away.
-		if (!account.consentsAsked && ctx.getUser().getEmail().isEmpty()) {
+		// sends no email), one who has seen them (a returning user) goes on to the ROS home; an email given (the
+		// capture-email page) registers straight away.
+		if (ctx.getUser().getEmail().isEmpty()) {
+			if (account.consentsAsked) return navigate(Main.PAGE_ENTITY_TYPE.ROS_DASHBOARD, Main.NavigateToPageContext.getDefaultInstance());
 			account.consentsAsked = true;
 			return navigate(Main.PAGE_ENTITY_TYPE.CONSENT_CAPTURE, Main.NavigateToPageContext.getDefaultInstance());
 		}
 		if (account.loyaltyNumber != null) return error("You are already registered");
-		if (ctx.getUser().getEmail().isEmpty() && ctx.getUser().getPhone().getFull().isEmpty()) {
-			return error("An email or a phone number is needed");
-		}
 		account.user = ctx.getUser();
 		account.marketingConsent = ctx.getLoyaltyRegistration().getMarketingConsent();
-		account.loyaltyNumber = withCheckDigit(Long.toString(nextLoyaltyNumber++));
+		account.loyaltyNumber = account.virtualCard != null ? account.virtualCard : withCheckDigit(Long.toString(nextLoyaltyNumber++));
 		return navigate(Main.PAGE_ENTITY_TYPE.MYCARD, Main.NavigateToPageContext.getDefaultInstance());
 	}
 
-	/** Reward costs in points, by the reward ids the BENEFITS page offers. */
+	/** Reward costs in points and names, by the reward ids the BENEFITS page offers. */
 	private static final Map<String, Integer> REWARDS = Map.of("coffee", 100, "car-wash", 500);
+	private static final Map<String, String> REWARD_NAMES = Map.of("coffee", "Free coffee", "car-wash", "Car wash");
 
+	/** A reward redeemed is a store discount worth its points at a cent each (the rewards explainer's 500 points, 5 EUR). */
 	private static Main.ServiceResponse redeem(final Account account, final String reward) {
 		final Integer cost = REWARDS.get(reward);
 		if (cost == null) return error("No such reward");
-		if (account.points < cost) return error("Not enough points");
-		account.points -= cost;
+		if (total(account.points) < cost) return error("Not enough points");
+		account.points.add(new Entry(REWARD_NAMES.get(reward), -cost));
+		account.storeDiscounts.add(new Entry(REWARD_NAMES.get(reward), cost));
 		return Main.ServiceResponse.newBuilder().addActions(Main.Action.newBuilder().setReloadPageAction(Main.ReloadPageAction.getDefaultInstance())).build();
 	}
 
-	/** The member's card: the loyalty number, else the first linked card; a member with neither gets a virtual card. */
+	/** The member's card: the loyalty number, else the virtual card given, else the first linked card; a member with none gets a virtual card. */
 	public synchronized String cardNumber(final Account account) {
-		if (account.loyaltyNumber == null && account.cards.isEmpty()) account.loyaltyNumber = withCheckDigit(Long.toString(nextLoyaltyNumber++));
-		return account.loyaltyNumber != null ? account.loyaltyNumber : account.cards.get(0).getNumber();
+		if (account.loyaltyNumber != null) return account.loyaltyNumber;
+		if (account.virtualCard == null && account.cards.isEmpty()) account.virtualCard = withCheckDigit(Long.toString(nextLoyaltyNumber++));
+		return account.virtualCard != null ? account.virtualCard : account.cards.get(0).getNumber();
 	}
 
 	/** A wallet pass for the card: an unsigned JWT (the wallet stand-in reads it) opened as a blob. */

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,11 +33,15 @@ public final class FuelStation {
 	private static final Map<String, Double> PRICES = Map.of("95", 1.659, "98", 1.789, "Ultimate 95", 1.759,
 			"Diesel", 1.559, "Ultimate Diesel", 1.689, "LPG", 0.999);
 	private static final double DEFAULT_PRICE = 1.699;
+	/** The partner plan: cents off each litre, up to PLAN_LITRES a month, credited as a fuel discount. */
+	public static final int PLAN_CENTS = 3, PLAN_LITRES = 100;
+	private static int nextId = 1001;
 
 	public enum Step { UNLOCKING, SELECT_GRADE, FUELLING, COMPLETE, ERROR, CANCELLED }
 
 	/** One fuelling: at a pump of a station, paid with one of the user's cards. */
 	public static final class Transaction {
+		public final String id = "TX" + nextId++;
 		public final SiteData.Site site;
 		public final int pump;
 		public final Main.AddPaymentCardContext card;
@@ -151,7 +156,10 @@ public final class FuelStation {
 		}
 	}
 
-	/** The pump reports the nozzle hung up after [litres]: the card pays the total, points are earned, the receipt is kept. */
+	/**
+	 * The pump reports the nozzle hung up after [litres]: the card pays the total, a point a litre is earned and the
+	 * plan's discount on the month's litres left, the receipt is kept.
+	 */
 	public void nozzleHungUp(final String siteId, final int pump, final double litres) {
 		synchronized (state) {
 			final Transaction t = at(siteId, pump, Step.FUELLING);
@@ -162,8 +170,11 @@ public final class FuelStation {
 			t.step = Step.COMPLETE;
 			for (final Map.Entry<BackendState.Account, Transaction> e : transactions.entrySet()) {
 				if (e.getValue() == t) {
-					e.getKey().points += t.points;
-					receipts.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(t);
+					final List<Transaction> done = receipts.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
+					final double planned = Math.min(litres, PLAN_LITRES - Math.min(PLAN_LITRES, litresThisMonth(done)));
+					done.add(t);
+					e.getKey().points.add(new BackendState.Entry("Fuelling at " + t.site.name, t.points));
+					if (planned > 0) e.getKey().fuelDiscounts.add(new BackendState.Entry("Partner plan, " + t.site.name, (int) Math.round(planned * PLAN_CENTS)));
 				}
 			}
 			publish(t);
@@ -182,6 +193,15 @@ public final class FuelStation {
 			found.step = Step.ERROR;
 			publish(found);
 		}
+	}
+
+	/** The user's completed fuellings, latest last. */
+	List<Transaction> receipts(final BackendState.Account account) {
+		return receipts.getOrDefault(account, List.of());
+	}
+
+	static double litresThisMonth(final List<Transaction> done) {
+		return done.stream().filter(t -> YearMonth.from(t.date).equals(YearMonth.now())).mapToDouble(t -> t.litres).sum();
 	}
 
 	/** The transaction the user runs (or ran last), for a look at its state. */
@@ -341,7 +361,7 @@ public final class FuelStation {
 		return values;
 	}
 
-	private static double price(final String grade) {
+	static double price(final String grade) {
 		return PRICES.getOrDefault(grade, DEFAULT_PRICE);
 	}
 

@@ -1,22 +1,34 @@
 // Part of the backend stand-in (see BackendServer): MainService. GetPages answers each query with the
 // page data held for its page type (resources pages/<TYPE>.json, protobuf JSON of Main.Response; a file
-// for the subtype or variant, country or language is taken first when there is one) plus what the
-// caller's state puts on the page; CallService hands the service call to BackendState.
+// for the subtype or variant, country or language is taken first when there is one), its {key}s replaced
+// by the caller's values (balances, the month's fuelling), plus what the caller's state puts on the page;
+// CallService hands the service call to BackendState.
 package stub.backend;
 
 import com.google.protobuf.util.JsonFormat;
 
 import io.grpc.stub.StreamObserver;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import unnamed.Main;
 import unnamed.MainServiceGrpc;
 
 final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 	private final BackendState state;
+	/** The reference the next ROS error page gets. */
+	private int nextReference = 1001;
 
 	MainServiceStandIn(final BackendState state) {
 		this.state = state;
@@ -30,8 +42,9 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 			final BackendState.Account account = state.account(request.getClientConfig(), request.getContext());
 			final Main.ConsentSettings consent = request.getContext().getConsentSettings();
 			if (!consent.getConsentId().isEmpty()) account.consents.put(consent.getConsentId(), consent.getConsentEnabled());
+			final Map<String, String> values = values(account);
 			for (final Main.Query query : request.getQueryList()) {
-				final Main.Response page = page(query, request.getClientConfig());
+				final Main.Response page = page(query, request.getClientConfig(), values);
 				if (page == null) {
 					response.addErrors(Main.Error.newBuilder().setMessage("No page " + query.getPage()));
 					continue;
@@ -39,13 +52,9 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				response.addAllErrors(page.getErrorsList());
 				for (final Main.CacheObject object : page.getCacheObjectsList()) {
 					final Main.PageEntity.Builder entity = object.getPage().toBuilder();
-					fill(entity, account, request.getContext());
+					fill(entity, account, request.getContext(), query.getPageSubtype());
 					if (entity.hasLoyaltyCardsViewPage()) LoyaltyCardData.list(entity.getLoyaltyCardsViewPageBuilder(), state.cardNumber(account), account.cards);
 					state.fuel.fill(entity, account, request.getContext());
-					if (entity.getMyCardPage().hasEsMyCardShelf()) entity.getMyCardPageBuilder().getEsMyCardShelfBuilder().getCardBuilder()
-							.setCardQrcodeNumber(label(state.cardNumber(account)));
-					if (entity.getMyCardPage().hasLoyaltyCardShelf()) entity.getMyCardPageBuilder().getLoyaltyCardShelfBuilder()
-							.setCardNumber(label(state.cardNumber(account)));
 					// Maintenance on: the landing screen sends the app to the maintenance page; off: that page sends it back.
 					Main.PAGE_ENTITY_TYPE away = null;
 					if (state.maintenance && query.getPage() == Main.PAGE_ENTITY_TYPE.LANDING_SCREEN) away = Main.PAGE_ENTITY_TYPE.MAINTENANCE_MODE;
@@ -74,22 +83,24 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 		state.fuel.stream(account, observer);
 	}
 
-	/** The page data for a query: pages/TYPE[.SUBTYPE|.variant][.COUNTRY][.language].json, most specific first. */
-	private static Main.Response page(final Main.Query query, final Main.ClientConfig config) {
+	/** The page data for a query: pages/TYPE[.SUBTYPE|.variant][.COUNTRY][.language].json, most specific first, with [values] put in. */
+	private static Main.Response page(final Main.Query query, final Main.ClientConfig config, final Map<String, String> values) {
 		final String type = query.getPage().name();
 		final String[] names = {
 				query.getPageSubtype() == Main.PAGE_ENTITY_SUBTYPE.PAGE_ENTITY_SUBTYPE_UNSPECIFIED ? null
 						: type + "." + query.getPageSubtype().name(),
 				query.getPageVariant().isEmpty() ? null : type + "." + query.getPageVariant(), type};
 		final String[] locales = {"." + config.getCountry().name() + "." + config.getLanguage(),
-				"." + config.getLanguage(), ""};
+				"." + config.getLanguage(), "." + config.getCountry().name(), ""};
 		for (final String name : names) {
 			if (name == null) continue;
 			for (final String locale : locales) {
 				try (InputStream in = MainServiceStandIn.class.getResourceAsStream("/pages/" + name + locale + ".json")) {
 					if (in == null) continue;
 					final Main.Response.Builder page = Main.Response.newBuilder();
-					JsonFormat.parser().merge(new String(in.readAllBytes(), StandardCharsets.UTF_8), page);
+					String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					for (final Map.Entry<String, String> e : values.entrySet()) json = json.replace("{" + e.getKey() + "}", e.getValue());
+					JsonFormat.parser().merge(json, page);
 					return page.build();
 				} catch (IOException e) {
 					throw new IllegalStateException("pages/" + name + locale + ".json", e);
@@ -99,24 +110,75 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 		return null;
 	}
 
-	/** Puts the caller's cards, vehicles and registration on the pages that show them. */
-	private static void fill(final Main.PageEntity.Builder page, final BackendState.Account account,
-			final Main.ClientContext context) {
+	/** The caller's values that the page data names as {key}: balances, the plan's litres left, the month's fuelling. */
+	private Map<String, String> values(final BackendState.Account account) {
+		final List<FuelStation.Transaction> done = state.fuel.receipts(account);
+		final double litres = FuelStation.litresThisMonth(done);
+		final int fuel = BackendState.total(account.fuelDiscounts), store = BackendState.total(account.storeDiscounts);
+		final java.time.YearMonth month = java.time.YearMonth.now();
+		final Map<String, String> values = new HashMap<>();
+		values.put("points", points(account));
+		values.put("fuel", euros(fuel));
+		values.put("store", euros(store));
+		values.put("money", euros(fuel + store));
+		values.put("litresLeft", String.format(Locale.ROOT, "%.1f", FuelStation.PLAN_LITRES - Math.min(FuelStation.PLAN_LITRES, litres)));
+		values.put("monthLitres", String.format(Locale.ROOT, "%.1f", litres));
+		values.put("monthSaved", String.format(Locale.ROOT, "%.2f", account.fuelDiscounts.stream()
+				.filter(e -> java.time.YearMonth.from(e.date).equals(month)).mapToInt(e -> e.amount).sum() / 100.0));
+		// The US rewards card: the month's spend towards the next 100.
+		final int spent = (int) done.stream().filter(t -> java.time.YearMonth.from(t.date).equals(month)).mapToDouble(t -> t.total).sum();
+		values.put("spent", String.valueOf(spent));
+		values.put("more", String.valueOf(Math.max(0, 100 - spent)));
+		values.put("angle", String.valueOf(360 * Math.min(100, spent) / 100));
+		return values;
+	}
+
+	/** Puts the caller's cards, balances, vehicles and registration on the pages that show them. */
+	private void fill(final Main.PageEntity.Builder page, final BackendState.Account account,
+			final Main.ClientContext context, final Main.PAGE_ENTITY_SUBTYPE subtype) {
 		switch (page.getPageCase()) {
 
 			case MY_CARD_PAGE:
-				final String number = account.loyaltyNumber != null ? account.loyaltyNumber
-						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();
-				if (number != null) page.getMyCardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(number));
+				// The member's card: under the ES card's QR code, or as the loyalty card's number and barcode.
+				final Main.MyCardPageEntity.Builder myCard = page.getMyCardPageBuilder();
+				if (myCard.hasEsMyCardShelf()) myCard.getEsMyCardShelfBuilder().getCardBuilder().setCardQrcodeNumber(label(state.cardNumber(account)));
+				if (myCard.hasLoyaltyCardShelf()) card(myCard.getLoyaltyCardShelfBuilder(), state.cardNumber(account));
 				break;
 			case ROS_DASHBOARD_PAGE:
-				final String card = account.loyaltyNumber != null ? account.loyaltyNumber
-						: account.cards.isEmpty() ? null : account.cards.get(0).getNumber();
-				if (card != null) page.getRosDashboardPageBuilder().getLoyaltyCardShelfBuilder().setCardNumber(label(card));
+				card(page.getRosDashboardPageBuilder().getLoyaltyCardShelfBuilder(), state.cardNumber(account));
 				break;
 			case BENEFITS_PAGE:
 				page.getBenefitsPageBuilder().getHeaderShelfBuilder().addShelfItems(Main.ShelfItems.newBuilder().setLabelGroup(
-						Main.LabelGroup.newBuilder().addLabels(label(account.points + " points"))));
+						Main.LabelGroup.newBuilder().addLabels(label(points(account) + " points"))));
+				break;
+			case LOYALTY_BALANCE_PAGE:
+				// What changed the balance, latest first: the points, the fuel or the store discounts (the plan's page has its litres left).
+				final List<BackendState.Entry> balance = subtype == Main.PAGE_ENTITY_SUBTYPE.BALANCE_MI_BP_POINTS ? account.points
+						: subtype == Main.PAGE_ENTITY_SUBTYPE.BALANCE_MI_BP_FUEL ? account.fuelDiscounts
+						: subtype == Main.PAGE_ENTITY_SUBTYPE.BALANCE_DINO_BP_STORE ? account.storeDiscounts : List.of();
+				for (int i = balance.size() - 1; i >= 0; i--) {
+					final BackendState.Entry e = balance.get(i);
+					page.getLoyaltyBalancePageBuilder().getListShelfBuilder().addListItem(Main.ListItem.newBuilder()
+							.setTitle(Main.LabelGroup.newBuilder().addLabels(label(balance == account.points ? e.amount + " points" : euros(e.amount))))
+							.setLead(label(e.what + ", " + e.date)));
+				}
+				break;
+			case ERROR_PAGE:
+				// The error the app asks about: its code after the page's message.
+				if (!context.getErrorCode().isEmpty()) {
+					final Main.Label.Builder lead = page.getErrorPageBuilder().getHeaderShelfBuilder().getLeadBuilder();
+					lead.setText(lead.getText() + " Error code " + context.getErrorCode() + ".");
+				}
+				break;
+			case ROS_ERROR_PAGE:
+				// A new reference for the error, in the page's context and its text.
+				final String reference = "REF-" + nextReference++;
+				page.getContextBuilder().addErrors(Main.Error.newBuilder().setMessage(reference));
+				final Main.Label.Builder text = page.getRosErrorPageBuilder().getErrorShelfBuilder().getContentBuilder(0).getLabelGroupBuilder().getLabelsBuilder(0);
+				text.setText(text.getText() + " Reference " + reference + ".");
+				break;
+			case TRANSACTION_HISTORY_MONTHLY_SNAPSHOT_PAGE:
+				TransactionData.latest(page.getTransactionHistoryMonthlySnapshotPageBuilder().getLatestTransactionsListShelfBuilder(), state.fuel.receipts(account));
 				break;
 			case MY_CAR_VEHICLES_PAGE:
 				// The vehicles asked about first, then the others the caller has looked up, latest first.
@@ -191,10 +253,10 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 				}
 				break;
 			case ROS_TRANSACTIONS_PAGE:
-				TransactionData.list(page.getRosTransactionsPageBuilder(), account);
+				TransactionData.list(page.getRosTransactionsPageBuilder(), state.fuel.receipts(account));
 				break;
 			case ROS_TRANSACTION_DETAILS_PAGE:
-				TransactionData.details(page, account, context.getTransactionDetailsContext().getTransactionId());
+				TransactionData.details(page, state.fuel.receipts(account), context.getTransactionDetailsContext().getTransactionId());
 				break;
 			default:
 				break;
@@ -204,6 +266,32 @@ final class MainServiceStandIn extends MainServiceGrpc.MainServiceImplBase {
 	private static Main.Action navigate(final Main.PAGE_ENTITY_TYPE page, final Main.Vehicle vehicle) {
 		return Main.Action.newBuilder().setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(page)
 				.setContext(Main.NavigateToPageContext.newBuilder().setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vehicle)))).build();
+	}
+
+	/** The card's number and its barcode (Code 128, a PNG), as the card's back and the till's scanner show it. */
+	private static void card(final Main.LoyaltyCardShelf.Builder shelf, final String number) {
+		try {
+			final com.google.zxing.common.BitMatrix bars = new com.google.zxing.oned.Code128Writer()
+					.encode(number, com.google.zxing.BarcodeFormat.CODE_128, 300, 90);
+			final BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+			for (int x = 0; x < bars.getWidth(); x++) {
+				for (int y = 0; y < bars.getHeight(); y++) image.setRGB(x, y, bars.get(x, y) ? 0xff000000 : 0xffffffff);
+			}
+			final ByteArrayOutputStream png = new ByteArrayOutputStream();
+			ImageIO.write(image, "png", png);
+			shelf.setCardNumber(label(number)).setCardBarcodeImage(Main.Image.newBuilder()
+					.setEncodedimage(Base64.getEncoder().encodeToString(png.toByteArray())));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String points(final BackendState.Account account) {
+		return String.format(Locale.UK, "%,d", BackendState.total(account.points));
+	}
+
+	private static String euros(final int cents) {
+		return TransactionData.euros(cents / 100.0);
 	}
 
 	private static Main.Label label(final String text) {

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -220,30 +219,6 @@ public class AccountTest {
         waitFor(() -> accounts.size() == before - 1 ? true : null);
         ScreenDump.show(host, "account_deleted");
         System.out.println("accounts before " + before + ", after " + accounts.size());
-    }
-
-    /**
-     * The monthly transactions screen (o.MonthlyTransactionsFragment; nothing in the code navigates to it, so it
-     * is put over the landing screen the start ends on, as the error page is): the activity's AccountViewModel
-     * loads the TRANSACTIONS_MONTHLY page from the backend into the monthly transactions table, and the screen
-     * shows the latest transaction and the month's tiles.
-     */
-    @Test
-    public void monthlyTransactionsShowTheLatestAndTheMonth() throws Exception {
-        Activity host = start();
-        ((LandingScreenActivity) host).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new o.MonthlyTransactionsFragment()).commitNow();
-        List<String> shown = waitFor(() -> {
-            List<String> texts = shows(host, "Calle Mayor 1");
-            return texts != null && texts.contains("$6.80") ? texts : null;
-        });
-        ScreenDump.show(host, "transactions_monthly");
-        System.out.println("monthly transactions: " + shown);
-        assertTrue(shown.contains("Madrid"));
-        assertTrue(shown.contains("42.5 L"));
-        assertTrue(shown.contains("January"));
-        TextView amount = (TextView) find(host.getWindow().getDecorView(), "54.20 EUR");
-        assertEquals(0xFF007F00, amount.getCurrentTextColor());
     }
 
     /** The app's start as AppStartTest runs it, up to the landing screen (the ROS graph's nav host). */

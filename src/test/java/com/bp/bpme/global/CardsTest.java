@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import o.PreferencesStore;
 import o.RewardsCardsAdapter;
+import o.SecurePreferences;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,12 +52,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import stub.backend.BackendServer;
+import stub.backend.BackendState;
 import stub.backend.LoyaltyCardData;
 import unnamed.Main;
 
 /**
  * The ES home's My card tab from the app's start: the virtual card with its QR code (the member's
- * card number from the backend stand-in), then adding it to Google Wallet (the wallet stand-in's
+ * card number from the backend stand-in) and balances, again on a second visit and on PL's tab, then adding it to Google Wallet (the wallet stand-in's
  * save screen answers "saved"); the home's balance cards open the balance pages (LOYALTY_BALANCE); the
  * home's "My rewards" opens the linked cards (a CVV shown by its switch), where a card is typed in, checked
  * by the backend (reCAPTCHA token, number, CVV) and linked once the card terms are accepted, or scanned:
@@ -88,8 +90,21 @@ public class CardsTest {
         String number = ((TextView) home.findViewById(R.id.qrCodeTextView)).getText().toString();
         String decoded = qrCode(home);
         System.out.println("== My card: number " + number + ", QR code reads " + decoded);
-        assertTrue(number.matches("\\d{11}"));
+        // The user's own card (the app signed out sends its install id) and balances.
+        BackendState.Account account = backend.state.account(Main.ClientConfig.newBuilder()
+                .setAppInstallId(new SecurePreferences(home).getInstallationId()).build(), Main.ClientContext.getDefaultInstance());
+        assertEquals(backend.state.cardNumber(account), number);
         assertEquals(number, decoded);
+        assertTrue(ScreenDump.texts(home).containsAll(List.of("250", "0.00 EUR")));
+        // A second visit, and PL's My card tab: the same card.
+        home.findViewById(R.id.discoverESPFragment).performClick();
+        home.findViewById(R.id.mycard).performClick();
+        waitFor(() -> ScreenDump.texts(home).contains(number) && home.findViewById(R.id.btnAddToWallet).isShown() ? true : null);
+        LoggedInActivity pl = openHome(RegionCodes.PL);
+        pl.findViewById(R.id.mycard).performClick();
+        waitFor(() -> ScreenDump.texts(pl).contains(number) ? true : null);
+        ScreenDump.show(pl, "mycard-pl");
+        assertEquals(number, qrCode(pl));
     }
 
     /** GB's My card tab (mycardUK): the loyalty card's number under its QR code, no wallet button. */
@@ -164,40 +179,39 @@ public class CardsTest {
     @Test
     public void balanceCardOpensThePointsPage() throws Exception {
         LoggedInActivity home = openHome();
-        List<String> texts = openBalance(home, 0, "1,250 points", "1,250 points to spend");
+        List<String> texts = openBalance(home, 0, "250 points", "Welcome bonus, " + java.time.LocalDate.now());
         ScreenDump.show(home, "points");
         System.out.println("== Points page shows " + texts);
         assertEquals(R.id.pointsFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
-        assertTrue(texts.contains("My points"));
-        assertTrue(texts.contains("Expiring soon"));
+        assertTrue(texts.containsAll(List.of("My points", "250 points to spend")));
     }
 
     @Test
     public void fuelBalanceCardOpensTheFuelDiscountsPage() throws Exception {
         LoggedInActivity home = openHome();
-        List<String> texts = openBalance(home, 1, "4.50 EUR to spend", "My fuel discounts");
+        List<String> texts = openBalance(home, 1, "0.00 EUR to spend", "My fuel discounts");
         ScreenDump.show(home, "fuel-discounts");
         System.out.println("== Fuel discounts page shows " + texts);
         assertEquals(R.id.FuelDiscountsFragmentESP, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
-        assertTrue(texts.contains("Valid until 28 February"));
+        assertTrue(texts.contains("0.00 EUR off your next fill-up"));
     }
 
     @Test
     public void storeBalanceCardOpensTheStoreDiscountsPage() throws Exception {
         LoggedInActivity home = openHome();
-        List<String> texts = openBalance(home, 2, "6.00 EUR in the shop", "My store discounts");
+        List<String> texts = openBalance(home, 2, "0.00 EUR in the shop", "My store discounts");
         System.out.println("== Store discounts page shows " + texts);
         assertEquals(R.id.StoreDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
-        assertTrue(texts.contains("Coffee and snacks, valid until 15 March"));
+        assertTrue(texts.contains("0.00 EUR to spend in the shop"));
     }
 
     @Test
     public void planBalanceCardOpensThePlanFuelDiscountPage() throws Exception {
         LoggedInActivity home = openHome();
-        List<String> texts = openBalance(home, 3, "3 cents off every litre", "My partner plan fuel discount");
+        List<String> texts = openBalance(home, 3, "3 cents off every litre", "100.0 of 100 litres left this month, credited as fuel discounts");
         System.out.println("== Partner plan page shows " + texts);
         assertEquals(R.id.PlanDinoFuelDiscountFragment, Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment).getCurrentDestination().getId());
-        assertTrue(texts.contains("0.03 EUR per litre"));
+        assertTrue(texts.containsAll(List.of("My partner plan fuel discount", "0.03 EUR per litre")));
     }
 
     @Test
@@ -335,7 +349,7 @@ public class CardsTest {
         waitFor(() -> ScreenDump.texts(activity).contains(text) ? true : null);
     }
 
-    /** Taps the balance card showing the text and returns the texts of the page it opens, once that page shows its title. */
+    /** Taps the balance card showing the text and returns the texts of the page it opens, once that page shows [title]. */
     private static List<String> openBalance(LoggedInActivity home, int page, String text, String title) throws InterruptedException {
         tapBalance(home, page, text);
         return waitFor(() -> {
@@ -346,7 +360,7 @@ public class CardsTest {
 
     /** Pages the home's balance cards to the given one and taps the card showing the text. */
     private static void tapBalance(LoggedInActivity home, int page, String text) {
-        View first = find(home.getWindow().getDecorView(), "1,250 points");
+        View first = find(home.getWindow().getDecorView(), "250 points");
         while (!(first instanceof ViewPager2)) first = (View) first.getParent();
         ((ViewPager2) first).setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -58,7 +58,8 @@ import stub.backend.BackendServer;
  * From the app's start: "Create an account" on the landing page, the registration journey through the
  * ForgeRock stand-in (on a tall screen, so the journey's lists show every item), then the backend's
  * answer to the app's sign-in check: its consent page, whose continue waits for every consent, and
- * after it the welcome page.
+ * after it the welcome page, which goes on to the ROS home; signed out, the user signs in again from the
+ * landing screen and the backend's answer opens the ROS home, which the next start opens directly.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,9 +161,37 @@ public class ConsentJourneyTest {
 
         // Its button goes on to the dashboard: the signed-in session passes the guard, ROSActivity opens.
         click(waitFor(() -> find(landing, Button.class, x -> x != proceed && "Continue".contentEquals(x.getText()))));
-        waitFor(() -> {
-            Intent started = shadowOf(landing).getNextStartedActivity();
-            return started != null && ROSActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        Robolectric.buildActivity(ROSActivity.class, started(ROSActivity.class)).setup();
+
+        // Signed out, the user comes back: the next start's landing screen, "Sign in" (the login journey); the
+        // backend's answer to the sign-in check opens the ROS home, and the start after that opens it directly.
+        Cip.INSTANCE.logout();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        LandingScreenActivity again = Robolectric.buildActivity(LandingScreenActivity.class, started(LandingScreenActivity.class)).setup().get();
+        View signInButton = waitFor(() -> ScreenDump.find(again.getWindow().getDecorView(), "Sign in"));
+        while (!signInButton.hasOnClickListeners()) signInButton = (View) signInButton.getParent();
+        click(signInButton);
+        ShadowActivity.IntentForResult login = waitFor(() -> shadowOf(again).getNextStartedActivityForResult());
+        JourneyActivity signIn = Robolectric.buildActivity(JourneyActivity.class, login.intent).setup().get();
+        setText(await(signIn, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), "5559876543");
+        press(await(signIn, n -> description(n).endsWith("submit.button") && enabled(n)));
+        setText(await(signIn, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), loggedCode());
+        press(await(signIn, n -> description(n).endsWith("submit.button") && enabled(n)));
+        for (int i = 0; i < 200 && !signIn.isFinishing(); i++) step();
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
+        shadowOf(again).receiveResult(login.intent, Activity.RESULT_OK, shadowOf(signIn).getResultIntent());
+        Robolectric.buildActivity(ROSActivity.class, started(ROSActivity.class)).setup();
+        System.out.println("signed in again as +15559876543: the app opened the ROS home");
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        started(ROSActivity.class);
+        System.out.println("the next start opened the ROS home");
+    }
+
+    /** The next activity the app starts that is a [type]. */
+    private static Intent started(Class<? extends Activity> type) {
+        return waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && started.getComponent() != null && type.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
     }
 

@@ -35,7 +35,7 @@ import stub.backend.BackendServer;
 
 /**
  * From the app's start (as AppStartTest): the error page for an error code, loaded from the backend
- * stand-in, shown over the landing screen; its primary button runs the page's actions (an analytics
+ * stand-in with that code, shown over the landing screen; its primary button runs the page's actions (an analytics
  * event for Apptentive).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,7 @@ public class ErrorPageTest {
         ScreenDump.show(landing, "error");
         assertTrue(texts.contains("Something went wrong"));
         assertTrue(texts.contains("Please try again later."));
+        assertTrue(texts.contains("We could not load this page. Error code E500."));
 
         find(error.requireView(), "Try again").performClick();
         Object tapped = waitFor(() -> {

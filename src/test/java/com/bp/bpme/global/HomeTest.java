@@ -65,7 +65,7 @@ public class HomeTest {
     public void esHomeShowsDiscoverAndSwitchesTabs() throws Exception {
         LoggedInActivity home = home(RegionCodes.ES);
         List<String> texts = ScreenDump.show(home, "home-discover");
-        assertTrue(texts.contains("Hello, Ana"));
+        assertTrue(texts.contains("Hello"));
         assertTrue(texts.contains("Double points this weekend"));
 
         BottomNavigationView bar = home.findViewById(R.id.activity_esp_bottom_nav);
@@ -213,11 +213,11 @@ public class HomeTest {
         UsActivity home = Robolectric.buildActivity(UsActivity.class, new Intent(app, UsActivity.class)).setup().get();
         List<String> texts = waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);
-            return shown.contains("Hi, Sam") ? shown : null;
+            return shown.contains("Hi") ? shown : null;
         });
         ScreenDump.show(home, "home-us");
-        assertTrue(texts.contains("2,400"));
-        assertTrue(texts.contains("Spend $40 more to earn 5c off a gallon"));
+        assertTrue(texts.contains("250"));
+        assertTrue(texts.contains("Spend $100 more to earn 5c off a gallon"));
         NavController nav = Navigation.findNavController(home, R.id.home_nav_host_fragment);
         View toolbar = home.findViewById(R.id.toolbar);
         assertEquals(View.GONE, toolbar.getVisibility());

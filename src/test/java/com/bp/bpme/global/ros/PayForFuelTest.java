@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.DialogFragment;
@@ -22,10 +23,14 @@ import com.bp.bpme.global.AndroidKeyStoreStandIn;
 import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
 import com.bp.bpme.global.ros.payforfuel.ui.findStation.FuelFindStationFragment;
 import com.bp.bpme.global.ros.payforfuel.ui.fuelerror.FuelErrorFragment;
+import com.bp.bpme.global.ros.dashboard.DashboardFragment;
 import com.bp.bpme.global.ros.ui.ROSActivity;
+import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.bp.bpme.global.ros.wallet.TransactionsFragment;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Collections;
 import java.util.List;
@@ -33,8 +38,11 @@ import java.util.List;
 import o.AddCardFragment;
 import o.FuelReceiptFragment;
 import o.FuelSetupFragment;
+import o.IosPassContextOrBuilder;
+import o.MonthlyTransactionsFragment;
 import o.PaymentSettingsFragment;
 import o.PaymentSummaryFragment;
+import o.SettingsFragment;
 import o.getConfirmationsCode;
 import o.getFlow;
 import o.setBarcode;
@@ -167,7 +175,10 @@ public class PayForFuelTest {
 
     /**
      * The pump reports Diesel and then 40 litres: fuelling in progress, then the payment summary (points,
-     * litres, total at 1.559 a litre) whose "View receipt" opens the receipt (FUEL_RECEIPT).
+     * litres, total at 1.559 a litre) whose "View receipt" opens the receipt (FUEL_RECEIPT). The next start's
+     * dashboard shows the points earned; Settings, Transactions (ROS_TRANSACTIONS) lists the fuelling, whose row
+     * opens its receipt (ROS_TRANSACTION_DETAILS); the monthly snapshot (TRANSACTIONS_MONTHLY; nothing navigates
+     * to it, so it is put over the ROS home) shows it as the month's latest, with the plan's 3 cents a litre saved.
      */
     @Test
     public void fuellingToSummaryAndReceipt() throws Exception {
@@ -190,6 +201,32 @@ public class PayForFuelTest {
         assertTrue(receipt.toString(), receipt.containsAll(List.of("Receipt", "Castellana", "Diesel", "40.00 l", "Price per litre", "1.559 €", "Paid with", "•••• 1111", "62.36 €")));
         show(ros, "fuel_receipt");
         System.out.println("summary " + summary + "; receipt " + receipt);
+
+        open(SplashScreenActivity.class, null);
+        ROSActivity home = open(ROSActivity.class, startedActivity(app)).get();
+        waitFor(() -> texts(home).contains("290") && current(home) instanceof DashboardFragment ? true : null);
+        menu(home, "Settings");
+        click(screen(home, SettingsFragment.class, "Transactions"), "Transactions");
+        String today = String.valueOf(LocalDate.now());
+        View list = screen(home, TransactionsFragment.class, "Castellana");
+        assertTrue(texts(home).containsAll(List.of("Transactions", today, "62.36 EUR")));
+        show(home, "ros_transactions");
+        click(list, "Castellana");
+        screen(home, IosPassContextOrBuilder.class, "Paseo de la Castellana 120");
+        List<String> details = texts(home);
+        assertTrue(details.toString(), details.containsAll(List.of("Receipt", today, "Station", "Madrid", "Diesel",
+                "40.00 l at 1.559 EUR/l", "Total 62.36 EUR", "40 points earned")));
+        show(home, "ros_transaction_details");
+        current(home).getView().findViewById(R.id.back_button).performClick();
+        screen(home, TransactionsFragment.class, "Castellana");
+
+        MonthlyTransactionsFragment monthly = new MonthlyTransactionsFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monthly).commitNow();
+        List<String> month = waitFor(() -> texts(home).containsAll(List.of("40.0 L", "$1.20", "Madrid")) ? texts(home) : null);
+        TextView amount = (TextView) find(monthly.requireView(), "62.36 EUR");
+        assertEquals(0xFF007F00, amount.getCurrentTextColor());
+        show(home, "transactions_monthly");
+        System.out.println("dashboard 290 points; transaction details " + details + "; monthly " + month);
     }
 
     /** A pump fault while unlocking ends the transaction on the error screen, whose button goes back to the setup. */

@@ -11,7 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 
 import com.bp.app.bpme.global.es.R;
@@ -20,6 +24,10 @@ import com.bp.bpme.global.ros.dashboard.utils.LoyaltyCardView;
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
 import com.bp.bpme.global.ros.ui.ROSActivity;
 import com.bp.bpme.global.ros.ui.SplashScreenActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.Code128Reader;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,9 +56,9 @@ import unnamed.Main;
 /**
  * The ROS home for a signed-in user: registration through the ForgeRock stand-in, the first start
  * (landing, then the server's ROS_DASHBOARD action opens the ROS home, which records its graph), then
- * a new start that goes from the splash screen straight to the dashboard, whose loyalty card flips;
- * the header menu signs out, after which a start opens the landing screen again; a second user
- * deletes the account from the header menu.
+ * a new start that goes from the splash screen straight to the dashboard, whose loyalty card flips to
+ * the user's own card number and its barcode; the header menu signs out, after which a start opens the
+ * landing screen again; a second user, with another card, deletes the account from the header menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +95,7 @@ public class RosDashboardTest {
         assertEquals(0f, back.getRotationY(), 0.1f);
         System.out.println("flipped: front turned " + front.getRotationY() + ", back " + back.getRotationY());
         show(ros, "ros_card_back");
+        String number = cardBack(card);
         card.findViewById(R.id.backFlipButton).performClick();
         for (int i = 0; i < 30; i++) step();
         assertTrue(card.showingBack);
@@ -98,6 +107,9 @@ public class RosDashboardTest {
         // Another user: the sheet's
         // Delete account button calls DELETE_ROS_USER_ACCOUNT and the backend answers with sign out.
         ros = rosHome(app, "5557654321", "ros_dashboard2");
+        String other = cardBack(ros.findViewById(R.id.loyaltyCardView));
+        System.out.println("the two users' cards: " + number + ", " + other);
+        assertFalse(number.equals(other));
         headerMenu(app, ros, "Delete account");
     }
 
@@ -138,6 +150,18 @@ public class RosDashboardTest {
         click(card, "See benefits");
         waitFor(() -> texts(ros).contains("Double points on car washes") ? true : null);
         show(ros, "ros_discount_benefits");
+    }
+
+    /** The card's back: its number, which its barcode reads too. */
+    private static String cardBack(View card) throws Exception {
+        String number = ((TextView) card.findViewById(R.id.cardNumber)).getText().toString();
+        Bitmap bars = ((BitmapDrawable) ((ImageView) card.findViewById(R.id.barcodeImage)).getDrawable()).getBitmap();
+        int[] pixels = new int[bars.getWidth() * bars.getHeight()];
+        bars.getPixels(pixels, 0, bars.getWidth(), 0, 0, bars.getWidth(), bars.getHeight());
+        assertTrue(number.matches("\\d{11}"));
+        assertEquals(number, new Code128Reader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bars.getWidth(), bars.getHeight(), pixels)))).getText());
+        return number;
     }
 
     /** Taps the reward [title], then the sheet's Redeem; paused and resumed, the page shows [balance]. */
@@ -238,7 +262,7 @@ public class RosDashboardTest {
         for (int i = 0; i < 10; i++) step();
         show(ros, picture);
         assertTrue(texts.contains("Hello"));
-        assertTrue(texts.contains("points"));
+        assertTrue(texts.containsAll(Arrays.asList("250", "points")));
         assertTrue(texts.contains("No rewards yet"));
         return ros;
     }

@@ -52,7 +52,7 @@ public class RosErrorTest {
 
     /**
      * The server's ROS_ERROR action opens the full-screen error page, drawn from the backend's ROS_ERROR
-     * page (header, error text and footer button); its "Back to home" button runs the button's action,
+     * page (header, error text with the reference the backend gave the error, and footer button); its "Back to home" button runs the button's action,
      * which opens the ROS home.
      */
     @Test
@@ -67,7 +67,7 @@ public class RosErrorTest {
         show(ros, "ros_error");
         List<String> shown = texts(ros);
         assertTrue(shown.contains("Something went wrong"));
-        assertTrue(shown.contains("We couldn't load this page. Reference REF-4041."));
+        assertTrue(shown.contains("We couldn't load this page. Reference REF-1001."));
 
         click(page, "Back to home");
         Intent home = startedActivity(app);

@@ -20,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.bp.app.bpme.global.es.R;
@@ -73,6 +74,23 @@ public final class RosHome {
         DashboardFragment dashboard = (DashboardFragment) current(ros);
         dashboard.actionsHandler.handleAction(RewardsModelMapper.mapActions(Collections.singletonList(Main.Action.newBuilder()
                 .setNavigateToPageAction(Main.NavigateToPageAction.newBuilder().setPageType(page)).build())), dashboard.getView());
+    }
+
+    /** Opens the header menu (the dashboard's Menu button) and taps [entry]. */
+    static void menu(ROSActivity ros, String entry) throws Exception {
+        click(ros.getWindow().getDecorView(), "Menu");
+        DialogFragment sheet = waitFor(() -> (DialogFragment) ros.getSupportFragmentManager().findFragmentByTag("ROSHeaderMenuBottomSheet"));
+        View sheetView = waitFor(() -> sheet.getDialog() != null && find(sheet.getDialog().getWindow().getDecorView(), entry) != null
+                ? sheet.getDialog().getWindow().getDecorView() : null);
+        click(sheetView, entry);
+    }
+
+    /** Waits for the ROS home to show a [type] page with [text] on it; the page's view. */
+    static View screen(ROSActivity ros, Class<? extends Fragment> type, String text) throws Exception {
+        return waitFor(() -> {
+            Fragment f = current(ros);
+            return type.isInstance(f) && f.getView() != null && find(f.getView(), text) != null ? f.getView() : null;
+        });
     }
 
     static Fragment current(ROSActivity ros) {
