@@ -177,7 +177,7 @@ public class ConsentJourneyTest {
         press(await(signIn, n -> description(n).endsWith("submit.button") && enabled(n)));
         setText(await(signIn, n -> description(n).contains("otp-code") && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())), loggedCode());
         press(await(signIn, n -> description(n).endsWith("submit.button") && enabled(n)));
-        for (int i = 0; i < 200 && !signIn.isFinishing(); i++) step();
+        waitFor(() -> signIn.isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
         shadowOf(again).receiveResult(login.intent, Activity.RESULT_OK, shadowOf(signIn).getResultIntent());
         Robolectric.buildActivity(ROSActivity.class, started(ROSActivity.class)).setup();
