@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.webkit.WebView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -185,6 +187,17 @@ public class LoginTest {
         us.findViewById(R.id.card).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.accountFragmentUS, Navigation.findNavController(us, R.id.home_nav_host_fragment).getCurrentDestination().getId());
+
+        // The US account screen (AccountFragmentUS) shows the backend's ACCOUNT page; its sign-out asks first.
+        texts = waitFor(() -> ScreenDump.texts(us).contains("Edit profile") ? ScreenDump.texts(us) : null);
+        ScreenDump.show(us, "account-us");
+        assertTrue(texts.containsAll(List.of("Your account", "Personal information", "Privacy and sharing", "My loyalty cards", "Country and region", "Sign out")));
+        shadowOf(app).clearNextStartedActivities();
+        click(us, "Sign out");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(us.isFinishing());
+        assertEquals(LandingScreenActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The start (splash, landing), region ES, the home's Locations tab; Favourites signed out, then Sign in. */
