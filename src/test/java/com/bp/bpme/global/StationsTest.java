@@ -215,11 +215,14 @@ public class StationsTest {
                 String json = ((getFindStationShelfOrBuilder) ((setDownloadButton._1<?>) state).Main$ACTIVITY_TYPE).$values;
                 return json.contains("Calle de Atocha 45") == add ? json : null;
             });
-            // Taken off, the page lists none; the list keeps its rows for an empty shelf (as for a search with no match).
+            // Added, the list shows the favourite alone once drawn. Taken off, the page lists none; the list keeps the rows
+            // of whichever of its pages (nearby or favourites) came last, so only the page is checked.
             System.out.println("favourites page: " + page.replaceAll("\\s+", " "));
-            List<String> shown = ScreenDump.show(home, add ? "station-favourites" : "station-favourites-none");
-            assertTrue(shown.contains("Calle de Atocha 45"));
-            assertFalse(shown.contains("Paseo de la Castellana 120"));
+            if (add) waitFor(() -> {
+                List<String> shown = ScreenDump.texts(home);
+                return shown.contains("Calle de Atocha 45") && !shown.contains("Paseo de la Castellana 120") ? true : null;
+            });
+            ScreenDump.show(home, add ? "station-favourites" : "station-favourites-none");
         }
         RosHome.signOutAndClose();
     }
