@@ -385,7 +385,7 @@ class CampaignClassicExtension extends InternalModule {
 			String uniqueDeviceToken = deviceToken + userKey + additionalParameters.hashCode() + uniqueIdentifier;
 			byte[] deviceTokenBytes;
 			MessageDigest md = MessageDigest.getInstance("SHA-256");
-			deviceTokenBytes = uniqueDeviceToken.getBytes("iso-8859-1");
+			deviceTokenBytes = uniqueDeviceToken.getBytes(Charset.forName("UTF-8"));
 			md.update(deviceTokenBytes, 0, deviceTokenBytes.length);
 
 			StringBuilder tokenBuilder = new StringBuilder();
