@@ -80,7 +80,11 @@ public final class DeleteAccountBinding implements ViewBinding {
     }
 
     public static DeleteAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return new DeleteAccountBinding((ScrollView) inflater.inflate(R.layout.delete_account, parent, attach));
+        ScrollView root = (ScrollView) inflater.inflate(R.layout.delete_account, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
+        return new DeleteAccountBinding(root);
     }
 
     @Override
