@@ -26,7 +26,7 @@ class FragmentLocationBinding private constructor(private val rootView: LinearLa
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.fragment_location, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_location, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun bind(view: View) = FragmentLocationBinding(view as LinearLayout)
