@@ -112,7 +112,7 @@ class FirebaseInstanceIDService : FirebaseMessagingService() {
 
         return PendingIntent.getActivity(
             applicationContext,
-            0,
+            mId.hashCode(),
             Intent(
                 applicationContext,
                 if (isLoggedIn) ROSActivity::class.java else SplashScreenActivity::class.java
