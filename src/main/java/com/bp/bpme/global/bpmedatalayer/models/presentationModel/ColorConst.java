@@ -20,7 +20,7 @@ public final class ColorConst {
 
     /**
      * Expects color.getRgba() as comma-separated "r,g,b,a", with r, g and b as integers and a as a
-     * float. For example, "255,128,0,0.5" gives alpha 50, red 255, green 128 and blue 0.
+     * float. For example, "255,128,0,0.5" gives alpha 127, red 255, green 128 and blue 0.
      */
     public final int parseRGBAValue(Color color) {
         setPointTitle.Main$1(color, "");
@@ -34,7 +34,7 @@ public final class ColorConst {
         }
         List list = (List) arrayList;
         // Fewer than four parts throws IndexOutOfBoundsException, and a non-numeric part throws
-        // NumberFormatException. Alpha is the fourth part times 100, truncated to int.
-        return android.graphics.Color.argb((int) (Float.parseFloat((String) list.get(3)) * 100.0f), Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2)));
+        // NumberFormatException. Alpha is the fourth part times 255, truncated to int.
+        return android.graphics.Color.argb((int) (Float.parseFloat((String) list.get(3)) * 255.0f), Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2)));
     }
 }
