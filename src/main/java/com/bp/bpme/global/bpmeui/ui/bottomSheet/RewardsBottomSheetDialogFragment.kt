@@ -1,5 +1,6 @@
 package com.bp.bpme.global.bpmeui.ui.bottomSheet
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -169,8 +170,8 @@ class RewardsBottomSheetDialogFragment :
         val spannableText = SpannableStringBuilder()
         // A label following one with an icon is not separated by a blank line
         var previousHasIcon = false
-        this?.labels?.forEach { labelModel ->
-            if ((this?.labels?.indexOf(labelModel) ?: 0) > 0 && !previousHasIcon) {
+        this?.labels?.forEachIndexed { index, labelModel ->
+            if (index > 0 && !previousHasIcon) {
                 spannableText.append("\n\n")
             }
             val start = spannableText.length
@@ -212,21 +213,28 @@ class RewardsBottomSheetDialogFragment :
                         view,
                         onInvokeServiceAction = { action.invokeServiceAction?.let { viewModel.handleAction(it) } })
 
-                    // Dismissing after the action is handed off destroys the fragment, so
-                    // onDestroy also fires the swipe-down actions.
+                    // Dismissing after the action is handed off destroys the fragment; the
+                    // swipe-down actions do not run for this dismissal.
                     dismiss()
                 }
             }
         }
     }
 
+    private var cancelledByUser = false
+
+    override fun onCancel(dialog: DialogInterface) {
+        cancelledByUser = true
+        super.onCancel(dialog)
+    }
+
     override fun onDestroy() {
 
-        // This runs whenever the fragment is destroyed, not only on a swipe down: also after a
-        // call-to-action click dismisses the sheet, and when the fragment is recreated.
+        // The swipe-down actions run only when the user cancelled the sheet, not after a
+        // call-to-action click dismisses it, nor when the fragment is recreated.
         val actions = cardDetails.whenSwipingDownActions
 
-        actions?.let { actionsModalView ->
+        actions?.takeIf { cancelledByUser }?.let { actionsModalView ->
             actionsHandler.handle(actionsModalView)
         }
 
