@@ -69,6 +69,6 @@ class MaintenanceModeFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The dialog belongs to the activity, so it goes with the page.
-        (activity?.supportFragmentManager?.findFragmentByTag("fragment_dialog") as? DialogFragment)?.dismiss()
+        (activity?.supportFragmentManager?.findFragmentByTag("fragment_dialog") as? DialogFragment)?.dismissAllowingStateLoss()
     }
 }
