@@ -105,8 +105,8 @@ public final class RewardsItemView extends ConstraintLayout {
                             String claimImageId = claimIcon != null ? claimIcon.getImageID() : null;
                             // Unlike the points text, the claim button always receives a drawable.
                             // A 0 result from getIdentifier falls back to user_32.
-                            int claimResource = context.getResources()
-                                    .getIdentifier(claimImageId, "drawable", context.getPackageName());
+                            int claimResource = claimImageId != null ? context.getResources()
+                                    .getIdentifier(claimImageId, "drawable", context.getPackageName()) : 0;
                             Drawable drawable = ContextCompat.getDrawable(context,
                                     claimResource != 0 ? claimResource : R.drawable.user_32);
                             LabelModel label = item.getClaimButton().getLabel();
