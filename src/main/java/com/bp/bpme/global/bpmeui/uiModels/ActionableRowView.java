@@ -82,8 +82,9 @@ public final class ActionableRowView extends CardView {
 
         Color middleColor = viewModel.getMiddle().getBackGroundColor();
         // The middle part's colour tints the whole card background.
-        holder.root.getBackground()
-                .setTint(android.graphics.Color.parseColor(middleColor != null ? middleColor.getHex() : null));
+        if (middleColor != null) {
+            holder.root.getBackground().setTint(android.graphics.Color.parseColor(middleColor.getHex()));
+        }
 
         ActionableRowSide left = viewModel.getLeft();
         Color leftColor = left.getBackGroundColor();
@@ -108,8 +109,8 @@ public final class ActionableRowView extends CardView {
             ImageModel leftImage = left.getImage();
             String leftImageId = leftImage != null ? leftImage.getImageID() : null;
             Context context = getContext();
-            int leftResource = context.getResources()
-                    .getIdentifier(leftImageId, "drawable", context.getPackageName());
+            int leftResource = leftImageId != null ? context.getResources()
+                    .getIdentifier(leftImageId, "drawable", context.getPackageName()) : 0;
             // An unknown image ID resolves to 0 and falls back to user_32.
             holder.imageView.setImageResource(leftResource == 0 ? R.drawable.user_32 : leftResource);
         }
@@ -121,7 +122,8 @@ public final class ActionableRowView extends CardView {
         ImageModel rightImage = right.getImage();
         String rightImageId = rightImage != null ? rightImage.getImageID() : null;
         Context context = getContext();
-        int rightResource = context.getResources().getIdentifier(rightImageId, "drawable", context.getPackageName());
+        int rightResource = rightImageId != null
+                ? context.getResources().getIdentifier(rightImageId, "drawable", context.getPackageName()) : 0;
         // Same fallback for the right button: user_32 when no drawable matches.
         holder.rightButton.setImageResource(rightResource != 0 ? rightResource : R.drawable.user_32);
 
