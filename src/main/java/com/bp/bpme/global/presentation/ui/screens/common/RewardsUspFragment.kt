@@ -171,10 +171,10 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
     private fun fixLastCardMargins() {
         if (addedViews.size > 1) {
-            // The card is taken as second to last because a final image shelf with a label adds
-            // stub, inflated cell, then label. When the last shelf is text only, that slot holds a
-            // TextView and the margins stay as they are.
-            val lastCard = addedViews[addedViews.size - 2]
+            // The card is the last view when a final image shelf has no label, and second to last
+            // when it has one (stub, inflated cell, then label). When the last shelf is text only,
+            // that slot holds a TextView and the margins stay as they are.
+            val lastCard = addedViews.last().takeIf { it is MaterialCardView } ?: addedViews[addedViews.size - 2]
             if (lastCard is MaterialCardView) {
                 val layoutParams = lastCard.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.bottomToBottom = binding.container.id
@@ -225,6 +225,7 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
             if (buttonsCount == 2) {
                 binding.buttonShelf.secondaryButton.apply {
+                    isVisible = true
                     text = shelf.buttonGroup.getButtons(1).label.text ?: ""
                     colorAt(shelf.buttonGroup.getButtons(1).colorPalette.colorsList, 0)?.let { setTextColor(Color.parseColor(it)) }
                     colorAt(shelf.buttonGroup.getButtons(1).colorPalette.colorsList, 2)?.let { binding.buttonShelf.secondaryButton.setBackgroundColor(Color.parseColor(it)) }
