@@ -50,7 +50,7 @@ class VirtualCardEsFragment : Fragment() {
     private val viewModel : MyCardViewModel by viewModels()
     private var _binding: VirtualCardEsBinding? = null
     /**
-     * Throws if used before onCreateView or after _binding is cleared in onDestroy.
+     * Throws if used before onCreateView or after _binding is cleared in onDestroyView.
      */
     private val binding get() = _binding!!
     @Inject
@@ -140,10 +140,10 @@ class VirtualCardEsFragment : Fragment() {
         viewModel.load()
 
         // Collect myCardPage and update UI when the value changes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below STARTED and restarts on start, so the
             // UI is not updated while stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.card.collect { resource ->
                     when (resource) {
                         is Resource.ACTIVITY_TYPE -> {
@@ -207,7 +207,7 @@ class VirtualCardEsFragment : Fragment() {
         if (myCardPage != null && myCardPage.hasLoyaltyCardShelf()) {
             showCardVisibility(View.GONE)
             binding.logo.setImageURL(myCardPage.loyaltyCardShelf.brandLogo)
-            ColorUtils.getColor(myCardPage.esMyCardShelf.colorPalette?.colorsList, 0)?.let { colorToApply ->
+            ColorUtils.getColor(myCardPage.loyaltyCardShelf.colorPalette?.colorsList, 0)?.let { colorToApply ->
                 binding.card.setCardBackgroundColor(Color.parseColor(colorToApply))
             }
             binding.scanAtCheckoutTextView.setLabel(myCardPage.loyaltyCardShelf.cardBarcodeTitle, false)
@@ -430,6 +430,11 @@ class VirtualCardEsFragment : Fragment() {
             val message = e.message
             Logger.e(message)
         }
+    }
+
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
