@@ -55,6 +55,7 @@ import unnamed.Main
 class VirtualCardFragment : BaseFragment() {
 
     private lateinit var carouselAdapter: CarouselAdapter
+    private var tabMediator: TabLayoutMediator? = null
     private var binding: VirtualCardBinding? = null
     private lateinit var payClient: PayClient
 
@@ -92,7 +93,7 @@ class VirtualCardFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The binding is stored in a nullable field, and every later use dereferences it with !!.
-        // Once onDestroy has cleared it, any access throws.
+        // Once onDestroyView has cleared it, any access throws.
         return VirtualCardBinding.inflate(inflater, container, false)
             .also { binding = it }
             .root
@@ -121,8 +122,8 @@ class VirtualCardFragment : BaseFragment() {
         // whatever state is current gets rendered again after returning to the screen.
         viewModel.load()
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.card.collect { state ->
                     when (state) {
                         is CardState.ACTIVITY_TYPE -> {
@@ -193,6 +194,13 @@ class VirtualCardFragment : BaseFragment() {
                 Logger.e(e.message)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        tabMediator?.detach()
+        tabMediator = null
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -470,7 +478,7 @@ class VirtualCardFragment : BaseFragment() {
                 // when a card number exists.
                 fragment.setRowVisibility(View.GONE)
                 fragment.binding!!.logo.setImageURL(page.loyaltyCardShelf.brandLogo)
-                val color = ColorPicker.getColor(page.esMyCardShelf.colorPalette?.
+                val color = ColorPicker.getColor(page.loyaltyCardShelf.colorPalette?.
                         colorsList, 0)
                 if (color != null) {
                     fragment.binding!!.card.setCardBackgroundColor(
@@ -509,14 +517,15 @@ class VirtualCardFragment : BaseFragment() {
             }
 
             if (page != null && page.hasRewardsCarouselShelf()) {
-                // Each call builds a fresh adapter and attaches a new mediator. Every tab gets the
+                // Each call builds a fresh adapter and replaces the previous mediator. Every tab gets the
                 // same default icon. With zero items, the new adapter is left empty.
                 fragment.carouselAdapter = CarouselAdapter(fragment.actionManager)
                 fragment.binding!!.rewardsCarouselShelf.pager.adapter = fragment.carouselAdapter
-                TabLayoutMediator(
+                fragment.tabMediator?.detach()
+                fragment.tabMediator = TabLayoutMediator(
                     fragment.binding!!.rewardsCarouselShelf.tabs,
                     fragment.binding!!.rewardsCarouselShelf.pager
-                ) { tab, _ -> fragment.setTabIcon(tab) }.attach()
+                ) { tab, _ -> fragment.setTabIcon(tab) }.also { it.attach() }
 
                 if (page.rewardsCarouselShelf.carouselItemsCount > 0) {
                     fragment.carouselAdapter.submit(page.rewardsCarouselShelf.carouselItemsList)
