@@ -46,6 +46,11 @@ class DeleteAccountFragment : Fragment() {
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // The lazy is read at once, so the loading dialog is built here on every view creation, before
@@ -59,7 +64,7 @@ class DeleteAccountFragment : Fragment() {
     binding.dinoContainer.visibility = View.GONE
     binding.dinoFoldImageview.rotation = 90f
     viewModel.initViewModel()
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.pages.collect {
           when (it) {
@@ -172,7 +177,7 @@ class DeleteAccountFragment : Fragment() {
       binding.buttonShelf.root.visibility = View.GONE
     }
 
-    // Items 0 and 1 are both read, so the shelf must hold at least two items once it is non-empty.
+    // Item 1 is read only when the shelf holds at least two items.
     if (page != null && page.hasListShelf() && page.listShelf.listItemCount > 0) {
       val mibpItem = page.listShelf.listItemList[0]
       binding.mibpImageview.loadIcon(mibpItem?.icon)
@@ -201,25 +206,27 @@ class DeleteAccountFragment : Fragment() {
           phone1TextView.setTextColor(Color.parseColor(it))
         }
       }
-      val dinoItem = page.listShelf.listItemList[1]
-      binding.dinoImageview.loadIcon(dinoItem?.icon)
-      val dinoTextView = binding.dinoTextView
-      TextFormatter.setText(requireContext(), dinoTextView, dinoItem.title.text ?: "")
-      ProtoUtils.getColor(dinoItem.title.colorPalette?.colorsList, 0)?.let {
-        dinoTextView.setTextColor(Color.parseColor(it))
-      }
-      if (dinoItem.subItemCount > 0) {
-        val subItems = dinoItem.subItemList
-        binding.emailImageview.loadIcon(subItems[0]?.icon)
-        val emailTextView = binding.emailTextView
-        TextFormatter.setText(requireContext(), emailTextView, subItems[0].title.text ?: "")
-        ProtoUtils.getColor(subItems[0].title.colorPalette?.colorsList, 0)?.let {
-          emailTextView.setTextColor(Color.parseColor(it))
+      if (page.listShelf.listItemCount > 1) {
+        val dinoItem = page.listShelf.listItemList[1]
+        binding.dinoImageview.loadIcon(dinoItem?.icon)
+        val dinoTextView = binding.dinoTextView
+        TextFormatter.setText(requireContext(), dinoTextView, dinoItem.title.text ?: "")
+        ProtoUtils.getColor(dinoItem.title.colorPalette?.colorsList, 0)?.let {
+          dinoTextView.setTextColor(Color.parseColor(it))
         }
-      }
-      // Unlike the mibp section, this toggle is always wired, even with no sub items.
-      binding.dinoFoldImageview.setOnClickListener {
-        changeVisibility(binding.dinoFoldImageview, binding.dinoContainer)
+        if (dinoItem.subItemCount > 0) {
+          val subItems = dinoItem.subItemList
+          binding.emailImageview.loadIcon(subItems[0]?.icon)
+          val emailTextView = binding.emailTextView
+          TextFormatter.setText(requireContext(), emailTextView, subItems[0].title.text ?: "")
+          ProtoUtils.getColor(subItems[0].title.colorPalette?.colorsList, 0)?.let {
+            emailTextView.setTextColor(Color.parseColor(it))
+          }
+        }
+        // Unlike the mibp section, this toggle is always wired, even with no sub items.
+        binding.dinoFoldImageview.setOnClickListener {
+          changeVisibility(binding.dinoFoldImageview, binding.dinoContainer)
+        }
       }
     } else {
       binding.contactCard.visibility = View.GONE
