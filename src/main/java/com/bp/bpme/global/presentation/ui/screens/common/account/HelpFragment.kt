@@ -59,10 +59,10 @@ class HelpFragment : Fragment() {
         // Each new view triggers a fresh load before the state is collected.
         viewModel.loadHelpPage()
 
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts on each
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts on each
             // return to STARTED, so views are not updated while stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.downloadState.collect { downloadState ->
                     when (downloadState) {
                         is DownloadState.Loading -> {
@@ -129,11 +129,11 @@ class HelpFragment : Fragment() {
         // throw, and then the loading dialog is not dismissed here.
         JsonFormat.parser().ignoringUnknownFields().merge(helpContent.json, response)
         val cacheObjects = response.cacheObjectsList
-        val pageEntity = cacheObjects?.get(0)?.page?.helpPage
+        val pageEntity = cacheObjects?.firstOrNull()?.page?.helpPage
         val urls = HelpResources.urls(cacheObjects)
         HelpImages.load(this@HelpFragment, urls)
         actionManager.handlePage(
-            cacheObjects?.get(0)?.page,
+            cacheObjects?.firstOrNull()?.page,
             this@HelpFragment
         )
         HelpViews.bindPage(this@HelpFragment, response, actionManager)
@@ -203,10 +203,10 @@ class HelpFragment : Fragment() {
                 ?.let { titleView.setTextColor(Color.parseColor(it)) }
 
             val descView = binding!!.infoDescTextView
-            HelpViews.setText(descView, pageEntity.informationShelf.textList?.get(1)?.text ?: "")
+            HelpViews.setText(descView, pageEntity.informationShelf.textList?.getOrNull(1)?.text ?: "")
 
             HelpResources.colorAt(
-                pageEntity.informationShelf.textList?.get(1)?.colorPalette?.colorsList,
+                pageEntity.informationShelf.textList?.getOrNull(1)?.colorPalette?.colorsList,
                 0)
                 ?.let { descView.setTextColor(Color.parseColor(it)) }
 
@@ -219,10 +219,10 @@ class HelpFragment : Fragment() {
             if (pageEntity.legalListShelfList[0].listItemCount > 0) {
                 val emailItem = pageEntity.legalListShelfList[0].listItemList[0]
                 val emailText = binding!!.emailTextView
-                HelpViews.setText(emailText, emailItem.title?.labelsList?.get(0)?.text ?: "")
+                HelpViews.setText(emailText, emailItem.title?.labelsList?.firstOrNull()?.text ?: "")
 
                 HelpResources.colorAt(
-                    emailItem.title?.labelsList?.get(0)?.colorPalette?.colorsList,
+                    emailItem.title?.labelsList?.firstOrNull()?.colorPalette?.colorsList,
                     0)
                     ?.let { emailText.setTextColor(Color.parseColor(it)) }
 
@@ -234,10 +234,10 @@ class HelpFragment : Fragment() {
             if (pageEntity.legalListShelfList[0].listItemCount > 1) {
                 val phoneItem = pageEntity.legalListShelfList[0].listItemList[1]
                 val phoneText = binding!!.phoneTextView
-                HelpViews.setText(phoneText, phoneItem.title?.labelsList?.get(0)?.text ?: "")
+                HelpViews.setText(phoneText, phoneItem.title?.labelsList?.firstOrNull()?.text ?: "")
 
                 HelpResources.colorAt(
-                    phoneItem.title?.labelsList?.get(0)?.colorPalette?.colorsList,
+                    phoneItem.title?.labelsList?.firstOrNull()?.colorPalette?.colorsList,
                     0)
                     ?.let { phoneText.setTextColor(Color.parseColor(it)) }
 
