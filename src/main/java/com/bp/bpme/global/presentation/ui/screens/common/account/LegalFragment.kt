@@ -115,8 +115,8 @@ class LegalFragment : LegalFragmentBase() {
         viewModel.viewModelScope.launch {
             viewModel.loadLegal()
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops below STARTED and restarts on each return to STARTED.
                 viewModel.events.collect { action ->
                     when (action) {
@@ -148,6 +148,7 @@ class LegalFragment : LegalFragmentBase() {
     }
 
     override fun onDestroyView() {
+        progressDialog.dismiss()
         super.onDestroyView()
         // parseLegalPage dereferences binding with !!, so any rendering after this point throws.
         binding = null
