@@ -93,10 +93,10 @@ class PersonalInfoFragment : Fragment() {
             viewModel.loadPersonalInfo()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // rendered again after the fragment comes back.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collect { state ->
                     when (state) {
                         is setDownloadButton.ACTIVITY_TYPE -> {
