@@ -152,8 +152,8 @@ class PrivacySettingsFragment :
             `PrivacySettingsViewModel$Main$1`(viewModel, null),
             3,
         )
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collectLatest { uiState ->
                     when (uiState) {
                         is setDownloadButton.ACTIVITY_TYPE -> {
@@ -219,11 +219,10 @@ class PrivacySettingsFragment :
         JsonFormat.parser().ignoringUnknownFields()
             .merge(event.getDescriptor, responseBuilder)
 
-        // Only the first cached object is read. The safe calls guard null only, and get(0) on an
-        // empty list throws IndexOutOfBoundsException.
+        // Only the first cached object is read. An empty list gives a null page.
         val page =
             responseBuilder.cacheObjectsList
-                ?.get(0)
+                ?.firstOrNull()
                 ?.page
                 ?.settingsPage
 
@@ -234,7 +233,7 @@ class PrivacySettingsFragment :
         )
 
         actionManager.handlePage(
-            responseBuilder.cacheObjectsList?.get(0)?.page,
+            responseBuilder.cacheObjectsList?.firstOrNull()?.page,
             this,
         )
 
@@ -320,6 +319,7 @@ class PrivacySettingsFragment :
 
         // textCount > 0 guards the get(0) reads below. Only the first text entry is shown.
         if (page != null && page.hasInformationShelf() && page.informationShelf.textCount > 0) {
+            binding!!.forNumber.visibility = View.VISIBLE
             binding!!.values.let { textView ->
                 addCardNumbersBuilder.`Main$ACTIVITY_TYPE`(
                     textView,
