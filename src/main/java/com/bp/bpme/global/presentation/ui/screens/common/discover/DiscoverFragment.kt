@@ -184,12 +184,12 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
                 return
             }
         } else if (action.hasFlushCacheAction()) {
-            // clearCache is launched without being awaited, so load() on the next line starts
-            // before the cache is necessarily cleared.
+            // load() runs in the same coroutine after clearCache, so it starts once the cache is
+            // cleared.
             viewModel.viewModelScope.launch {
                 viewModel.clearCache()
+                viewModel.load()
             }
-            viewModel.load()
         }
     }
 
@@ -608,6 +608,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
             }
         } else {
             binding.relatedServiceShelf.root.visibility = View.GONE
+            binding.relatedServiceCardsMultiCards.root.visibility = View.GONE
         }
 
         // Bottom navigation titles
@@ -648,10 +649,11 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
 
         loadingDialog.dismiss()
         binding.discoverRefresh.isRefreshing = false
-        // Without a header shelf the page is requested again. The new result comes back through
-        // the collector into this method, so this repeats until a page with a header shelf is
-        // handled.
-        if (discoverLoginPage == null || !discoverLoginPage.hasHeaderShelf()) {
+        // Without a header shelf the page is requested again once. The new result comes back
+        // through the collector into this method; isHeaderPending keeps it from requesting again
+        // until a page with a header shelf is handled.
+        if ((discoverLoginPage == null || !discoverLoginPage.hasHeaderShelf()) && !isHeaderPending) {
+            isHeaderPending = true
             viewModel.load()
         }
     }
