@@ -69,7 +69,10 @@ class DiscoverLoggedOutFragment : Fragment() {
     internal fun showDescriptor(descriptor: DownloadDescriptor) {
         val response = Main.Response.newBuilder()
         JsonFormat.parser().ignoringUnknownFields().merge(descriptor.json, response)
-        val page = response.cacheObjectsList.firstOrNull()?.page ?: return
+        val page = response.cacheObjectsList.firstOrNull()?.page ?: run {
+            if (!descriptor.isFromCache) binding.swipeRefresh.isRefreshing = false
+            return
+        }
         val discover = page.discoverLoginPage
         LabelBinder.bindLabel(binding.title, discover.headerShelf.title, true, false)
         binding.welcome.visibility = if (discover.hasWelcomeMessageShelf()) View.VISIBLE else View.GONE
