@@ -91,10 +91,10 @@ class GenericErrorFragment : BaseFragment() {
         viewModel.viewModelScope.launch { viewModel.loadError(errorCode) }
 
         // react to load state changes
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts on each
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts on each
             // return, so the dialog is never shown while stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect {
                     when (it) {
                         is UiState.Loading -> dialog.show()
