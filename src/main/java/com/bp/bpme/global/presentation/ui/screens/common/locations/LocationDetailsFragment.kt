@@ -209,8 +209,8 @@ class LocationDetailsFragment : Fragment() {
     }
 
     private fun launchMap() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs only while the fragment is at least STARTED, which falls between
                 // view creation and onDestroyView, so onPageResponse can rely on binding.
                 LocationDetailsStateCollector(this@LocationDetailsFragment).collect()
@@ -603,9 +603,12 @@ class LocationDetailsFragment : Fragment() {
                 setFuelTypes(sitesDetailsPage.siteInfoBottomSheet)
                 setHours(sitesDetailsPage.siteInfoBottomSheet)
                 setLocation(sitesDetailsPage.siteInfoBottomSheet)
-                // Expects the map shelf to hold at least one waypoint whenever the bottom sheet is
-                // present.
-                setDirections(sitesDetailsPage.siteInfoBottomSheet, sitesDetailsPage.mapShelf.waypointsList[0])
+                // Without a waypoint the default instance is passed, for which directions open
+                // nothing.
+                setDirections(
+                    sitesDetailsPage.siteInfoBottomSheet,
+                    sitesDetailsPage.mapShelf.waypointsList.getOrNull(0) ?: Main.Waypoint.getDefaultInstance()
+                )
                 setAvailableServices(sitesDetailsPage.siteInfoBottomSheet)
                 // The pulse views are hidden whenever site details come from a page response.
                 binding!!.sheet.bpPulseImage.visibility = View.GONE
@@ -689,7 +692,8 @@ class LocationDetailsFragment : Fragment() {
     }
 
     private fun onLocationResult(task: Task<Location>) {
-        // No cached fix gives a null result, leaving the previous coordinates in place.
+        // A failed task or no cached fix leaves the previous coordinates in place.
+        if (!task.isSuccessful) return
         val result = task.result ?: return
         with(locationViewModel) {
             latitude = result.latitude
