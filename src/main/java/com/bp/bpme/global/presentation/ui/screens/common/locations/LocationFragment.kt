@@ -60,6 +60,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
     private var locationDialogBuilder: AlertDialog.Builder? = null
     private var activeTabIndex = 0
     private lateinit var tabAdapter: LocationPagerAdapter
+    private var tabMediator: TabLayoutMediator? = null
     private var locationRequestCode = 44
 
     private val locationViewModel: LocationViewModel by activityViewModels()
@@ -160,7 +161,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             collectSearchResults()
         }
 
@@ -184,9 +185,9 @@ class LocationFragment : Fragment(), OnButtonClickListener {
             locationViewModel.loadSecondary()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops at STOPPED and restarts from the current state on each STARTED.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 locationViewModel.pageState.collect { state ->
                     when (state) {
                         is Resource.Cached -> {
@@ -455,7 +456,8 @@ class LocationFragment : Fragment(), OnButtonClickListener {
             }
 
             // The mediator labels only positions 0 and 1; further pages would get no text.
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 adapter!!.locationFragmentTabLayout,
                 adapter!!.locationFragmentViewPager2
             ) { tab, position ->
@@ -463,7 +465,7 @@ class LocationFragment : Fragment(), OnButtonClickListener {
                     0 -> tab.text = buttonsList[0].label.text ?: ""
                     1 -> tab.text = buttonsList[1].label.text ?: ""
                 }
-            }.attach()
+            }.also { it.attach() }
         }
     }
 
