@@ -101,7 +101,7 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
             viewModel.fetchEspState(license)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below STARTED and restarts from the
             // latest state when it returns.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -129,7 +129,6 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
                             loadingDialog.dismiss()
                         }
                     }
-                    loadingDialog.dismiss()
                 }
             }
         }
