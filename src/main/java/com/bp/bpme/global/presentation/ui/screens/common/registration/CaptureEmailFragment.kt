@@ -68,7 +68,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.result.collect {
                 handleButton(it)
             }
