@@ -58,6 +58,11 @@ class EmailRegistrationFragment : Fragment() {
         viewModel.getDescriptor()
     }
 
+    override fun onDestroyView() {
+        dialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun show(page: RegistrationState) {
         val root = requireView()
         label(root, R.id.emailRegistrationStep, page.`$values`, page.`Main$1`)
