@@ -2,6 +2,7 @@ package com.bp.bpme.global;
 
 import static com.bp.bpme.global.ScreenDump.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,18 @@ public class LoginTest {
         ScreenDump.show(screen, "login-again");
         assertTrue(texts.contains("Something went wrong"));
         assertEquals("", new SecurePreferences(app).getIdpId());
+    }
+
+    /** A redirect into the app without a code (the user refused): no spinner left up, and the page does not load it. */
+    @Test
+    public void aRedirectWithoutACodeLeavesNoSpinner() throws Exception {
+        WebView page = signInPage(RuntimeEnvironment.getApplication());
+        String loaded = shadowOf(page).getLastLoadedUrl();
+        boolean handled = shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "com.example.app://oauth2callback?error=access_denied");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the sign-in spinner is left showing", ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(handled);
+        assertEquals(loaded, shadowOf(page).getLastLoadedUrl());
     }
 
     /** The first user deletes the account (signed out to the guest home); another signs in there: that user's home, filled. */

@@ -93,13 +93,11 @@ class LoginFragment : BaseFragment() {
         binding.webView.apply {
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    view.loadUrl(url)
-
                     // Detect the redirect into the app scheme
                     if (url.startsWith("com.example.app")) {
                         dialog.show()
-                        // The app-scheme URL is handled here rather than displayed, so the load
-                        // started above is halted.
+                        // The app-scheme URL is handled here rather than displayed, so any load
+                        // in progress is halted.
                         view.stopLoading()
 
                         val intent = Intent(Intent.ACTION_VIEW)
@@ -131,7 +129,10 @@ class LoginFragment : BaseFragment() {
                                     }
                                 }
                             }
+                        } else {
+                            dialog.dismiss()    // hide alert dialog progress bar
                         } // end if "?code" to determine end of login process
+                        return true // app-scheme URL is not loaded in the webview
                     } // end if app scheme callback
                     return false // open new url in the same webview
                 }
