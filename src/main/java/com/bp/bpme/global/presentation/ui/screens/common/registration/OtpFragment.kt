@@ -428,9 +428,9 @@ class OtpFragment : Fragment() {
 
             if (fragment.minutesSinceLastSend() < 60L) {
                 // Four resends are allowed per window. With attempts 0 to 3 each press counts and
-                // requests a code, and the fifth press is refused. The last-sent time is only
-                // stored on a refused press, and every refused press moves it to now, so the 60
-                // minutes run from the latest refusal.
+                // requests a code, and the fifth press is refused. The last-sent time is stored
+                // on a refused press and on the send that opens a new window, and every refused
+                // press moves it to now, so the 60 minutes run from the latest refusal.
                 if (sentAttempts >= 4) {
                     fragment.preferences.setLastSentTime(now)
                 } else {
@@ -438,7 +438,8 @@ class OtpFragment : Fragment() {
                     requestHasBeenMade = true
                 }
             } else {
-                fragment.preferences.setAttempts(0)
+                fragment.preferences.setAttempts(1)
+                fragment.preferences.setLastSentTime(now)
                 requestHasBeenMade = true
             }
 
