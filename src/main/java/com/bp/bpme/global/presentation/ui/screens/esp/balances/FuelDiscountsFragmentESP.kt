@@ -141,6 +141,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
                             state.getDescriptor?.let { render(it) }
                         }
                         is DownloadButtonState.forNumber -> {
+                            loadingDialog.dismiss()
                             // A string resource takes precedence over the raw message when both
                             // are present.
                             ViewHelper.showError(
@@ -200,7 +201,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
             binding.learnMoreList.root.visibility = View.VISIBLE
             binding.learnMoreList.title.setText(loyaltyBalancePage?.listShelf?.label?.text ?: "")
 
-            val colorHex = PageHelpers.getColor(loyaltyBalancePage?.cards?.title?.colorPalette?.colorsList, 0)
+            val colorHex = PageHelpers.getColor(loyaltyBalancePage?.listShelf?.label?.colorPalette?.colorsList, 0)
             colorHex?.let {
                 binding.learnMoreList.title.setTextColor(Color.parseColor(it))
             }
