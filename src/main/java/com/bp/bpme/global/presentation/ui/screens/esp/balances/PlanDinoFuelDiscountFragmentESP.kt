@@ -200,7 +200,7 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
                 loyaltyBalancePage.listShelf?.label?.text
                     ?: ""
 
-            ResponseUtils.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)
+            ResponseUtils.getColor(loyaltyBalancePage.listShelf?.label?.colorPalette?.colorsList, 0)
                 ?.let {
                     binding.discounts.title.setTextColor(Color.parseColor(it))
                 }
