@@ -46,6 +46,7 @@ import unnamed.Main
 class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallbacks, PointsCardCallbacks {
 
     private var binding: PointsBinding? = null
+    private var tabMediator: TabLayoutMediator? = null
     private val viewModel: PointsViewModel by viewModels()
     private lateinit var cardsAdapter: PointsCardsAdapter
     private lateinit var tabsBinding: PointsTabsAdapter
@@ -138,12 +139,16 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
         // throws.
         loadingDialog.dismiss()
         val newBuilder = Main.Response.newBuilder()
-        // Unknown JSON fields are skipped rather than rejected; malformed JSON throws
-        // InvalidProtocolBufferException.
-        JsonFormat.parser().ignoringUnknownFields().merge(result.`Main$ACTIVITY_TYPE`, newBuilder)
-        val loyaltyBalancePage = newBuilder.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
+        // Unknown JSON fields are skipped rather than rejected; a response with malformed JSON is
+        // dropped.
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(result.`Main$ACTIVITY_TYPE`, newBuilder)
+        } catch (e: InvalidProtocolBufferException) {
+            return
+        }
+        val loyaltyBalancePage = newBuilder.cacheObjectsList?.firstOrNull()?.page?.loyaltyBalancePage
         ImagePreloader.preload(this, PageHelper.getImageUrls(newBuilder.cacheObjectsList))
-        actionManager.dispatch(newBuilder.cacheObjectsList?.get(0)?.page, this)
+        actionManager.dispatch(newBuilder.cacheObjectsList?.firstOrNull()?.page, this)
         // URL preloading and page actions above run even when the page has no loyalty balance
         // content.
         if (loyaltyBalancePage == null) return
@@ -160,7 +165,7 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
             binding!!.discounts.root.visibility = View.VISIBLE
             val listTitle = binding!!.discounts.title
             listTitle.text = loyaltyBalancePage.listShelf?.label?.text ?: ""
-            PageHelper.getColor(loyaltyBalancePage.cards?.title?.colorPalette?.colorsList, 0)?.let { color ->
+            PageHelper.getColor(loyaltyBalancePage.listShelf?.label?.colorPalette?.colorsList, 0)?.let { color ->
                 listTitle.setTextColor(Color.parseColor(color))
             }
             tabsBinding = PointsTabsAdapter(this)
@@ -186,9 +191,10 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
             binding!!.howItWorks.pager.adapter = carouselAdapter
             // Every tab gets the same default icon. The mediator is attached before items are
             // submitted, so the tab count follows the adapter.
-            TabLayoutMediator(binding!!.howItWorks.tabs, binding!!.howItWorks.pager) { tab, _ ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding!!.howItWorks.tabs, binding!!.howItWorks.pager) { tab, _ ->
                 tab.setIcon(resources.getDrawable(R.drawable.tab_default, resources.newTheme()))
-            }.attach()
+            }.also { it.attach() }
             // A carousel shelf with no items hides the section.
             if (loyaltyBalancePage.carouselShelf.carouselItemsCount > 0) {
                 carouselAdapter.setItems(loyaltyBalancePage.carouselShelf.carouselItemsList)
@@ -240,6 +246,13 @@ class PointsFragmentESP : BaseFragment(), PointsCallbacks, PointsTextBoxCallback
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tabMediator?.detach()
+        tabMediator = null
+        binding = null
     }
 
     /**
