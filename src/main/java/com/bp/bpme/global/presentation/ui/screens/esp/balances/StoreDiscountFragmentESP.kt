@@ -197,13 +197,13 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
         val res = Main.Response.newBuilder()
         // Fields the Response message does not define are skipped instead of failing the parse.
         JsonFormat.parser().ignoringUnknownFields().merge(response.page, res)
-        // Only the first cache object supplies the page, so the list must not be empty.
-        val page = res.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
+        // Only the first cache object supplies the page; an empty list yields no page.
+        val page = res.cacheObjectsList?.firstOrNull()?.page?.loyaltyBalancePage
         // URLs are gathered from every cache object, and this happens even when no loyalty balance
         // page is present.
         val urls = UrlHelper.getImageUrls(res.cacheObjectsList)
         ImagePreloader.preload(this, urls)
-        actionManager.bindPage(res.cacheObjectsList?.get(0)?.page, this)
+        actionManager.bindPage(res.cacheObjectsList?.firstOrNull()?.page, this)
         if (page != null) {
             showUpgradeOrFallback(res, actionManager)
             if (page.hasHeaderShelf()) {
