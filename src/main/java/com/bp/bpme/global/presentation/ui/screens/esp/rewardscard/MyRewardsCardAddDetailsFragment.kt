@@ -63,6 +63,8 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
     private var cardTypeName: String = ""
     private var cvv: String = ""
     private var permissionDialog: CameraPermissionDialogFragment? = null
+    private var cardNumberDefaultBackground: Drawable? = null
+    private var cvvDefaultBackground: Drawable? = null
     internal lateinit var dialog: Dialog
 
     private lateinit var navigateContext: Main.NavigateToPageContext
@@ -85,6 +87,8 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         super.onViewCreated(view, bundle)
 
         binding!!.backArrow.setOnClickListener { onBackClicked(it) }
+        cardNumberDefaultBackground = binding!!.cardNumberEt.background
+        cvvDefaultBackground = binding!!.cvvEt.background
 
         binding!!.cardNumberEt.setText(cardDataValues, TextView.BufferType.EDITABLE)
 
@@ -181,6 +185,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
             return true
         } else {
             binding!!.cvvEt.setCompoundDrawables(null, null, null, null)
+            binding!!.cvvEt.background = cvvDefaultBackground
         }
         return false
 
@@ -202,6 +207,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
                 } else {
                     cameraSign?.setBounds(0, 0, cameraSign.intrinsicWidth, cameraSign.intrinsicHeight)
                     binding!!.cardNumberEt.setCompoundDrawables(null, null, cameraSign, null)
+                    binding!!.cardNumberEt.background = cardNumberDefaultBackground
                     valid = false
                 }
             }
@@ -215,6 +221,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
             else -> {
                 cameraSign?.setBounds(0, 0, cameraSign.intrinsicWidth, cameraSign.intrinsicHeight)
                 binding!!.cardNumberEt.setCompoundDrawables(null, null, cameraSign, null)
+                binding!!.cardNumberEt.background = cardNumberDefaultBackground
                 valid = false
             }
         }
