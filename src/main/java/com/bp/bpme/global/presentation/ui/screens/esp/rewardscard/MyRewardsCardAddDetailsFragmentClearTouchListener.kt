@@ -15,11 +15,11 @@ class MyRewardsCardAddDetailsFragmentClearTouchListener internal constructor(pri
                 if (editText.compoundDrawables[rightIndex] == null) {
                     return false
                 }
-                val drawableEnd = editText.right
+                val drawableEnd = editText.width
                 val drawableWidth = editText.compoundDrawables[rightIndex]?.bounds?.width() ?: 0
 
                 // A tap on the end drawable (with a small tolerance) clears the field
-                if (event.rawX >= (drawableEnd - drawableWidth - 12)) {
+                if (event.x >= (drawableEnd - drawableWidth - 12)) {
                     MyRewardsCardAddDetailsFragment.clearField(fragment)
                     // Consuming the event keeps the field from also handling this tap.
                     return true
