@@ -38,6 +38,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.List;
 import java.util.function.Supplier;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -232,6 +233,25 @@ public class CardsTest {
         System.out.println("== Card " + number + ": the switch shows CVV " + cvv.getText());
         assertEquals(View.VISIBLE, cvv.getVisibility());
         assertEquals(LoyaltyCardData.cvv(number), cvv.getText().toString());
+    }
+
+    /** The link page: system Back, and then its back arrow, return to the cards page. */
+    @Test
+    public void backLeavesTheLinkPage() throws Exception {
+        LoggedInActivity home = openCards();
+        NavController nav = Navigation.findNavController(home, R.id.activity_esp_nav_host_fragment);
+        tap(home, "Add a card");
+        waitForText(home, "Type the card number");
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.myRewardsCardsFragment, nav.getCurrentDestination().getId());
+        waitForText(home, "Virtual card");
+        tap(home, "Add a card");
+        waitForText(home, "Type the card number");
+        assertEquals(R.id.myRewardsCardLinkLoyaltyCardFragment, nav.getCurrentDestination().getId());
+        home.findViewById(R.id.backArrow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.myRewardsCardsFragment, nav.getCurrentDestination().getId());
     }
 
     @Test

@@ -179,16 +179,23 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
         loadingDialog = lazy(LoadingDialogProvider(this, false)).value
         requireBinding.backArrow.setOnClickListener { onBackArrowClick(it) }
 
-        // Tied to this fragment's lifecycle and always enabled, so while the fragment is alive
-        // back presses are handled here and only hide the tooltip.
+        // Tied to the view's lifecycle; back presses hide the tooltip when one is shown and
+        // otherwise go back as usual.
         requireActivity().onBackPressedDispatcher.addCallback(
-            this,
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // The view can already be gone when back is pressed, and no tooltip may be
-                    // found, hence both null checks.
-                    this@MyRewardsCardLinkLoyaltyCardFragment.view?.let {
-                        DownloadActionOrBuilder.findTooltip(it)?.hide()
+                    // The view can already be gone when back is pressed. Without a shown tooltip
+                    // the press is passed on.
+                    val tooltip = this@MyRewardsCardLinkLoyaltyCardFragment.view?.let {
+                        DownloadActionOrBuilder.findTooltip(it)
+                    }
+                    if (tooltip != null && !tooltip.canShow()) {
+                        tooltip.hide()
+                    } else {
+                        isEnabled = false
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                        isEnabled = true
                     }
                 }
             }
@@ -275,7 +282,12 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
      * @param it The view that was clicked.
      */
     private fun onBackArrowClick(it: View) {
-        DownloadActionOrBuilder.findTooltip(it).hide()
+        val tooltip = DownloadActionOrBuilder.findTooltip(it)
+        if (!tooltip.canShow()) {
+            tooltip.hide()
+        } else {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
     }
 
     /**
