@@ -92,7 +92,7 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
         binding.backArrow.setOnClickListener(setUrl(this))
 
         // Handle back button press
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             refreshPending()
         }
 
@@ -236,11 +236,11 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
             // A new adapter and layout manager are set on every render, which resets the scroll
             // position.
             rewardsAdapter = RewardsCardsAdapter(this)
-            // The snap helper is created once and attached to the list once
+            // The snap helper is created once and attached to each view's list once
             if (!::snapHelper.isInitialized) {
                 snapHelper = LinearSnapHelper()
                 // Worked count: creation moves it from 0 to 1, the attach below moves it from 1 to
-                // 2, and after that the attach never runs again.
+                // 2, and after that the attach runs again only for a recreated view.
                 adapterSetupCount++
             }
             layoutManager = ProminentLayoutManager(requireContext())
@@ -395,6 +395,10 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         // Released here so the fragment does not hold views after they are destroyed.
+        if (adapterSetupCount == 2) {
+            snapHelper.attachToRecyclerView(null)
+            adapterSetupCount = 1
+        }
         _binding = null
     }
 
