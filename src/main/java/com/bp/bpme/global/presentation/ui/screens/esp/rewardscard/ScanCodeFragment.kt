@@ -192,7 +192,9 @@ class ScanCodeFragment : Fragment() {
     private fun startCamera() {
         scanSuccess = false
         previewView = binding.cameraView
-        cameraExecutor = Executors.newSingleThreadExecutor()
+        if (!this::cameraExecutor.isInitialized || cameraExecutor.isShutdown) {
+            cameraExecutor = Executors.newSingleThreadExecutor()
+        }
 
         when {
             // With permission already granted, scanning starts at once; otherwise the user is
@@ -304,6 +306,9 @@ class ScanCodeFragment : Fragment() {
                     }, view)
                 }
             }
+            if (!this::scanPage.isInitialized || scanPage.onSuccessfulCodeScanCount == 0) {
+                scanSuccess = false
+            }
         } else {
             scanSuccess = false
             binding.aimingPatternRectangle.setBackground(requireContext().getDrawable(R.drawable.aim_pattern_red))
@@ -322,7 +327,7 @@ class ScanCodeFragment : Fragment() {
         val action = actions.firstOrNull { it.hasInvokeServiceAction() }
         if (action != null && action.invokeServiceAction.hasContext()) {
             // The collector is launched before invokeService is called. cancel() ends this
-            // collector after it handles the first success.
+            // collector after it handles the first success or error.
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.messageEvents.collect { state ->
@@ -333,7 +338,11 @@ class ScanCodeFragment : Fragment() {
                                 handleServiceResponse(state)
                                 cancel()
                             }
-                            is BaseState.forNumber -> ErrorHandler.showError(this@ScanCodeFragment, state.`Main$ACTIVITY_TYPE`)
+                            is BaseState.forNumber -> {
+                                ErrorHandler.showError(this@ScanCodeFragment, state.`Main$ACTIVITY_TYPE`)
+                                scanSuccess = false
+                                cancel()
+                            }
                         }
                     }
                 }
@@ -366,6 +375,7 @@ class ScanCodeFragment : Fragment() {
         super.onDestroyView()
         // Shutting the executor stops analysis work from running after the view is gone.
         cameraExecutor.shutdown()
+        barcodeScanner.close()
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
     }
 }
