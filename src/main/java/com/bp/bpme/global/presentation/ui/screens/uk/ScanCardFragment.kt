@@ -60,6 +60,7 @@ class ScanCardFragment : BaseFragment() {
      * fragment's view is destroyed.
      */
     private var holder: ScanCardViewHolder? = null
+    private var rewardsMediator: TabLayoutMediator? = null
 
     private val tag = this.javaClass.simpleName
     private val viewModel: MyCardViewModel by viewModels()
@@ -177,6 +178,8 @@ class ScanCardFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        rewardsMediator?.detach()
+        rewardsMediator = null
         holder = null
     }
 
@@ -232,7 +235,13 @@ class ScanCardFragment : BaseFragment() {
                             // Removed first so the barcode is drawn once, not on every later
                             // layout pass.
                             v.removeOnLayoutChangeListener(this)
-                            renderBarcode(barcodeImage, writer, barcode)
+                            try {
+                                renderBarcode(barcodeImage, writer, barcode)
+                            } catch (e: BarcodeException) {
+                                if (DebugFlags.enabled) {
+                                    Logger.log(e.message, emptyArray<Any>())
+                                }
+                            }
                         }
                     }
                     barcodeImage.addOnLayoutChangeListener(listener)
@@ -253,7 +262,8 @@ class ScanCardFragment : BaseFragment() {
                 val tabLayout = it.rewardsCarousel.tabLayout
                 val viewPager = it.rewardsCarousel.viewPager
                 val tabConfiguration = ScanCardTabConfigurator(this)
-                TabLayoutMediator(tabLayout, viewPager, tabConfiguration).attach()
+                rewardsMediator?.detach()
+                rewardsMediator = TabLayoutMediator(tabLayout, viewPager, tabConfiguration).also { mediator -> mediator.attach() }
                 // With no items the new adapter is left as constructed.
                 if (myCardPage.rewardsCarouselShelf.carouselItemsCount > 0) {
                     val array = myCardPage.rewardsCarouselShelf.carouselItemsList
