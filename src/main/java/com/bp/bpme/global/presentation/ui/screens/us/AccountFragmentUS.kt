@@ -70,7 +70,7 @@ class AccountFragmentUS : Fragment() {
         dialog = loadingDialog(false).value
         viewModel.forwardInProgress()
         // Collection pauses while the view is below STARTED and resumes when it is started again.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.inProgressEvents.collect {
                 when (it) {
                     is ViewState.Loading -> if (it.payload == null) dialog.show() else it.payload?.let { data -> populate(data) }
