@@ -211,6 +211,7 @@ public class HomeTest {
     @Test
     public void usHomeShowsRewardsAndNavigatesUnderItsToolbar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ScreenDump.online(app);
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, RosHome.startedActivity(app)).setup().get();
         waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);

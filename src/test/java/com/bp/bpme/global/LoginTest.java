@@ -182,6 +182,7 @@ public class LoginTest {
     public void aUsUserSignsInToTheUsHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         idp.addUser("sam@example.com", "s4m-pass");
+        ScreenDump.online(app);
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         RosHome.startedActivity(app);
         new PreferencesStore(app).setRegion(RegionCodes.GLOBAL_US);

@@ -1,8 +1,13 @@
 package com.bp.bpme.global;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +16,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** What a screen shows: the texts of its visible views, and a PNG of it under target/. */
 final class ScreenDump {
     private ScreenDump() {}
+
+    /** The device's network reaches the internet, as the US home checks before showing the nearest station. */
+    static void online(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
 
     static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -83,14 +83,14 @@ class DiscoverUsFragment : BaseFragment() {
         // the binding getter after that.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.screenState.collect { screenState ->
-                checkConnection()
                 renderPage(screenState)
+                checkConnection()
             }
         }
     }
 
     private fun checkConnection() {
-        // When offline, the nearest location shelf is hidden before the state is rendered.
+        // When offline, the nearest location shelf is hidden after the state is rendered.
         if (!NetworkUtils.isOnline(requireContext())) {
             binding.nearestLocationShelf.root.visibility = View.GONE
         }
@@ -178,7 +178,7 @@ class DiscoverUsFragment : BaseFragment() {
             ColorUtils.getColor(loyaltyCard.points.colorPalette?.colorsList, 0)?.let {
                 pointsTextView.setTextColor(Color.parseColor(it))
             }
-            binding.loyaltyCardUsaShelf.pointsShimmer.stopShimmer(loyaltyCard.title.text)
+            binding.loyaltyCardUsaShelf.pointsShimmer.stopShimmer(loyaltyCard.points.text)
             val pointsSubtextTextView = binding.loyaltyCardUsaShelf.pointsSubtextTextView
             pointsSubtextTextView.setTextOrGone(loyaltyCard.pointsSubtext.text ?: "")
             ColorUtils.getColor(loyaltyCard.pointsSubtext.colorPalette?.colorsList, 0)?.let {
@@ -257,6 +257,8 @@ class DiscoverUsFragment : BaseFragment() {
                     LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                 rewardsAdapter.items = discoverLoginPage.loyaltyBenefitsShelf.carouselItemsList
                 rewardsAdapter.notifyDataSetChanged()
+            } else {
+                binding.loyaltyBenefitsShelf.recyclerView.adapter = null
             }
         } else {
             binding.loyaltyBenefitsShelf.root.visibility = View.GONE
