@@ -107,5 +107,6 @@ public final class HeaderShelf extends ConstraintLayout {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(this.attrs, R.styleable.HeaderShelf);
         setPointTitle.$values(obtainStyledAttributes, "");
         this.binding.getDescriptor.setVisibility(z ? 0 : 8);
+        obtainStyledAttributes.recycle();
     }
 }
