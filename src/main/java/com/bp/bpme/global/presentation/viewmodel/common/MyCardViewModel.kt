@@ -100,7 +100,7 @@ class MyCardViewModel @getRelatedServiceCardsCount constructor(
         }
         val cacheKeys: List<String> = clearRewardsButton.`Main$1`(response?.cacheObjectsList)
         // Only the first cache object's page is used.
-        val page = response?.cacheObjectsList?.get(0)?.page
+        val page = response?.cacheObjectsList?.firstOrNull()?.page
 
         val hasAddToWalletButton = page?.myCardPage?.esMyCardShelf?.hasAddToWalletButton() == true
         val isButtonVisible =
