@@ -2,6 +2,7 @@ package com.bp.bpme.global.presentation.viewmodel.common.registration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +23,7 @@ import o.UiState
  * @property repository Source of the registration state
  * @property validator Produces validation results for the entered values
  */
+@HiltViewModel
 class PhoneRegistrationViewModel @Inject constructor(
     private val repository: PhoneRepository,
     private val validator: PhoneValidator
