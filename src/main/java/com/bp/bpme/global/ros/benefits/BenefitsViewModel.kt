@@ -3,6 +3,7 @@ package com.bp.bpme.global.ros.benefits
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import o.ClearEvent
@@ -16,6 +17,7 @@ import unnamed.Main
 class BenefitsViewModel @getRelatedServiceCardsCount constructor(private val source: `access$376102`) : ViewModel() {
     var state = MutableStateFlow<setDownloadButton<`access$31002`>>(setDownloadButton.ACTIVITY_TYPE(0.toByte()))
     private var subtype = Main.PAGE_ENTITY_SUBTYPE.REWARDS_OFFERS
+    private var job: Job? = null
 
     /** The screen's events: a [ClearEvent] drops the page shown. */
     val events = Events()
@@ -34,9 +36,10 @@ class BenefitsViewModel @getRelatedServiceCardsCount constructor(private val sou
     fun reload() = loadDiscounts(subtype)
 
     fun loadDiscounts(subtype: Main.PAGE_ENTITY_SUBTYPE) {
-        // Each call starts a separate collector in viewModelScope, so repeated calls run side by
-        // side until the ViewModel is cleared.
-        viewModelScope.launch {
+        // Each call cancels the previous collector and starts a new one in viewModelScope, so only
+        // the latest call writes to state.
+        job?.cancel()
+        job = viewModelScope.launch {
             try {
                 // StateFlow skips any value equal to the one it already holds.
                 source.load(subtype).collect { state.emit(it) }
