@@ -100,10 +100,10 @@ public final class EditableTextBox extends ConstraintLayout {
                                 name = textStyle.name();
                             }
                             // Style 1 is Typeface.BOLD and 0 is NORMAL. A null style, or any name
-                            // other than "BOLD", gives normal. setTextAppearance runs after this,
-                            // so a typeface or text style set in that style replaces it.
-                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? 1 : 0);
+                            // other than "BOLD", gives normal. setTextAppearance runs before this,
+                            // so the style set here is the one shown.
                             label.setTextAppearance(R.style.EditableTextBoxLabel);
+                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? 1 : 0);
                             final TextInputEditText editText = this.binding.editText;
                             editText.setHint((CharSequence) model.getHint().getText());
                             final ColorPalette colorPalette = model.getHint().getColorPalette();
@@ -146,8 +146,8 @@ public final class EditableTextBox extends ConstraintLayout {
                             } else {
                                 name2 = textStyle2.name();
                             }
-                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? 1 : 0);
                             editText.setTextAppearance(R.style.EditableTextBoxHint);
+                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? 1 : 0);
                             final ColorPalette colourPalette = this.model.getColourPalette();
                             if (colourPalette != null) {
                                 final List<Color> colors2 = colourPalette.getColors();
@@ -298,8 +298,8 @@ public final class EditableTextBox extends ConstraintLayout {
             visibility = 8;
         }
         errorView.setVisibility(visibility);
-        // The border is redrawn as if the box were focused, whatever its real focus.
-        this.updateBorder(true);
+        // The border is redrawn for the box's current focus.
+        this.updateBorder(this.binding.editText.hasFocus());
     }
 
     /**
@@ -329,7 +329,7 @@ public final class EditableTextBox extends ConstraintLayout {
         editText.removeTextChangedListener((TextWatcher)this.textWatcher);
         editText.setText((CharSequence) s);
         // Moves the cursor to the end of the new text.
-        editText.setSelection(s.length());
+        editText.setSelection(editText.length());
         editText.addTextChangedListener((TextWatcher) this.textWatcher);
     }
 }
