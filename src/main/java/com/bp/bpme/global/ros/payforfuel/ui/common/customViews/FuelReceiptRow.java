@@ -145,7 +145,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
                                     int strikeStart = spannableStringBuilder.length();
                                     spannableStringBuilder.append(orNull2 != null && (labels = orNull2.getLabels()) != null
-                                            && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getText() : null);
+                                            && (label = ListUtils.getOrNull(labels, 1)) != null ? label.getText() : "");
                                     // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later
                                     // at the span's end is not struck through or recoloured. This
                                     // keeps the separating space and label 2 free of these spans.
@@ -164,7 +164,7 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     StyleSpan boldSpan = new StyleSpan(1);
                                     int boldStart = withSpace.length();
                                     withSpace.append(orNull2 != null && (labels = orNull2.getLabels()) != null
-                                            && (label = ListUtils.getOrNull(labels, 2)) != null ? label.getText() : null);
+                                            && (label = ListUtils.getOrNull(labels, 2)) != null ? label.getText() : "");
                                     withSpace.setSpan(boldSpan, boldStart, withSpace.length(), 17);
                                     withSpace.setSpan(foregroundColorSpan2, colorStart2, withSpace.length(), 17);
                                     appCompatTextView6.setText(withSpace);
@@ -199,11 +199,11 @@ public final class FuelReceiptRow extends ConstraintLayout {
                                     if (contentList5 != null) {
                                         List<LabelGroupModel> items3 = contentList5.getItems();
                                         if (items3 != null) {
-                                            // subList(1, 7) needs at least seven groups and throws
-                                            // IndexOutOfBoundsException when there are fewer. The
+                                            // The subList bounds are clamped to the list size, so
+                                            // fewer groups give fewer rows. The
                                             // first group is the summary row below; at most the six
                                             // groups after it become rows, later ones are not drawn.
-                                            List<LabelGroupModel> items4 = items3.subList(1, 7);
+                                            List<LabelGroupModel> items4 = items3.subList(Math.min(1, items3.size()), Math.min(7, items3.size()));
                                             if (items4 != null) {
                                                 int index = 0;
                                                 for (LabelGroupModel rowContentLabels : items4) {
