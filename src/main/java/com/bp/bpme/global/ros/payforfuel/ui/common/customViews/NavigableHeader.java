@@ -77,14 +77,14 @@ public final class NavigableHeader extends ConstraintLayout {
                             IconModel icons = navigableHeaderModel.getLeftActionButton().getIcons();
                             // getIdentifier returns 0 when no drawable has that name, and user_32
                             // is shown instead.
-                            int identifier = context.getResources().getIdentifier(icons != null ? icons.getImageID() : null, "drawable", context.getPackageName());
+                            int identifier = icons != null && icons.getImageID() != null ? context.getResources().getIdentifier(icons.getImageID(), "drawable", context.getPackageName()) : 0;
                             appCompatImageView4.setImageDrawable(ResourceHelper.getDrawable(context, identifier == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier));
                             // The left icon is always visible, unlike the right icon and the logo.
                             appCompatImageView4.setOnClickListener(new LeftActionClickListener(function02));
                             AppCompatImageView appCompatImageView5 = this.binding.rightIcon;
                             ButtonModel rightActionButton = navigableHeaderModel.getRightActionButton();
                             IconModel icons2 = rightActionButton != null ? rightActionButton.getIcons() : null;
-                            int identifier2 = context.getResources().getIdentifier(icons2 != null ? icons2.getImageID() : null, "drawable", context.getPackageName());
+                            int identifier2 = icons2 != null && icons2.getImageID() != null ? context.getResources().getIdentifier(icons2.getImageID(), "drawable", context.getPackageName()) : 0;
                             appCompatImageView5.setImageDrawable(ResourceHelper.getDrawable(context, identifier2 == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier2));
                             appCompatImageView5.setOnClickListener(new RightActionClickListener(function0));
                             AppCompatImageView appCompatImageView6 = appCompatImageView5;
@@ -94,7 +94,7 @@ public final class NavigableHeader extends ConstraintLayout {
                             appCompatImageView6.setVisibility(rightActionButton2 != null ? 0 : 8);
                             ImageView imageView = this.binding.logoIcon;
                             IconModel icon = navigableHeaderModel.getIcon();
-                            int identifier3 = context.getResources().getIdentifier(icon != null ? icon.getImageID() : null, "drawable", context.getPackageName());
+                            int identifier3 = icon != null && icon.getImageID() != null ? context.getResources().getIdentifier(icon.getImageID(), "drawable", context.getPackageName()) : 0;
                             imageView.setImageDrawable(ResourceHelper.getDrawable(context, identifier3 != 0 ? identifier3 : com.bp.app.bpme.global.es.R.drawable.user_32));
                             ImageView imageView2 = imageView;
                             IconModel icon2 = navigableHeaderModel.getIcon();
