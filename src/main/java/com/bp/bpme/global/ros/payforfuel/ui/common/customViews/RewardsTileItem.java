@@ -109,7 +109,7 @@ public final class RewardsTileItem extends MaterialCardView {
         Checks.checkNotNullExpressionValue(leadingContext, "");
         int leadingColor = leadingColors.getColor(leadingPalette, leadingContext);
         int leadingStart = builder.length();
-        builder.append((CharSequence) (leadingLabel != null ? leadingLabel.getText() : null));
+        builder.append((CharSequence) (leadingLabel != null ? leadingLabel.getText() : ""));
         // The span is set after the append, so it covers exactly the leading text. Flag 17 is
         // SPAN_EXCLUSIVE_INCLUSIVE, which lets text later appended at its end take this colour.
         builder.setSpan(new ForegroundColorSpan(leadingColor), leadingStart, builder.length(), 17);
@@ -124,7 +124,7 @@ public final class RewardsTileItem extends MaterialCardView {
         int trailingColor = trailingColors.getColor(trailingPalette, trailingContext, true);
         ForegroundColorSpan trailingSpan = new ForegroundColorSpan(trailingColor);
         int trailingStart = spanned.length();
-        spanned.append((CharSequence) (trailingLabel != null ? trailingLabel.getText() : null));
+        spanned.append((CharSequence) (trailingLabel != null ? trailingLabel.getText() : ""));
         spanned.setSpan(trailingSpan, trailingStart, spanned.length(), 17);
         textView.setText((CharSequence) spanned);
         // Typeface style 1 is bold
