@@ -33,6 +33,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.ros.viemodel.LandingScreenViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o.AuthResult
 import o.AuthResultContract
@@ -58,6 +59,8 @@ class LandingScreenFragment :
 
     private lateinit var authLauncher: ActivityResultLauncher<Intent>
     private lateinit var loadingDialog: Dialog
+    private var consentsJob: Job? = null
+    private var lastConsentResult: Any? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -71,7 +74,7 @@ class LandingScreenFragment :
             handleAuthResult(authResult)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.shelfFlow.collect { res ->
                 when (res) {
                     is Resource.Loading -> Logger.d(tag, "Loading response")
@@ -217,9 +220,12 @@ class LandingScreenFragment :
                     }
                     // Collects only while RESUMED, stopping on pause and restarting on resume; the
                     // view lifecycle scope ends the collection when the view is destroyed.
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    consentsJob?.cancel()
+                    consentsJob = viewLifecycleOwner.lifecycleScope.launch {
                         repeatOnLifecycle(Lifecycle.State.RESUMED) {
                             consentsState.collect { result ->
+                                if (result === lastConsentResult) return@collect
+                                lastConsentResult = result
                                 when (result) {
                                     is Resource.Loading -> Logger.d(
                                         tag,
@@ -246,6 +252,7 @@ class LandingScreenFragment :
                                             findNavController().popBackStack()
                                         }
                                         actionsHandler.handle(data, view)
+                                        loadingDialog.dismiss()
                                     }
                                 }
 
