@@ -78,7 +78,7 @@ class ROSActivity : AppCompatActivity() {
 
         // Opened from a push message: the notification carries it as an extra.
         val pnIntent = intent?.extras?.getParcelable<PNIntent>("PN_PENDING_INTENT_KEY")
-        if (pnIntent != null) {
+        if (pnIntent != null && savedInstanceState == null) {
             PushTracker.trackOpen(pnIntent.msgID, pnIntent.deliveryId)
         }
     }
