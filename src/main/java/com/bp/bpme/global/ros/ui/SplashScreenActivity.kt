@@ -139,8 +139,6 @@ class SplashScreenActivity : AppCompatActivity() {
             }
         }
 
-        notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-
         // Null when the extras or this key are missing; trackPush still reports, with null ids.
         val pnIntent = intent?.extras?.getParcelable<PNIntent>("PN_PENDING_INTENT_KEY")
 
