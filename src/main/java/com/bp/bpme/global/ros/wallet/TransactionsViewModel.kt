@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.Main.RosButtonOrBuilder
 import o.setWhenSwipingDownAction as WalletRepository
@@ -35,10 +36,13 @@ class TransactionsViewModel @getRelatedServiceCardsCount constructor(private val
         }
     }
 
+    private var searchJob: Job? = null
+
     fun search(query: String) {
-        viewModelScope.launch {
-            // The same query fills all three arguments, and each call adds a collector without
-            // cancelling earlier ones.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            // The same query fills all three arguments, and each call cancels the earlier
+            // collector before adding its own.
             repository.mainFlow(query, query, query).collect {
                 stationState.emit(it)
             }
