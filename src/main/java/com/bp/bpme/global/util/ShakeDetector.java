@@ -21,7 +21,7 @@ public final class ShakeDetector implements DefaultLifecycleObserver, SensorEven
    private SensorManager sensorManager;
    private float smoothedDelta;
    private float previousAcceleration;
-   private float currentAcceleration;
+   private float currentAcceleration = SensorManager.GRAVITY_EARTH;
 
    static {
       new Companion((byte)0);
