@@ -26,10 +26,12 @@ internal fun CountdownTimer(
         maxValue = duration,
     )
 
-    // This check runs during composition, so onExpired fires again on every recomposition while
-    // the value stays 0.
+    // This check runs during composition; the effect makes onExpired fire once when the value
+    // reaches 0 rather than on every recomposition.
     if (timer.value == 0L) {
-        onExpired()
+        LaunchedEffect(Unit) {
+            onExpired()
+        }
     }
 
     Text(
@@ -53,10 +55,10 @@ internal fun rememberCountdownTimerState(
     // A new maxValue or step restarts the loop but keeps the remembered value, which is not reset.
     LaunchedEffect(key1 = maxValue, key2 = step) {
         while (this.isActive && value > 0) {
+            // For 2500 with step 1000, it shows 2500 at once, 1500 after 1s, 500 after 2s, then 0 after 2.5s.
+            delay(step.coerceAtMost(value))
             // Clamps at 0 when step exceeds the remaining time.
             value = (value - step).takeIf { it >= 0 } ?: 0
-            // For 2500 with step 1000, it shows 1500 at once, 500 after 1s, then 0 after 0.5s.
-            delay(step.coerceAtMost(value))
         }
     }
 }
