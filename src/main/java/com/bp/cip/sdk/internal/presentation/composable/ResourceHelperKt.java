@@ -7,6 +7,7 @@ import com.bp.cip.sdk.internal.domain.data.CipNonLocalizableCallback;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import o.Main$CacheConfig$Builder;
 import o.access$7500;
@@ -86,7 +87,7 @@ public final class ResourceHelperKt {
                         replacement = dataString;
                     }
                 }
-                str = pattern.replace((CharSequence) str, replacement);
+                str = pattern.replace((CharSequence) str, Matcher.quoteReplacement(replacement));
             }
             Main$CacheConfig$Builder endTracer = access$7500.Main$1;
             if (endTracer != null) {
