@@ -45,9 +45,20 @@ internal fun ScreenArea(
     } else {
         modifier
     }
-    // Kept outside the item lambdas so a row in progress carries over from one item to the next.
-    var columnCallback: CipOrientationMetadataCallback? = null
-    val rowIndexes = ArrayList<Int>()
+    // Row state in effect before each item, worked out in order here so every item sees the same
+    // state however often and in whatever order it is composed.
+    val rowStates = ArrayList<Pair<CipOrientationMetadataCallback?, List<Int>>>()
+    var openCallback: CipOrientationMetadataCallback? = null
+    val openRowIndexes = ArrayList<Int>()
+    for (openChildIndex in childrenIndexes) {
+        rowStates.add(openCallback to openRowIndexes.toList())
+        val openChild = children[openChildIndex]
+        if (openChild is CipOrientationMetadataCallback) {
+            openCallback = if (openChild.orientation != Orientation.Horizontal) null else openChild
+            if (openCallback == null) openRowIndexes.clear()
+        }
+        if (openCallback != null) openRowIndexes.add(openChildIndex)
+    }
     LazyColumn(
         modifier = areaModifier,
         contentPadding = PaddingValues(start = 0.dp, top = 12.dp, end = 0.dp, bottom = 12.dp),
@@ -59,6 +70,8 @@ internal fun ScreenArea(
             // Entries of childrenIndexes index into cipNode.callbacks; an out-of-range entry
             // throws.
             val child = children[childIndex]
+            var columnCallback = rowStates[index].first
+            val rowIndexes = ArrayList(rowStates[index].second)
             // A horizontal orientation marker starts collecting the following children into a row;
             // any other orientation flushes the collected row.
             if (child is CipOrientationMetadataCallback) {
