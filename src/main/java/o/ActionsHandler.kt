@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
@@ -217,7 +218,7 @@ class ActionsHandler @Inject constructor(
                         val customTabsIntent = builder.build()
                         customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                         try {
-                            builder.build().launchUrl(context, uri)
+                            customTabsIntent.launchUrl(context, uri)
                         } catch (e: Exception) {
                             BrowserLauncher.launchExternal(context, uri)
                         }
@@ -317,7 +318,7 @@ class ActionsHandler @Inject constructor(
 
             actionsModel.sendEmailActionModel?.let { model ->
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
-                    data = Uri.parse("mailto: ${model.email}?subject=${model.subject}")
+                    data = Uri.parse("mailto:${model.email}?subject=${Uri.encode(model.subject)}")
                 }
                 val componentName = findActivity(view)?.let { intent.resolveActivity(it.packageManager) }
                 val unknownSender = ComponentName.unflattenFromString("com.android.fallback/.Fallback")
@@ -407,7 +408,7 @@ class ActionsHandler @Inject constructor(
                         val rootView = view.rootView
 
                         var content: ViewGroup? = null
-                        var candidate: View? = rootView
+                        var candidate: View? = view
 
                         // walk up to the nearest CoordinatorLayout or content frame
                         while (candidate != null) {
@@ -447,11 +448,12 @@ class ActionsHandler @Inject constructor(
                     }
 
                 snackBar?.view?.layoutParams?.let { layoutParams ->
-                    (layoutParams as FrameLayout.LayoutParams).apply {
+                    (layoutParams as ViewGroup.MarginLayoutParams).apply {
                         // Pinned to the top, with the top margin set to the display cutout's safe
                         // inset so it clears a notch. Without cutout data the inflated margin
                         // stays.
-                        gravity = Gravity.TOP
+                        (this as? FrameLayout.LayoutParams)?.gravity = Gravity.TOP
+                        (this as? CoordinatorLayout.LayoutParams)?.gravity = Gravity.TOP
                         findActivity(view)?.window
                             ?.decorView
                             ?.rootWindowInsets
@@ -530,8 +532,9 @@ class ActionsHandler @Inject constructor(
 
     private fun navigateToLandingScreen(view: View?) {
         try {
+            val activity = findActivity(view) ?: return
             val intent = Intent(
-                findActivity(view),
+                activity,
                 Class.forName("com.bp.bpme.global.ros.ui.LandingScreenActivity"),
             )
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -624,7 +627,7 @@ class ActionsHandler @Inject constructor(
     }
 
     private fun bindAlert(alertModel: AlertModel, binding: AlertBinding, view: View?) {
-        (view?.layoutParams!! as ViewGroup.MarginLayoutParams).apply {
+        LinearLayout.LayoutParams(view?.layoutParams!! as ViewGroup.MarginLayoutParams).apply {
             setMargins(0, 0, 0, 0)
             binding.container.layoutParams = this
         }

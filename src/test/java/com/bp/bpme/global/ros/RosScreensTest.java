@@ -96,7 +96,7 @@ public class RosScreensTest {
         Intent email = implicitIntent(app);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto", email.getData().getScheme());
-        assertTrue(email.getDataString().contains("help@example.com?subject=Help with the app"));
+        assertEquals("mailto:help@example.com?subject=Help%20with%20the%20app", email.getDataString());
         click(page, "Call us");
         Intent dial = implicitIntent(app);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
