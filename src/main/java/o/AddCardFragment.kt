@@ -82,12 +82,18 @@ class AddCardFragment : BaseBindingFragment<FragmentAddCardBinding>(R.layout.fra
             showBottomSheet()
         }
 
-        // The callback is created enabled, so back presses are consumed here while the view
-        // exists. With no stored container, showBottomSheet ends in onActions(null), which does
-        // nothing.
+        // The callback is created enabled, so back presses reach it while the view exists.
+        // With no stored container, the back press is passed on to the dispatcher's other
+        // handlers.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                bottomSheets()
+                if (bottomSheetContainer == null) {
+                    isEnabled = false
+                    activity?.onBackPressedDispatcher?.onBackPressed()
+                    isEnabled = true
+                } else {
+                    bottomSheets()
+                }
             }
         })
 

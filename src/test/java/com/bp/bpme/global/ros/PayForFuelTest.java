@@ -120,6 +120,17 @@ public class PayForFuelTest {
         System.out.println("card 4111... expiring " + next + " added; the backend answered with the ROS home");
     }
 
+    /** The stored add card page holds no bottom sheet, so system Back leaves it for the dashboard it was opened from. */
+    @Test
+    public void backLeavesAddCard() throws Exception {
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5554100008");
+        navigate(ros, Main.PAGE_ENTITY_TYPE.PAYMENT_CARD_ADD);
+        waitFor(() -> current(ros) instanceof AddCardFragment && find(current(ros).getView(), "Add card") != null ? true : null);
+        ros.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> current(ros) instanceof DashboardFragment && texts(ros).contains("No offers yet") ? true : null);
+        assertFalse(ros.isFinishing());
+    }
+
     /**
      * FUEL away from any station (a fix at Puerta del Sol) sends the app on to FUEL_FIND_STATION, which lists
      * the stations nearest that fix first; Back returns to the dashboard the setup was opened from.
