@@ -90,6 +90,7 @@ class AddTextbox(private val listener: TextboxListener, private val handler: Act
         }
 
         // Any nonzero state value shows the switch as checked.
+        v.binding.`Main$1`.setOnCheckedChangeListener(null)
         v.binding.`Main$1`.isChecked = button.buttonStateValue != 0
 
         v.binding.`Main$1`.setOnCheckedChangeListener { _, _ ->
