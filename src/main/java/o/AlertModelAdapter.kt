@@ -105,7 +105,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(LabelModel::class.java)
                     )
-                        .read(reader.in) as LabelModel?
+                        .read(reader.`in`) as LabelModel?
                 } else {
                     alertModel.header = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -116,7 +116,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(java.lang.Boolean::class.java)
                     )
-                        .read(reader.in) as Boolean?
+                        .read(reader.`in`) as Boolean?
                 } else {
                     // Unlike the object fields, a null blurBackground is not assigned, so the
                     // property keeps the value AlertModel() gave it. showCloseButton below works
@@ -129,7 +129,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(AlertPosition::class.java)
                     )
-                        .read(reader.in) as AlertPosition?
+                        .read(reader.`in`) as AlertPosition?
                 } else {
                     alertModel.alertPosition = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -140,7 +140,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(ImageModel::class.java)
                     )
-                        .read(reader.in) as ImageModel?
+                        .read(reader.`in`) as ImageModel?
                 } else {
                     alertModel.icon = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -151,7 +151,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(LabelGroupModel::class.java)
                     )
-                        .read(reader.in) as LabelGroupModel?
+                        .read(reader.`in`) as LabelGroupModel?
                 } else {
                     alertModel.paragraphs = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -162,7 +162,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(Color::class.java)
                     )
-                        .read(reader.in) as Color?
+                        .read(reader.`in`) as Color?
                 } else {
                     alertModel.backgroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -173,7 +173,7 @@ class AlertModelAdapter(
                         getSitesListPageBuilder
                             .`Main$ACTIVITY_TYPE`(java.lang.Boolean::class.java)
                     )
-                        .read(reader.in) as Boolean?
+                        .read(reader.`in`) as Boolean?
                 } else {
                     reader.`Main$ACTIVITY_TYPE$1`()
                 }
