@@ -141,7 +141,7 @@ class AndroidPassContextOrBuilder : BPmeBaseFragment<InformationalMessage1>(R.la
             //set consent Shelf
             responseData.`Main$ACTIVITY_TYPE`?.let { consent ->
                 val shelfView = valueOf
-                consent.isVisible
+                shelfView.visibility = if (consent.isVisible != false) View.VISIBLE else View.GONE
                 // Cleared first so a repeated response replaces the items instead of appending to
                 // them.
                 shelfView.holder.container.removeAllViews()
