@@ -7,12 +7,19 @@ import com.google.android.material.button.MaterialButton
 
 /** Looks of a model's button: its style (filled, outlined, text) and its size. */
 object ButtonAdapters {
+    private val defaultTints = java.util.WeakHashMap<MaterialButton, android.content.res.ColorStateList?>()
+
     @JvmStatic
     fun setStyle(button: MaterialButton, style: ButtonStyle?, enabled: Boolean) {
         button.isEnabled = enabled
         val filled = style == null || style == ButtonStyle.PRIMARY || style == ButtonStyle.UNKNOWN
         button.strokeWidth = if (style == ButtonStyle.SECONDARY) (button.resources.displayMetrics.density).toInt() else 0
-        if (!filled) button.backgroundTintList = android.content.res.ColorStateList.valueOf(android.graphics.Color.TRANSPARENT)
+        if (!filled) {
+            if (!defaultTints.containsKey(button)) defaultTints[button] = button.backgroundTintList
+            button.backgroundTintList = android.content.res.ColorStateList.valueOf(android.graphics.Color.TRANSPARENT)
+        } else if (defaultTints.containsKey(button)) {
+            button.backgroundTintList = defaultTints[button]
+        }
     }
 
     @JvmStatic
