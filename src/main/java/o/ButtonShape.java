@@ -37,7 +37,7 @@ public final class ButtonShape implements clearButtonVariant {
                         index = lastIndex;
                     }
                     // step back while the entry still reaches the bound
-                    while (auth.getDescriptor.internalGetValueMap(index) >= access$120502.forNumber(auth.getDescriptorForType)) {
+                    while (index > 0 && auth.getDescriptor.internalGetValueMap(index) >= access$120502.forNumber(auth.getDescriptorForType)) {
                         index--;
                     }
                 } else {
