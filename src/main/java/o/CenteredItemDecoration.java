@@ -21,9 +21,12 @@ public final class CenteredItemDecoration extends RecyclerView.ItemDecoration {
         // Example: a 1080 px list and a 600 px item give (1080 - 600) / 5 = 96 px, truncated by
         // integer division.
         int width = (recyclerView.getWidth() - view.getLayoutParams().width) / 5;
-        // The early return means a single item gets only the left gap.
+        // A single item is both first and last, so it gets both gaps before the early return.
         if (childAdapterPosition == 0) {
             rect.left = width;
+            if (state.getItemCount() == 1) {
+                rect.right = width;
+            }
             return;
         }
         if (state.isPreLayout()) {
