@@ -26,7 +26,7 @@ public abstract class CycleCurve {
         String buff = mName;
         DecimalFormat format = new DecimalFormat("##.##");
         for (int i = 0; i < mPoints; i++) {
-            buff = buff + "[" + mPosition[i] + " , "+ format.format(mPointValues[i])  + "] ";
+            buff = buff + "[" + mPosition[i] + " , "+ format.format(mPointValues[i][0]) + " , " + format.format(mPointValues[i][1]) + " , " + format.format(mPointValues[i][2])  + "] ";
         }
         return buff;
     }
@@ -53,10 +53,10 @@ public abstract class CycleCurve {
                 return (float) Math.sin(((float) Math.PI * 2) * phase);
             }
             case 1: {
-                return Math.signum(((float) Math.PI * 2) * phase);
+                return Math.signum(0.5f - phase % 1);
             }
             case 2: { // triangle
-                float offset = phase - 0.f;
+                float offset = (phase * 4 + 1) % 4 - 2;
                 return 1 - Math.abs(offset);
             }
             case 3: {
@@ -148,8 +148,8 @@ public abstract class CycleCurve {
         }
 
         // count distinct positions
-        int distinct =0;
-        for(int i = 1;i<position.length;i++) {
+        int distinct =1;
+        for(int i = 1;i<mPoints;i++) {
             if (position[i-1]!=position[i]) {
                 distinct++;
             }
