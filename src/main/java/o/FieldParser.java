@@ -47,12 +47,19 @@ abstract class FieldParser<T, B>
   final boolean parseField(B builder, CodedReader reader)
     throws IOException
   {
+    return parseField(builder, reader, new int[1]);
+  }
+  
+  private boolean parseField(B builder, CodedReader reader, int[] lastTag)
+    throws IOException
+  {
     int tag = reader.readTag();
     int fieldNumber = WireFormat.getTagFieldNumber(tag);
     switch (WireFormat.getTagWireType(tag))
     {
     case 4: 
       // end-group tag: stop parsing the current group
+      lastTag[0] = tag;
       return false;
     default: 
       // Wire types 6 and 7 have no case, so they are rejected here.
@@ -61,10 +68,11 @@ abstract class FieldParser<T, B>
       // Start-group fields are parsed into a fresh builder and added as one message value.
       B groupBuilder = newBuilder();
       int endTag = WireFormat.makeTag(fieldNumber, 4);
+      int[] groupTag = new int[1];
       // The loop ends on the end-group tag, or when getBytesUntilLimit reports Integer.MAX_VALUE.
-      while ((reader.getBytesUntilLimit() != Integer.MAX_VALUE) && (parseField(groupBuilder, reader))) {}
+      while ((reader.getBytesUntilLimit() != Integer.MAX_VALUE) && (parseField(groupBuilder, reader, groupTag))) {}
       // The closing tag must carry the same field number as the opening one.
-      if (endTag != reader.readTag()) {
+      if (endTag != groupTag[0]) {
         throw new ParseException("Protocol message end-group tag did not match expected tag.");
       }
       addMessage(builder, fieldNumber, buildValue(groupBuilder));
