@@ -310,7 +310,7 @@ public final class GenericShelfItemAdapter implements JsonSerializer<GenericShel
             LabelGroupModel paymentGallonsLabels = (LabelGroupModel) context.deserialize(jsonObject == null ? null : jsonObject.get("paymentGallonsLabels"), LabelGroupModel.class);
             LabelGroupModel paymentTotalLabels = (LabelGroupModel) context.deserialize(jsonObject == null ? null : jsonObject.get("paymentTotalLabels"), LabelGroupModel.class);
             ButtonGroupModel actionsButtonGroupModel = (ButtonGroupModel) context.deserialize(jsonObject == null ? null : jsonObject.get("actionsButtonGroupModel"), ButtonGroupModel.class);
-            GenericShelfItemClass.SmallTileModel smallTile = (GenericShelfItemClass.SmallTileModel) context.deserialize(jsonObject == null ? null : jsonObject.get("smallTile"), SmallTileModel.class);
+            GenericShelfItemClass.SmallTileModel smallTile = (GenericShelfItemClass.SmallTileModel) context.deserialize(jsonObject == null ? null : jsonObject.get("smallTile"), GenericShelfItemClass.SmallTileModel.class);
             // None of the five fields is checked, so any of them may be null.
             return new GenericShelfItemClass.PaymentSummaryShelf(paymentRewardLabels, paymentGallonsLabels, paymentTotalLabels, actionsButtonGroupModel, smallTile);
         }
