@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Fetches the value asynchronously and passes it on to the API; any failure is reported by its message.
@@ -11,9 +12,9 @@ suspend fun CoroutineScope.getTypeNameBytesForNumber(
 ) {
     try {
         // A result that is not setDownloadButton throws ClassCastException, which onError reports.
-        val fsd = async {
+        val fsd = coroutineScope { async {
             bytes.descriptor.source.remote.fetch()
-        }.await() as setDownloadButton<*>
+        }.await() } as setDownloadButton<*>
         // A null value is replaced, so load's fourth argument is never null.
         bytes.list.api.load(first, second, third, (fsd.value as String?) ?: "", fourth)
     } catch (e: Exception) {
