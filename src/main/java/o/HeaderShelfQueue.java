@@ -12,8 +12,8 @@ public class HeaderShelfQueue<T> implements getPaymentCardDetailsShelf<T> {
     final $values<T> listener;
 
     public HeaderShelfQueue(int capacity, $values<T> listener) {
-        this.capacity = 3;
-        this.items = new ArrayDeque<>(3);
+        this.capacity = capacity;
+        this.items = new ArrayDeque<>(capacity);
         this.listener = listener;
     }
 
