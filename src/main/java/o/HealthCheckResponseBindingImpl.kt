@@ -185,6 +185,7 @@ class HealthCheckResponseBindingImpl private constructor(
 
                 if(!imageId.isNullOrBlank()){
                     this_.setImageResource(ImageResolver.resourceFor(buttonModelItem.icons?.imageID))
+                    this_.visibility = View.VISIBLE
                 }else{
                     this_.visibility = View.GONE
                 }
@@ -211,6 +212,7 @@ class HealthCheckResponseBindingImpl private constructor(
 
                 if(!text.isNullOrBlank()){
                     button.text = buttonModelItem.label?.text
+                    button.visibility = View.VISIBLE
                 }else{
                     button.visibility = View.GONE
                 }
