@@ -28,7 +28,7 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding> extends BPm
     private boolean injected = false;
 
     HiltBindingFragment(final int layoutId) {
-        super(R.layout.fragment_binding_empty);
+        super(layoutId);
 
     }
 
