@@ -1,6 +1,8 @@
 package o;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,20 +86,27 @@ public final class HoursOfOperationAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
-        // Text and styling go through the adapter's dayView and timeView fields. Those fields hold
-        // the views of the most recently created HoursViewHolder.
+        // Text and styling go through the day and time views of the holder being bound.
         final HoursViewHolder hoursViewHolder = (HoursViewHolder)viewHolder;
         final HoursOfOperation hoursOfOperation = this.hours.get(n);
+        final TextView day = hoursViewHolder.views.getDescriptor;
+        final TextView time = hoursViewHolder.views.Main$ACTIVITY_TYPE;
         // Highlights the row of the current weekday (Calendar.MONDAY maps to position 0).
         if (n == hoursViewHolder.adapter.dayOfWeek - 2) {
             // Style 1 is Typeface.BOLD.
-            hoursViewHolder.adapter.dayView.setTypeface(hoursViewHolder.adapter.dayView.getTypeface(), 1);
-            hoursViewHolder.adapter.dayView.setTextColor(Color.parseColor("#eb111111"));
-            hoursViewHolder.adapter.timeView.setTypeface(hoursViewHolder.adapter.dayView.getTypeface(), 1);
-            hoursViewHolder.adapter.timeView.setTextColor(Color.parseColor("#eb111111"));
+            day.setTypeface(day.getTypeface(), 1);
+            day.setTextColor(Color.parseColor("#eb111111"));
+            time.setTypeface(day.getTypeface(), 1);
+            time.setTextColor(Color.parseColor("#eb111111"));
         }
-        hoursViewHolder.adapter.dayView.setText((CharSequence)hoursOfOperation.getDay());
-        hoursViewHolder.adapter.timeView.setText((CharSequence)hoursOfOperation.getTime());
+        else {
+            day.setTypeface(Typeface.create(day.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+            day.setTextColor(hoursViewHolder.dayColors);
+            time.setTypeface(Typeface.create(time.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
+            time.setTextColor(hoursViewHolder.timeColors);
+        }
+        day.setText((CharSequence)hoursOfOperation.getDay());
+        time.setText((CharSequence)hoursOfOperation.getTime());
     }
 
     @Override
@@ -159,7 +168,7 @@ public final class HoursOfOperationAdapter extends RecyclerView.Adapter<Recycler
             final List<Main.Label> labels4 = labelGroup4 != null ? labelGroup4.getLabelsList() : null;
             String text3 = null;
             // An empty column 1 label list gives an empty time, so the row reads "Monday - ".
-            if (!labels4.isEmpty()) {
+            if (labels4 != null && !labels4.isEmpty()) {
                 final List<Main.TableColumn> columns5 = tableRow.getColumnsList();
                 final Main.TableColumn column5 = columns5 != null ? getQueryOrBuilderList.forNumber(columns5, 1) : null;
                 final List<Main.LabelGroup> textList5 = column5 != null ? column5.getTextList() : null;
@@ -224,12 +233,16 @@ public final class HoursOfOperationAdapter extends RecyclerView.Adapter<Recycler
     {
         private final access$268802 views;
         final HoursOfOperationAdapter adapter;
+        private final ColorStateList dayColors;
+        private final ColorStateList timeColors;
 
         public HoursViewHolder(final access$268802 views) {
             super((View)views.Main$1);
             // Each new holder replaces the adapter's dayView and timeView with its own views.
             this.adapter = HoursOfOperationAdapter.this;
             this.views = views;
+            this.dayColors = views.getDescriptor.getTextColors();
+            this.timeColors = views.Main$ACTIVITY_TYPE.getTextColors();
             final TextView dayView = this.views.getDescriptor;
             HoursOfOperationAdapter.setDayView(HoursOfOperationAdapter.this, dayView);
             final TextView timeView = this.views.Main$ACTIVITY_TYPE;
