@@ -52,13 +52,15 @@ public final class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.
         Intrinsics.checkNotNullExpressionValue(imageView, "");
         // An image load is started for every row, whatever its contents.
         ImageLoader.load(imageView, informationShelf2.getImage());
-        // Only the first label is shown. With no labels, setText is not called, so a recycled row
-        // keeps the previous row's title.
+        // Only the first label is shown. With no labels, the title is cleared, so a recycled row
+        // does not keep the previous row's title.
         if (informationShelf2.getTextCount() > 0) {
             Main.Label label = (Main.Label) informationShelf2.getTextList().get(0);
             TextView textView = infoViewHolder2.binding.titleTextView;
             Intrinsics.checkNotNullExpressionValue(textView, "");
             TextBinder.bind(textView, label, false, false);
+        } else {
+            infoViewHolder2.binding.titleTextView.setText("");
         }
     }
 
