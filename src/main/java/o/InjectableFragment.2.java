@@ -22,7 +22,7 @@ public abstract class InjectableFragment<T extends ViewDataBinding> extends BPme
     private boolean wrapperReady;
 
     InjectableFragment(int layout) {
-        super(2131558598);
+        super(layout);
     }
 
     @Override
