@@ -28,14 +28,15 @@ final class LazySet<T> implements Provider {
       if (this.values == null) {
          synchronized (this) {
             if (this.values == null) {
-               this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set<T> resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
                   for (Provider<T> provider : this.providers) {
-                     this.values.add(provider.get());
+                     resolved.add(provider.get());
                   }
 
                   // Providers are dropped after resolving, so each one runs at most once.
                   this.providers = null;
+                  this.values = resolved;
                }
             }
          }
