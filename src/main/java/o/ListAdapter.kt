@@ -19,7 +19,11 @@ class ListAdapter(private val actionsHandler: `access$218800`) : RecyclerView.Ad
     @JvmField
     var items: MutableList<Main.ListItem> = mutableListOf()
 
-    inner class ListItemHolder(val binding: addOptionsBuilder) : RecyclerView.ViewHolder(binding.internalGetValueMap)
+    inner class ListItemHolder(val binding: addOptionsBuilder) : RecyclerView.ViewHolder(binding.internalGetValueMap) {
+        val defaultTitleColors = binding.getDescriptor.textColors
+        val defaultLeadColors = binding.`$values`.textColors
+        val defaultFooterColors = binding.`Main$ACTIVITY_TYPE`.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the row view itself. Attaching it here
@@ -104,18 +108,21 @@ class ListAdapter(private val actionsHandler: `access$218800`) : RecyclerView.Ad
                     title = title.substring(0, 32) + "..."
                 }
                 getDescriptor.text = title
-                // When no colour comes back, the text colour is left as it is. A colour string
+                // When no colour comes back, the layout's text colour is used. A colour string
                 // that Color.parseColor cannot read throws IllegalArgumentException.
+                getDescriptor.setTextColor(defaultTitleColors)
                 clearRewardsButton.`$values`(item.title.labelsList?.getOrNull(0)?.colorPalette?.colorsList, 0)?.let {
                     getDescriptor.setTextColor(Color.parseColor(it))
                 }
 
                 `$values`.text = item.lead.text
+                `$values`.setTextColor(defaultLeadColors)
                 clearRewardsButton.`$values`(item.lead?.colorPalette?.colorsList, 0)?.let {
                     `$values`.setTextColor(Color.parseColor(it))
                 }
 
                 `Main$ACTIVITY_TYPE`.text = item.footer.labelsList?.getOrNull(0)?.text ?: ""
+                `Main$ACTIVITY_TYPE`.setTextColor(defaultFooterColors)
                 clearRewardsButton.`$values`(item.footer.labelsList?.getOrNull(0)?.colorPalette?.colorsList, 0)?.let {
                     `Main$ACTIVITY_TYPE`.setTextColor(Color.parseColor(it))
                 }
