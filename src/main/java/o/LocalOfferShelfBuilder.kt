@@ -26,6 +26,7 @@ import com.bp.bpme.global.bpmeui.uiModels.HeaderShelfView
 import com.bp.bpme.global.ros.benefits.BenefitsViewModel
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import unnamed.Main
@@ -45,6 +46,7 @@ class LocalOfferShelfBuilder :
     private val aboutItems = mutableListOf<GenericShelfItemClass>()
 
     private val adapter = ShelfAdapter()
+    private var shelvesJob: Job? = null
     private val benefitsShelfId = "Offers"
     private val redeemShelfId = "Redeem Points"
     private val aboutShelfId = "About"
@@ -69,8 +71,8 @@ class LocalOfferShelfBuilder :
 
     fun handleActions(actions: ActionsModel) {
 
-        // When the actions carry a service action, another collector of the shelf state is started
-        // before the actions are handled.
+        // When the actions carry a service action, the shelf state collector is started, if it is
+        // not already running, before the actions are handled.
         actions.invokeServiceAction?.let {
             observeShelves()
         }
@@ -117,20 +119,20 @@ class LocalOfferShelfBuilder :
         val pageSubType: Main.PAGE_ENTITY_SUBTYPE?
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The deep-link intent is read from the arguments. For example, "?pageSubType=3"
-            // passes 3 to forNumber. A non-numeric value throws from toInt, and a number with no
-            // matching subtype gives null, which falls back to REWARDS_OFFERS.
+            // passes 3 to forNumber. A non-numeric value, or a number with no matching subtype,
+            // gives null, which falls back to REWARDS_OFFERS.
             pageSubType = arguments
                 ?.getParcelable("android-support-nav:controller:deepLinkIntent", Intent::class.java)
                 ?.data
                 ?.getQueryParameter("pageSubType")
-                ?.toInt()
+                ?.toIntOrNull()
                 ?.let { Main.PAGE_ENTITY_SUBTYPE.forNumber(it) }
         } else {
             pageSubType = arguments
                 ?.getParcelable<Intent>("android-support-nav:controller:deepLinkIntent")
                 ?.data
                 ?.getQueryParameter("pageSubType")
-                ?.toInt()
+                ?.toIntOrNull()
                 ?.let { Main.PAGE_ENTITY_SUBTYPE.forNumber(it) }
         }
 
@@ -148,7 +150,8 @@ class LocalOfferShelfBuilder :
 
     // Observe shelf response and update UI
     private fun observeShelves() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        if (shelvesJob?.isActive == true) return
+        shelvesJob = viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 benefitsViewModel.state.mapNotNull { it.benefitShelves }
                     .collect { shelves ->
