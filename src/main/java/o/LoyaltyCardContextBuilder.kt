@@ -3,7 +3,7 @@ package o
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,7 +20,7 @@ public class LoyaltyCardContextBuilder @Inject constructor(
         compoundPromises: String,
         _acceptDeliveryMessage: String,
         termsConditionName: String,
-    ): Flow<UiResult> = coroutineScope {
+    ): Flow<UiResult> = supervisorScope {
         try {
             // Both loads start before either is awaited, so they run in parallel on
             // Dispatchers.Default.
