@@ -28,7 +28,10 @@ public final class LoyaltyMemberBinding implements ViewBinding {
     }
 
     public static LoyaltyMemberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.loyalty_member, parent, attachToParent);
+        View root = inflater.inflate(R.layout.loyalty_member, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new LoyaltyMemberBinding((LinearLayout) root);
     }
 
