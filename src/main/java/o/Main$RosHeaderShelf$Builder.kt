@@ -19,7 +19,7 @@ class `Main$RosHeaderShelf$Builder`<T> @JvmOverloads constructor(
 ) : `access$295900`<T> {
 
     override fun `Main$1`(context: CoroutineContext, capacity: Int, overflow: hasDiscountRow): getBenefitsShelfBuilder<T> =
-        `Main$RosHeaderShelf$Builder`(flow, capacity, overflow, this.context + context)
+        `Main$RosHeaderShelf$Builder`(flow, capacity, overflow, context + this.context)
 
     override suspend fun `$values`(collector: mergeDiscountRow<in T>) {
         flow<T> {
