@@ -138,7 +138,7 @@ class Headline {
         consentTextLinkColorTwo = colorHex(
           registerPhonePageResponse?.consentShelf?.consentItemsList?.getOrNull(
             0
-          )?.consentText?.textToLinkSubstitutesList?.getOrNull(0)?.link?.colorPalette?.colorsList,
+          )?.consentText?.textToLinkSubstitutesList?.getOrNull(1)?.link?.colorPalette?.colorsList,
           0
         )
       )
@@ -357,11 +357,10 @@ class Headline {
 
     /** method to get the colorsList hex at colorPosition, or "#111111" if the list is null or empty */
     private fun colorHex(colorsGet: MutableList<Main.Color>?, colorPosition: Int): String {
-      // Only a null or empty list falls back to "#111111". A non-empty list must have an entry at
-      // colorPosition, so a border colour at position 1 needs at least two colours.
+      // A null or empty list, or one with no entry at colorPosition, falls back to "#111111".
       var hex = "#111111"
         if (!colorsGet.isNullOrEmpty()) {
-            hex = colorsGet[colorPosition].hex
+            hex = colorsGet.getOrNull(colorPosition)?.hex ?: hex
         }
         return hex
     }
