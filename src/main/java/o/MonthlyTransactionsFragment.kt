@@ -103,7 +103,7 @@ class MonthlyTransactionsFragment : BaseFragment() {
         binding!!.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
         // Collection pauses while the fragment is below STARTED, so views are not updated while it
         // is stopped.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             aViewModel.downloadState.collect { downloadState ->
                 when (downloadState) {
                     is setDownloadButton.forNumber<*> -> {
