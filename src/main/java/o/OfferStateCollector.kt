@@ -29,7 +29,7 @@ internal class OfferStateCollector(
             return
         }
         else if (value is ButtonState.Content) {
-            if (value.data?.imageUrl.isNullOrEmpty()) {
+            if (!value.data?.imageUrl.isNullOrEmpty()) {
                 ImageLoader.load(builder, value.data?.imageUrl, 5000)
             }
             // Old views and all four lists are cleared before binding, so a content state with
