@@ -177,9 +177,9 @@ public final class OverlayIconAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public int getItemCount() {
-        // A null item list is rejected here by the null check instead of counting as zero rows.
+        // A null item list counts as zero rows.
         List<CarouselNewItem> list = this.items;
-        Integer valueOf = list != null ? Integer.valueOf(list.size()) : null;
+        Integer valueOf = list != null ? Integer.valueOf(list.size()) : Integer.valueOf(0);
         Intrinsics.checkNotNull(valueOf);
         return valueOf.intValue();
     }
