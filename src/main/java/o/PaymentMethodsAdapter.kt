@@ -18,6 +18,7 @@ class PaymentMethodsAdapter(private val cards: List<GenericShelfItemClass.Paymen
     var onItemSelected: (String) -> Unit = {}
     @JvmField
     var selectedButton: CompoundButton? = null
+    private var selectedId: String? = null
 
     class CardHolder(val binding: DefaultPaymentMethodBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -32,10 +33,13 @@ class PaymentMethodsAdapter(private val cards: List<GenericShelfItemClass.Paymen
         val icon = context.resources.getIdentifier(card.cardIcon.imageID, "drawable", context.packageName)
         holder.binding.cardIcon.setImageDrawable(ContextCompat.getDrawable(context, if (icon == 0) R.drawable.user_32 else icon))
         holder.binding.cardText.text = "${card.cardNetwork.text} ${card.cardNumber.text}"
-        holder.binding.selectedCheck.isChecked = false
+        val selected = selectedButton != null && card.id == selectedId
+        holder.binding.selectedCheck.isChecked = selected
+        if (selected) selectedButton = holder.binding.selectedCheck
         holder.binding.selectedCheck.setOnClickListener { button ->
             if (selectedButton !== button) selectedButton?.isChecked = false
             selectedButton = button as CompoundButton
+            selectedId = card.id
             onItemSelected(card.id)
         }
     }
