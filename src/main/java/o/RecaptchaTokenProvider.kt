@@ -37,9 +37,9 @@ class RecaptchaTokenProvider @Inject constructor(
                 // this one waited.
                 if (clientWrapper?.client == null || clientWrapper?.siteKey != siteKey) {
                     // While init runs, the wrapper holds the keys with a null client; a failed
-                    // init leaves clientWrapper null.
+                    // init keeps that wrapper so the keys remain for a retry.
                     clientWrapper = ClientWrapper(client = null, siteKey = siteKey, actionName = actionName)
-                    initClient(siteKey, actionName).also { clientWrapper = it }?.client
+                    initClient(siteKey, actionName)?.also { clientWrapper = it }?.client
                 } else {
                     clientWrapper?.client
                 }
