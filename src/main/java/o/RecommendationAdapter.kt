@@ -88,12 +88,15 @@ class RecommendationAdapter(
                     `Main$ACTIVITY_TYPE`.setBackgroundColor(Color.parseColor(it))
                 }
 
-                // The image loads only when the URL is non-empty. Otherwise the image view keeps
-                // whatever it showed before.
+                // The image loads only when the URL is non-empty. Otherwise the image view is
+                // cleared.
                 item.image?.imageurl?.takeIf { it.isNotEmpty() }?.let {
                     Glide.with(`$values`.context)
                         .load(item.image.imageurl)
                         .into(`Main$1`)
+                } ?: run {
+                    Glide.with(`$values`.context).clear(`Main$1`)
+                    `Main$1`.setImageDrawable(null)
                 }
 
                 getDescriptorForType.text = item.lubricantName.text ?: ""
