@@ -225,4 +225,7 @@ open class CardInfoBottomSheet(private val listener: ListItemActionListener? = n
 }
 
 /** The virtual card's sheet on the link page. */
-class VirtualCardInfoBottomSheet(listener: ListItemActionListener) : CardInfoBottomSheet(listener)
+class VirtualCardInfoBottomSheet : CardInfoBottomSheet {
+    constructor(listener: ListItemActionListener) : super(listener)
+    constructor() : super()
+}
