@@ -4,7 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShowROSCardActionModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.dashboard.ROSHeaderShelfModel;
 import com.google.gson.Gson;
-import com.google.gson.JsonToken;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
