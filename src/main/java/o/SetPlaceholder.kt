@@ -17,7 +17,7 @@ class setPlaceholder @getRelatedServiceCardsCount constructor(@JvmField val getD
             val cacheObjectIds = clearRewardsButton.`Main$1`(builder.cacheObjectsList) ?: emptyList()
 
             val cacheObjectsList = builder.cacheObjectsList
-            val page = cacheObjectsList?.get(0)?.page
+            val page = cacheObjectsList?.getOrNull(0)?.page
 
             val actions = page?.actionsList ?: emptyList()
 
