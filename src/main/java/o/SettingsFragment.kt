@@ -120,6 +120,10 @@ class SettingsFragment : BaseBindingFragment<SettingsBinding>(R.layout.fragment_
     }
 
     private fun bindShelf(shelf: PaymentSelector) {
+        // Drop any previously shown shelf items before adding the current ones
+        val oldSize = adapter.shelfAdapter.items.size
+        adapter.shelfAdapter.items.clear()
+        adapter.shelfAdapter.notifyItemRangeRemoved(0, oldSize)
 
 
         val listNew = shelf.mainMenuShelf
