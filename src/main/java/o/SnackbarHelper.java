@@ -231,7 +231,9 @@ public final class SnackbarHelper {
                 return;
             }
             CacheObjectConverter cacheObjectConverter = CacheObjectConverter.INSTANCE;
-            showFragmentMessages(fragment, CacheObjectConverter.toStrings(builder.getCacheObjectsList()));
+            if (fragment.getView() != null) {
+                showFragmentMessages(fragment, CacheObjectConverter.toStrings(builder.getCacheObjectsList()));
+            }
             List<Main.Error> errorsList = builder.getErrorsList();
             NullChecks.checkNotNull(errorsList);
             for (Main.Error error : errorsList) {
