@@ -46,8 +46,9 @@ class WebViewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         bindings.backArrow.setOnClickListener { onBackClicked(it) }
 
-        // Detaches a WebView kept from an earlier view before a new one is created.
-        if (webView != null) bindings.container.removeView(webView)
+        // Detaches and destroys a WebView kept from an earlier view before a new one is created.
+        webView?.let { bindings.container.removeView(it); it.destroy() }
+        webView = null
 
         // Without an installed WebView provider package, no WebView is created and nothing loads.
         if (WebView.getCurrentWebViewPackage()?.packageName.isNullOrEmpty().not()) {
@@ -61,7 +62,7 @@ class WebViewFragment : Fragment() {
             val layoutParams = webView!!.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.startToStart = bindings.container.id
             layoutParams.endToEnd = bindings.container.id
-            layoutParams.topToTop = bindings.container.id
+            layoutParams.topToTop = ConstraintLayout.LayoutParams.UNSET
             layoutParams.topToBottom = backArrowViewById!!.id
             // With zero sizes it fills the constraints: full width, and height below the arrow.
             layoutParams.width = 0 // MATCH_CONSTRAINT
