@@ -16,7 +16,12 @@ public final class access$126702 {
         if (palette == null || palette.getColors() == null) return;
         for (Color color : palette.getColors()) {
             if (color.getHex() == null) continue;
-            int value = android.graphics.Color.parseColor(color.getHex());
+            int value;
+            try {
+                value = android.graphics.Color.parseColor(color.getHex());
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                continue;
+            }
             if ("background".equals(color.getApply_to())) button.setBackgroundTintList(ColorStateList.valueOf(value));
             if ("text".equals(color.getApply_to())) button.setTextColor(value);
         }
