@@ -142,8 +142,10 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
         if ((j & 7) != 0) {
             MaterialCardView materialCardView = this.$values;
             setPointTitle.Main$1(materialCardView, "");
-            setPointTitle.Main$1(rewardsSummary, "");
-            ColorPalette colorPalette = rewardsSummary.getColorPalette();
+            if (rewardsSummary != null) {
+                setPointTitle.Main$1(rewardsSummary, "");
+            }
+            ColorPalette colorPalette = rewardsSummary != null ? rewardsSummary.getColorPalette() : null;
             // Border colour comes from the palette's "border" entry. If it is missing or empty,
             // the stroke keeps its previous colour. A malformed hex string makes Color.parseColor
             // throw.
@@ -153,10 +155,10 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
                 materialCardView.setStrokeColor(Color.parseColor(colorHex));
             }
             getIconImageBuilder.applyLabelGroup(this.values, labelGroupEntityModel2);
-            ImageOrBuilder.INSTANCE.applyMargins(this.values, labelGroupEntityModel2);
+            if (labelGroupEntityModel2 != null) ImageOrBuilder.INSTANCE.applyMargins(this.values, labelGroupEntityModel2);
             hasIconImage.Main$ACTIVITY_TYPE(this.valueOf, imageEntityModel);
             getIconImageBuilder.applyLabelGroup(this.getDescriptorForType, labelGroupEntityModel);
-            ImageOrBuilder.INSTANCE.applyMargins(this.getDescriptorForType, labelGroupEntityModel);
+            if (labelGroupEntityModel != null) ImageOrBuilder.INSTANCE.applyMargins(this.getDescriptorForType, labelGroupEntityModel);
         }
     }
 }
