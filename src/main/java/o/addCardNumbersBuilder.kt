@@ -44,7 +44,7 @@ fun Fragment.showUpgradeOrFallback(response: Main.Response.Builder?, callback: A
             )
             true
         }
-        else -> showErrorIfInvalid(response?.cacheObjectsList?.get(0)?.page, callback)
+        else -> showErrorIfInvalid(response?.cacheObjectsList?.firstOrNull()?.page, callback)
     }
 }
 
