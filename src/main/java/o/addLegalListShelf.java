@@ -79,7 +79,7 @@ public final class addLegalListShelf extends clearLegalListShelf {
       if (13 != variableId) {
          return false;
       } else {
-         this.updateRegistration(0, (setIconPositionValue)value);
+         this.Main$1((setIconPositionValue)value);
          return true;
       }
    }
