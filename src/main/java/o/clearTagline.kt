@@ -70,9 +70,9 @@ object clearTagline {
                 if (lastConnected != it) {
                     view?.let { showSnackbar(it) }
                     lastConnected = it
+                    if (it)
+                        onReconnected?.invoke()
                 }
-                if (!it)
-                    onReconnected?.invoke()
             }
         })
     }
@@ -129,8 +129,10 @@ object clearTagline {
                         if (Pinger.ping(network.socketFactory)) {
                             withContext(Dispatchers.Main) {
                                 Timber.d("onAvailable: adding network. $network")
-                                networks.add(network)
-                                postNetworkState()
+                                synchronized(networks) {
+                                    networks.add(network)
+                                    postNetworkState()
+                                }
                             }
                         }
                     }
@@ -141,8 +143,10 @@ object clearTagline {
                 Timber.d("onLost: $network")
                 // Removing a network that never passed the ping changes nothing in the set, but
                 // the current state is still posted.
-                networks.remove(network)
-                postNetworkState()
+                synchronized(networks) {
+                    networks.remove(network)
+                    postNetworkState()
+                }
             }
         }
 
@@ -155,7 +159,7 @@ object clearTagline {
                     Timber.d("PINGING Google...")
                     // The socket comes from the network's own factory, so the probe goes over that
                     // network rather than the default one.
-                    factory.createSocket()?.let {
+                    factory.createSocket()?.use {
                         // Times out after 1500 ms. SocketTimeoutException is an IOException, so a
                         // timeout returns false like any other connect failure.
                         it.connect(InetSocketAddress(NetworkConfig.pingHost, NetworkConfig.pingPort), 1500)
