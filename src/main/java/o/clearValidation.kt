@@ -4,6 +4,7 @@ import android.os.Build
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes
 import com.bp.cip.sdk.model.CipUserInfo
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -267,9 +268,11 @@ class clearValidation @getRelatedServiceCardsCount constructor(
             saveString("server-port", current.getDescriptorForType.`Main$ACTIVITY_TYPE`)
         }
         val envSelection = current.`$values`
-        if (envSelection.`Main$1`[envSelection.getNumber].`Main$ACTIVITY_TYPE` != envSelection.values) {
-            // The environment is found by the selected entry's descriptor. Choosing "Custom"
-            // therefore resolves to DEV, since it shares DEV's descriptor.
+        if (envSelection.`Main$1`[envSelection.getNumber].`Main$ACTIVITY_TYPE` != envSelection.values &&
+            !envSelection.`Main$1`[envSelection.getNumber].forNumber
+        ) {
+            // The environment is found by the selected entry's descriptor. "Custom" is skipped,
+            // since it shares DEV's descriptor and keeps the URL and port as typed.
             val env = `Main$HeaderShelf$1`.values().firstOrNull {
                 val selection = current.`$values`
                 it.getValueDescriptor == selection.`Main$1`[selection.getNumber].`Main$ACTIVITY_TYPE`
@@ -665,6 +668,8 @@ class clearValidation @getRelatedServiceCardsCount constructor(
         val identityId = try {
             val token = tokenProvider.`$values`()
             clearRewardsButton.`Main$1`(token, "external_id", getDescriptor_3.`Main$ACTIVITY_TYPE$1`())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             "Not authenticated (${e.message})"
         }
@@ -684,6 +689,8 @@ class clearValidation @getRelatedServiceCardsCount constructor(
     private suspend fun accessTokenField(): getInfoBuilder {
         val accessToken = try {
             tokenProvider.`$values`()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             "Not authenticated (${e.message})"
         }
@@ -709,6 +716,8 @@ class clearValidation @getRelatedServiceCardsCount constructor(
             val accessToken = tokenProvider.`$values`()
             authenticated = true
             accessToken
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             "Not authenticated (${e.message})"
         }
@@ -718,6 +727,8 @@ class clearValidation @getRelatedServiceCardsCount constructor(
                 // afterwards, so moving it earlier would pass a cut token here.
                 clearRewardsButton.`Main$1`(it, "external_id", getDescriptor_3.`Main$ACTIVITY_TYPE$1`())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
