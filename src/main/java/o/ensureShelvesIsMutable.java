@@ -47,7 +47,8 @@ public final class ensureShelvesIsMutable extends Handler {
         // A logger name with no mapped tag gets a tag computed from its name.
         String str = Main$RosPageEntity$1.Main$1.get(loggerName);
         // Nothing is split or emitted unless this tag is loggable at the chosen priority.
-        if (Log.isLoggable(str == null ? getDividerFieldBuilder.Main$ACTIVITY_TYPE(loggerName, 23) : str, logLevel)) {
+        String tag = str == null ? getDividerFieldBuilder.Main$ACTIVITY_TYPE(loggerName, 23) : str;
+        if (Log.isLoggable(tag, logLevel)) {
             if (thrown != null) {
                 // The stack trace follows a newline, so the loop below splits it line by line like
                 // the message.
@@ -63,7 +64,9 @@ public final class ensureShelvesIsMutable extends Handler {
                 }
                 while (true) {
                     int min = Math.min(descriptor, i + 4000);
-                    setPointTitle.$values(message.substring(i, min), "");
+                    String chunk = message.substring(i, min);
+                    setPointTitle.$values(chunk, "");
+                    Log.println(logLevel, tag, chunk);
                     if (min >= descriptor) {
                         // The +1 steps over the newline itself. A message of 9000 characters with
                         // no newline yields chunks 0–4000, 4000–8000 and 8000–9000, and then i
