@@ -1,5 +1,9 @@
 package o
 
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -24,14 +28,22 @@ object `getButtonsBuilder` {
         focusedLabelColor: Long,
         unfocusedLabelColor: Long,
         placeholderColor: Long,
-    ): TextFieldColors = TextFieldDefaults.outlinedTextFieldColors(
-        cursorColor = `access$205402`.color(cursorColor),
-        errorCursorColor = `access$205402`.color(errorCursorColor),
-        focusedBorderColor = `access$205402`.color(focusedBorderColor),
-        unfocusedBorderColor = `access$205402`.color(unfocusedBorderColor),
-        errorBorderColor = `access$205402`.color(errorBorderColor),
-        trailingIconColor = `access$205402`.color(trailingIconColor),
-        focusedLabelColor = `access$205402`.color(focusedLabelColor),
-        unfocusedLabelColor = `access$205402`.color(unfocusedLabelColor),
-    )
+    ): TextFieldColors {
+        val text = if (textColor != 0L) `access$205402`.color(textColor) else LocalContentColor.current.copy(LocalContentAlpha.current)
+        val unfocusedBorder = `access$205402`.color(unfocusedBorderColor)
+        return TextFieldDefaults.outlinedTextFieldColors(
+            textColor = text,
+            disabledTextColor = if (disabledTextColor != 0L) `access$205402`.color(disabledTextColor) else text.copy(ContentAlpha.disabled),
+            cursorColor = `access$205402`.color(cursorColor),
+            errorCursorColor = `access$205402`.color(errorCursorColor),
+            focusedBorderColor = `access$205402`.color(focusedBorderColor),
+            unfocusedBorderColor = unfocusedBorder,
+            disabledBorderColor = if (disabledBorderColor != 0L) `access$205402`.color(disabledBorderColor) else unfocusedBorder.copy(alpha = ContentAlpha.disabled),
+            errorBorderColor = `access$205402`.color(errorBorderColor),
+            trailingIconColor = `access$205402`.color(trailingIconColor),
+            focusedLabelColor = `access$205402`.color(focusedLabelColor),
+            unfocusedLabelColor = `access$205402`.color(unfocusedLabelColor),
+            placeholderColor = if (placeholderColor != 0L) `access$205402`.color(placeholderColor) else MaterialTheme.colors.onSurface.copy(ContentAlpha.medium),
+        )
+    }
 }
