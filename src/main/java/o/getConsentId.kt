@@ -18,5 +18,5 @@ object `getConsentId` {
 
     @JvmStatic
     @JvmName("Main\$ACTIVITY_TYPE")
-    fun `Main$ACTIVITY_TYPE`(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+    fun `Main$ACTIVITY_TYPE`(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.hashCode() == value }
 }
