@@ -35,6 +35,7 @@ public final class getContentOrBuilderList {
         values = Arrays.copyOf(values, length);
         scratch = new double[length];
         System.arraycopy(positions, binarySearch, positions, binarySearch + 1, (length - binarySearch) - 1);
+        System.arraycopy(values, binarySearch, values, binarySearch + 1, (length - binarySearch) - 1);
         positions[binarySearch] = d;
         values[binarySearch] = f;
         dirty = false;
@@ -50,7 +51,7 @@ public final class getContentOrBuilderList {
         // gives an index outside the arrays.
         int binarySearch = Arrays.binarySearch(positions, d);
         if (binarySearch > 0) {
-            return 1.0d;
+            return scratch[binarySearch];
         }
         if (binarySearch == 0) {
             return 0.0d;
@@ -85,7 +86,7 @@ public final class getContentOrBuilderList {
             case 4:
                 return 1.0d - (((2.0d * d3) + 1.0d) % 2.0d);
             case 5:
-                return Math.cos(angularFrequency * (d3 + d2));
+                return Math.cos(angularFrequency * d3);
             case 6:
                 d = 1.0d - Math.abs(((d3 * 4.0d) % 4.0d) - 2.0d);
                 return 1.0d - (d * d);
