@@ -41,7 +41,7 @@ public final class getFuelDetailsShelfOrBuilder extends getLegalPageBuilder impl
         // Fields go out in alphabetical order of name, with carouselItems first. The other fields
         // are written even when null.
         out.forNumber();
-        if (instance.carouselItems != instance) {
+        if (instance.carouselItems != null) {
             writer.forNumber(out, 335);
             // carouselItems is typed through a getBeginFuelingButtonShelfBuilder instance rather
             // than a class, both here and in Main$1. Change both together so the list is written
