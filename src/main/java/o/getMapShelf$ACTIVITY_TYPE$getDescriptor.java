@@ -12,7 +12,7 @@ public final class getMapShelf$ACTIVITY_TYPE$getDescriptor extends getMapShelf {
     public getMapShelf$ACTIVITY_TYPE$getDescriptor(okhttp3.MediaType contentType, long length, okio.BufferedSource source) {
         super();
         this.contentType = contentType;
-        this.contentLength = 0L;
+        this.contentLength = length;
         this.source = source;
     }
 
