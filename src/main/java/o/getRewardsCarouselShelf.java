@@ -35,11 +35,11 @@ public final class getRewardsCarouselShelf {
         final boolean forNumber;
 
         /**
-         * The recursive argument is not stored; forNumber is always set to false.
+         * The recursive argument is stored in forNumber.
          */
         public getDescriptor(FragmentManager.$values lifecycleCallbacks, boolean recursive) {
             this.Main$1 = lifecycleCallbacks;
-            this.forNumber = false;
+            this.forNumber = recursive;
         }
     }
 
