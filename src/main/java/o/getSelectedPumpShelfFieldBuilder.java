@@ -44,7 +44,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     public final void Main$1(boolean z) {
         SharedPreferences.Editor edit = this.preferences.edit();
         setPointTitle.getDescriptor(edit);
-        edit.putBoolean("wipe_cache", false);
+        edit.putBoolean("wipe_cache", z);
         edit.commit();
     }
 
