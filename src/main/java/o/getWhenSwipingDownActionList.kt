@@ -208,14 +208,22 @@ class getWhenSwipingDownActionList @getRelatedServiceCardsCount constructor(
         context: Main.InvokeServiceActionContext
     ): suspend FlowCollector<setDownloadButton<String>>.() -> Unit = {
         emit(setDownloadButton.ACTIVITY_TYPE<String>())
-        val result = items.registerLoyaltyCipUser(action, "", flag, context)
-        val response = (result as setDownloadButton<*>).`Main$1` as Main.ServiceResponse?
+        var error: String? = null
+        val response = try {
+            val result = items.registerLoyaltyCipUser(action, "", flag, context)
+            (result as setDownloadButton<*>).`Main$1` as Main.ServiceResponse?
+        } catch (e: clearToggleButtonId) {
+            error = "${e.`Main$1`.getValueDescriptor}\n${e.`Main$1`.`Main$ADD_CARD_FLOW$1`}"
+            null
+        }
         if (response != null) {
             // printer that also writes fields holding default values
             val json = JsonFormat.printer().includingDefaultValueFields().print(response)
-            // Output is emitted only for a non-null response; on null, the flow ends after the
-            // loading state.
+            // Output is emitted only for a non-null response; on null or a failed request, an
+            // error is emitted after the loading state.
             emit(setDownloadButton._1(json))
+        } else {
+            emit(setDownloadButton.forNumber<String>(error ?: ""))
         }
     }
 }

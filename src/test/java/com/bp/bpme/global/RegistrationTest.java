@@ -113,6 +113,26 @@ public class RegistrationTest {
         assertTrue(account.loyaltyNumber != null);
     }
 
+    /** The backend down when a valid email is sent: the spinner goes away and the email page stays. */
+    @Test
+    public void aFailedRegistrationTakesTheSpinnerAway() throws Exception {
+        LoggedInActivity home = signedUpHome(RuntimeEnvironment.getApplication(), "5552300003");
+        NavController nav = openCaptureEmail(home);
+        ((EditText) home.findViewById(R.id.captureEmailInput)).setText("ben@example.com");
+        JourneyScreen.step();
+        int port = backend.port();
+        backend.close();
+        try {
+            home.findViewById(R.id.captureEmailSubmit).performClick();
+            Dialog spinner = ShadowDialog.getLatestDialog();
+            assertTrue("the spinner shows while the email is sent", spinner.isShowing());
+            waitFor(() -> spinner.isShowing() ? null : true);
+        } finally {
+            backend = new BackendServer(port);
+        }
+        assertEquals(R.id.captureEmailFragment, nav.getCurrentDestination().getId());
+    }
+
     /** Closing the email page asks first; "Close account" signs out and opens the logged-out home. */
     @Test
     public void closeTheAccountInsteadOfGivingAnEmail() throws Exception {
