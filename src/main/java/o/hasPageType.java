@@ -67,7 +67,7 @@ public final class hasPageType {
                     // becomes "12/".
                     str = new StringBuilder().append(groupedText).append('/').toString();
                 }
-                if (str.length() == 5) {
+                if (str.length() == 5 && SLASHES.matcher(str).replaceAll("").length() >= 4) {
                     String withoutSlashes = getDividerFieldBuilder.getDescriptor(str, "/", "", false);
                     StringCompanionObject companion = StringCompanionObject.INSTANCE;
                     Object[] parts = new Object[3];
