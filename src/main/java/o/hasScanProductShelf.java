@@ -133,10 +133,10 @@ public final class hasScanProductShelf extends access$78200 {
     @Override
     public final void Main$ACTIVITY_TYPE(access$95202 buffer, int pos, int byteCount) {
         setPointTitle.Main$1((Object) buffer, "");
-        int s = clearScanProductShelf.$values(this, 0);
+        int s = clearScanProductShelf.$values(this, pos);
         int position = pos;
 
-        for (int segmentIndex = s; position < byteCount; ++segmentIndex) {
+        for (int segmentIndex = s; position < pos + byteCount; ++segmentIndex) {
             int segmentOffset = 0;
             if (segmentIndex != 0) {
                 segmentOffset = forNumber[segmentIndex - 1];
@@ -144,7 +144,7 @@ public final class hasScanProductShelf extends access$78200 {
 
             int segmentSize = forNumber[segmentIndex] - segmentOffset;
             int segmentPos = forNumber[((Object[]) internalGetValueMap).length + segmentIndex];
-            int bytesAvailableInSegment = Math.min(byteCount, segmentSize + segmentOffset) - position;
+            int bytesAvailableInSegment = Math.min(pos + byteCount, segmentSize + segmentOffset) - position;
             int start = segmentPos + (position - segmentOffset);
             byte[] bytes = internalGetValueMap[segmentIndex];
             getScannedProductShelf segment = new getScannedProductShelf(bytes, start, start + bytesAvailableInSegment, true);
@@ -172,15 +172,15 @@ public final class hasScanProductShelf extends access$78200 {
     @Override
     public final boolean $values(int offset, access$78200 other, int byteCount) {
         setPointTitle.Main$1((Object) other, "");
-        // If this holds fewer than byteCount bytes it cannot match, so the check returns before
-        // any comparison.
-        if (Main$1() - byteCount < 0) {
+        // If this holds fewer than offset plus byteCount bytes it cannot match, so the check
+        // returns before any comparison.
+        if (offset < 0 || Main$1() - byteCount < offset) {
             return false;
         } else {
-            int s = clearScanProductShelf.$values(this, 0);
+            int s = clearScanProductShelf.$values(this, offset);
             int position = offset;
 
-            for (int otherOffset = 0; position < byteCount; ++s) {
+            for (int otherOffset = 0; position < offset + byteCount; ++s) {
                 int segmentOffset = 0;
                 if (s != 0) {
                     segmentOffset = forNumber[s - 1];
@@ -188,7 +188,7 @@ public final class hasScanProductShelf extends access$78200 {
 
                 int segmentSize = forNumber[s] - segmentOffset;
                 int segmentPos = forNumber[((Object[]) internalGetValueMap).length + s];
-                int bytesAvailableInSegment = Math.min(byteCount, segmentSize + segmentOffset) - position;
+                int bytesAvailableInSegment = Math.min(offset + byteCount, segmentSize + segmentOffset) - position;
                 if (!other.$values(otherOffset, internalGetValueMap[s], segmentPos + (position - segmentOffset), bytesAvailableInSegment)) {
                     return false;
                 }
