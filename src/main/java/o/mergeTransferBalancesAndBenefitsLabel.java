@@ -25,7 +25,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
      * Set after a settings pass even if no setting or no valid JSON was found. Main$ACTIVITY_TYPE
      * does nothing until then.
      */
-    private static boolean loaded;
+    private static volatile boolean loaded;
 
     private mergeTransferBalancesAndBenefitsLabel() {
     }
