@@ -54,7 +54,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
      * Set once a barcode result has been shown. After that, incoming frames are closed without
      * being scanned.
      */
-    private boolean released;
+    private volatile boolean released;
     private static final String CAMERA_PERMISSION;
 
     static {
@@ -135,6 +135,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
         }
         // shutdown refuses new frames but lets a frame already running finish.
         service.shutdown();
+        this.scanner.close();
     }
 
     private void startScanning() {
@@ -186,6 +187,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
                     cameraProvider.bindToLifecycle(lifecycleOwner, selector, useCases);
                 } catch (Exception exception) {
                     // Not bound.
+                    Toast.makeText(requireContext(), (CharSequence) "Unable to start the camera.", 0).show();
                 }
             } catch (Throwable thrown) {
                 // Any failure outside binding, including one from future.get(), is rethrown
