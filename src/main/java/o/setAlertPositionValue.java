@@ -15,7 +15,7 @@ public final class setAlertPositionValue {
         this.alignment = alignment;
         this.size = (Function1<access$120502, access$120502>) size;
         this.animationSpec = animationSpec;
-        this.clip = true;
+        this.clip = clip;
     }
 
     @Override
