@@ -13,7 +13,7 @@ public abstract class setMapShelf {
     public setMapShelf(String str, boolean z) {
         setPointTitle.Main$1(str, "");
         this.$values = str;
-        this.Main$1 = true;
+        this.Main$1 = z;
         this.forNumber = -1L;
     }
 
