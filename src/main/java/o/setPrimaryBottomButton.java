@@ -89,7 +89,7 @@ public final class setPrimaryBottomButton extends clearPrimaryBottomButton {
                     float[] positions = gradientColor.getDescriptor;
                     // The radius is the distance from start to end: a start of (0,0) and an end of
                     // (3,4) give 5.
-                    radialGradient = new RadialGradient(startPoint.x, startPoint.y, (float) Math.hypot(endPoint.x - startPoint.x, endPoint.y - startPoint.y), colors, positions, Shader.TileMode.CLAMP);
+                    radialGradient = new RadialGradient(startPoint.x, startPoint.y, Math.max((float) Math.hypot(endPoint.x - startPoint.x, endPoint.y - startPoint.y), 0.001f), colors, positions, Shader.TileMode.CLAMP);
                     this.radialGradientCache.Main$1((long) cacheKey, radialGradient);
                 }
                 shader = radialGradient;
