@@ -16,7 +16,7 @@ public final class setRadioGroupItems {
             return false;
         }
         int i = bottomBanner.bannerColor;
-        return true;
+        return bannerColor == i;
     }
 
     /**
