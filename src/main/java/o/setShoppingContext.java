@@ -38,7 +38,7 @@ public final class setShoppingContext {
         setPointTitle.Main$1(textPaint, "");
         setPointTitle.Main$1(textDirectionHeuristic, "");
         setPointTitle.Main$1(alignment, "");
-        return implementation.Main$1(new setThreedsTokenCreateContext(charSequence, 0, i2, textPaint, i3, textDirectionHeuristic, alignment, i4, truncateAt, i5, f, f2, i6, z, z2, i7, i8, i9, i10, iArr, iArr2));
+        return implementation.Main$1(new setThreedsTokenCreateContext(charSequence, i, i2, textPaint, i3, textDirectionHeuristic, alignment, i4, truncateAt, i5, f, f2, i6, z, z2, i7, i8, i9, i10, iArr, iArr2));
     }
 
     /**
