@@ -168,8 +168,8 @@ public final class setUser {
                     extra = 0;
                 }
                 // Ascent is negative, so subtracting it moves down. For example, top padding 4,
-                // line top 20 and ascent -8 give 4 + 24 + 8 = 36.
-                return ((((float) topPadding) + ((float) (lineTop + extra))) - ((float) fontMetricsInt.ascent));
+                // line top 20 and ascent -8 give 24 + 8 = 32.
+                return (((float) (lineTop + extra)) - ((float) fontMetricsInt.ascent));
             }
         }
         return ((float) topPadding) + this.Main$ACTIVITY_TYPE.getLineBaseline(line);
