@@ -147,7 +147,7 @@ public final class NotesSection extends ConstraintLayout {
                                             bindNote(this.views.note1Text, textModel);
                                             ImageView imageView = this.views.note1Icon;
                                             IconModel icons = textModel.getIcon();
-                                            int identifier = context.getResources().getIdentifier(icons != null ? icons.getImageID() : null, "drawable", context.getPackageName());
+                                            int identifier = icons != null && icons.getImageID() != null ? context.getResources().getIdentifier(icons.getImageID(), "drawable", context.getPackageName()) : 0;
                                             // 0 from getIdentifier means no drawable has that
                                             // name, and user_32 is used.
                                             imageView.setImageDrawable(ResourceHelper.getDrawable(context, identifier == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier));
@@ -163,7 +163,7 @@ public final class NotesSection extends ConstraintLayout {
                                             bindNote(this.views.note2Text, textModel2);
                                             ImageView imageView2 = this.views.note2Icon;
                                             IconModel icons2 = textModel2.getIcon();
-                                            int identifier2 = context.getResources().getIdentifier(icons2 != null ? icons2.getImageID() : null, "drawable", context.getPackageName());
+                                            int identifier2 = icons2 != null && icons2.getImageID() != null ? context.getResources().getIdentifier(icons2.getImageID(), "drawable", context.getPackageName()) : 0;
                                             imageView2.setImageDrawable(ResourceHelper.getDrawable(context, identifier2 == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier2));
                                         }
                                         NoteContent contentList3 = this.notesModel.getContentList();
@@ -176,7 +176,7 @@ public final class NotesSection extends ConstraintLayout {
                                             if (icons3 != null) {
                                                 str = icons3.getImageID();
                                             }
-                                            int identifier3 = context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+                                            int identifier3 = str != null ? context.getResources().getIdentifier(str, "drawable", context.getPackageName()) : 0;
                                             imageView3.setImageDrawable(ResourceHelper.getDrawable(context, identifier3 != 0 ? identifier3 : com.bp.app.bpme.global.es.R.drawable.user_32));
                                         }
                                         NotesBinding notesBinding2 = this.views;
