@@ -230,11 +230,11 @@ public final class NotesSection extends ConstraintLayout {
         if (appCompatTextView != null) {
             appCompatTextView.setText(textModel.getText());
             Main.TEXT_STYLE textStyle = textModel.getTextStyle();
-            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
             // Non-compact notes keep the text appearance from the layout.
             if (this.compact) {
                 appCompatTextView.setTextAppearance(com.bp.app.bpme.global.es.R.style.SubtitleText);
             }
+            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
             ColorPalette colorPalette = textModel.getColorPalette();
             Context context = appCompatTextView.getContext();
             appCompatTextView.setTextColor(NoteTextColors.resolveColor(colorPalette, context, this.compact));
