@@ -102,8 +102,8 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
         // Collection stops below STARTED and restarts from the flow's current emissions when the
         // fragment returns.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.items.collect { state ->
                     handleDownloadState(state) { payload ->
                         parseResponse(
@@ -117,8 +117,8 @@ class RewardsUspFragment : BaseRewardsFragment() {
 
         // This flow carries PageData payloads, while stateFlow carries ResponseJson. Both share
         // the same dialog handling.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.statuses.collect { state ->
                     handleDownloadState(state) { payload ->
                         parseResponse(

@@ -80,10 +80,10 @@ class AccountFragment : Fragment() {
 
         loadAccount()
 
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts on each
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts on each
             // return to that state.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.onEach { state ->
                     when (state) {
                         is AccountEvent.Loading -> {

@@ -103,10 +103,10 @@ class LocationListFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Inicializa corrutinas para observar cambios en el ViewModel
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so views are never touched
-            // while the fragment is stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            // while the view is stopped.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Loading states that carry data render them, so cached results show early. Error
                 // states and states without data leave the screen unchanged.
                 viewModel.locationsState.collectLatest { state ->
@@ -118,8 +118,8 @@ class LocationListFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Only true triggers a refresh; false is ignored.
                 viewModel.locationsUpdated.collectLatest { updated ->
                     if (updated) {
@@ -128,8 +128,8 @@ class LocationListFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.favoritesState.collectLatest { state ->
                     when (state) {
                         is Resource.Success -> state.data?.let { onFavoritesLoaded(it) }
@@ -139,8 +139,8 @@ class LocationListFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.favoritesUpdated.collectLatest { updated ->
                     if (updated) {
                         updateSitesList()

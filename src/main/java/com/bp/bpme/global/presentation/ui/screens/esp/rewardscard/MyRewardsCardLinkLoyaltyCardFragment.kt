@@ -229,10 +229,10 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
                 viewModel.collectValues(loyaltyCardContext)
             }
         }
-        lifecycleScope.launch {
-            // Collection stops when the fragment drops below STARTED and restarts when it returns,
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops when the view drops below STARTED and restarts when it returns,
             // so binding is only touched while the view exists.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.fuelEntity.collect { result ->
                     when (result) {
                         is ResponseState.ACTIVITY_TYPE -> {

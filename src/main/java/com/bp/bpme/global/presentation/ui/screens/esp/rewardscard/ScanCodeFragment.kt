@@ -100,8 +100,8 @@ class ScanCodeFragment : Fragment() {
 
         viewModel.collectCardEvents()
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.cardEvents.collectLatest { state ->
                     when (state) {
                         is BaseState.ACTIVITY_TYPE -> {

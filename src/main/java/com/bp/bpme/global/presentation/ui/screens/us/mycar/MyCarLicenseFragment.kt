@@ -61,10 +61,10 @@ class MyCarLicenseFragment: BaseFragment() {
 
         viewModel.values()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so bindLicensePage can run
             // more than once for the same view.
-            repeatOnLifecycle(Lifecycle.State.STARTED){
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){
                 viewModel.pageState.collect{ state ->
                     when(state){
                         is setDownloadButton.ACTIVITY_TYPE ->{
