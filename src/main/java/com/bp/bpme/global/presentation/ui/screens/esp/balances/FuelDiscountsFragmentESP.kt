@@ -61,6 +61,7 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
     private lateinit var listAdapter: ListItemAdapter
     private lateinit var headerShelfController: HeaderShelfController
     private lateinit var carouselAdapter: CarouselAdapter
+    private var tabMediator: TabLayoutMediator? = null
 
 
     private lateinit var loadingDialog: Dialog
@@ -178,10 +179,15 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
     private fun render(response: ApiResponse) {
         lastResponse = response
         val engineResponse = Main.Response.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, engineResponse)
-        val loyaltyBalancePage = engineResponse.cacheObjectsList?.get(0)?.page?.loyaltyBalancePage
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, engineResponse)
+        } catch (e: InvalidProtocolBufferException) {
+            loadingDialog.dismiss()
+            return
+        }
+        val loyaltyBalancePage = engineResponse.cacheObjectsList?.firstOrNull()?.page?.loyaltyBalancePage
         ImagePreloader.preload(this, PageHelpers.getImageUrls(engineResponse.cacheObjectsList))
-        actionManager.bindPage(engineResponse.cacheObjectsList?.get(0)?.page, this)
+        actionManager.bindPage(engineResponse.cacheObjectsList?.firstOrNull()?.page, this)
 
         // Every shelf follows the same rule. It is shown only when the page has it and it holds at
         // least one item; otherwise it is GONE. Repeated renders can therefore hide a shelf that
@@ -229,8 +235,9 @@ class FuelDiscountsFragmentESP : BaseFragment(), BalanceCardListener, ListItemLi
                 viewPager.adapter = carouselAdapter
                 // The mediator creates one tab per pager page, and each tab gets the same default
                 // icon.
-                TabLayoutMediator(tabLayout, viewPager) { tab, _ -> setTabIcon(tab) }
-                    .attach()
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, _ -> setTabIcon(tab) }
+                    .also { it.attach() }
 
                 // The tab indicators appear only for two or more items. INVISIBLE, unlike GONE,
                 // keeps their space in the layout.

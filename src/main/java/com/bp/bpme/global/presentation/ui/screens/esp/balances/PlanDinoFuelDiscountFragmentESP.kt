@@ -17,6 +17,7 @@ import com.bp.app.bpme.global.es.R
 import com.bp.bpme.global.LoggedInActivity
 import com.bp.bpme.global.presentation.viewmodel.esp.balances.PlanDinoFuelDiscountViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.util.JsonFormat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -70,6 +71,7 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
     private lateinit var cardsAdapter: CardsAdapter
     private lateinit var listAdapter: ListItemsAdapter
     private lateinit var carouselAdapter: CarouselAdapter
+    private var tabMediator: TabLayoutMediator? = null
     private lateinit var progressDialog: Dialog
     private lateinit var pendingResponse: PageResponse
 
@@ -169,16 +171,20 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
         val responseBuilder = Main.Response.newBuilder()
 
         // Fields the client does not know are skipped instead of failing the parse
-        JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, responseBuilder)
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(response.`Main$1`, responseBuilder)
+        } catch (e: InvalidProtocolBufferException) {
+            progressDialog.dismiss()
+            return
+        }
         val pageIds = ResponseUtils.getImageUrls(responseBuilder.cacheObjectsList)
         ImagePreloader.preload(this, pageIds)
 
-        // The first cache object is taken as the loyalty balance page, so the response must hold
-        // at least one; get(0) on an empty list throws.
-        val loyaltyBalanceCacheObject = responseBuilder.cacheObjectsList?.get(0)
+        // The first cache object is taken as the loyalty balance page; an empty list yields no page.
+        val loyaltyBalanceCacheObject = responseBuilder.cacheObjectsList?.firstOrNull()
         val loyaltyBalancePage = loyaltyBalanceCacheObject?.page?.loyaltyBalancePage
 
-        actionManager.handlePage(responseBuilder.cacheObjectsList?.get(0)?.page, this)
+        actionManager.handlePage(responseBuilder.cacheObjectsList?.firstOrNull()?.page, this)
         showUpgradeOrFallback(responseBuilder, actionManager)
 
 
@@ -233,13 +239,14 @@ class PlanDinoFuelDiscountFragmentESP : BaseFragment(), HeaderShelfListener, Lis
                 CarouselAdapter(actionManager)
             binding.howItWorks.pager.adapter = carouselAdapter
             // Every tab gets the same default icon whatever its position.
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 binding.howItWorks.tabs,
                 binding.howItWorks.pager
             ) { tab, _ ->
                 tab.icon = resources.getDrawable(R.drawable.tab_default, resources.newTheme())
             }
-                .attach()
+                .also { it.attach() }
 
 
             // With one carousel item or none the tab row is INVISIBLE, so it keeps its space but

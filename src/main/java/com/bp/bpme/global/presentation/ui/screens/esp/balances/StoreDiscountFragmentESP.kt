@@ -21,6 +21,7 @@ import com.bp.bpme.global.LoggedInActivity
 import com.bp.bpme.global.presentation.viewmodel.esp.balances.StoreDiscountViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.util.JsonFormat
 
 import javax.inject.Inject
@@ -65,6 +66,7 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
     private lateinit var progressDialog: Dialog
     private lateinit var listAdapter: ListAdapter
     private lateinit var carouselAdapter: CarouselAdapter
+    private var tabMediator: TabLayoutMediator? = null
     private lateinit var cardsAdapter: CardsAdapter
 
     @Inject
@@ -196,7 +198,11 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
         progressDialog.dismiss()
         val res = Main.Response.newBuilder()
         // Fields the Response message does not define are skipped instead of failing the parse.
-        JsonFormat.parser().ignoringUnknownFields().merge(response.page, res)
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(response.page, res)
+        } catch (e: InvalidProtocolBufferException) {
+            return
+        }
         // Only the first cache object supplies the page; an empty list yields no page.
         val page = res.cacheObjectsList?.firstOrNull()?.page?.loyaltyBalancePage
         // URLs are gathered from every cache object, and this happens even when no loyalty balance
@@ -216,7 +222,7 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
             if (page.hasListShelf()) {
                 binding!!.discounts.root.visibility = View.VISIBLE
                 binding!!.discounts.title.text = page.listShelf?.label?.text ?: ""
-                val color0 = UrlHelper.getColor(page.cards?.title?.colorPalette?.colorsList, 0)
+                val color0 = UrlHelper.getColor(page.listShelf?.label?.colorPalette?.colorsList, 0)
                 color0?.let { binding!!.discounts.title.setTextColor(Color.parseColor(it)) }
                 listAdapter = ListAdapter(this)
                 binding!!.discounts.recycler.adapter = listAdapter
@@ -242,14 +248,15 @@ class StoreDiscountFragmentESP : LicenseShelfFragment(), StoreDiscountView, List
                 // The pager needs its adapter before the mediator attaches, otherwise attach
                 // throws. After that, the mediator rebuilds the tabs whenever items are submitted.
                 binding!!.howItWorks.pager.adapter = carouselAdapter
-                TabLayoutMediator(
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(
                     binding!!.howItWorks.tabs,
                     binding!!.howItWorks.pager
                 ) { tab, position ->
                     setTabIcon(
                         tab
                     )
-                }.attach()
+                }.also { it.attach() }
                 if (page.carouselShelf.carouselItemsCount > 0) {
                     val items = page.carouselShelf.carouselItemsList
                     carouselAdapter.submit(items)
