@@ -58,6 +58,7 @@ class VirtualCardEsFragment : Fragment() {
     private lateinit var loadingDialog: Dialog
 
     private lateinit var rewardsAdapter: RewardsCarouselAdapter
+    private var tabMediator: TabLayoutMediator? = null
 
     private lateinit var brightnessState: WindowBrightnessState
 
@@ -219,9 +220,10 @@ class VirtualCardEsFragment : Fragment() {
             // at least one.
             rewardsAdapter = RewardsCarouselAdapter(actionManager)
             binding.rewardsCarouselShelf.viewPager.adapter = rewardsAdapter
-            TabLayoutMediator(binding.rewardsCarouselShelf.tabLayout, binding.rewardsCarouselShelf.viewPager) { tab, _ ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.rewardsCarouselShelf.tabLayout, binding.rewardsCarouselShelf.viewPager) { tab, _ ->
                 tab.setIcon(resources.getDrawable(R.drawable.tab_default, resources.newTheme()))
-            }.attach()
+            }.also { it.attach() }
             if (myCardPage.rewardsCarouselShelf.carouselItemsCount > 0) {
                 rewardsAdapter.setItems(myCardPage.rewardsCarouselShelf.carouselItemsList)
             }

@@ -76,6 +76,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
     private lateinit var accountVerifiedDialog: AccountVerifiedDialog
     private lateinit var navigationTilesAdapter: NavigationTilesAdapter
     private lateinit var loyaltyBenefitsAdapter: LoyaltyBenefitsAdapter
+    private var tabMediator: TabLayoutMediator? = null
 
     @Inject
     lateinit var preferences: Preferences
@@ -305,9 +306,10 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
 
             val multiBalanceAdapter = LoyaltyMultiBalanceAdapter(this, actionManager)
             binding.loyaltyCardShelf.viewPager.adapter = multiBalanceAdapter
-            TabLayoutMediator(binding.loyaltyCardShelf.tabLayout, binding.loyaltyCardShelf.viewPager) { tab, _ ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.loyaltyCardShelf.tabLayout, binding.loyaltyCardShelf.viewPager) { tab, _ ->
                 tab.setIcon(resources.getDrawable(R.drawable.tab_default, resources.newTheme()))
-            }.attach()
+            }.also { it.attach() }
 
             val itemsList = discoverLoginPage.esLoyaltyCardShelf.loyaltyMultiBalanceCard.itemsList
             // Tabs are shown only when there is more than one balance card to page between.
