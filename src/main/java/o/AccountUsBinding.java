@@ -40,6 +40,10 @@ public final class AccountUsBinding implements ViewBinding {
     }
 
     public static AccountUsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new AccountUsBinding((LinearLayout) inflater.inflate(R.layout.account_us, parent, attachToParent));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.account_us, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new AccountUsBinding(root);
     }
 }

@@ -47,7 +47,11 @@ public final class FragmentHelpBinding implements ViewBinding {
     }
 
     public static FragmentHelpBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return new FragmentHelpBinding((ScrollView) inflater.inflate(R.layout.fragment_help, parent, attach));
+        ScrollView root = (ScrollView) inflater.inflate(R.layout.fragment_help, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
+        return new FragmentHelpBinding(root);
     }
 
     @Override

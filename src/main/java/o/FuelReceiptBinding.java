@@ -28,7 +28,11 @@ public final class FuelReceiptBinding implements ViewBinding {
     }
 
     public static FuelReceiptBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FuelReceiptBinding((LinearLayout) inflater.inflate(R.layout.fuel_receipt, parent, attachToParent));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.fuel_receipt, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new FuelReceiptBinding(root);
     }
 
     @Override

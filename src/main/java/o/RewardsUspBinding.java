@@ -48,6 +48,10 @@ public final class RewardsUspBinding {
     }
 
     public static RewardsUspBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new RewardsUspBinding((LinearLayout) inflater.inflate(R.layout.rewards_usp, parent, attachToParent));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.rewards_usp, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new RewardsUspBinding(root);
     }
 }
