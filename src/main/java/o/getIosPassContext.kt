@@ -151,6 +151,10 @@ class getIosPassContext(
                 listener
             )
         }
+        // Drop any previously shown shelf items before adding the current ones
+        val oldSize = passContext.shelfAdapter.items.size
+        passContext.shelfAdapter.items.clear()
+        passContext.shelfAdapter.notifyItemRangeRemoved(0, oldSize)
         ShelfItemMapper.add(passContext.shelfAdapter, items.`Main$1`)
 
     }
