@@ -142,7 +142,7 @@ class SplashScreenActivity : AppCompatActivity() {
         // Null when the extras or this key are missing; trackPush still reports, with null ids.
         val pnIntent = intent?.extras?.getParcelable<PNIntent>("PN_PENDING_INTENT_KEY")
 
-        runOnUiThread {
+        if (savedInstanceState == null) runOnUiThread {
             trackPush(pnIntent)
         }
 
