@@ -55,7 +55,9 @@ fun `getWhenSwipingDownActionOrBuilderList$Main$ACTIVITY_TYPE`(
 class OptionsAdapter(private val actionManager: ActionManager) : RecyclerView.Adapter<OptionsAdapter.Row>() {
     var items: List<Main.ListItem> = emptyList()
 
-    class Row(val text: TextView) : RecyclerView.ViewHolder(text)
+    class Row(val text: TextView) : RecyclerView.ViewHolder(text) {
+        val defaultColors = text.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(TextView(parent.context).apply {
         layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -68,6 +70,7 @@ class OptionsAdapter(private val actionManager: ActionManager) : RecyclerView.Ad
     override fun onBindViewHolder(holder: Row, position: Int) {
         val item = items[position]
         holder.text.text = item.title.labelsList.joinToString(" ") { it.text }
+        holder.text.setTextColor(holder.defaultColors)
         RewardsHelper.colorAt(item.title.labelsList.firstOrNull()?.colorPalette?.colorsList, 0)?.let { holder.text.setTextColor(Color.parseColor(it)) }
         holder.text.setOnClickListener { actionManager.execute(item.actionsList, null, it) }
     }
