@@ -95,7 +95,7 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
         // Assigned before the page collector starts, because showPage dismisses it at the end.
         dialog = progressDialog(false).value
 
-        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = MyRewardsCardAddDetailsFragmentTooltipUpdater(this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = MyRewardsCardAddDetailsFragmentTooltipUpdater(this))
 
         disableSubmit()
 

@@ -5,12 +5,14 @@ import o.DownloadActionOrBuilder
 
 internal class MyRewardsCardAddDetailsFragmentTooltipUpdater(private val fragment: MyRewardsCardAddDetailsFragment) : (OnBackPressedCallback) -> Unit {
  override fun invoke(it: OnBackPressedCallback) {
- // Does nothing when the fragment has no view or no tooltip is found.
- fragment.view?.let { view ->
- DownloadActionOrBuilder.findTooltip(view)?.let { tooltipLayout ->
+ // Hides a shown tooltip; otherwise the press is passed on.
+ val tooltipLayout = fragment.view?.let { view -> DownloadActionOrBuilder.findTooltip(view) }
+ if (tooltipLayout != null && !tooltipLayout.canShow()) {
  tooltipLayout.hide()
-
- }
+ } else {
+ it.isEnabled = false
+ fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+ it.isEnabled = true
  }
  }
 }
