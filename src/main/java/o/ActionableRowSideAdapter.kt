@@ -99,7 +99,7 @@ class ActionableRowSideAdapter(
                                         CircleTextAccessory::class.java
                                     )
                             )
-                                .read(reader.in) as CircleTextAccessory?
+                                .read(reader.`in`) as CircleTextAccessory?
                         } else {
                             actionableRowSide.circleTextAccessory = null
                             reader.`Main$ACTIVITY_TYPE$1`()
@@ -111,7 +111,7 @@ class ActionableRowSideAdapter(
                                     LabelModel::class.java
                                 )
                         )
-                            .read(reader.in) as LabelModel?
+                            .read(reader.`in`) as LabelModel?
                     } else {
                         actionableRowSide.label = null
                         reader.`Main$ACTIVITY_TYPE$1`()
@@ -123,7 +123,7 @@ class ActionableRowSideAdapter(
                                 Color::class.java
                             )
                     )
-                        .read(reader.in) as Color?
+                        .read(reader.`in`) as Color?
                 } else {
                     actionableRowSide.backGroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -135,7 +135,7 @@ class ActionableRowSideAdapter(
                             ImageModel::class.java
                         )
                 )
-                    .read(reader.in) as ImageModel?
+                    .read(reader.`in`) as ImageModel?
             } else {
                 actionableRowSide.image = null
                 reader.`Main$ACTIVITY_TYPE$1`()

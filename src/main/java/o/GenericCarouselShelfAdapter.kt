@@ -60,7 +60,7 @@ class GenericCarouselShelfAdapter(
                 if (z) {
                     genericCarouselShelf.item =
                         gson.getAdapter(TypeToken.get(setBeginFuelingButtonShelf().forNumber))
-                            .read(reader.in) as List<GenericCarouselShelfModel>?
+                            .read(reader.`in`) as List<GenericCarouselShelfModel>?
                 } else {
                     genericCarouselShelf.item = null
                     reader.`Main$ACTIVITY_TYPE$1`()

@@ -114,7 +114,7 @@ class GenericCarouselShelfModelAdapter(
                 if (z) {
                     genericCarouselShelfModel.header =
                         gson.getAdapter(TypeToken.get(mergeFuelingStationShelf().forNumber))
-                            .read(reader.in) as List<ShelfItemClass>?
+                            .read(reader.`in`) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.header = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -128,7 +128,7 @@ class GenericCarouselShelfModelAdapter(
                                     ActionsModel::class.java
                                 )
                         )
-                            .read(reader.in) as ActionsModel?
+                            .read(reader.`in`) as ActionsModel?
                 } else {
                     genericCarouselShelfModel.actionsModel = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -137,7 +137,7 @@ class GenericCarouselShelfModelAdapter(
                 if (z) {
                     genericCarouselShelfModel.footer =
                         gson.getAdapter(TypeToken.get(mergePaymentSelectorShelf().forNumber))
-                            .read(reader.in) as List<ShelfItemClass>?
+                            .read(reader.`in`) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.footer = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -151,7 +151,7 @@ class GenericCarouselShelfModelAdapter(
                                     Color::class.java
                                 )
                         )
-                            .read(reader.in) as Color?
+                            .read(reader.`in`) as Color?
                 } else {
                     genericCarouselShelfModel.backgroundColor = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -165,7 +165,7 @@ class GenericCarouselShelfModelAdapter(
                                     Main.LAYOUT::class.java
                                 )
                         )
-                            .read(reader.in) as Main.LAYOUT?
+                            .read(reader.`in`) as Main.LAYOUT?
                 } else {
                     genericCarouselShelfModel.layout = null
                     reader.`Main$ACTIVITY_TYPE$1`()
@@ -174,7 +174,7 @@ class GenericCarouselShelfModelAdapter(
                 if (z) {
                     genericCarouselShelfModel.content =
                         gson.getAdapter(TypeToken.get(mergeBeginFuelingButtonShelf().forNumber))
-                            .read(reader.in) as List<ShelfItemClass>?
+                            .read(reader.`in`) as List<ShelfItemClass>?
                 } else {
                     genericCarouselShelfModel.content = null
                     reader.`Main$ACTIVITY_TYPE$1`()
