@@ -12,5 +12,5 @@ object `Main$ColorOrBuilder` {
 
     @JvmStatic
     @JvmName("\$values")
-    fun `$values`(value: Int): FontStyle? = FontStyle.values().first { it.hashCode() == value }
+    fun `$values`(value: Int): FontStyle? = FontStyle.values().firstOrNull { it.hashCode() == value }
 }
