@@ -37,7 +37,7 @@ public final class BPAnalyticsAdapter extends BaseTypeAdapter implements Payment
         Gson gson = this.gson;
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
-        if (object != object.trackAnalyticsEventAction) {
+        if (object.trackAnalyticsEventAction != null) {
             fieldNameWriter.writeFieldName(out, 177);
             // The anonymous TypeToken subclass keeps the List element type at runtime, so Gson can
             // pick the adapter for AnalyticsEventsAction.

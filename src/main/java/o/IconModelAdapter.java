@@ -36,7 +36,7 @@ public final class IconModelAdapter extends getLegalPageBuilder implements Main$
         Gson gson = this.gson;
         access$92202 fieldWriter = this.fieldWriter;
         writer.forNumber();
-        if (iconModel != iconModel.action) {
+        if (iconModel.action != null) {
             fieldWriter.forNumber(writer, 85);
             getFuelingStationShelfFieldBuilder actionsType = new getFuelingStationShelfFieldBuilder();
             List<ActionsModel> action = iconModel.action;

@@ -36,7 +36,7 @@ public final class clearImgLogo extends getLegalPageBuilder implements Main$Paym
         String userLocationPin = mapsShelf.userLocationPin;
         names.forNumber(out, 268);
         out.getDescriptor(mapsShelf.userLocationPin);
-        if (mapsShelf != mapsShelf.wayPointsList) {
+        if (mapsShelf.wayPointsList != null) {
             names.forNumber(out, 219);
             access$92002.getDescriptor(gson, new mergeImgLogo(), mapsShelf.wayPointsList).getDescriptor(out, mapsShelf.wayPointsList);
         }

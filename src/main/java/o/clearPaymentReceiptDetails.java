@@ -45,7 +45,7 @@ public final class clearPaymentReceiptDetails extends getLegalPageBuilder implem
         // layoutMargin. forNumber opens them and Main$ACTIVITY_TYPE closes them, so the two calls
         // must stay paired.
         builder.forNumber();
-        if (model != model.actions) {
+        if (model.actions != null) {
             fieldIdWriter2.forNumber(builder, 320);
             access$339700 typeToken = new access$339700();
             List<ActionsModel> actions = model.actions;
@@ -58,7 +58,7 @@ public final class clearPaymentReceiptDetails extends getLegalPageBuilder implem
         Class<ColorPalette> colorPaletteType = ColorPalette.class;
         ColorPalette colorPaletteValue = model.colorPalette;
         access$92002.Main$1(gson2, colorPaletteType, colorPaletteValue).getDescriptor(builder, colorPaletteValue);
-        if (model != model.labels) {
+        if (model.labels != null) {
             fieldIdWriter2.forNumber(builder, 231);
             Main$FuelReceiptContext context = new Main$FuelReceiptContext();
             List<LabelModel> labels = model.labels;
