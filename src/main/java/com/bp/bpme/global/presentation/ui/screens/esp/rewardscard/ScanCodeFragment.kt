@@ -64,7 +64,7 @@ class ScanCodeFragment : Fragment() {
     private lateinit var previewView: PreviewView
     @Inject
     lateinit var actionManager: ActionManager
-    private var scanSuccess = false
+    @Volatile private var scanSuccess = false
     private val viewModel: MyRewardsCardsViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
