@@ -47,6 +47,7 @@ class DeleteAccountFragment : Fragment() {
   }
 
   override fun onDestroyView() {
+    dialog.dismiss()
     super.onDestroyView()
     _binding = null
   }

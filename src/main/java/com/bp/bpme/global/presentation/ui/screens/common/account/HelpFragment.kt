@@ -96,6 +96,7 @@ class HelpFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        dialog.dismiss()
         super.onDestroyView()
         // The binding is dropped with the view so that the destroyed view hierarchy is not kept
         // alive.

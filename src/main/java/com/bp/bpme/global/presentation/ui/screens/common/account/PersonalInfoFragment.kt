@@ -120,6 +120,7 @@ class PersonalInfoFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        loadingDialog.dismiss()
         super.onDestroyView()
         // Drops the view reference after the view is gone; binding is only non-null between
         // onCreateView and onDestroyView, and the binding!! calls depend on that.
