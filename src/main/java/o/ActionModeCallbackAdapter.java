@@ -8,6 +8,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each ActionMode callback to a single delegate.
@@ -16,7 +17,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     private final clearThreedsLookupContext delegate;
 
     public ActionModeCallbackAdapter(clearThreedsLookupContext delegate) {
-        setPointTitle.Main$1(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

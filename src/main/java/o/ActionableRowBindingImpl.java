@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ActionableRowModel;
 import com.bp.bpme.global.bpmeui.uiModels.ActionableRowView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a container and an actionable row. Dirty bits: 1 = data or its field 0, 2 = actions
@@ -144,8 +145,8 @@ public final class ActionableRowBindingImpl extends getMemory implements InputTe
       this.rowContainer.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x000000000000000dL) != 0) {
-      setPointTitle.Main$1(this.actionableRow, "");
-      setPointTitle.Main$1(rowModel, "");
+      Intrinsics.checkNotNullParameter(this.actionableRow, "");
+      Intrinsics.checkNotNullParameter(rowModel, "");
       this.actionableRow.setData(rowModel);
     }
   }

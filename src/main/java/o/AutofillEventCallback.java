@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillEventCallback extends AutofillManager.AutofillCallback {
     /**
@@ -15,7 +16,7 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
 
     @Override
     public final void onAutofillEvent(View view, int virtualId, int event) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onAutofillEvent(view, virtualId, event);
     }
 }

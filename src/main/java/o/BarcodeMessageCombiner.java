@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save function of the saver: the scope is not used beyond the check, and only the current
@@ -17,8 +18,8 @@ final class BarcodeMessageCombiner extends Main$RewardsPromotionPageEntity imple
     public final Object invoke(Object obj, Object obj2) {
         Main$CardDetailsBottomSheet$1 scope = (Main$CardDetailsBottomSheet$1) obj;
         setBarcodeNotInFocusMessage message = (setBarcodeNotInFocusMessage) obj2;
-        setPointTitle.Main$1(scope, "");
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return ((hasCacheConfig) message.$values).$values();
     }
 }

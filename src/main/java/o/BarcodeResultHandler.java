@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the barcode list from a successful scan. An empty list changes nothing, and scanning
@@ -31,35 +32,35 @@ final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity impleme
                 setAddCardRetryCount fragment = owner;
                 // Show the result views and stop analysing further frames.
                 requireActivity.runOnUiThread(() -> {
-                    setPointTitle.Main$1(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
 
                     ViewDataBinding binding = fragment.binding;
                     if (binding == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ((setCvv) binding).$values.setVisibility(View.GONE);
 
                     ViewDataBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ((setCvv) binding1).findValueByNumber.setVisibility(View.GONE);
 
                     ViewDataBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ((setCvv) binding2).valueOf.Main$ACTIVITY_TYPE.setVisibility(View.VISIBLE);
 
                     ViewDataBinding binding3 = fragment.binding;
                     if (binding3 == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ((setCvv) binding3).values.Main$1.setVisibility(View.VISIBLE);
 
                     ViewDataBinding binding4 = fragment.binding;
                     if (binding4 == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     ((setCvv) binding4).internalGetValueMap.forNumber.setVisibility(View.VISIBLE);
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     public final float width;
     public final access$205100 brush;
 
     private BorderStroke(float width, access$205100 brush) {
-        setPointTitle.Main$1(brush, "");
+        Intrinsics.checkNotNullParameter(brush, "");
         this.width = width;
         this.brush = brush;
     }
@@ -37,7 +39,7 @@ public final class BorderStroke {
         }
         BorderStroke other = (BorderStroke) obj;
         // Strokes are equal only when both width and brush match.
-        if (!access$120200.forNumber(this.width, other.width) || !setPointTitle.Main$ACTIVITY_TYPE(this.brush, other.brush)) {
+        if (!access$120200.forNumber(this.width, other.width) || !Intrinsics.areEqual(this.brush, other.brush)) {
             return false;
         }
         return true;

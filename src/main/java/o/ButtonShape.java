@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonShape implements clearButtonVariant {
     private setAuth cachedAuth;
@@ -10,8 +11,8 @@ public final class ButtonShape implements clearButtonVariant {
     private final Function0<access$360302> provider;
 
     public ButtonShape(long seed, Function0<? extends access$360302> provider, Function0<setAuth> authProvider) {
-        setPointTitle.Main$1(provider, "");
-        setPointTitle.Main$1(authProvider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(authProvider, "");
         this.seed = seed;
         this.provider = (Function0<access$360302>) provider;
         this.authProvider = authProvider;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonSize implements Main$ContentShelf {
     private final long offset;
     private final ButtonMode mode;
 
     private ButtonSize(ButtonMode mode, long offset) {
-        setPointTitle.Main$1(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.mode = mode;
         this.offset = offset;
     }
@@ -13,8 +15,8 @@ public final class ButtonSize implements Main$ContentShelf {
     // Packs x into the high and y into the low 32 bits of the result.
     @Override
     public final long Main$ACTIVITY_TYPE(access$120700 anchorBounds, long windowSize, access$120800 layoutDirection, long popupContentSize) {
-        setPointTitle.Main$1(anchorBounds, "");
-        setPointTitle.Main$1(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(anchorBounds, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         long result;
         // The vertical coordinate is anchor top plus offset in every mode; only the horizontal one
         // changes.

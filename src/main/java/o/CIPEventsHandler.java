@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -25,8 +26,8 @@ public final class CIPEventsHandler {
 
     @Inject
     public CIPEventsHandler(Context context, hasSelectedPumpShelf store) {
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(store, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.context = context;
         this.store = store;
     }
@@ -169,7 +170,7 @@ public final class CIPEventsHandler {
         // Comes first, so the id is created and stored even for event names that match no case
         // below.
         params.put("device_ID", getDeviceId());
-        setPointTitle.$values("US", "");
+        Intrinsics.checkNotNullExpressionValue("US", "");
         // The country is always the fixed value "US", whatever the event.
         params.put("country", "US");
         // An unmatched name leaves only device_ID and country in the map. An event added to
@@ -177,9 +178,9 @@ public final class CIPEventsHandler {
         switch (event.hashCode()) {
             case -1999721740:
                 if (event.equals("cta_login_landing_continue")) {
-                    setPointTitle.$values("CIP_login_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_phone_number_Screen", "");
                     params.put("screen_name", "CIP_login_phone_number_Screen");
-                    setPointTitle.$values("CIP_login_Submit_phone_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_Submit_phone_button", "");
                     params.put("button_name", "CIP_login_Submit_phone_button");
                     // This break leaves the switch just as the outer one does, so the two are
                     // equivalent.
@@ -188,43 +189,43 @@ public final class CIPEventsHandler {
                 break;
             case -1995464524:
                 if (event.equals("cta_login_otp_resend")) {
-                    setPointTitle.$values("CIP_login_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_OTP_Screen", "");
                     params.put("screen_name", "CIP_login_OTP_Screen");
-                    setPointTitle.$values("CIP_login_resent_OTP_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_resent_OTP_button", "");
                     params.put("button_name", "CIP_login_resent_OTP_button");
                     break;
                 }
                 break;
             case -1454068846:
                 if (event.equals("cta_registration_otp_continue")) {
-                    setPointTitle.$values("CIP_registration_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_OTP_Screen", "");
                     params.put("screen_name", "CIP_registration_OTP_Screen");
-                    setPointTitle.$values("CIP_registration_Submit_OTP_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_Submit_OTP_button", "");
                     params.put("button_name", "CIP_registration_Submit_OTP_button");
                     break;
                 }
                 break;
             case -242628122:
                 if (event.equals("cta_registration_otp_resend")) {
-                    setPointTitle.$values("CIP_registration_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_OTP_Screen", "");
                     params.put("screen_name", "CIP_registration_OTP_Screen");
-                    setPointTitle.$values("CIP_registration_resent_OTP_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_resent_OTP_button", "");
                     params.put("button_name", "CIP_registration_resent_OTP_button");
                     break;
                 }
                 break;
             case 802269312:
                 if (event.equals("nav_login_otp_register_now")) {
-                    setPointTitle.$values("CIP_login_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_OTP_Screen", "");
                     params.put("screen_name", "CIP_login_OTP_Screen");
-                    setPointTitle.$values("CIP_login_Register_now_link_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_Register_now_link_button", "");
                     params.put("button_name", "CIP_login_Register_now_link_button");
                     break;
                 }
                 break;
             case 872082322:
                 if (event.equals("sc_login_landing")) {
-                    setPointTitle.$values("CIP_login_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_phone_number_Screen", "");
                     params.put("screen_name", "CIP_login_phone_number_Screen");
                     // Screen events stop after screen_name. A button_name is added only for cta_
                     // and nav_ events.
@@ -233,57 +234,57 @@ public final class CIPEventsHandler {
                 break;
             case 918953760:
                 if (event.equals("sc_registration_landing")) {
-                    setPointTitle.$values("CIP_registration_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_phone_number_Screen", "");
                     params.put("screen_name", "CIP_registration_phone_number_Screen");
                     break;
                 }
                 break;
             case 1242191398:
                 if (event.equals("sc_login_otp")) {
-                    setPointTitle.$values("CIP_login_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_OTP_Screen", "");
                     params.put("screen_name", "CIP_login_OTP_Screen");
                     break;
                 }
                 break;
             case 1506382868:
                 if (event.equals("nav_login_landing_register_now")) {
-                    setPointTitle.$values("CIP_login_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_phone_number_Screen", "");
                     params.put("screen_name", "CIP_login_phone_number_Screen");
-                    setPointTitle.$values("CIP_login_Register_now_link_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_Register_now_link_button", "");
                     params.put("button_name", "CIP_login_Register_now_link_button");
                     break;
                 }
                 break;
             case 1554612404:
                 if (event.equals("sc_registration_otp")) {
-                    setPointTitle.$values("CIP_registration_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_OTP_Screen", "");
                     params.put("screen_name", "CIP_registration_OTP_Screen");
                     break;
                 }
                 break;
             case 1648207526:
                 if (event.equals("cta_registration_landing_continue")) {
-                    setPointTitle.$values("CIP_registration_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_phone_number_Screen", "");
                     params.put("screen_name", "CIP_registration_phone_number_Screen");
-                    setPointTitle.$values("CIP_registration_Submit_phone_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_Submit_phone_button", "");
                     params.put("button_name", "CIP_registration_Submit_phone_button");
                     break;
                 }
                 break;
             case 1803811316:
                 if (event.equals("nav_registration_landing_signin")) {
-                    setPointTitle.$values("CIP_registration_phone_number_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_phone_number_Screen", "");
                     params.put("screen_name", "CIP_registration_phone_number_Screen");
-                    setPointTitle.$values("CIP_registration_Sign_in_link_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_registration_Sign_in_link_button", "");
                     params.put("button_name", "CIP_registration_Sign_in_link_button");
                     break;
                 }
                 break;
             case 1992296160:
                 if (event.equals("cta_login_otp_continue")) {
-                    setPointTitle.$values("CIP_login_OTP_Screen", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_OTP_Screen", "");
                     params.put("screen_name", "CIP_login_OTP_Screen");
-                    setPointTitle.$values("CIP_login_submit_OTP_button", "");
+                    Intrinsics.checkNotNullExpressionValue("CIP_login_submit_OTP_button", "");
                     params.put("button_name", "CIP_login_submit_OTP_button");
                     break;
                 }
@@ -302,7 +303,7 @@ public final class CIPEventsHandler {
             // A random UUID in its standard 36-character form, for example one made of 32 hex
             // digits and 4 hyphens.
             deviceId = UUID.randomUUID().toString();
-            setPointTitle.$values(deviceId, "");
+            Intrinsics.checkNotNullExpressionValue(deviceId, "");
             // The new id is handed back to the store here, so later calls find a non-empty value
             // and reuse the same id rather than making a fresh one.
             this.store.getNumber(deviceId);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CombinedCallback extends Main$RewardsPromotionPageEntity implements Function1
 {
@@ -12,7 +13,7 @@ final class CombinedCallback extends Main$RewardsPromotionPageEntity implements 
     public final Object invoke(final Object o) {
         // Both callbacks run in order for every value; if the first throws, the second does not
         // run.
-        setPointTitle.Main$1(o, "");
+        Intrinsics.checkNotNullParameter(o, "");
         this.first.invoke(o);
         this.second.invoke(o);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ConsentCheckboxes implements ensureConsentCheckboxesIsMutable._1 {
@@ -10,7 +11,7 @@ public final class ConsentCheckboxes implements ensureConsentCheckboxesIsMutable
         // The listener is read into a local before the argument check, so the whole call uses one
         // snapshot of it.
         ensureConsentCheckboxesIsMutable.ACTIVITY_TYPE listener = this.listener;
-        setPointTitle.Main$1(checkboxes, "");
+        Intrinsics.checkNotNullParameter(checkboxes, "");
         if (listener != null) {
             JSONObject json = checkboxes.Main$ACTIVITY_TYPE;
         }

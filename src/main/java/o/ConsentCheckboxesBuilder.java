@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list view over an internal ArrayList. Every write that takes an element first passes it
@@ -52,14 +53,14 @@ public final class ConsentCheckboxesBuilder extends AbstractList {
     @Override
     public final void add(int index, Object element) {
         ensureConsentCheckboxesIsMutable item = (ensureConsentCheckboxesIsMutable) element;
-        setPointTitle.Main$1(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.items.add(index, item);
     }
 
     @Override
     public final boolean add(Object element) {
         ensureConsentCheckboxesIsMutable item = (ensureConsentCheckboxesIsMutable) element;
-        setPointTitle.Main$1(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return this.items.add(item);
     }
 
@@ -102,7 +103,7 @@ public final class ConsentCheckboxesBuilder extends AbstractList {
     @Override
     public final Object set(int index, Object element) {
         ensureConsentCheckboxesIsMutable item = (ensureConsentCheckboxesIsMutable) element;
-        setPointTitle.Main$1(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return (ensureConsentCheckboxesIsMutable) this.items.set(index, item);
     }
 
@@ -112,16 +113,16 @@ public final class ConsentCheckboxesBuilder extends AbstractList {
 
     public ConsentCheckboxesBuilder(Collection<ensureConsentCheckboxesIsMutable> items) {
         super();
-        setPointTitle.Main$1(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Copies the input, so later changes to the caller's collection do not reach this list.
         this.items = new ArrayList(items);
     }
 
     public ConsentCheckboxesBuilder(ensureConsentCheckboxesIsMutable... items) {
         super();
-        setPointTitle.Main$1(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Collection asList = Arrays.asList(items);
-        setPointTitle.$values(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         // The fixed-size array view is copied into an ArrayList, so the varargs array is not
         // shared and the list can grow.
         this.items = new ArrayList(asList);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentItems {
     final boolean flagA;
     final boolean flagB;
@@ -8,7 +10,7 @@ public final class ConsentItems {
     final boolean flagD;
 
     private ConsentItems(boolean a, boolean b, androidx.compose.ui.window.SecureFlagPolicy mode, boolean c, boolean d) {
-        setPointTitle.Main$1(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.flagA = a;
         this.flagB = b;
         this.mode = mode;
@@ -30,7 +32,7 @@ public final class ConsentItems {
      */
     private ConsentItems(boolean a, boolean b, androidx.compose.ui.window.SecureFlagPolicy mode) {
         this(true, true, mode, true, true);
-        setPointTitle.Main$1(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 public final class ContextLookup {
@@ -42,7 +43,7 @@ public final class ContextLookup {
                     break;
                 }
                 obj = ((ContextWrapper) obj).getBaseContext();
-                setPointTitle.$values(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
             }
             context = found;
         }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ContinuationUtils {
     public static final <R, T> Continuation<Unit> createCoroutineUnintercepted(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation) {
-        setPointTitle.Main$1(function2, "");
-        setPointTitle.Main$1(continuation, "");
-        setPointTitle.Main$1(continuation, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         // A clearErrors block builds its own continuation; any other block is wrapped so that the
         // first resume runs it.
         if (function2 instanceof clearErrors) {
@@ -23,7 +24,7 @@ public class ContinuationUtils {
 
     public static final <T> Continuation<T> intercepted(Continuation<? super T> continuation) {
         clearCacheObjects continuationImpl;
-        setPointTitle.Main$1(continuation, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         if (continuation instanceof clearCacheObjects) {
             continuationImpl = (clearCacheObjects) continuation;
         } else {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationUtilsNoContext extends getErrorsBuilder {
     private Function2<Object, ? super Continuation<Object>, ? extends Object> block;
@@ -12,7 +13,7 @@ public final class ContinuationUtilsNoContext extends getErrorsBuilder {
         super(continuation);
         this.block = function2;
         this.receiver = obj;
-        setPointTitle.getDescriptor(continuation);
+        Intrinsics.checkNotNull(continuation);
     }
 
     /**
@@ -28,7 +29,7 @@ public final class ContinuationUtilsNoContext extends getErrorsBuilder {
             this.label = 1;
             if (!(obj instanceof access$324202.forNumber)) {
                 Function2<Object, ? super Continuation<Object>, ? extends Object> function2 = this.block;
-                setPointTitle.getDescriptor(function2);
+                Intrinsics.checkNotNull(function2);
                 return ((Function2) access$52600.forNumber(function2, 2)).invoke(this.receiver, this);
             }
             throw rethrow(((access$324202.forNumber) obj).getDescriptor);

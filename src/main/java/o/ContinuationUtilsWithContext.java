@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationUtilsWithContext extends clearCacheObjects {
     private Function2<Object, ? super Continuation<Object>, ? extends Object> block;
@@ -13,7 +14,7 @@ public final class ContinuationUtilsWithContext extends clearCacheObjects {
         super(continuation, coroutineContext);
         this.block = function2;
         this.receiver = obj;
-        setPointTitle.getDescriptor(continuation);
+        Intrinsics.checkNotNull(continuation);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ContinuationUtilsWithContext extends clearCacheObjects {
             // A failure passed to the first resume is thrown and the block never starts.
             if (!(obj instanceof access$324202.forNumber)) {
                 Function2<Object, ? super Continuation<Object>, ? extends Object> function2 = this.block;
-                setPointTitle.getDescriptor(function2);
+                Intrinsics.checkNotNull(function2);
                 return ((Function2) access$52600.forNumber(function2, 2)).invoke(this.receiver, this);
             }
             throw rethrow(((access$324202.forNumber) obj).getDescriptor);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomDetails {
   /**
@@ -13,8 +14,8 @@ public final class CustomDetails {
    * restore is wrapped from the given function.
    */
   public static final <Original extends Object, Saveable extends Object> Main$CardDetailsBottomSheet$Builder<Original, Object> create(Function2<? super Main$CardDetailsBottomSheet$1, ? super Original, ? extends List<? extends Saveable>> transform, Function1<? super List<? extends Saveable>, ? extends Original> restore) {
-    setPointTitle.Main$1(transform, "");
-    setPointTitle.Main$1(restore, "");
+    Intrinsics.checkNotNullParameter(transform, "");
+    Intrinsics.checkNotNullParameter(restore, "");
     // Saves the transformed list, requiring every non-null item to be accepted by the scope.
     final class SaveTransform extends Main$RewardsPromotionPageEntity implements Function2 {
       SaveTransform() {
@@ -24,7 +25,7 @@ public final class CustomDetails {
       @Override
       public final Object invoke(Object scope, Object value) {
         Main$CardDetailsBottomSheet$1 saverScope = (Main$CardDetailsBottomSheet$1) scope;
-        setPointTitle.Main$1(saverScope, "");
+        Intrinsics.checkNotNullParameter(saverScope, "");
         List list = transform.invoke(saverScope, (Original) value);
         int size = list.size();
         for (int i = 0; i < size; i++) {

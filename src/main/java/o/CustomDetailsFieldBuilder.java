@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child that registers with its parent on construction. attached makes parent.forNumber(this) run
@@ -15,8 +16,8 @@ public final class CustomDetailsFieldBuilder extends hasCustomDetails {
   private final hasCustomDetails parent;
 
   public CustomDetailsFieldBuilder(int id, getCallToActionBuilder fieldBuilder, Function1<Object, Unit> foregroundStartCohortsCallback, Function1<Object, Unit> foregroundStartCohortsCallback2, hasCustomDetails parent) {
-    setPointTitle.Main$1(fieldBuilder, "");
-    setPointTitle.Main$1(parent, "");
+    Intrinsics.checkNotNullParameter(fieldBuilder, "");
+    Intrinsics.checkNotNullParameter(parent, "");
     super(id, fieldBuilder, foregroundStartCohortsCallback, foregroundStartCohortsCallback2);
     this.parent = parent;
     this.parent.Main$ACTIVITY_TYPE((addAllWhenSwipingDownActions) this);
@@ -63,7 +64,7 @@ public final class CustomDetailsFieldBuilder extends hasCustomDetails {
           // Any result other than ACTIVITY_TYPE.Main$ACTIVITY_TYPE returns at once, before the
           // parent's version and fields change and before attaching.
           clearWhenSwipingDownActions LoadedValueState = Main$ACTIVITY_TYPE(this.parent.Main$ACTIVITY_TYPE$1(), stateMap, this.parent.Main$AUTH_SYSTEM$1());
-          if (setPointTitle.Main$ACTIVITY_TYPE((Object) LoadedValueState, (Object) clearWhenSwipingDownActions.ACTIVITY_TYPE.Main$ACTIVITY_TYPE)) {
+          if (Intrinsics.areEqual((Object) LoadedValueState, (Object) clearWhenSwipingDownActions.ACTIVITY_TYPE.Main$ACTIVITY_TYPE)) {
             clearFooter<access$241700> numberDelta = this.parent.getNumber();
             if (numberDelta != null) {
               numberDelta.$values((Collection) delta);

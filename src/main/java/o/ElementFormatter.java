@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ElementFormatter extends Main$RewardsPromotionPageEntity implements Function2<String, Modifier.Element, String> {
 
@@ -16,8 +17,8 @@ final class ElementFormatter extends Main$RewardsPromotionPageEntity implements 
     public final String invoke(String str, Modifier.Element element) {
         String str2 = str;
         Modifier.Element element2 = element;
-        setPointTitle.Main$1(str2, "");
-        setPointTitle.Main$1(element2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(element2, "");
         // The separator is added only when something came before, so "" with a gives "a", and then
         // "a" with b gives "a, b".
         return str2.length() == 0 ? element2.toString() : str2 + ", " + element2;

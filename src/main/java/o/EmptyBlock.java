@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EmptyBlock extends Main$RewardsPromotionPageEntity implements Function1 {
     /**
@@ -16,7 +17,7 @@ final class EmptyBlock extends Main$RewardsPromotionPageEntity implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        setPointTitle.Main$1((getLinkOrBuilder) obj, "");
+        Intrinsics.checkNotNullParameter((getLinkOrBuilder) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared instance, so every call returns the same object.
@@ -11,7 +12,7 @@ public final class EmptyItemsProvider {
     static {
         // The factory is fixed when the class loads, before any getEmptyItems call.
         Function0 factory = (Function0) EmptyItemsFactory.INSTANCE;
-        setPointTitle.Main$1(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         emptyItems = new Main$ClientContext<>(factory);
     }
 

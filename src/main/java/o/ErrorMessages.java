@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessages {
     public final getWhenSwipingDownActionList delegate;
@@ -7,7 +8,7 @@ public final class ErrorMessages {
     @Inject
     public ErrorMessages(getWhenSwipingDownActionList delegate) {
         // The delegate passes the shared argument check before it is stored.
-        setPointTitle.Main$1(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessagesBuilder {
     public final getWhenSwipingDownActionList list;
@@ -7,7 +8,7 @@ public final class ErrorMessagesBuilder {
     @Inject
     public ErrorMessagesBuilder(getWhenSwipingDownActionList list) {
         // The list passes the shared argument check before it is stored.
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.list = list;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusedItemState implements access$204202 {
     private final Function1<access$204102, Boolean> predicate;
@@ -12,7 +13,7 @@ public final class FocusedItemState implements access$204202 {
      * The state starts from the descriptor for i, so i picks the initial value.
      */
     private FocusedItemState(int i, Function1<? super access$204102, Boolean> function1) {
-        setPointTitle.Main$1(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.predicate = (Function1<access$204102, Boolean>) function1;
         this.state = access$119300.Main$1(access$204102.getDescriptor(i), null);
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontLoader {
     public static final FontLoader INSTANCE = new FontLoader();
@@ -10,12 +11,12 @@ final class FontLoader {
     }
 
     public static Typeface loadFont(Context context, androidx.compose.ui.text.font.ResourceFont builder) {
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Throws Resources.NotFoundException when builder.Main$1 is not a font resource id; needs
         // API 26.
         Typeface font = context.getResources().getFont(builder.getResId());
-        setPointTitle.$values(font, "");
+        Intrinsics.checkNotNullExpressionValue(font, "");
         return font;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntity implements Function1 {
     final Density shelf;
@@ -12,7 +13,7 @@ final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntit
     }
 
     public final CharSequence format(access$302200.$values settings) {
-        setPointTitle.Main$1(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         // Renders one setting as the quoted tag, a space, then the value; tag wght with value 700
         // gives 'wght' 700.
         return "'" + settings.Main$ACTIVITY_TYPE() + "' " + settings.forNumber();

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FontVariationHelper {
     public static final FontVariationHelper INSTANCE = new FontVariationHelper();
@@ -18,8 +19,8 @@ final class FontVariationHelper {
      * Otherwise it returns the typeface built through a per-thread Paint.
      */
     public final Typeface apply(Typeface typeface, access$302200.ACTIVITY_TYPE source, Context context) {
-        setPointTitle.Main$1(source, "");
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (typeface == null) {
             return null;
         }

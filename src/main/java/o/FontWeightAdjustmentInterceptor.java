@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shifts font weights by a fixed amount. Instances with equal adjustments are equal.
  */
@@ -12,7 +14,7 @@ public final class FontWeightAdjustmentInterceptor implements access$302400 {
 
     @Override
     public final access$302102 forNumber(final access$302102 fontWeight) {
-        setPointTitle.Main$1(fontWeight, "");
+        Intrinsics.checkNotNullParameter(fontWeight, "");
         // An adjustment of 0 or Integer.MAX_VALUE returns the weight unchanged, so MAX_VALUE is
         // never added. Otherwise, e.g. 400 + 300 = 700 is passed with bounds 1 and 1000.
         if (this.fontWeightAdjustment != 0 && this.fontWeightAdjustment != Integer.MAX_VALUE) {

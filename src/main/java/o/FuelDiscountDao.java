@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelDiscountDao implements access$367100 {
     private final clearCardQrcodeImage database;
@@ -59,7 +60,7 @@ public final class FuelDiscountDao implements access$367100 {
                 statement.forNumber();
                 access$141902 openHelper = this.database.forNumber_3;
                 if (openHelper == null) {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     openHelper = null;
                 }
                 openHelper.getDescriptor().setTransactionSuccessful();
@@ -82,7 +83,7 @@ public final class FuelDiscountDao implements access$367100 {
             this.insertionAdapter.$values(item);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();

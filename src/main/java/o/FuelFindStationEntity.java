@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelFindStationEntity {
     public final int uID;
@@ -15,13 +16,13 @@ public final class FuelFindStationEntity {
 
     /**
      * The first ActionsModel argument becomes actionsOnClose and the second becomes pageActions.
-     * Both lists and the first ActionsModel pass through setPointTitle.Main$1, while pageActions
+     * Both lists and the first ActionsModel pass through Intrinsics.checkNotNullParameter, while pageActions
      * may be null.
      */
     public FuelFindStationEntity(int i, List<ShelfItemClass> list, List<GenericShelfItemClass> list2, ActionsModel actionsModel, ActionsModel actionsModel2) {
-        setPointTitle.Main$1(list, "");
-        setPointTitle.Main$1(list2, "");
-        setPointTitle.Main$1(actionsModel, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(actionsModel, "");
         this.uID = i;
         this.headerShelfItems = list;
         this.contentShelfItems = list2;
@@ -44,16 +45,16 @@ public final class FuelFindStationEntity {
         if (this.uID != fuelFindStationEntity.uID) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.headerShelfItems, fuelFindStationEntity.headerShelfItems)) {
+        if (!Intrinsics.areEqual(this.headerShelfItems, fuelFindStationEntity.headerShelfItems)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.contentShelfItems, fuelFindStationEntity.contentShelfItems)) {
+        if (!Intrinsics.areEqual(this.contentShelfItems, fuelFindStationEntity.contentShelfItems)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.actionsOnClose, fuelFindStationEntity.actionsOnClose)) {
+        if (!Intrinsics.areEqual(this.actionsOnClose, fuelFindStationEntity.actionsOnClose)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActions, fuelFindStationEntity.pageActions)) {
+        if (!Intrinsics.areEqual(this.pageActions, fuelFindStationEntity.pageActions)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable receipt page model. equals, hashCode and toString each cover all nine fields, so a new
@@ -23,12 +24,12 @@ public final class FuelReceiptEntity {
     public final String error;
 
     /**
-     * headerShelf and error pass through setPointTitle.Main$1 before assignment. The other shelves
+     * headerShelf and error pass through Intrinsics.checkNotNullParameter before assignment. The other shelves
      * and actions are stored as given and may be null.
      */
     public FuelReceiptEntity(int i, List<ShelfItemClass> list, TransactionDetailsShelf transactionDetailsShelf, TransactionDetailsShelf transactionDetailsShelf2, ContentShelfModel contentShelfModel, ContentShelfModel contentShelfModel2, ActionsModel actionsModel, ActionsModel actionsModel2, String str) {
-        setPointTitle.Main$1(list, "");
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.uID = i;
         this.headerShelf = list;
         this.addressDetailsShelf = transactionDetailsShelf;
@@ -60,28 +61,28 @@ public final class FuelReceiptEntity {
         if (this.uID != fuelReceiptEntity.uID) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.headerShelf, fuelReceiptEntity.headerShelf)) {
+        if (!Intrinsics.areEqual(this.headerShelf, fuelReceiptEntity.headerShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.addressDetailsShelf, fuelReceiptEntity.addressDetailsShelf)) {
+        if (!Intrinsics.areEqual(this.addressDetailsShelf, fuelReceiptEntity.addressDetailsShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.fuelDetailsShelf, fuelReceiptEntity.fuelDetailsShelf)) {
+        if (!Intrinsics.areEqual(this.fuelDetailsShelf, fuelReceiptEntity.fuelDetailsShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.paymentReceiptShelf, fuelReceiptEntity.paymentReceiptShelf)) {
+        if (!Intrinsics.areEqual(this.paymentReceiptShelf, fuelReceiptEntity.paymentReceiptShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.rewardsInfoShelf, fuelReceiptEntity.rewardsInfoShelf)) {
+        if (!Intrinsics.areEqual(this.rewardsInfoShelf, fuelReceiptEntity.rewardsInfoShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActions, fuelReceiptEntity.pageActions)) {
+        if (!Intrinsics.areEqual(this.pageActions, fuelReceiptEntity.pageActions)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActionsOnClose, fuelReceiptEntity.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual(this.pageActionsOnClose, fuelReceiptEntity.pageActionsOnClose)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.error, (Object) fuelReceiptEntity.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) fuelReceiptEntity.error)) {
             return false;
         }
         return true;

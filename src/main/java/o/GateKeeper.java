@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GateKeeper {
     public final boolean value;
     public final String name;
 
     public GateKeeper(String name, boolean value) {
-        setPointTitle.Main$1(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.value = value;
     }
@@ -36,7 +38,7 @@ public final class GateKeeper {
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
         // Two gates are equal only when both name and value match.
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.name, (Object) gateKeeper.name) || this.value != gateKeeper.value) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) gateKeeper.name) || this.value != gateKeeper.value) {
             return false;
         }
         return true;

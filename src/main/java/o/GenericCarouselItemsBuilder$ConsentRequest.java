@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -21,11 +22,11 @@ final class GenericCarouselItemsBuilder$ConsentRequest extends Main$RewardsPromo
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
         String str = "";
-        setPointTitle.Main$1(builder, str);
+        Intrinsics.checkNotNullParameter(builder, str);
         // Replaces the consent settings on the builder it receives, then returns that updated
         // builder.
         Main.ClientContext.Builder updated = builder.setConsentSettings(Main.ConsentSettings.newBuilder().setConsentId(this.consentId).setConsentEnabled(this.consentEnabled).build());
-        setPointTitle.$values(updated, str);
+        Intrinsics.checkNotNullExpressionValue(updated, str);
         return updated;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -13,15 +14,15 @@ final class GenericCarouselItemsBuilder$QueryRequest extends Main$RewardsPromoti
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.Query[] queries = new Main.Query[1];
         // Produces a single query for the PRIVACY_AND_SHARING page with a fixed cache version.
         // DefaultRequest builds the same query, so keep the two in step.
         Main.Query query = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.PRIVACY_AND_SHARING).build();
-        setPointTitle.$values(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         queries[0] = query;
         Main.Request.Builder addAllQuery = builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queries));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 

@@ -3,6 +3,7 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -11,7 +12,7 @@ public final class GenericCarouselItemsBuilder implements GenericCarouselItems {
 
     @Inject
     public GenericCarouselItemsBuilder(ClientRequestFactory button) {
-        setPointTitle.Main$1(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         this.button = button;
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for an IntentSender launch request: the sender plus the fill-in intent and
@@ -18,7 +19,7 @@ public final class IntentSenderRequest implements Parcelable {
     public final int flagsMask;
 
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int flags, int flagsMask) {
-        setPointTitle.Main$1(intentSender, "");
+        Intrinsics.checkNotNullParameter(intentSender, "");
         this.intentSender = intentSender;
         this.fillInIntent = intent;
         this.flags = flags;
@@ -26,11 +27,11 @@ public final class IntentSenderRequest implements Parcelable {
     }
 
     public IntentSenderRequest(Parcel parcel) {
-        setPointTitle.Main$1(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fields are read in exactly the order writeToParcel writes them; reordering either side
         // corrupts every field after the change.
         Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        setPointTitle.getDescriptor(readParcelable);
+        Intrinsics.checkNotNull(readParcelable);
         this.intentSender = (IntentSender) readParcelable;
         // A null fillInIntent was written as a null marker, so it comes back null here.
         this.fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
@@ -45,23 +46,23 @@ public final class IntentSenderRequest implements Parcelable {
         public final IntentSender intentSender;
 
         public Builder(IntentSender intentSender) {
-            setPointTitle.Main$1(intentSender, "");
+            Intrinsics.checkNotNullParameter(intentSender, "");
             this.intentSender = intentSender;
         }
 
         public Builder(PendingIntent pendingIntent) {
-            setPointTitle.Main$1(pendingIntent, "");
+            Intrinsics.checkNotNullParameter(pendingIntent, "");
             // Only the PendingIntent's IntentSender is kept; the PendingIntent itself is not
             // stored.
             IntentSender intentSender = pendingIntent.getIntentSender();
-            setPointTitle.$values(intentSender, "");
+            Intrinsics.checkNotNullExpressionValue(intentSender, "");
             this.intentSender = intentSender;
         }
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        setPointTitle.Main$1(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeParcelable(this.intentSender, i);
         parcel.writeParcelable(this.fillInIntent, i);
         parcel.writeInt(this.flags);
@@ -89,7 +90,7 @@ public final class IntentSenderRequest implements Parcelable {
         CREATOR = new Parcelable.Creator<IntentSenderRequest>() {
             @Override // android.os.Parcelable.Creator
             public final IntentSenderRequest createFromParcel(Parcel parcel) {
-                setPointTitle.Main$1(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new IntentSenderRequest(parcel);
             }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node attached to a job; Main$1 detaches it from the job's state without locking.
@@ -19,7 +20,7 @@ public abstract class JobNode extends removeInformationShelves implements access
    public final void Main$1() {
       setMainContentShelf owner = this.job;
       if (owner == null) {
-         setPointTitle.forNumber("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          owner = null;
       }
 
@@ -82,7 +83,7 @@ public abstract class JobNode extends removeInformationShelves implements access
       builder.append("[job@");
       setMainContentShelf owner = this.job;
       if (owner == null) {
-         setPointTitle.forNumber("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          owner = null;
       }
 

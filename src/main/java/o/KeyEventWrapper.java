@@ -1,6 +1,7 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -18,7 +19,7 @@ public final class KeyEventWrapper {
         if (!(obj instanceof KeyEventWrapper)) {
             return false;
         }
-        if (setPointTitle.Main$ACTIVITY_TYPE((Object) keyEvent, (Object) ((KeyEventWrapper) obj).nativeKeyEvent)) {
+        if (Intrinsics.areEqual((Object) keyEvent, (Object) ((KeyEventWrapper) obj).nativeKeyEvent)) {
             return true;
         }
         return false;

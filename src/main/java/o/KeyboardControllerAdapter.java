@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardControllerAdapter implements SoftwareKeyboardController {
    private final Main$ConsentItem consentItem;
 
    public KeyboardControllerAdapter(Main$ConsentItem item) {
-      setPointTitle.Main$1(item, "");
+      Intrinsics.checkNotNullParameter(item, "");
       this.consentItem = item;
    }
 

@@ -14,6 +14,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TextLinkModel;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a checkbox row. The check state, label and change listener come from the
@@ -177,12 +178,12 @@ public final class LegalCheckboxShelf extends access$33200 implements InputTextb
         if ((dirtyFlags & 0xdL) != 0) {
 
             MaterialCheckBox materialCheckBox = this.$values;
-            setPointTitle.Main$1(materialCheckBox, "");
+            Intrinsics.checkNotNullParameter(materialCheckBox, "");
 
             // With no model, the checkbox keeps its previous state, text and listener, and only
             // the text view is rebound, with null.
             if (checkboxModel != null) {
-                boolean checked = setPointTitle.Main$ACTIVITY_TYPE(checkboxModel.getCheckboxState(), Boolean.TRUE);
+                boolean checked = Intrinsics.areEqual(checkboxModel.getCheckboxState(), Boolean.TRUE);
                 materialCheckBox.setChecked(checked);
 
                 LabelModel checkboxLabel = checkboxModel.getLabel();

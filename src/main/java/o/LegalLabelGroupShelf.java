@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelGroupModel;
 import com.bp.bpme.global.bpmeui.uiModels.LabelGroupView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one LabelGroupView, which is the root itself, to the LabelGroupModel of the label group
@@ -129,8 +130,8 @@ public final class LegalLabelGroupShelf extends getFaqCardShelf {
         if ((dirtyFlags & 0x7L) != 0) {
 
             LabelGroupView labelGroupView = this.labelGroup;
-            setPointTitle.Main$1(labelGroupView, "");
-            setPointTitle.Main$1(model, "");
+            Intrinsics.checkNotNullParameter(labelGroupView, "");
+            Intrinsics.checkNotNullParameter(model, "");
 
             // model is null when no data is set, and it is still handed to the view.
             labelGroupView.setParagraphs(model);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that opens the tapped span's URL through getTimestampBytes.$values; it always
@@ -15,7 +16,7 @@ final class LinkClickHandler extends Main$RewardsPromotionPageEntity implements 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getTimestampBytes.$values(this.context, str);
         return Unit.INSTANCE;
     }

@@ -7,24 +7,25 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalProviderHelper {
     public static getMethodName create(Function0 function) {
         Main$CallToActionShelf$Builder instance = Main$CallToActionShelf$Builder.forNumber;
-        setPointTitle.getDescriptor(instance);
+        Intrinsics.checkNotNull(instance);
         access$119102 moShelf = (access$119102) instance;
-        setPointTitle.Main$1(moShelf, "");
-        setPointTitle.Main$1(function, "");
+        Intrinsics.checkNotNullParameter(moShelf, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return new access$6202(moShelf, function);
     }
 
     public static final void provideValues(getMethodNameBytes<?>[] providedValues, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        setPointTitle.Main$1(providedValues, "");
-        setPointTitle.Main$1(content, "");
+        Intrinsics.checkNotNullParameter(providedValues, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restarted = composer.$values(-1390796515);
         Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
         if (traceConfig != null && traceConfig.$values()) {
-            setPointTitle.Main$1("androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:225)", "");
+            Intrinsics.checkNotNullParameter("androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:225)", "");
         }
         restarted.$values(providedValues);
         // Bits 4 to 6 of changed become bits 1 to 3 for content, and bit 0 is always cleared. For

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of the map's values: size and contains ask the map on every call, so later changes
@@ -10,7 +11,7 @@ public final class MapValuesView<K, V> extends access$323702<V> implements merge
     private final access$49002<K, V> map;
 
     public MapValuesView(access$49002<K, V> map) {
-        setPointTitle.Main$1(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 

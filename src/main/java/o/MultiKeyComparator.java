@@ -3,6 +3,7 @@ package o;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compares by each key selector in turn; null keys sort first. */
 public final class MultiKeyComparator implements Comparator {
@@ -15,7 +16,7 @@ public final class MultiKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         Function1[] selectors = this.keySelectors;
-        setPointTitle.Main$1(selectors, "");
+        Intrinsics.checkNotNullParameter(selectors, "");
         // The first nonzero result decides, so later selectors only break ties; an empty array
         // makes every pair equal.
         for (Function1 selector : selectors) {

@@ -4,6 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable permissions page model. equals, hashCode and toString cover the same six fields and
@@ -18,12 +19,12 @@ public final class PermissionsEntityOrBuilder {
     public final String error;
 
     public PermissionsEntityOrBuilder(int uId, List<ShelfItemClass> headerShelf, List<ShelfItemClass> mainContentShelfItemClass, ActionsModel pageActions, ActionsModel pageActionsOnClose, String error) {
-        // headerShelf, mainContentShelfItemClass and error go through setPointTitle.Main$1 and are
+        // headerShelf, mainContentShelfItemClass and error go through Intrinsics.checkNotNullParameter and are
         // dereferenced in hashCode, so they must be non-null. The two ActionsModel fields may be
         // null.
-        setPointTitle.Main$1((Object) headerShelf, "");
-        setPointTitle.Main$1((Object) mainContentShelfItemClass, "");
-        setPointTitle.Main$1((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) headerShelf, "");
+        Intrinsics.checkNotNullParameter((Object) mainContentShelfItemClass, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         this.uId = uId;
         this.headerShelf = headerShelf;
         this.mainContentShelfItemClass = mainContentShelfItemClass;
@@ -45,20 +46,20 @@ public final class PermissionsEntityOrBuilder {
         if (this.uId != permissionsEntity.uId) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.headerShelf, permissionsEntity.headerShelf)) {
+        if (!Intrinsics.areEqual(this.headerShelf, permissionsEntity.headerShelf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.mainContentShelfItemClass, permissionsEntity.mainContentShelfItemClass)) {
+        if (!Intrinsics.areEqual(this.mainContentShelfItemClass, permissionsEntity.mainContentShelfItemClass)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActions, permissionsEntity.pageActions)) {
+        if (!Intrinsics.areEqual(this.pageActions, permissionsEntity.pageActions)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActionsOnClose, permissionsEntity.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual(this.pageActionsOnClose, permissionsEntity.pageActionsOnClose)) {
             return false;
         }
         // The result of the last comparison is returned directly.
-        return setPointTitle.Main$ACTIVITY_TYPE((Object) this.error, (Object) permissionsEntity.error);
+        return Intrinsics.areEqual((Object) this.error, (Object) permissionsEntity.error);
     }
 
     @Override

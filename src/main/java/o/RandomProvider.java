@@ -2,6 +2,7 @@ package o;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws from ThreadLocalRandom, so each thread uses its own generator without contention; the
@@ -12,7 +13,7 @@ public final class RandomProvider extends kotlin.random.AbstractPlatformRandom {
     public final Random getImpl(){
         Random value;
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        setPointTitle.$values(current, "");
+        Intrinsics.checkNotNullExpressionValue(current, "");
         value = (Random) current;
         return value;
     }

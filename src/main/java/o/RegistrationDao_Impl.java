@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes five tables: emailRegistrationTable, captureEmailTable, phoneRegistrationTable,
@@ -369,7 +370,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       // mark the transaction as successful on the open writable database
       access$141902 openHelper = this.database.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
@@ -387,7 +388,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       captureEmailInsertionAdapter.$values(captureEmailEntity);
       access$141902 openHelper = this.database.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
@@ -403,7 +404,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       phoneRegistrationInsertionAdapter.$values(phoneRegistrationEntity);
       access$141902 openHelper = this.database.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
@@ -419,7 +420,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       otpScreenInsertionAdapter.$values(otpScreenEntity);
       access$141902 openHelper = this.database.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
@@ -435,7 +436,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
       validateOtpInsertionAdapter.$values(validateOtpEntity);
       access$141902 openHelper = this.database.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       }
       openHelper.getDescriptor().setTransactionSuccessful();
     } finally {
@@ -460,7 +461,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         _stmt.forNumber();
         access$141902 openHelper = this.database.forNumber_3;
         if (openHelper == null) {
-          setPointTitle.forNumber("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
         }
         openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
@@ -490,7 +491,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         _stmt.forNumber();
         access$141902 openHelper = this.database.forNumber_3;
         if (openHelper == null) {
-          setPointTitle.forNumber("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
         }
         openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
@@ -516,7 +517,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         _stmt.forNumber();
         access$141902 openHelper = this.database.forNumber_3;
         if (openHelper == null) {
-          setPointTitle.forNumber("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
         }
         openHelper.getDescriptor().setTransactionSuccessful();
       } finally {
@@ -542,7 +543,7 @@ public final class RegistrationDao_Impl implements clearPaymentSummary {
         _stmt.forNumber();
         access$141902 openHelper = this.database.forNumber_3;
         if (openHelper == null) {
-          setPointTitle.forNumber("");
+          Intrinsics.throwUninitializedPropertyAccessException("");
         }
         openHelper.getDescriptor().setTransactionSuccessful();
       } finally {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderEffectHelper {
     public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
@@ -9,7 +10,7 @@ public final class RenderEffectHelper {
     }
 
     public static void setRenderEffect(View view, androidx.compose.ui.graphics.RenderEffect link) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // A null link clears the view's effect. View.setRenderEffect needs API level 31.
         view.setRenderEffect(link != null ? link.asAndroidRenderEffect() : null);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -16,19 +17,19 @@ final class ShelfQueryBuilder extends Main$RewardsPromotionPageEntity implements
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // A null subtype is left unset on the query builder, so setPageSubtype is never called
         // with null.
         if (this.pageSubtype == null) {
             Main.Query[] queryArr = new Main.Query[1];
             Main.Query build = Main.Query.newBuilder().setClientCacheVersion(this.clientCacheVersion).setPage(this.page).build();
-            setPointTitle.$values(build, "");
+            Intrinsics.checkNotNullExpressionValue(build, "");
             queryArr[0] = build;
             return builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queryArr));
         }
         Main.Query[] queryArr2 = new Main.Query[1];
         Main.Query build2 = Main.Query.newBuilder().setClientCacheVersion(this.clientCacheVersion).setPage(this.page).setPageSubtype(this.pageSubtype).build();
-        setPointTitle.$values(build2, "");
+        Intrinsics.checkNotNullExpressionValue(build2, "");
         queryArr2[0] = build2;
         return builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queryArr2));
     }

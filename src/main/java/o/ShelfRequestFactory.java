@@ -5,6 +5,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -16,9 +17,9 @@ public final class ShelfRequestFactory {
 
     @Inject
     public ShelfRequestFactory(Context context, ClientRequestFactory service, getDownloadButtonFieldBuilder builder) {
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(service, "");
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.context = context;
         this.service = service;
         this.builder = builder;
@@ -51,11 +52,11 @@ public final class ShelfRequestFactory {
         }
         setTimestamp timestamp = setTimestamp.INSTANCE;
         String descriptor = setTimestamp.getCountryCode(this.context);
-        if (setPointTitle.Main$ACTIVITY_TYPE((Object) descriptor, (Object) "US")) {
+        if (Intrinsics.areEqual((Object) descriptor, (Object) "US")) {
             Boolean bool = mergeSelectedPumpShelf.$values;
-            setPointTitle.$values(bool, "");
+            Intrinsics.checkNotNullExpressionValue(bool, "");
             return bool.booleanValue() ? Main.COUNTRY.US_GLOBAL : Main.COUNTRY.US;
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) descriptor, (Object) "GB")) {
+        } else if (Intrinsics.areEqual((Object) descriptor, (Object) "GB")) {
             return Main.COUNTRY.GB;
         } else {
             return Main.COUNTRY.ES;

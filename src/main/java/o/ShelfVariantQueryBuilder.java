@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -17,25 +18,25 @@ final class ShelfVariantQueryBuilder extends Main$RewardsPromotionPageEntity imp
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // A non-null variant hides any subtype, so the subtype branch runs only when there is no
         // variant.
         if (this.pageVariant != null) {
             Main.Query[] queryArr = new Main.Query[1];
             Main.Query build = Main.Query.newBuilder().setClientCacheVersion(this.clientCacheVersion).setPage(this.page).setPageVariant(this.pageVariant).build();
-            setPointTitle.$values(build, "");
+            Intrinsics.checkNotNullExpressionValue(build, "");
             queryArr[0] = build;
             return builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queryArr));
         } else if (this.pageSubtype != null) {
             Main.Query[] queryArr2 = new Main.Query[1];
             Main.Query build2 = Main.Query.newBuilder().setClientCacheVersion(this.clientCacheVersion).setPage(this.page).setPageSubtype(this.pageSubtype).build();
-            setPointTitle.$values(build2, "");
+            Intrinsics.checkNotNullExpressionValue(build2, "");
             queryArr2[0] = build2;
             return builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queryArr2));
         } else {
             Main.Query[] queryArr3 = new Main.Query[1];
             Main.Query build3 = Main.Query.newBuilder().setClientCacheVersion(this.clientCacheVersion).setPage(this.page).build();
-            setPointTitle.$values(build3, "");
+            Intrinsics.checkNotNullExpressionValue(build3, "");
             queryArr3[0] = build3;
             return builder.addAllQuery((Iterable) getQueryOrBuilderList.Main$1(queryArr3));
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEditingHelper {
    /**
@@ -8,7 +9,7 @@ public final class TextEditingHelper {
     * partial change.
     */
    public static final ExtractedText toExtractedText(setMainShelf value) {
-      setPointTitle.Main$1(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       ExtractedText extracted = new ExtractedText();
       extracted.text = (CharSequence) value.Main$ACTIVITY_TYPE.getDescriptor;
       extracted.startOffset = 0;
@@ -17,7 +18,7 @@ public final class TextEditingHelper {
       extracted.selectionStart = setConsentSettings.getDescriptorForType(value.getDescriptor_3);
       extracted.selectionEnd = setConsentSettings.valueOf(value.getDescriptor_3);
       CharSequence text = (CharSequence) value.Main$ACTIVITY_TYPE.getDescriptor;
-      setPointTitle.Main$1(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       boolean hasNewline;
       // Searches from index 0; a result of 0 or more means a line break was found.
       if (getDividerFieldBuilder.getDescriptor(text, '\n', 0, false) >= 0) {

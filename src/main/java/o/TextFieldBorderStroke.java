@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the border width toward the focused or unfocused value and pairs it with the indicator
@@ -21,7 +22,7 @@ public final class TextFieldBorderStroke {
         composer.forNumber(1097899920);
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("androidx.compose.material.animateBorderStrokeAsState (TextFieldDefaults.kt:835)", "");
+            Intrinsics.checkNotNullParameter("androidx.compose.material.animateBorderStrokeAsState (TextFieldDefaults.kt:835)", "");
         }
         // Moves the change bits of interactionSource, the third parameter, down into the first
         // parameter's slot.

@@ -6,6 +6,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of one transaction details page. equals, hashCode and toString cover all nine
@@ -33,12 +34,12 @@ public final class TransactionDetailsEntity {
 
     public TransactionDetailsEntity(String uid, List<ShelfItemClass> headerShelf, TransactionDetailsShelf addressDetailsShelf, TransactionDetailsShelf fuelDetailsShelf, ContentShelfModel paymentReceiptShelf, ContentShelfModel rewardsInfoShelf, ActionsModel pageActions, ActionsModel pageActionsOnClose, String error) {
 
-        // uid, headerShelf and error pass through setPointTitle.Main$1 before assignment. hashCode
+        // uid, headerShelf and error pass through Intrinsics.checkNotNullParameter before assignment. hashCode
         // calls hashCode on them with no null check, so they must be non-null. The six shelf and
         // action fields may be null.
-        setPointTitle.Main$1((Object) uid, "");
-        setPointTitle.Main$1((Object) headerShelf, "");
-        setPointTitle.Main$1((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) uid, "");
+        Intrinsics.checkNotNullParameter((Object) headerShelf, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         this.uid = uid;
         this.headerShelf = headerShelf;
         this.addressDetailsShelf = addressDetailsShelf;
@@ -65,47 +66,47 @@ public final class TransactionDetailsEntity {
 
         TransactionDetailsEntity transactionDetailsEntity = (TransactionDetailsEntity) other;
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.uid, (Object) transactionDetailsEntity.uid)) {
+        if (!Intrinsics.areEqual((Object) this.uid, (Object) transactionDetailsEntity.uid)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.headerShelf, transactionDetailsEntity.headerShelf)) {
+        if (!Intrinsics.areEqual(this.headerShelf, transactionDetailsEntity.headerShelf)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.addressDetailsShelf, transactionDetailsEntity.addressDetailsShelf)) {
+        if (!Intrinsics.areEqual(this.addressDetailsShelf, transactionDetailsEntity.addressDetailsShelf)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.fuelDetailsShelf, transactionDetailsEntity.fuelDetailsShelf)) {
+        if (!Intrinsics.areEqual(this.fuelDetailsShelf, transactionDetailsEntity.fuelDetailsShelf)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.paymentReceiptShelf, transactionDetailsEntity.paymentReceiptShelf)) {
+        if (!Intrinsics.areEqual(this.paymentReceiptShelf, transactionDetailsEntity.paymentReceiptShelf)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.rewardsInfoShelf, transactionDetailsEntity.rewardsInfoShelf)) {
+        if (!Intrinsics.areEqual(this.rewardsInfoShelf, transactionDetailsEntity.rewardsInfoShelf)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActions, transactionDetailsEntity.pageActions)) {
+        if (!Intrinsics.areEqual(this.pageActions, transactionDetailsEntity.pageActions)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.pageActionsOnClose, transactionDetailsEntity.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual(this.pageActionsOnClose, transactionDetailsEntity.pageActionsOnClose)) {
 
             return false;
         }
 
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.error, (Object) transactionDetailsEntity.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) transactionDetailsEntity.error)) {
 
             return false;
         }

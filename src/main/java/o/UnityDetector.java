@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnityDetector {
     public static final UnityDetector INSTANCE = new UnityDetector();
     private static volatile String unityVersion;
@@ -9,7 +11,7 @@ public final class UnityDetector {
 
     public static final boolean isUnity() {
         String version = unityVersion;
-        return setPointTitle.Main$ACTIVITY_TYPE(version != null ? Boolean.valueOf(getDividerFieldBuilder.forNumber(version, "Unity.", false)) : null, Boolean.TRUE);
+        return Intrinsics.areEqual(version != null ? Boolean.valueOf(getDividerFieldBuilder.forNumber(version, "Unity.", false)) : null, Boolean.TRUE);
     }
 
     public static final String getUnityVersion() {

@@ -15,6 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.RewardsSummaryModel;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a rewards summary to a card with two label texts and an image. Dirty bits: 1 means a new
@@ -141,9 +142,9 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
         }
         if ((j & 7) != 0) {
             MaterialCardView materialCardView = this.$values;
-            setPointTitle.Main$1(materialCardView, "");
+            Intrinsics.checkNotNullParameter(materialCardView, "");
             if (rewardsSummary != null) {
-                setPointTitle.Main$1(rewardsSummary, "");
+                Intrinsics.checkNotNullParameter(rewardsSummary, "");
             }
             ColorPalette colorPalette = rewardsSummary != null ? rewardsSummary.getColorPalette() : null;
             // Border colour comes from the palette's "border" entry. If it is missing or empty,

@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class addAllQuery extends clearClientConfig {
     public static final <T> boolean Main$ACTIVITY_TYPE(Collection<? super T> collection, Iterable<? extends T> elements) {
-        setPointTitle.Main$1(collection, "");
-        setPointTitle.Main$1(elements, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // A Collection is added in a single addAll call. Other iterables are added one by one, and
         // the result is true if any add changed the collection.
         if (elements instanceof Collection) {

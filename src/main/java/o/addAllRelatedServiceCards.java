@@ -2,6 +2,7 @@ package o;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public class addAllRelatedServiceCards {
     /**
@@ -9,13 +10,13 @@ public class addAllRelatedServiceCards {
      * output from being lost before the text is read.
      */
     public static final String $values(Throwable e) {
-        setPointTitle.Main$1(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         e.printStackTrace(pw);
         pw.flush();
         String trace = sw.toString();
-        setPointTitle.$values(trace, "");
+        Intrinsics.checkNotNullExpressionValue(trace, "");
         return trace;
     }
 }

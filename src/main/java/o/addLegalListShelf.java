@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSLabelModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addLegalListShelf extends clearLegalListShelf {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -102,7 +103,7 @@ public final class addLegalListShelf extends clearLegalListShelf {
 
       if (changed != 0L) {
          AppCompatTextView label = this.getDescriptorForType;
-         setPointTitle.Main$1(label, "");
+         Intrinsics.checkNotNullParameter(label, "");
          if (labelModel != null) {
             label.setText(labelModel.getText());
             label.setTextSize(labelModel.getFontSize());
@@ -110,7 +111,7 @@ public final class addLegalListShelf extends clearLegalListShelf {
             label.setGravity(access$182802.getTextGravity(labelModel));
             label.setTypeface(label.getTypeface(), access$182802.getTextStyle(labelModel));
             ViewGroup.LayoutParams layoutParams = label.getLayoutParams();
-            setPointTitle.getDescriptor(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             // The cast throws if the label's parent does not use MarginLayoutParams. Example:
             // spacing 8 at density 2.0 gives a bottom margin of 16 px, with fractions truncated.
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams)layoutParams;

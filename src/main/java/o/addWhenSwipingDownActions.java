@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addWhenSwipingDownActions extends addAllWhenSwipingDownActions
 {
@@ -10,21 +11,21 @@ public final class addWhenSwipingDownActions extends addAllWhenSwipingDownAction
     
     @Override
     public final void Main$ACTIVITY_TYPE(final addAllWhenSwipingDownActions addAllWhenSwipingDownActions) {
-        setPointTitle.Main$1(addAllWhenSwipingDownActions, "");
+        Intrinsics.checkNotNullParameter(addAllWhenSwipingDownActions, "");
         setCustomDetails.$values();
         throw new getRelatedServiceCardsFieldBuilder();
     }
     
     @Override
     public final void forNumber(final access$241700 access$241700) {
-        setPointTitle.Main$1(access$241700, "");
+        Intrinsics.checkNotNullParameter(access$241700, "");
         getCustomDetailsBuilder.getValueDescriptor();
         throw new getRelatedServiceCardsFieldBuilder();
     }
     
     @Override
     public final void forNumber(final addAllWhenSwipingDownActions addAllWhenSwipingDownActions) {
-        setPointTitle.Main$1(addAllWhenSwipingDownActions, "");
+        Intrinsics.checkNotNullParameter(addAllWhenSwipingDownActions, "");
         setCustomDetails.$values();
         throw new getRelatedServiceCardsFieldBuilder();
     }
@@ -38,8 +39,8 @@ public final class addWhenSwipingDownActions extends addAllWhenSwipingDownAction
     
     public addWhenSwipingDownActions(final int n, final getCallToActionBuilder getCallToActionBuilder, Function1<Object, Unit> callback, final addAllWhenSwipingDownActions parent) {
         super(n, getCallToActionBuilder, (byte)0);
-        setPointTitle.Main$1(getCallToActionBuilder, "");
-        setPointTitle.Main$1(parent, "");
+        Intrinsics.checkNotNullParameter(getCallToActionBuilder, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         this.parent = parent;
         // Hands this instance to the parent during construction, before the callback field is set.
         parent.Main$ACTIVITY_TYPE((addAllWhenSwipingDownActions)this);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -27,7 +28,7 @@ public final class clearAboutBenefitsShelf implements clearRedeemPointsShelf
     
     @Override
     public final boolean Main$ACTIVITY_TYPE(final getTabBarShelfFieldBuilder getTabBarShelfFieldBuilder) {
-        setPointTitle.Main$1(getTabBarShelfFieldBuilder, "");
+        Intrinsics.checkNotNullParameter(getTabBarShelfFieldBuilder, "");
         // Returns the flow's boolean result without suspending.
         return this.events.getDescriptor(getTabBarShelfFieldBuilder);
     }

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearAppname {
 	public static final Modifier Main$1(final Modifier modifier, final Function1<? super access$120502, Unit> callback) {
 
-		// Both arguments go through setPointTitle.Main$1 before any work is done.
-		setPointTitle.Main$1(modifier, "");
-		setPointTitle.Main$1(callback, "");
+		// Both arguments go through Intrinsics.checkNotNullParameter before any work is done.
+		Intrinsics.checkNotNullParameter(modifier, "");
+		Intrinsics.checkNotNullParameter(callback, "");
 
 		final class OnSizeChangedAction extends Main$RewardsPromotionPageEntity implements Function1 {
 
@@ -18,12 +19,12 @@ public final class clearAppname {
 			public final Object invoke(Object input) {
 
 				hasVehicle vehicle = (hasVehicle) input;
-				setPointTitle.Main$1(vehicle, "");
+				Intrinsics.checkNotNullParameter(vehicle, "");
 
 				clearConsentSettings settings = vehicle.Main$ACTIVITY_TYPE;
 				Function1 function = callback;
 
-				setPointTitle.Main$1("onSizeChanged", "");
+				Intrinsics.checkNotNullParameter("onSizeChanged", "");
 				settings.Main$1.add(new getTransactionDetailsContextFieldBuilder("onSizeChanged", function));
 
 				return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearAuth$forNumber$$values implements View.OnAttachStateChangeListener {
 	final AbstractComposeView view;
@@ -10,7 +11,7 @@ public final class clearAuth$forNumber$$values implements View.OnAttachStateChan
 
 
 	public final void onViewDetachedFromWindow(View v) {
-		setPointTitle.Main$1(v, "");
+		Intrinsics.checkNotNullParameter(v, "");
 		// The composition is disposed only when getLoyaltyPromotionsFieldBuilder.Main$1 is false;
 		// clearing the field keeps the disposed one from being used again.
 		if (!getLoyaltyPromotionsFieldBuilder.Main$1((View) view)) {
@@ -25,7 +26,7 @@ public final class clearAuth$forNumber$$values implements View.OnAttachStateChan
 	}
 
 	public final void onViewAttachedToWindow(View v) {
-		setPointTitle.Main$1(v, "");
+		Intrinsics.checkNotNullParameter(v, "");
 	}
 
 	clearAuth$forNumber$$values(AbstractComposeView view) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface clearAuth {
 	/**
@@ -41,7 +42,7 @@ public interface clearAuth {
 
 		@Override
 		public final Function0<Unit> Main$1(AbstractComposeView view) {
-			setPointTitle.Main$1(view, "");
+			Intrinsics.checkNotNullParameter(view, "");
 			clearAuth$forNumber$$values listener1;
 			final clearAuth$forNumber$$values listener2 = listener1 = new clearAuth$forNumber$$values(view);
 

@@ -3,6 +3,7 @@ package o;
 import com.bp.app.bpme.global.es.R;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card-number helpers: grouping digits for display, detecting the card type from the prefix, a
@@ -44,8 +45,8 @@ public final class clearBarcode {
      * full-string match. The pattern is compiled again on every call.
      */
     public static boolean getDescriptor(String str, String str2) {
-        setPointTitle.Main$1((Object) str, (Object) "");
-        setPointTitle.Main$1((Object) str2, (Object) "");
+        Intrinsics.checkNotNullParameter((Object) str, (Object) "");
+        Intrinsics.checkNotNullParameter((Object) str2, (Object) "");
         String obj = getDividerFieldBuilder.forNumber(str).toString();
 
         return Pattern.compile(str2).matcher(obj).matches();
@@ -121,21 +122,21 @@ public final class clearBarcode {
      * the amex type allows 15, and every other type, known or not, must have 16.
      */
     public static boolean $values(String str, String str2) {
-        setPointTitle.Main$1((Object) str2, (Object) "");
+        Intrinsics.checkNotNullParameter((Object) str2, (Object) "");
         if (str == null || str.length() == 0) {
             return false;
         }
         int length = str.length();
         boolean z = true;
-        if (setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha.internalGetValueMap.$values.Main$ACTIVITY_TYPE)) {
+        if (Intrinsics.areEqual((Object) str2, (Object) clearCaptcha.internalGetValueMap.$values.Main$ACTIVITY_TYPE)) {
             if (length != 16 && length != 19) {
                 z = false;
             }
 
             return z;
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha.getDescriptor.getDescriptor.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str2, (Object) clearCaptcha.getDescriptor.getDescriptor.Main$ACTIVITY_TYPE)) {
             return length == 15;
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha.ACTIVITY_TYPE.forNumber.Main$ACTIVITY_TYPE) || setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha.getDescriptorForType.getDescriptor.Main$ACTIVITY_TYPE) || setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha._1.$values.Main$ACTIVITY_TYPE) || setPointTitle.Main$ACTIVITY_TYPE((Object) str2, (Object) clearCaptcha.forNumber.forNumber.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str2, (Object) clearCaptcha.ACTIVITY_TYPE.forNumber.Main$ACTIVITY_TYPE) || Intrinsics.areEqual((Object) str2, (Object) clearCaptcha.getDescriptorForType.getDescriptor.Main$ACTIVITY_TYPE) || Intrinsics.areEqual((Object) str2, (Object) clearCaptcha._1.$values.Main$ACTIVITY_TYPE) || Intrinsics.areEqual((Object) str2, (Object) clearCaptcha.forNumber.forNumber.Main$ACTIVITY_TYPE)) {
             return length == 16;
         } else {
             return length == 16;
@@ -148,21 +149,21 @@ public final class clearBarcode {
      */
     public static Integer $values(String str) {
         Integer num = null;
-        if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.getDescriptor.getDescriptor.Main$ACTIVITY_TYPE)) {
+        if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.getDescriptor.getDescriptor.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_amex);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.getDescriptorForType.getDescriptor.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.getDescriptorForType.getDescriptor.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_mastercard);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.internalGetValueMap.$values.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.internalGetValueMap.$values.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_visa);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha._1.$values.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha._1.$values.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.ic_bp_card);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.forNumber.forNumber.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.forNumber.forNumber.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_fnbo);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.ACTIVITY_TYPE.forNumber.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.ACTIVITY_TYPE.forNumber.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_fnbo);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.valueOf.$values.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.valueOf.$values.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_paypal);
-        } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) str, (Object) clearCaptcha.$values.$values.Main$ACTIVITY_TYPE)) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) clearCaptcha.$values.$values.Main$ACTIVITY_TYPE)) {
             num = Integer.valueOf(R.drawable.thumbnail_discover);
         }
         return num;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily built addBarcodeRecognizedActions, made from the factory and the mode set up in
@@ -12,11 +13,11 @@ public final class clearBarcodeNotInFocusMessage {
     static {
         Function0 factory = (Function0) clearBarcodeNotInFocusMessage$Main$ACTIVITY_TYPE.$values;
         Main$CallToActionShelf$Builder mode = Main$CallToActionShelf$Builder.forNumber;
-        setPointTitle.getDescriptor(mode);
+        Intrinsics.checkNotNull(mode);
         // mode must be an access$119102, or this cast fails while the class is loading.
         access$119102 lazyMode = (access$119102) mode;
-        setPointTitle.Main$1(lazyMode, "");
-        setPointTitle.Main$1(factory, "");
+        Intrinsics.checkNotNullParameter(lazyMode, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         lazyValue = (getMethodName) new access$6202<>(lazyMode, factory);
     }
 

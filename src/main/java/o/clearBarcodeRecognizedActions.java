@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indication that draws nothing extra and returns the same shared instance for any
@@ -14,13 +15,13 @@ final class clearBarcodeRecognizedActions implements hasBarcodeNotInFocusMessage
 
     @Override // o.hasBarcodeNotInFocusMessage
     public final hasStartScanningMessage Main$ACTIVITY_TYPE(getHeaderShelfFieldBuilder interactionSource, Composer composer) {
-        setPointTitle.Main$1((Object) interactionSource, (Object) "");
+        Intrinsics.checkNotNullParameter((Object) interactionSource, (Object) "");
         // The group opened here with this fixed key is closed by composer.valueOf() before the
         // return. Keep the two calls paired.
         composer.forNumber(285654452);
         Main$CacheConfig$Builder logger = access$7500.Main$1;
         if (logger != null ? logger.$values() : false) {
-            setPointTitle.Main$1((Object) "androidx.compose.foundation.NoIndication.rememberUpdatedInstance (Indication.kt:140)", (Object) "");
+            Intrinsics.checkNotNullParameter((Object) "androidx.compose.foundation.NoIndication.rememberUpdatedInstance (Indication.kt:140)", (Object) "");
         }
         NoIndicationInstance noIndicationInstance = NoIndicationInstance.Main$ACTIVITY_TYPE;
         composer.valueOf();
@@ -35,7 +36,7 @@ final class clearBarcodeRecognizedActions implements hasBarcodeNotInFocusMessage
 
         @Override // o.hasStartScanningMessage
         public final void forNumber(setCarouselItems contentDrawScope) {
-            setPointTitle.Main$1((Object) contentDrawScope, (Object) "");
+            Intrinsics.checkNotNullParameter((Object) contentDrawScope, (Object) "");
             contentDrawScope.getDescriptor();
         }
     }

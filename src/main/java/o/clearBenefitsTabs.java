@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of variants. _1 holds a raw long, and the other two each wrap a _1, which is checked
  * before it is stored.
@@ -10,7 +12,7 @@ public interface clearBenefitsTabs extends getTabBarShelfFieldBuilder {
         public final _1 Main$1;
 
         public $values(_1 id) {
-            setPointTitle.Main$1((Object) id, (Object) "");
+            Intrinsics.checkNotNullParameter((Object) id, (Object) "");
             this.Main$1 = id;
         }
     }
@@ -34,7 +36,7 @@ public interface clearBenefitsTabs extends getTabBarShelfFieldBuilder {
         public final _1 getDescriptor;
 
         public getDescriptor(_1 id) {
-            setPointTitle.Main$1((Object) id, (Object) "");
+            Intrinsics.checkNotNullParameter((Object) id, (Object) "");
             this.getDescriptor = id;
         }
     }

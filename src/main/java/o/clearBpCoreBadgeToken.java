@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EdgeEffect calls that fall back on older Android versions. Catching Throwable also covers
@@ -18,7 +19,7 @@ final class clearBpCoreBadgeToken {
      * If the AttributeSet constructor cannot be used, the effect is built without attributes.
      */
     public final EdgeEffect getDescriptor(Context context, AttributeSet attributeSet) {
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             return new EdgeEffect(context, attributeSet);
         } catch (Throwable th) {
@@ -31,7 +32,7 @@ final class clearBpCoreBadgeToken {
      * returns no amount.
      */
     public final float Main$ACTIVITY_TYPE(EdgeEffect edgeEffect, float f, float f2) {
-        setPointTitle.Main$1(edgeEffect, "");
+        Intrinsics.checkNotNullParameter(edgeEffect, "");
         try {
             return edgeEffect.onPullDistance(f, f2);
         } catch (Throwable th) {
@@ -44,7 +45,7 @@ final class clearBpCoreBadgeToken {
      * Reports 0 when getDistance is not available.
      */
     public final float forNumber(EdgeEffect edgeEffect) {
-        setPointTitle.Main$1(edgeEffect, "");
+        Intrinsics.checkNotNullParameter(edgeEffect, "");
         try {
             return edgeEffect.getDistance();
         } catch (Throwable th) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearClockwise
         implements access$188600
@@ -9,7 +10,7 @@ public final class clearClockwise
     private final int offset;
 
     public clearClockwise(access$187802 source, int offset) {
-        setPointTitle.Main$1(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         this.offset = offset;
     }

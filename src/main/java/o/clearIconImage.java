@@ -1,6 +1,7 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ROSButtonModel. Main$1 always returns the same fixed resource id.
@@ -10,7 +11,7 @@ public final class clearIconImage extends ShelfBase implements LayoutIdProvider 
 
     public clearIconImage(ROSButtonModel button) {
         super();
-        setPointTitle.Main$1(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         this.getDescriptor = button;
     }
 

@@ -6,6 +6,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearIconPosition {
     /**
@@ -14,7 +15,7 @@ public final class clearIconPosition {
      * false for it.
      */
     public static final void $values(MaterialButton materialButton, LinkModel linkModel) {
-        setPointTitle.Main$1(materialButton, "");
+        Intrinsics.checkNotNullParameter(materialButton, "");
         if (linkModel != null) {
             materialButton.setText((CharSequence) linkModel.getText());
             List colorList = null;
@@ -25,7 +26,7 @@ public final class clearIconPosition {
             String hex = null;
             List colors = colorList;
             if (!(colors == null || colors.isEmpty())) {
-                setPointTitle.Main$1(colors, "");
+                Intrinsics.checkNotNullParameter(colors, "");
                 Color color = (Color) colors.get(0);
                 if (color != null) {
                     hex = color.getHex();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class clearIdpAccessToken {
     // Each set bit of defaultsMask replaces the matching argument with its default.
     public static Main$BUTTON_TYPE$1 getDescriptor(int first, int second, Main$AuthSDKMetadata metadata, int defaultsMask) {
@@ -14,7 +16,7 @@ public final class clearIdpAccessToken {
         if ((defaultsMask & 4) != 0) {
             metadata = setTypeValue.forNumber();
         }
-        setPointTitle.Main$1(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         return new Main$BUTTON_TYPE$1<>(first, second, metadata);
     }
 
@@ -23,8 +25,8 @@ public final class clearIdpAccessToken {
         Main$BUTTON_SIZE$1.$values sizeCompanion = Main$BUTTON_SIZE$1.forNumber;
         // Multiplying by 0 makes offset always 0.
         long offset = Main$BUTTON_SIZE$1.forNumber() * 0;
-        setPointTitle.Main$1(builder, "");
-        setPointTitle.Main$1(mode, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         return new Main$BADGE_SIZE$1<>(builder, mode, offset, (byte) 0);
     }
 

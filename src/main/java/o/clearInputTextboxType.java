@@ -2,6 +2,7 @@ package o;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declaration order fixes each ordinal. Reordering changes ordinal() and values() order.
@@ -24,7 +25,7 @@ public enum clearInputTextboxType {
 
     static {
         Enum[] values = values();
-        setPointTitle.Main$1(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         EnumEntries entries = (EnumEntries) EnumEntriesKt.enumEntries(values);
     }
 }

@@ -9,6 +9,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the entity in benefitsPageEntityTable. A read yields at most one entity, mapped
@@ -87,7 +88,7 @@ public final class clearKountSessionId implements clearSiteId {
             this.insertionAdapter.$values(benefitsPageEntity);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();
@@ -122,8 +123,8 @@ public final class clearKountSessionId implements clearSiteId {
                 String string3;
                 String string4;
                 clearCardQrcodeImage db = clearKountSessionId.this.database;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 Cursor cursor = db.Main$1(query, null);
                 try {
                     // Columns are located by name, so the order in which SELECT * returns them

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 /**
@@ -12,15 +13,15 @@ public final class clearLabels implements getRegisterLogin {
     private final getRegisterLogin lazySecond;
 
     public clearLabels(final Function0<Integer> position, final Function0<Integer> pageSize, final Function0<Integer> buffer, final Function0<? extends access$188702<?>> source) {
-        setPointTitle.Main$1(position, "");
-        setPointTitle.Main$1(pageSize, "");
-        setPointTitle.Main$1(buffer, "");
-        setPointTitle.Main$1(source, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(pageSize, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Main$CallToActionShelf$Builder firstMode = Main$CallToActionShelf$Builder.forNumber;
-        setPointTitle.getDescriptor(firstMode);
+        Intrinsics.checkNotNull(firstMode);
         this.lazyFirst = access$119002.getDescriptor((access$119102) firstMode, (Function0) new clearLabels$forNumber(source, buffer, pageSize, position));
         setMethodNameBytes secondMode = setMethodNameBytes.Main$ACTIVITY_TYPE;
-        setPointTitle.getDescriptor(secondMode);
+        Intrinsics.checkNotNull(secondMode);
         // The factory reads lazyFirst only when invoked, so lazyFirst must be assigned before this
         // value is first requested.
         final class RangeItemsFactory extends Main$RewardsPromotionPageEntity implements Function0 {

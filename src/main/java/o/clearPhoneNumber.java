@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around key; equality and hash use key alone.
  */
@@ -7,7 +9,7 @@ public final class clearPhoneNumber {
     private final String key;
 
     public clearPhoneNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.key = str;
     }
 
@@ -20,7 +22,7 @@ public final class clearPhoneNumber {
             return false;
         }
         clearPhoneNumber opaqueKey = (clearPhoneNumber) obj;
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.key, (Object) opaqueKey.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) opaqueKey.key)) {
             return false;
         }
         return true;

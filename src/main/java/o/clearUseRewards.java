@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearUseRewards implements clearPumpNumber {
     private final clearCardQrcodeImage __db;
@@ -85,7 +86,7 @@ public final class clearUseRewards implements clearPumpNumber {
             access$141902 openHelper = this.__db.forNumber_3;
             if (openHelper == null) {
                 // open helper has not been initialised yet
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             openHelper.getDescriptor().setTransactionSuccessful();
         } finally {

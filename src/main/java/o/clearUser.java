@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class clearUser {
     public static final String getDescriptor(int i, Composer composer) {
@@ -8,7 +9,7 @@ public final class clearUser {
         // The trace marker is recorded only when a session exists and passes its check. The string
         // lookup runs either way.
         if (traceSession != null && traceSession.$values()) {
-            setPointTitle.Main$1("androidx.compose.ui.res.stringResource (StringResources.android.kt:32)", "");
+            Intrinsics.checkNotNullParameter("androidx.compose.ui.res.stringResource (StringResources.android.kt:32)", "");
         }
         final String string = clearThreedsTokenCreateContext.Main$ACTIVITY_TYPE(composer).getString(i);
         return string;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child changes reach the current node only when it is a getShelfItemsOrBuilderList. Any other
@@ -10,24 +11,24 @@ import kotlin.jvm.functions.Function0;
 public final class ensureShelfItemsIsMutable extends Main$ButtonShelfOrBuilder {
     public ensureShelfItemsIsMutable(addShelfItemsBuilder addShelfItemsBuilder) {
         super(addShelfItemsBuilder);
-        setPointTitle.Main$1(addShelfItemsBuilder, "");
+        Intrinsics.checkNotNullParameter(addShelfItemsBuilder, "");
     }
 
     @Override
     public final void $values(int i, Object obj) {
         // Top-down insertion only receives the node. Attaching happens in getDescriptor(int,
         // Object).
-        setPointTitle.Main$1((addShelfItemsBuilder) obj, "");
+        Intrinsics.checkNotNullParameter((addShelfItemsBuilder) obj, "");
     }
 
     @Override
     public final void getDescriptor(int i, Object obj) {
         addShelfItemsBuilder addshelfitemsbuilder = (addShelfItemsBuilder) obj;
-        setPointTitle.Main$1(addshelfitemsbuilder, "");
+        Intrinsics.checkNotNullParameter(addshelfitemsbuilder, "");
         addShelfItemsBuilder node = (addShelfItemsBuilder) forNumber();
         if (node instanceof getShelfItemsOrBuilderList) {
             getShelfItemsOrBuilderList group = (getShelfItemsOrBuilderList) node;
-            setPointTitle.Main$1(addshelfitemsbuilder, "");
+            Intrinsics.checkNotNullParameter(addshelfitemsbuilder, "");
             // An index inside the list overwrites the child at that index. An index at or past the
             // end appends the child.
             if (i < group.getDescriptor.size()) {

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that maps java.util.logging records to Android log priorities. It has no resources to
@@ -27,9 +28,9 @@ public final class ensureShelvesIsMutable extends Handler {
     @Override
     public final void publish(LogRecord record) {
         int logLevel;
-        setPointTitle.Main$1(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         String loggerName = record.getLoggerName();
-        setPointTitle.$values(loggerName, "");
+        Intrinsics.checkNotNullExpressionValue(loggerName, "");
         // Android priorities: above INFO maps to WARN (5), INFO maps to INFO (4), and anything
         // lower maps to DEBUG (3).
         if (record.getLevel().intValue() > Level.INFO.intValue()) {
@@ -40,10 +41,10 @@ public final class ensureShelvesIsMutable extends Handler {
             logLevel = 3;
         }
         String message = record.getMessage();
-        setPointTitle.$values(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         Throwable thrown = record.getThrown();
-        setPointTitle.Main$1(loggerName, "");
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(loggerName, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // A logger name with no mapped tag gets a tag computed from its name.
         String str = Main$RosPageEntity$1.Main$1.get(loggerName);
         // Nothing is split or emitted unless this tag is loggable at the chosen priority.
@@ -65,7 +66,7 @@ public final class ensureShelvesIsMutable extends Handler {
                 while (true) {
                     int min = Math.min(descriptor, i + 4000);
                     String chunk = message.substring(i, min);
-                    setPointTitle.$values(chunk, "");
+                    Intrinsics.checkNotNullExpressionValue(chunk, "");
                     Log.println(logLevel, tag, chunk);
                     if (min >= descriptor) {
                         // The +1 steps over the newline itself. A message of 9000 characters with

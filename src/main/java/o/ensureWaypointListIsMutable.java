@@ -1,6 +1,7 @@
 package o;
 
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ensureWaypointListIsMutable {
     public static final ensureWaypointListIsMutable Main$1 = new ensureWaypointListIsMutable();
@@ -9,8 +10,8 @@ public final class ensureWaypointListIsMutable {
     }
 
     public static String Main$1(okhttp3.Request request, Proxy.Type type) {
-        setPointTitle.Main$1(request, "");
-        setPointTitle.Main$1(type, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(type, "");
         StringBuilder sb = new StringBuilder();
         sb.append(request.method());
         sb.append(' ');
@@ -27,12 +28,12 @@ public final class ensureWaypointListIsMutable {
         }
         sb.append(" HTTP/1.1");
         String sb2 = sb.toString();
-        setPointTitle.$values(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 
     public static String $values(okhttp3.HttpUrl url) {
-        setPointTitle.Main$1(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         String encodedPath = url.encodedPath();
         String encodedQuery = url.encodedQuery();
         // A null query adds no '?'. An empty query still leaves a trailing '?'. For example, /a

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier node that writes semantics for its owner, including a custom action that tries to move
@@ -20,7 +21,7 @@ final class getBarcodeRecognizedActionsOrBuilderList extends Modifier.forNumber 
 
     @Override
     public final void forNumber(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        setPointTitle.Main$1(semanticsPropertyReceiver, "");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "");
         // $values is written into the semantics again every time this method runs, so a change to
         // it shows up only on the next semantics pass.
         getThreedsTokenCreateContextBuilder.Main$ACTIVITY_TYPE(semanticsPropertyReceiver, this.$values);
@@ -39,7 +40,7 @@ final class getBarcodeRecognizedActionsOrBuilderList extends Modifier.forNumber 
                 // The cast below needs this node to also be an access$361802; if it is not, invoke
                 // throws ClassCastException.
                 getCardsBuilder node = owner;
-                setPointTitle.Main$1(node, "");
+                Intrinsics.checkNotNullParameter(node, "");
                 access$361802 delegatingNode = (access$361802) node;
                 Modifier.forNumber current = delegatingNode.getValueDescriptor();
                 setRegisterLogin pending = null;

@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode use all nine fields. toString labels it
@@ -24,12 +25,12 @@ public final class getBeginFuelingButtonShelf {
     public getBeginFuelingButtonShelf(int uid, List<BackGroundShelf> backgroundShelf, List<ShelfItemClass> welcomeShelf, List<ShelfItemClass> logoShelfModel, List<ShelfItemClass> registerShelf, List<ShelfItemClass> signInShelf, String error, ActionsModel pageActions, ActionsModel pageActionsOnClose) {
         // pageActions and pageActionsOnClose get no check here. Both may be null, and equals and
         // hashCode allow for that.
-        o.setPointTitle.Main$1((Object) backgroundShelf, "");
-        o.setPointTitle.Main$1((Object) welcomeShelf, "");
-        o.setPointTitle.Main$1((Object) logoShelfModel, "");
-        o.setPointTitle.Main$1((Object) registerShelf, "");
-        o.setPointTitle.Main$1((Object) signInShelf, "");
-        o.setPointTitle.Main$1((Object) error, "");
+        o.Intrinsics.checkNotNullParameter((Object) backgroundShelf, "");
+        o.Intrinsics.checkNotNullParameter((Object) welcomeShelf, "");
+        o.Intrinsics.checkNotNullParameter((Object) logoShelfModel, "");
+        o.Intrinsics.checkNotNullParameter((Object) registerShelf, "");
+        o.Intrinsics.checkNotNullParameter((Object) signInShelf, "");
+        o.Intrinsics.checkNotNullParameter((Object) error, "");
         this.values = uid;
         this.forNumber = backgroundShelf;
         this.internalGetValueMap = welcomeShelf;
@@ -54,28 +55,28 @@ public final class getBeginFuelingButtonShelf {
         if (this.values != other.values) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.forNumber, (Object) other.forNumber)) {
+        if (!o.Intrinsics.areEqual((Object) this.forNumber, (Object) other.forNumber)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.internalGetValueMap, (Object) other.internalGetValueMap)) {
+        if (!o.Intrinsics.areEqual((Object) this.internalGetValueMap, (Object) other.internalGetValueMap)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$ACTIVITY_TYPE, (Object) other.Main$ACTIVITY_TYPE)) {
+        if (!o.Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) other.Main$ACTIVITY_TYPE)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.valueOf, (Object) other.valueOf)) {
+        if (!o.Intrinsics.areEqual((Object) this.valueOf, (Object) other.valueOf)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.getDescriptorForType, (Object) other.getDescriptorForType)) {
+        if (!o.Intrinsics.areEqual((Object) this.getDescriptorForType, (Object) other.getDescriptorForType)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$1, (Object) other.Main$1)) {
+        if (!o.Intrinsics.areEqual((Object) this.Main$1, (Object) other.Main$1)) {
             return false;
         }
-        if (!o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.$values, (Object) other.$values)) {
+        if (!o.Intrinsics.areEqual((Object) this.$values, (Object) other.$values)) {
             return false;
         }
-        return o.setPointTitle.Main$ACTIVITY_TYPE((Object) this.getDescriptor, (Object) other.getDescriptor);
+        return o.Intrinsics.areEqual((Object) this.getDescriptor, (Object) other.getDescriptor);
     }
 
     public final int hashCode() {

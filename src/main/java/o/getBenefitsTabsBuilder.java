@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getBenefitsTabsBuilder extends Modifier.forNumber implements getLocation {
     boolean Main$1;
@@ -10,7 +11,7 @@ final class getBenefitsTabsBuilder extends Modifier.forNumber implements getLoca
      * obj is ignored, and the node returns itself.
      */
     public final Object Main$1(Main$ConsentShelf shelf, Object obj) {
-        o.setPointTitle.Main$1((Object) shelf, "");
+        o.Intrinsics.checkNotNullParameter((Object) shelf, "");
         return this;
     }
 }

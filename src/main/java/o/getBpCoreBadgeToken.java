@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every query is forwarded unchanged to an access$292000 built around a spec chosen at
  * construction.
@@ -24,9 +26,9 @@ public final class getBpCoreBadgeToken<V extends Main$Auth$Builder> implements a
 
     @Override
     public final long $values(V initialValue, V targetValue, V initialVelocity) {
-        setPointTitle.Main$1((Object) initialValue, "");
-        setPointTitle.Main$1((Object) targetValue, "");
-        setPointTitle.Main$1((Object) initialVelocity, "");
+        Intrinsics.checkNotNullParameter((Object) initialValue, "");
+        Intrinsics.checkNotNullParameter((Object) targetValue, "");
+        Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
         return this.getDescriptor.$values(initialValue, targetValue, initialVelocity);
     }
 
@@ -37,25 +39,25 @@ public final class getBpCoreBadgeToken<V extends Main$Auth$Builder> implements a
 
     @Override
     public final V Main$1(V initialValue, V targetValue, V initialVelocity) {
-        setPointTitle.Main$1((Object) initialValue, "");
-        setPointTitle.Main$1((Object) targetValue, "");
-        setPointTitle.Main$1((Object) initialVelocity, "");
+        Intrinsics.checkNotNullParameter((Object) initialValue, "");
+        Intrinsics.checkNotNullParameter((Object) targetValue, "");
+        Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
         return this.getDescriptor.Main$1(initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final V Main$ACTIVITY_TYPE(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
-        setPointTitle.Main$1((Object) initialValue, "");
-        setPointTitle.Main$1((Object) targetValue, "");
-        setPointTitle.Main$1((Object) initialVelocity, "");
+        Intrinsics.checkNotNullParameter((Object) initialValue, "");
+        Intrinsics.checkNotNullParameter((Object) targetValue, "");
+        Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
         return this.getDescriptor.Main$ACTIVITY_TYPE(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public final V forNumber(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
-        setPointTitle.Main$1((Object) initialValue, "");
-        setPointTitle.Main$1((Object) targetValue, "");
-        setPointTitle.Main$1((Object) initialVelocity, "");
+        Intrinsics.checkNotNullParameter((Object) initialValue, "");
+        Intrinsics.checkNotNullParameter((Object) targetValue, "");
+        Intrinsics.checkNotNullParameter((Object) initialVelocity, "");
         return this.getDescriptor.forNumber(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Innermost wrapper that runs the caller's content with its own flags.
@@ -28,7 +29,7 @@ final class getBpCoreDesignVariant$$values$5 extends Main$RewardsPromotionPageEn
         } else {
             Main$CacheConfig$Builder trace = access$7500.Main$1;
             if (trace != null && trace.$values()) {
-                setPointTitle.Main$1("androidx.compose.material.MaterialTheme.<anonymous>.<anonymous> (MaterialTheme.kt:80)", "");
+                Intrinsics.checkNotNullParameter("androidx.compose.material.MaterialTheme.<anonymous>.<anonymous> (MaterialTheme.kt:80)", "");
             }
             // (dirty >> 9) & 14 moves content's bits 10 to 12 down to bits 1 to 3. For example,
             // 3072 becomes 6.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getBpCoreDesignVariant {
     /**
@@ -14,7 +15,7 @@ public final class getBpCoreDesignVariant {
      * holds three flag bits per parameter, starting at bit 1.
      */
     public static final void $values(Colors colors, Typography typography, Shapes shapes, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1((Object) content, "");
+        Intrinsics.checkNotNullParameter((Object) content, "");
         Composer startRestartGroup = composer.$values(-891417079);
         int dirty = changed;
         // Flags are only worked out when the caller left these bits empty (mask 14, bits 1 to 3).
@@ -76,7 +77,7 @@ public final class getBpCoreDesignVariant {
             startRestartGroup.Main$1();
             Main$CacheConfig$Builder themeTrace = access$7500.Main$1;
             if (themeTrace != null && themeTrace.$values()) {
-                setPointTitle.Main$1("androidx.compose.material.MaterialTheme (MaterialTheme.kt:58)", "");
+                Intrinsics.checkNotNullParameter("androidx.compose.material.MaterialTheme (MaterialTheme.kt:58)", "");
             }
             // Each forNumber(key) below is paired with a later valueOf(); the pairs nest and must
             // stay matched.
@@ -96,11 +97,11 @@ public final class getBpCoreDesignVariant {
             // classes capture only effectively final variables.
             final int contentDirty = dirty;
             hasBarcodeNotInFocusMessage indication = Main$ButtonShelf$1.getDescriptor(false, 0.0f, 0L, startRestartGroup, 0, 7);
-            setPointTitle.Main$1((Object) colors2, "");
+            Intrinsics.checkNotNullParameter((Object) colors2, "");
             startRestartGroup.forNumber(-721696685);
             Main$CacheConfig$Builder selectionTrace = access$7500.Main$1;
             if (selectionTrace != null && selectionTrace.$values()) {
-                setPointTitle.Main$1("androidx.compose.material.rememberTextSelectionColors (MaterialTextSelectionColors.kt:35)", "");
+                Intrinsics.checkNotNullParameter("androidx.compose.material.rememberTextSelectionColors (MaterialTextSelectionColors.kt:35)", "");
             }
             long primaryColor = ((access$205402) ((getRegisterLogin) colors2.getDescriptorForType).Main$ACTIVITY_TYPE()).getDescriptor;
             long backgroundColor = ((access$205402) ((getRegisterLogin) colors2.getDescriptor).Main$ACTIVITY_TYPE()).getDescriptor;
@@ -209,7 +210,7 @@ public final class getBpCoreDesignVariant {
                     } else {
                         Main$CacheConfig$Builder contentTrace = access$7500.Main$1;
                         if (contentTrace != null && contentTrace.$values()) {
-                            setPointTitle.Main$1("androidx.compose.material.MaterialTheme.<anonymous> (MaterialTheme.kt:79)", "");
+                            Intrinsics.checkNotNullParameter("androidx.compose.material.MaterialTheme.<anonymous> (MaterialTheme.kt:79)", "");
                         }
                         Main$ButtonGroupOrBuilder.Main$ACTIVITY_TYPE(contentTypography.getDescriptor, (Function2) access$190002.Main$1(innerComposer, 181426554, new getBpCoreDesignVariant$$values$5(themeContent, contentDirty)), innerComposer, 48);
                     }

@@ -4,13 +4,14 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getContentShelfOrBuilder {
     public final GenericCarouselItem $values;
 
     @Inject
     public getContentShelfOrBuilder(GenericCarouselItem item) {
-        setPointTitle.Main$1((Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) item, "");
         this.$values = item;
     }
 

@@ -14,6 +14,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.TransactionData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists TransactionData rows. Items whose processed text is "monthly money saved" show a
@@ -33,7 +34,7 @@ public final class getContextBuilder extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setPointTitle.Main$1((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // attachToRoot must stay false, because RecyclerView adds item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558730, viewGroup, false);
         // i2 tracks the view being looked up, so the exception below names the first one missing.
@@ -50,7 +51,7 @@ public final class getContextBuilder extends RecyclerView.Adapter {
                     View descriptor = getMibpVirtualMoneyBuilder.getDescriptor(inflate, R.id.view3);
                     if (descriptor != null) {
                         access$261900 binding = new access$261900((ConstraintLayout) inflate, textView, textView2, imageView, descriptor);
-                        setPointTitle.$values(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new forNumber(binding);
                     }
                 }
@@ -63,14 +64,14 @@ public final class getContextBuilder extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         forNumber number = (forNumber) holder;
-        setPointTitle.Main$1((Object) number, "");
+        Intrinsics.checkNotNullParameter((Object) number, "");
         TransactionData transactionData = this.Main$ACTIVITY_TYPE.get(i);
-        setPointTitle.Main$1((Object) transactionData, "");
+        Intrinsics.checkNotNullParameter((Object) transactionData, "");
         // The icon below repeats this same test, so both must change together. Example: a value of
         // 12.5 shows as "$12.5".
-        number.binding.forNumber.setText((CharSequence) (setPointTitle.Main$ACTIVITY_TYPE((Object) getDividerFieldBuilder.forNumber((CharSequence) transactionData.getTransactionItemText()).toString(), (Object) "monthly money saved") ? "$".concat(String.valueOf(transactionData.getTransactionItemValue())) : transactionData.getTransactionItemValue()));
+        number.binding.forNumber.setText((CharSequence) (Intrinsics.areEqual((Object) getDividerFieldBuilder.forNumber((CharSequence) transactionData.getTransactionItemText()).toString(), (Object) "monthly money saved") ? "$".concat(String.valueOf(transactionData.getTransactionItemValue())) : transactionData.getTransactionItemValue()));
         number.binding.$values.setText((CharSequence) transactionData.getTransactionItemText());
-        number.binding.Main$1.setImageResource(setPointTitle.Main$ACTIVITY_TYPE((Object) getDividerFieldBuilder.forNumber((CharSequence) transactionData.getTransactionItemText()).toString(), (Object) "monthly money saved") ? R.drawable.icon_present : R.drawable.icon_fuel);
+        number.binding.Main$1.setImageResource(Intrinsics.areEqual((Object) getDividerFieldBuilder.forNumber((CharSequence) transactionData.getTransactionItemText()).toString(), (Object) "monthly money saved") ? R.drawable.icon_present : R.drawable.icon_fuel);
     }
 
     public final class forNumber extends RecyclerView.ViewHolder {
@@ -79,7 +80,7 @@ public final class getContextBuilder extends RecyclerView.Adapter {
         public forNumber(access$261900 binding) {
             // The item view is the binding's root.
             super((View) binding.Main$ACTIVITY_TYPE);
-            setPointTitle.Main$1((Object) binding, "");
+            Intrinsics.checkNotNullParameter((Object) binding, "");
             this.binding = binding;
         }
     }

@@ -14,6 +14,7 @@ import com.bp.app.bpme.global.es.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -28,7 +29,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
     public List<Main.ListItem> Main$ACTIVITY_TYPE;
 
     public getContextOrBuilder(getContextFieldBuilder listener) {
-        setPointTitle.Main$1((Object) listener, "");
+        Intrinsics.checkNotNullParameter((Object) listener, "");
         this.listener = listener;
         this.Main$ACTIVITY_TYPE = new ArrayList();
     }
@@ -40,7 +41,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setPointTitle.Main$1((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // attachToRoot stays false, because RecyclerView adds item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558686, viewGroup, false);
         // i2 tracks the view being looked up, so the exception below names the first one missing.
@@ -54,7 +55,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
                 TextView textView = (TextView) getMibpVirtualMoneyBuilder.getDescriptor(inflate, R.id.titleTextView);
                 if (textView != null) {
                     getSelectedOrBuilder binding = new getSelectedOrBuilder((ConstraintLayout) inflate, imageView, imageView2, textView);
-                    setPointTitle.$values(binding, "");
+                    Intrinsics.checkNotNullExpressionValue(binding, "");
                     return new _1(binding);
                 }
             }
@@ -66,11 +67,11 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         _1 holder = (_1) viewHolder;
-        setPointTitle.Main$1((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         Main.ListItem listItem = this.Main$ACTIVITY_TYPE.get(i);
-        setPointTitle.Main$1((Object) listItem, "");
+        Intrinsics.checkNotNullParameter((Object) listItem, "");
         ImageView imageView = holder.binding.secondaryImage;
-        setPointTitle.$values(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         addCardNumbersBuilder.INSTANCE.forNumber(imageView, listItem.getLead().getIcon());
         TextView textView = holder.binding.title;
         String text = listItem.getLead().getText();
@@ -95,7 +96,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
      * or past the end, once the list changes.
      */
     public static void forNumber(getContextOrBuilder adapter, int i) {
-        setPointTitle.Main$1((Object) adapter, "");
+        Intrinsics.checkNotNullParameter((Object) adapter, "");
         adapter.listener.getDescriptor(adapter.Main$ACTIVITY_TYPE.get(i));
     }
 
@@ -104,7 +105,7 @@ public final class getContextOrBuilder extends RecyclerView.Adapter {
 
         public _1(getSelectedOrBuilder binding) {
             super((View) binding.root);
-            setPointTitle.Main$1((Object) binding, "");
+            Intrinsics.checkNotNullParameter((Object) binding, "");
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight slots, each a separate new setEmailShelf instance, are built for the superclass.
  */
@@ -9,7 +11,7 @@ public final class getEmailShelfFieldBuilder<K, V> extends access$48902<K, V, V>
     }
 
     private static getEmailShelfBuilder[] createBuilders(getButtonBuilder<?, ?> builder) {
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         getEmailShelfBuilder[] builders = new getEmailShelfBuilder[8];
         for (int i = 0; i < 8; i++) {
             builders[i] = new setEmailShelf<>();

@@ -2,12 +2,13 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getEmailShelfOrBuilder<K, V> implements Iterator, access$52700 {
     final access$49102<K, V, Map.Entry<K, V>> delegate;
 
     public getEmailShelfOrBuilder(access$49000<K, V> source) {
-        setPointTitle.Main$1(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Eight slots, each a new object bound to this iterator, go to the delegate with the
         // source. Every Iterator call forwards to that delegate.
         getEmailShelfBuilder[] builders = new getEmailShelfBuilder[8];

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,8 +43,8 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
                                            @NotNull getEnvValue
                                                    measurable,
                                            long constraints) {
-        setPointTitle.Main$1(receiver, "");
-        setPointTitle.Main$1(measurable, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         long resolvedConstraints = computeRange((Density) receiver);
         long contentConstraints;
         // When rtl is set, the incoming and resolved ranges are combined by
@@ -94,8 +95,8 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
     public final int Main$1(@NotNull access$360500 receiver,
                             @NotNull access$360200 measurable,
                             int height) {
-        setPointTitle.Main$1(receiver, "");
-        setPointTitle.Main$1(measurable, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.getNumber(resolvedConstraints)
                 ? access$120002.internalGetValueMap(resolvedConstraints)
@@ -112,8 +113,8 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
     public final int getDescriptor(@NotNull access$360500 receiver,
                                    @NotNull access$360200 measurable,
                                    int width) {
-        setPointTitle.Main$1(receiver, "");
-        setPointTitle.Main$1(measurable, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.$values(resolvedConstraints)
                 ? access$120002.getDescriptorForType(resolvedConstraints)
@@ -127,8 +128,8 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
     public final int $values(@NotNull access$360500 receiver,
                              @NotNull access$360200 measurable,
                              int height) {
-        setPointTitle.Main$1(receiver, "");
-        setPointTitle.Main$1(measurable, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.getNumber(resolvedConstraints)
                 ? access$120002.internalGetValueMap(resolvedConstraints)
@@ -142,8 +143,8 @@ public final class getEndAngle extends Modifier.forNumber implements access$3640
     public final int forNumber(@NotNull access$360500 receiver,
                                @NotNull access$360200 measurable,
                                int width) {
-        setPointTitle.Main$1(receiver, "");
-        setPointTitle.Main$1(measurable, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         long resolvedConstraints = computeRange((Density) receiver);
         return access$120002.$values(resolvedConstraints)
                 ? access$120002.getDescriptorForType(resolvedConstraints)

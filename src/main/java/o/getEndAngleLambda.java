@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +21,7 @@ final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements
      */
     @NotNull
     public final Object invoke(@NotNull Object scope) {
-        setPointTitle.Main$1((setAppInstallId._1) scope, "");
+        Intrinsics.checkNotNullParameter((setAppInstallId._1) scope, "");
         setAppInstallId._1.Main$ACTIVITY_TYPE((setAppInstallId._1) scope, placeable, 0, 0, null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one delegate and answers coordinate queries through the delegate's coordinator (its
  * valueOf) or through the root delegate found by getDeviceId.forNumber.
@@ -157,9 +159,9 @@ public final class getEnv implements getAppversionBytes {
                         | ((access$120202.getDescriptorForType(sourcePosition)
                                 - access$120202.getDescriptorForType(thisOffset)) & 0xffffffffL));
                 getErrorCode thisRootParent = getDeviceId.forNumber(Main$ACTIVITY_TYPE).valueOf.Main$ANALYTICS_ENGINE;
-                setPointTitle.getDescriptor(thisRootParent);
+                Intrinsics.checkNotNull(thisRootParent);
                 getErrorCode sourceRootParent = sourceRoot.valueOf.Main$ANALYTICS_ENGINE;
-                setPointTitle.getDescriptor(sourceRootParent);
+                Intrinsics.checkNotNull(sourceRootParent);
                 access$360302 sourceRootCoordinates = (access$360302) sourceRootParent;
                 float resultX = access$120202.$values(diff);
                 float resultY = access$120202.getDescriptorForType(diff);

@@ -2,6 +2,7 @@ package o;
 import javax.inject.Inject;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -36,13 +37,13 @@ public final class getErrorMessagesBuilder {
                 return false;
             }
             // Equality covers all three fields, so two instances with identical data are equal.
-            if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.getDescriptor, (Object) ((forNumber) otherAction).getDescriptor)) {
+            if (!Intrinsics.areEqual((Object) this.getDescriptor, (Object) ((forNumber) otherAction).getDescriptor)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$ACTIVITY_TYPE, ((forNumber) otherAction).Main$ACTIVITY_TYPE)) {
+            if (!Intrinsics.areEqual(this.Main$ACTIVITY_TYPE, ((forNumber) otherAction).Main$ACTIVITY_TYPE)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.$values, (Object) ((forNumber) otherAction).$values)) {
+            if (!Intrinsics.areEqual((Object) this.$values, (Object) ((forNumber) otherAction).$values)) {
                 return false;
             }
             return true;

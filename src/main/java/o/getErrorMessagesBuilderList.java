@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are never modified. Every change returns a new copy built by the static $values with a
@@ -117,17 +118,17 @@ public final class getErrorMessagesBuilderList {
         }
         getErrorMessagesBuilderList listtemp = (getErrorMessagesBuilderList) other;
         // The id is compared by reference, while the strings and the list go through
-        // setPointTitle.Main$ACTIVITY_TYPE.
+        // Intrinsics.areEqual.
         if (this.Main$ACTIVITY_TYPE != listtemp.Main$ACTIVITY_TYPE) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.valueOf, (Object) listtemp.valueOf)) {
+        if (!Intrinsics.areEqual((Object) this.valueOf, (Object) listtemp.valueOf)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.$values, listtemp.$values)) {
+        if (!Intrinsics.areEqual(this.$values, listtemp.$values)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.internalGetValueMap, (Object) listtemp.internalGetValueMap)) {
+        if (!Intrinsics.areEqual((Object) this.internalGetValueMap, (Object) listtemp.internalGetValueMap)) {
             return false;
         }
         if (this.getDescriptor != listtemp.getDescriptor) {
@@ -136,7 +137,7 @@ public final class getErrorMessagesBuilderList {
         if (this.storedPos != listtemp.storedPos) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.values, (Object) listtemp.values)) {
+        if (!Intrinsics.areEqual((Object) this.values, (Object) listtemp.values)) {
             return false;
         }
         if (this.getNumber != listtemp.getNumber) {
@@ -145,7 +146,7 @@ public final class getErrorMessagesBuilderList {
         if (this.Main$1 != listtemp.Main$1) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.forNumber, (Object) listtemp.forNumber)) {
+        if (!Intrinsics.areEqual((Object) this.forNumber, (Object) listtemp.forNumber)) {
             return false;
         }
         return true;
@@ -218,10 +219,10 @@ public final class getErrorMessagesBuilderList {
                 return false;
             }
             ACTIVITY_TYPE item = (ACTIVITY_TYPE) other;
-            if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.getDescriptor, (Object) item.getDescriptor)) {
+            if (!Intrinsics.areEqual((Object) this.getDescriptor, (Object) item.getDescriptor)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$ACTIVITY_TYPE, (Object) item.Main$ACTIVITY_TYPE)) {
+            if (!Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) item.Main$ACTIVITY_TYPE)) {
                 return false;
             }
             return true;

@@ -10,6 +10,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for rows of transactionDetailsTable, found by uID. Structured fields are stored as
@@ -102,7 +103,7 @@ public final class getErrorShelfOrBuilder implements getErrorShelf {
       this.__insertionAdapterOfTransactionDetails.$values(transactionDetails);
       access$141902 openHelper = this.__db.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         openHelper = null;
       } 
       openHelper.getDescriptor().setTransactionSuccessful();
@@ -122,7 +123,7 @@ public final class getErrorShelfOrBuilder implements getErrorShelf {
     if (uid == null) {
       _statement.$values[1] = 1;
     } else {
-      setPointTitle.Main$1(uid, "");
+      Intrinsics.checkNotNullParameter(uid, "");
       _statement.$values[1] = 4;
       _statement.internalGetValueMap[1] = uid;
     } 
@@ -136,8 +137,8 @@ public final class getErrorShelfOrBuilder implements getErrorShelf {
           public final getFuelingStationShelf call() throws Exception {
             clearCardQrcodeImage database = getErrorShelfOrBuilder.getDatabase(getErrorShelfOrBuilder.this);
             clearCardQrcodeTitle query = _statement;
-            setPointTitle.Main$1(database, "");
-            setPointTitle.Main$1(query, "");
+            Intrinsics.checkNotNullParameter(database, "");
+            Intrinsics.checkNotNullParameter(query, "");
             getFuelingStationShelf transactionDetails = null;
             Cursor cursor = database.Main$1(query, null);
             try {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class getErrorsBuilderList extends getErrorsBuilder implements mergePointTitle<Object> {
   /**
@@ -20,7 +21,7 @@ public abstract class getErrorsBuilderList extends getErrorsBuilder implements m
     // With no completion, the text comes from access$52202.$values instead of the superclass.
     if (getCompletion() == null) {
       String str = access$52202.$values(this);
-      setPointTitle.$values(str, "");
+      Intrinsics.checkNotNullExpressionValue(str, "");
       return str;
     } 
     return super.toString();

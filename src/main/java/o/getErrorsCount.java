@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over the keys of a getCacheObjectsCount. Reads, clear and removals act on that backing
@@ -12,7 +13,7 @@ public final class getErrorsCount<E> extends access$385202<E> implements Set<E> 
   private final getCacheObjectsCount<E, ?> count;
   
   public getErrorsCount(getCacheObjectsCount<E, ?> paramgetCacheObjectsCount) {
-    setPointTitle.Main$1(paramgetCacheObjectsCount, "");
+    Intrinsics.checkNotNullParameter(paramgetCacheObjectsCount, "");
     this.count = paramgetCacheObjectsCount;
   }
   
@@ -37,7 +38,7 @@ public final class getErrorsCount<E> extends access$385202<E> implements Set<E> 
   }
   
   public final boolean addAll(Collection<? extends E> paramCollection) {
-    setPointTitle.Main$1(paramCollection, "");
+    Intrinsics.checkNotNullParameter(paramCollection, "");
     throw new UnsupportedOperationException();
   }
   
@@ -57,7 +58,7 @@ public final class getErrorsCount<E> extends access$385202<E> implements Set<E> 
   }
   
   public final boolean removeAll(Collection<? extends Object> paramCollection) {
-    setPointTitle.Main$1(paramCollection, "");
+    Intrinsics.checkNotNullParameter(paramCollection, "");
     // While count.getDescriptor_3 is set, bulk removal throws instead of changing the backing
     // object. The same rule applies to retainAll.
     if (this.count.getDescriptor_3)
@@ -66,7 +67,7 @@ public final class getErrorsCount<E> extends access$385202<E> implements Set<E> 
   }
   
   public final boolean retainAll(Collection<? extends Object> paramCollection) {
-    setPointTitle.Main$1(paramCollection, "");
+    Intrinsics.checkNotNullParameter(paramCollection, "");
     if (this.count.getDescriptor_3)
       throw new UnsupportedOperationException(); 
     return super.retainAll(paramCollection);

@@ -12,6 +12,7 @@ import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSLabelModel;
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder implements InputTextboxClickListener.Selector {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -147,7 +148,7 @@ public final class getFaqCardShelfBuilder extends addLegalListShelfBuilder imple
          TextView view = this.$values;
          // This call runs on every text rebind, even when button is null. A null label gives null
          // text and a text size of 16.
-         setPointTitle.Main$1(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          if (button != null) {
             ROSLabelModel label = button.getLabel();
             view.setText((CharSequence)(label != null ? label.getText() : noText));

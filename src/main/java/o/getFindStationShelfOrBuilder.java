@@ -1,6 +1,7 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for favourite sites. equals, hashCode and toString use country, language and page
@@ -17,8 +18,8 @@ public final class getFindStationShelfOrBuilder {
     public int Main$ACTIVITY_TYPE;
 
     public getFindStationShelfOrBuilder(int country, LanguageCode languageCode, String page) {
-        setPointTitle.Main$1((Object) languageCode, "");
-        setPointTitle.Main$1((Object) page, "");
+        Intrinsics.checkNotNullParameter((Object) languageCode, "");
+        Intrinsics.checkNotNullParameter((Object) page, "");
         this.forNumber = country;
         this.getDescriptor = languageCode;
         this.$values = page;
@@ -41,7 +42,7 @@ public final class getFindStationShelfOrBuilder {
         if (getDescriptor != sites.getDescriptor) {
             return false;
         }
-        return setPointTitle.Main$ACTIVITY_TYPE((Object) $values, (Object) sites.$values);
+        return Intrinsics.areEqual((Object) $values, (Object) sites.$values);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntRange;
 
 public class getFirstLine extends getFirstLineOrBuilder {
     // Picks a random int inside the range using the given random source.
     public static final int Main$1(final IntRange intRange, final getButtonShelfBuilder random) {
-        setPointTitle.Main$1((Object) intRange, "");
-        setPointTitle.Main$1((Object) random, "");
+        Intrinsics.checkNotNullParameter((Object) intRange, "");
+        Intrinsics.checkNotNullParameter((Object) random, "");
         try {
             // A range whose first bound is above its last is empty. The catch below turns this
             // exception into NoSuchElementException.
@@ -34,7 +35,7 @@ public class getFirstLine extends getFirstLineOrBuilder {
 
     // Returns a progression over the same bounds with the given step, keeping the direction.
     public static final mergeRichText Main$1(final mergeRichText progression, final int step) {
-        setPointTitle.Main$1((Object) progression, "");
+        Intrinsics.checkNotNullParameter((Object) progression, "");
         Main$RewardsSummaryShelf.Main$ACTIVITY_TYPE(step > 0, (Number) Integer.valueOf(step));
         final mergeRichText.getDescriptor companion = mergeRichText.$values;
         final int first = progression.Main$1;

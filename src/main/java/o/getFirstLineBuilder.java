@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
 
@@ -12,7 +13,7 @@ public final class getFirstLineBuilder<T> implements Sequence<T> {
     private final AtomicReference<Sequence<T>> sequenceRef;
     
     public getFirstLineBuilder(final Sequence<? extends T> sequence) {
-        setPointTitle.Main$1((Object) sequence, "");
+        Intrinsics.checkNotNullParameter((Object) sequence, "");
         this.sequenceRef = new AtomicReference<Sequence<T>>((Sequence<T>) sequence);
     }
 

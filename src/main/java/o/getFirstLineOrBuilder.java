@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class getFirstLineOrBuilder {
     /**
      * Only the flag decides the result; step is used just for the message.
      */
     public static final void Main$ACTIVITY_TYPE(final boolean isPositive, final Number step) {
-        setPointTitle.Main$1((Object) step, "");
+        Intrinsics.checkNotNullParameter((Object) step, "");
         if (isPositive) {
             return;
         }

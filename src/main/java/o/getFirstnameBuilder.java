@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an access$95202 buffer to the reader type. EOF from the buffer becomes
@@ -66,11 +67,11 @@ final class getFirstnameBuilder extends getIsRedeemingPoints
     public final void $values(final OutputStream outputStream, final int n) throws IOException {
         final access$95202 buffer = this.buffer;
         long remaining = n;
-        setPointTitle.Main$1((Object)outputStream, "");
+        Intrinsics.checkNotNullParameter((Object)outputStream, "");
         getCartSummaryShelfFieldBuilder.forNumber(buffer.Main$1, 0L, remaining);
         getScannedProductShelf segment = buffer.getDescriptor;
         while (remaining > 0L) {
-            setPointTitle.getDescriptor((Object)segment);
+            Intrinsics.checkNotNull((Object)segment);
             // Writes at most what is left in the current segment, between its forNumber and Main$1
             // positions.
             final int count = (int)Math.min(remaining, segment.Main$1 - segment.forNumber);

@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles actions of carousel cards through the fragment's actions handler.
 final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity implements Function1 {
@@ -19,7 +20,7 @@ final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity im
             getFlow flow = fragment;
             ActionsHandler actionsHandler = flow.actionsHandler;
             if (actionsHandler == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionsHandler = null;
             }
             // Passes the shared no-op function as the callback.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getFlow$onViewCreated$3$3 extends Main$RewardsPromotionPageEntity implements Function1 {
     public static final getFlow$onViewCreated$3$3 INSTANCE = new getFlow$onViewCreated$3$3();
@@ -9,7 +10,7 @@ final class getFlow$onViewCreated$3$3 extends Main$RewardsPromotionPageEntity im
     @Override
     public final Object invoke(Object value) {
         // The argument must be a String. It is only checked, and Unit is returned.
-        setPointTitle.Main$1((String) value, "");
+        Intrinsics.checkNotNullParameter((String) value, "");
         return Unit.INSTANCE;
     }
 

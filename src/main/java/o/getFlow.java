@@ -33,6 +33,7 @@ import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.CarouselCardsItem
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelf screen with header items on top, carousel cards below, and an animation shown when an
@@ -44,19 +45,19 @@ public final class getFlow extends PayForFuelBaseFragment {
     
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        setPointTitle.Main$1((Object)layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object)layoutInflater, "");
         // The binding is kept in a field because onViewCreated fills its containers later.
         this.binding = FragmentFuelEventsContainerScrollableBinding.inflate(layoutInflater, viewGroup, false);
         final FragmentFuelEventsContainerScrollableBinding binding = this.binding;
-        setPointTitle.getDescriptor((Object)binding);
+        Intrinsics.checkNotNull((Object)binding);
         final View root = binding.getRoot();
-        setPointTitle.$values((Object)root, "");
+        Intrinsics.checkNotNullExpressionValue((Object)root, "");
         return root;
     }
     
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        setPointTitle.Main$1((Object)view, "");
+        Intrinsics.checkNotNullParameter((Object)view, "");
         super.onViewCreated(view, bundle);
         // Back does nothing while fuelling: a no-op function that only returns Unit.
         addBackPressedCallback(getFlow$onViewCreated.INSTANCE);
@@ -66,19 +67,19 @@ public final class getFlow extends PayForFuelBaseFragment {
             final List<ShelfItemClass> shelfItems = shelf.getHeader();
             final List<GenericShelfItemClass> genericItems = shelf.getItems();
             final FragmentFuelEventsContainerScrollableBinding binding = this.binding;
-            setPointTitle.getDescriptor(binding);
+            Intrinsics.checkNotNull(binding);
             // Both containers are cleared first, so running this again does not duplicate views.
             binding.headerContainer.removeAllViews();
             final FragmentFuelEventsContainerScrollableBinding binding2 = this.binding;
-            setPointTitle.getDescriptor(binding2);
+            Intrinsics.checkNotNull(binding2);
             binding2.itemsContainer.removeAllViews();
             // The header is built only when shelfItems is non-null.
             if (shelfItems != null) {
                 final FragmentFuelEventsContainerScrollableBinding binding3 = this.binding;
-                setPointTitle.getDescriptor(binding3);
+                Intrinsics.checkNotNull(binding3);
                 final ViewGroup valueOf = binding3.headerContainer;
                 final Context requireContext = this.requireContext();
-                setPointTitle.$values((Object)requireContext, "");
+                Intrinsics.checkNotNullExpressionValue((Object)requireContext, "");
                 final HeaderShelfView headerShelfView = new HeaderShelfView(requireContext, null, 6, (byte)0);
                 // -1 and -2 are match parent width and wrap content height.
                 final LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2);
@@ -90,33 +91,33 @@ public final class getFlow extends PayForFuelBaseFragment {
                 headerShelfView.setShelves(shelfItems, new ShelfActionListener() {
                     @Override
                     public void onActions(final ActionsModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onCarousel(final CarouselNewItem item) {
-                        setPointTitle.Main$1((Object)item, "");
+                        Intrinsics.checkNotNullParameter((Object)item, "");
                     }
                     
                     @Override
                     public void onSettingsMenuItem(final SettingsMenuItemModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onSettingsRow(final SettingsRowModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onButton(final ButtonModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                         final ActionsModel actions = model.getActions();
                         // Buttons without actions do nothing.
                         if (actions != null) {
                             ActionsHandler actionsHandler;
                             if ((actionsHandler = getFlow.this.actionsHandler) == null) {
-                                setPointTitle.forNumber("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 actionsHandler = null;
                             }
                             ActionsHandler.Companion.handleActions(actionsHandler, actions, getFlow.this.getView(), null, null, null);
@@ -125,37 +126,37 @@ public final class getFlow extends PayForFuelBaseFragment {
                     
                     @Override
                     public void onCallToAction(final CallToActionModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onRosButton(final ROSButtonModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onFuelTransaction(final FuelTransactionsModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onInputCheckbox(final InputCheckboxModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onImage(final ImageModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onLink(final LinkModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                     
                     @Override
                     public void onCardTile(final CardTileModel model) {
-                        setPointTitle.Main$1((Object)model, "");
+                        Intrinsics.checkNotNullParameter((Object)model, "");
                     }
                 });
                 valueOf.addView((View)headerShelfView);
@@ -165,10 +166,10 @@ public final class getFlow extends PayForFuelBaseFragment {
             for (final GenericShelfItemClass genericShelfItemClass : genericItems) {
                 if (genericShelfItemClass instanceof GenericShelfItemClass.CarouselCardsModel) {
                     final FragmentFuelEventsContainerScrollableBinding binding4 = this.binding;
-                    setPointTitle.getDescriptor(binding4);
+                    Intrinsics.checkNotNull(binding4);
                     final ViewGroup getDescriptorForType = binding4.itemsContainer;
                     final Context requireContext2 = this.requireContext();
-                    setPointTitle.$values((Object)requireContext2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)requireContext2, "");
                     final View carouselView = new CarouselCardsItem(requireContext2, (GenericShelfItemClass.CarouselCardsModel)genericShelfItemClass, true, (Function1)new getFlow$onViewCreated$3$2(this), (Function1)getFlow$onViewCreated$3$3.INSTANCE);
                     // 100 dp top and 65 dp bottom padding. Example: density 3.0 gives 300 and 195
                     // px.
@@ -191,9 +192,9 @@ public final class getFlow extends PayForFuelBaseFragment {
             // inflated with.
             if (shelfItemClass != null) {
                 final FragmentFuelEventsContainerScrollableBinding binding5 = this.binding;
-                setPointTitle.getDescriptor(binding5);
+                Intrinsics.checkNotNull(binding5);
                 final LottieAnimationView animationView = binding5.imageView;
-                setPointTitle.$values((Object)animationView, "");
+                Intrinsics.checkNotNullExpressionValue((Object)animationView, "");
                 ((View)animationView).setVisibility(0);
             }
             // Runs after all views are added: the page's actions now, its closing actions when the

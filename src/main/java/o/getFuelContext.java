@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getFuelContext {
     /**
@@ -35,8 +36,8 @@ public final class getFuelContext {
                 // The arguments here are swapped relative to the tie-break, so getNumber_2 and
                 // hashCode sort in opposite directions. Distinct nodes with equal keys compare as
                 // 0.
-                int compare = setPointTitle.getDescriptor(layoutNode2.getNumber_2, layoutNode.getNumber_2);
-                return compare != 0 ? compare : setPointTitle.getDescriptor(layoutNode.hashCode(), layoutNode2.hashCode());
+                int compare = Intrinsics.compare(layoutNode2.getNumber_2, layoutNode.getNumber_2);
+                return compare != 0 ? compare : Intrinsics.compare(layoutNode.hashCode(), layoutNode2.hashCode());
             }
         }
     }

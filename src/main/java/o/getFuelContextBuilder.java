@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getFuelContextBuilder {
     public static final _1 Main$ACTIVITY_TYPE = new _1((byte) 0);
     /**
@@ -41,7 +43,7 @@ public final class getFuelContextBuilder {
             return false;
         }
         // equals and hashCode use the same three fields, so they stay consistent.
-        return setPointTitle.Main$ACTIVITY_TYPE(this.Main$1, progressRangeInfo.Main$1) && this.forNumber == progressRangeInfo.forNumber;
+        return Intrinsics.areEqual(this.Main$1, progressRangeInfo.Main$1) && this.forNumber == progressRangeInfo.forNumber;
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -14,7 +15,7 @@ public final class getGenericCarouselItems implements getGenericCarouselItemsCou
 
     @Inject
     public getGenericCarouselItems(ClientRequestFactory service) {
-        setPointTitle.Main$1(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 

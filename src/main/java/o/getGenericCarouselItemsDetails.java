@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -15,14 +16,14 @@ final class getGenericCarouselItemsDetails extends Main$RewardsPromotionPageEnti
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder $this$request = (Main.Request.Builder) obj;
-        setPointTitle.Main$1($this$request, "");
+        Intrinsics.checkNotNullParameter($this$request, "");
         Main.Query[] queryArr = new Main.Query[1];
         // Same cache version string as the other site queries here.
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_DETAILS).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 

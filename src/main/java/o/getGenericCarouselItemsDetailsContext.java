@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -10,11 +11,11 @@ final class getGenericCarouselItemsDetailsContext extends Main$RewardsPromotionP
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder $this$client_context = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1($this$client_context, "");
+        Intrinsics.checkNotNullParameter($this$client_context, "");
         // setSiteContext replaces any site context already on the builder. A null siteId throws
         // here, because protobuf string setters reject null.
         Main.ClientContext.Builder that = $this$client_context.setSiteContext(Main.SiteContext.newBuilder().setDetails(Main.SiteContext.Details.newBuilder().setId(this.siteId)));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 

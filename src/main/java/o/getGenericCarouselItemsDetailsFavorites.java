@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -11,11 +12,11 @@ final class getGenericCarouselItemsDetailsFavorites extends Main$RewardsPromotio
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder $this$client_context = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1($this$client_context, "");
+        Intrinsics.checkNotNullParameter($this$client_context, "");
         // siteId is both the details id and the only key in a freshly built modified map. A null
         // siteId throws here.
         Main.ClientContext.Builder that = $this$client_context.setSiteContext(Main.SiteContext.newBuilder().setDetails(Main.SiteContext.Details.newBuilder().setId(this.siteId)).setFavorites(Main.SiteContext.Favorites.newBuilder().putModified(this.siteId, this.modified)));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -16,13 +17,13 @@ final class getGenericCarouselItemsDetailsOnly extends Main$RewardsPromotionPage
     public final Object invoke(Object obj) {
         // The argument must be a Main.Request.Builder; anything else throws ClassCastException.
         Main.Request.Builder $this$request = (Main.Request.Builder) obj;
-        setPointTitle.Main$1($this$request, "");
+        Intrinsics.checkNotNullParameter($this$request, "");
         Main.Query[] queryArr = new Main.Query[1];
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_DETAILS).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 

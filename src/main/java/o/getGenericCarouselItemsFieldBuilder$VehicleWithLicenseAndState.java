@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -22,7 +23,7 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState exten
     @Override
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         Main.Vehicle.Builder vhcl = Main.Vehicle.newBuilder();
         vhcl.setLicense(license);
@@ -31,7 +32,7 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState exten
         // The vehicle is added as an unbuilt builder. This replaces any vehicle context already
         // set.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -22,12 +23,12 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         Main.Vehicle vhcl = Main.Vehicle.newBuilder().setLicense(license).setState(state).build();
         // Replaces any vehicle context the builder already held and leaves exactly one vehicle.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

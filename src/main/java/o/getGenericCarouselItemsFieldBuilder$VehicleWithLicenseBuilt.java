@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -18,13 +19,13 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt extends 
     @Override
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         Main.Vehicle vhcl = Main.Vehicle.newBuilder().setLicense(license).build();
         // Overwrites any existing vehicle context, so earlier vehicles on the builder are
         // discarded.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -18,7 +19,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main
     @Override
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         // The context is read here at invoke time, not at construction. An empty list yields an
         // empty vehicle context.
@@ -27,7 +28,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main
 
         // Replaces any vehicle context the builder already held.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(newVehicleContext);
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -19,7 +20,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         // The context is dereferenced here, so a null context fails at invoke time, not at
         // construction.
@@ -27,7 +28,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends 
                 .addAllVehicles(context.getVehiclesList());
 
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(newVehicleContext);
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

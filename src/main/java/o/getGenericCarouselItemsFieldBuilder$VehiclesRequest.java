@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -18,12 +19,12 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Main$Rew
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Keep this cache version in step with the other query builders and forNumber().
         Main.Query query = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.MYCAR_VEHICLES).build();
-        setPointTitle.$values(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(new Main.Query[]{query}));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

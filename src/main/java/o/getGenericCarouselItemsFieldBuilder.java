@@ -3,6 +3,7 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -18,8 +19,8 @@ public final class getGenericCarouselItemsFieldBuilder implements ensureGenericC
          clearSelectedPumpShelf clearSelectedPumpShelf,
          ClientRequestFactory hasRewardsButton
  ){
-     setPointTitle.Main$1(clearSelectedPumpShelf, "");
-     setPointTitle.Main$1(hasRewardsButton, "");
+     Intrinsics.checkNotNullParameter(clearSelectedPumpShelf, "");
+     Intrinsics.checkNotNullParameter(hasRewardsButton, "");
      service = clearSelectedPumpShelf;
      executor = hasRewardsButton;
      simpleName = getClass().getSimpleName();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -22,9 +23,9 @@ final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Main$Reward
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setScannedCardCode(this.scannedCardCode));
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

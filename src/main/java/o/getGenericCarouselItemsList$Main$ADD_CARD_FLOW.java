@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -33,7 +34,7 @@ final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsP
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.LoyaltyCardContext.Builder flow = Main.LoyaltyCardContext.newBuilder().setNumber(this.number).setTypeName(this.typeName).setCvv(this.cvv);
         String str = this.captcha;
         // Captcha is optional: it is set only when non-null, otherwise left unset. Every other
@@ -42,7 +43,7 @@ final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsP
             flow = flow.setCaptcha(str);
         }
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(flow.setConfirmationsCode(this.confirmationsCode).setFlow(this.flow));
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -27,7 +28,7 @@ final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPr
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.LoyaltyCardContext.Builder number = Main.LoyaltyCardContext.newBuilder().setNumber(this.number);
         String str = this.typeName;
         Main.LoyaltyCardContext.Builder cvv = number.setTypeName(str).setCvv(this.cvv);
@@ -39,7 +40,7 @@ final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPr
         }
         Main.LoyaltyCardContext.Builder confirmationsCode = cvv.setConfirmationsCode(this.confirmationsCode);
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(confirmationsCode);
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

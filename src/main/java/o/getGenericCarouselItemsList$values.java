@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -18,15 +19,15 @@ final class getGenericCarouselItemsList$values extends Main$RewardsPromotionPage
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.Query[] queryArr = new Main.Query[1];
         // The cache version literal is repeated in every query builder here, so change all of them
         // together.
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

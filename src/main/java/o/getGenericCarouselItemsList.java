@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -20,14 +21,14 @@ public final class getGenericCarouselItemsList extends Main$RewardsPromotionPage
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder $this$request = (Main.Request.Builder) obj;
-        setPointTitle.Main$1($this$request, "");
+        Intrinsics.checkNotNullParameter($this$request, "");
         Main.Query[] queryArr = new Main.Query[1];
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_LIST).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         // Appends rather than replaces, so earlier queries on the builder stay in the request.
         Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 
@@ -43,7 +44,7 @@ public final class getGenericCarouselItemsList extends Main$RewardsPromotionPage
     @Inject
     public getGenericCarouselItemsList(ClientRequestFactory hasrewardsbutton) {
         super(1);
-        setPointTitle.Main$1(hasrewardsbutton, "");
+        Intrinsics.checkNotNullParameter(hasrewardsbutton, "");
         this.client = hasrewardsbutton;
     }
 

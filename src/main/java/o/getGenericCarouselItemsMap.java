@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -14,15 +15,15 @@ final class getGenericCarouselItemsMap extends Main$RewardsPromotionPageEntity i
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder $this$request = (Main.Request.Builder) obj;
-        setPointTitle.Main$1($this$request, "");
+        Intrinsics.checkNotNullParameter($this$request, "");
         Main.Query[] queryArr = new Main.Query[1];
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.SITES_MAP).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         // addAllQuery appends, so queries already on the builder are kept and sent alongside this
         // one.
         Main.Request.Builder that = $this$request.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(that, "");
+        Intrinsics.checkNotNullExpressionValue(that, "");
         return that;
     }
 

@@ -2,6 +2,7 @@ package o;
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -13,7 +14,7 @@ public final class getGenericCarouselItemsOrBuilder implements getGenericCarouse
 
     @Inject
     public getGenericCarouselItemsOrBuilder(ClientRequestFactory hasrewardsbutton) {
-        setPointTitle.Main$1(hasrewardsbutton, "");
+        Intrinsics.checkNotNullParameter(hasrewardsbutton, "");
         this.client = hasrewardsbutton;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface getHeadImage {
     /**
      * Shared default instance. $values always answers -1 and Main$1 always answers null, whatever
@@ -19,7 +21,7 @@ public interface getHeadImage {
 
         @Override
         public final int $values(Object item) {
-            setPointTitle.Main$1(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             return -1;
         }
 

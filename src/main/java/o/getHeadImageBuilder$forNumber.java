@@ -6,6 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getHeadImageBuilder$forNumber
         implements clearHeadImage {
@@ -18,7 +19,7 @@ final class getHeadImageBuilder$forNumber
     @Override
     public final Object $values(access$360302 coordinates, Function0<getRightImage> rectProvider, Continuation<? super Unit> continuation) {
         View view = (View) access$362202.Main$ACTIVITY_TYPE(node, (access$7700) getUserOrBuilder.Main$ACTIVITY_TYPE());
-        setPointTitle.Main$1(coordinates, "");
+        Intrinsics.checkNotNullParameter(coordinates, "");
         // The offset from coordinates shifts the provided rect before the view is asked to show
         // it.
         long offset = coordinates.forNumber(access$301202.Main$ACTIVITY_TYPE());

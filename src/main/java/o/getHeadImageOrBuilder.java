@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caps how many items share a key. The first seven items for each key are kept and any later ones
@@ -13,14 +14,14 @@ final class getHeadImageOrBuilder implements setCountry {
     private final Map<Object, Integer> counts;
 
     public getHeadImageOrBuilder(access$188602 keySelector) {
-        setPointTitle.Main$1(keySelector, "");
+        Intrinsics.checkNotNullParameter(keySelector, "");
         this.keySelector = keySelector;
         this.counts = new LinkedHashMap<>();
     }
 
     @Override
     public final void Main$ACTIVITY_TYPE(setCountry.$values items) {
-        setPointTitle.Main$1(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Counts are reset on every call, so the caps never carry over between passes.
         this.counts.clear();
         Iterator<Object> iterator = items.iterator();
@@ -48,6 +49,6 @@ final class getHeadImageOrBuilder implements setCountry {
     @Override
     public final boolean getDescriptor(Object first, Object second) {
         // Compares only the selected keys, never the items themselves.
-        return setPointTitle.Main$ACTIVITY_TYPE(this.keySelector.$values(first), this.keySelector.$values(second));
+        return Intrinsics.areEqual(this.keySelector.$values(first), this.keySelector.$values(second));
     }
 }

@@ -22,12 +22,13 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LayoutMargin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
 public final class getIconImageBuilder {
     public static final void applyLabel(final AppCompatTextView appCompatTextView, final LabelModel labelModel) {
-        setPointTitle.Main$1(appCompatTextView, "");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "");
         // A null label only clears the text. Colour, gravity, visibility and drawables keep their
         // previous values.
         if (labelModel != null) {
@@ -51,8 +52,8 @@ public final class getIconImageBuilder {
                 if (imageID != null && ((CharSequence)imageID).length() > 0) {
                     final Context context = appCompatTextView.getContext();
                     final Context context2 = appCompatTextView.getContext();
-                    setPointTitle.$values(context2, "");
-                    setPointTitle.Main$1(context2, "");
+                    Intrinsics.checkNotNullExpressionValue(context2, "");
+                    Intrinsics.checkNotNullParameter(context2, "");
                     final int identifier = context2.getResources().getIdentifier(imageID, "drawable", context2.getPackageName());
                     int n = identifier;
                     // getIdentifier returns 0 when no drawable has that name, so the user_32
@@ -71,7 +72,7 @@ public final class getIconImageBuilder {
     }
 
     public static final void applyLabelGroup(final AppCompatTextView appCompatTextView, final LabelGroupModel labelGroupModel) {
-        setPointTitle.Main$1(appCompatTextView, "");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "");
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence)"");
         Integer style;
         List<LabelModel> firstLabels;
@@ -123,11 +124,11 @@ public final class getIconImageBuilder {
     }
 
     public static final void applyLayoutMargin(final AppCompatTextView appCompatTextView, final LayoutMargin layoutMargin) {
-        setPointTitle.Main$1(appCompatTextView, "");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "");
         // A null margin keeps the current layout params.
         if (layoutMargin != null) {
             final ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
-            setPointTitle.getDescriptor(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             // The params must be MarginLayoutParams or this cast throws.
             final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)layoutParams;
             // Values are scaled by system density and truncated. For example, 8 at density 2.75

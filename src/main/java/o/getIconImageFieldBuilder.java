@@ -1,12 +1,13 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LayoutMargin;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getIconImageFieldBuilder extends ShelfBase implements LayoutIdProvider {
     public final LayoutMargin margin;
     public getIconImageFieldBuilder(final LayoutMargin margin) {
         super();
-        setPointTitle.Main$1(margin, "");
+        Intrinsics.checkNotNullParameter(margin, "");
         this.margin = margin;
     }
 

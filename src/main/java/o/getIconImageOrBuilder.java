@@ -1,12 +1,13 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericCarouselShelfModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getIconImageOrBuilder extends ShelfBase implements LayoutIdProvider {
     public final GenericCarouselShelfModel model;
     public getIconImageOrBuilder(final GenericCarouselShelfModel model) {
         super();
-        setPointTitle.Main$1(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         this.model = model;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.InputCheckboxModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getIconPositionValue extends ShelfBase implements LayoutIdProvider {
     public final InputCheckboxModel checkbox;
     public getIconPositionValue(final InputCheckboxModel checkbox) {
         super();
-        setPointTitle.Main$1(checkbox, "");
+        Intrinsics.checkNotNullParameter(checkbox, "");
         this.checkbox = checkbox;
     }
 

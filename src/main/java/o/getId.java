@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getId {
     /**
@@ -13,8 +14,8 @@ public final class getId {
      * bound to the lifecycle owner when one is given.
      */
     public static OnBackPressedCallback addCallback(final OnBackPressedDispatcher onBackPressedDispatcher, final LifecycleOwner lifecycleOwner, final Function1<? super OnBackPressedCallback, Unit> function1) {
-        setPointTitle.Main$1(onBackPressedDispatcher, "");
-        setPointTitle.Main$1((Object)function1, "");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "");
+        Intrinsics.checkNotNullParameter((Object)function1, "");
         // Created enabled, so it takes back presses as soon as it is added.
         final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
@@ -30,7 +31,7 @@ public final class getId {
         }
         else {
             final OnBackPressedCallback added = callback;
-            setPointTitle.Main$1(added, "");
+            Intrinsics.checkNotNullParameter(added, "");
             onBackPressedDispatcher.addCallback(added);
         }
         // Returned so the caller keeps a handle on the callback.

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getItemsBuilder {
    final Map<Main$CircleIconAccessory$1, getLayoutSpacingOrBuilder> items;
@@ -9,8 +10,8 @@ public final class getItemsBuilder {
    boolean enabled;
 
    public getItemsBuilder(Map<Main$CircleIconAccessory$1, getLayoutSpacingOrBuilder> items, hasColor source) {
-      setPointTitle.Main$1(items, "");
-      setPointTitle.Main$1(source, "");
+      Intrinsics.checkNotNullParameter(items, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.items = items;
       this.source = source;
    }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getItemsOrBuilder extends Modifier.forNumber implements hasCartSubtotal {
    public Function1<? super getCartIcon, Boolean> Main$ACTIVITY_TYPE;
@@ -21,7 +22,7 @@ public final class getItemsOrBuilder extends Modifier.forNumber implements hasCa
    */
   @Override
   public final boolean forNumber(KeyEvent event) {
-    setPointTitle.Main$1(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
     Function1<? super getCartIcon, Boolean> preKeyHandler = Main$ACTIVITY_TYPE;
     // The ternary unboxes the result, so a handler that returns a null Boolean throws
     // NullPointerException.
@@ -30,7 +31,7 @@ public final class getItemsOrBuilder extends Modifier.forNumber implements hasCa
 
   @Override
   public final boolean Main$1(KeyEvent event) {
-    setPointTitle.Main$1(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
     Function1<? super getCartIcon, Boolean> keyHandler = $values;
     return keyHandler != null ? (Boolean) keyHandler.invoke(new getCartIcon(event)) : false;
   }

@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes myPlanDinoFuelDiscountESPTable: insert one row, delete every row, and look up a
@@ -78,7 +79,7 @@ public final class getKountSessionId implements access$367300 {
             this.insertionAdapter.$values(espModelTable);
             access$141902 openHelper = this.db.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
 
@@ -105,7 +106,7 @@ public final class getKountSessionId implements access$367300 {
                 stmt.forNumber();
                 access$141902 openHelper = this.db.forNumber_3;
                 if (openHelper == null) {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     openHelper = null;
                 }
 
@@ -115,7 +116,7 @@ public final class getKountSessionId implements access$367300 {
             }
         } finally {
             mergeCardQrcodeImage statement = this.deleteStatement;
-            setPointTitle.Main$1(stmt, "");
+            Intrinsics.checkNotNullParameter(stmt, "");
             // The in-use flag is cleared only when stmt is the instance cached in deleteStatement.
             // Any other instance is left alone.
             if (stmt == statement.getDescriptor.getValue()) {
@@ -144,7 +145,7 @@ public final class getKountSessionId implements access$367300 {
             // then yields null.
             query.$values[2] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = languageValue;
         }
@@ -164,8 +165,8 @@ public final class getKountSessionId implements access$367300 {
             @Override
             public final access$97900 call() throws Exception {
                 clearCardQrcodeImage database = db;
-                setPointTitle.Main$1(database, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(database, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String page = null;
                 String storedLanguage = null;
                 access$97900 _result = null;

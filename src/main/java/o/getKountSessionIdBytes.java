@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes myPointsESPTable: insert one row, delete every row, and look up a single row by
@@ -79,7 +80,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
             this.insertionAdapter.$values(espModelTable);
             access$141902 openHelper = this.db.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
 
@@ -106,7 +107,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
                 stmt.forNumber();
                 access$141902 openHelper = this.db.forNumber_3;
                 if (openHelper == null) {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     openHelper = null;
                 }
 
@@ -116,7 +117,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
             }
         } finally {
             mergeCardQrcodeImage statement = this.deleteStatement;
-            setPointTitle.Main$1(stmt, "");
+            Intrinsics.checkNotNullParameter(stmt, "");
             // Only the statement cached in deleteStatement has its in-use flag cleared. Other
             // instances are untouched.
             if (stmt == statement.getDescriptor.getValue()) {
@@ -145,7 +146,7 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
             // matches and the result is null.
             query.$values[2] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = languageValue;
         }
@@ -165,8 +166,8 @@ public final class getKountSessionIdBytes implements getPumpNumberBytes {
             @Override
             public final access$98002 call() throws Exception {
                 clearCardQrcodeImage database = db;
-                setPointTitle.Main$1(database, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(database, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String page = null;
                 String storedLanguage = null;
                 access$98002 _result = null;

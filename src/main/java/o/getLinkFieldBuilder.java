@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The byte argument is ignored; it only routes subclasses to the private no-argument constructor.
  */
@@ -18,7 +20,7 @@ public abstract class getLinkFieldBuilder {
 
         public forNumber(hasBackgroundImage source) {
             super((byte)0);
-            setPointTitle.Main$1(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             this.getDescriptor = source;
             // Each chain checks neighbouring pairs, so a==b, b==c and c==d together mean all four
             // entries match.
@@ -51,7 +53,7 @@ public abstract class getLinkFieldBuilder {
             if (!(object instanceof getLinkFieldBuilder.forNumber)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE(this.getDescriptor, ((getLinkFieldBuilder.forNumber)object).getDescriptor)) {
+            if (!Intrinsics.areEqual(this.getDescriptor, ((getLinkFieldBuilder.forNumber)object).getDescriptor)) {
                 return false;
             }
             return true;
@@ -68,7 +70,7 @@ public abstract class getLinkFieldBuilder {
 
         public ACTIVITY_TYPE(getRightImage image) {
             super((byte)0);
-            setPointTitle.Main$1(image, "");
+            Intrinsics.checkNotNullParameter(image, "");
             this.$values = image;
         }
 
@@ -80,7 +82,7 @@ public abstract class getLinkFieldBuilder {
             if (!(object instanceof getLinkFieldBuilder.ACTIVITY_TYPE)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE(this.$values, ((getLinkFieldBuilder.ACTIVITY_TYPE)object).$values)) {
+            if (!Intrinsics.areEqual(this.$values, ((getLinkFieldBuilder.ACTIVITY_TYPE)object).$values)) {
                 return false;
             }
             return true;
@@ -114,7 +116,7 @@ public abstract class getLinkFieldBuilder {
             if (!(object instanceof getLinkFieldBuilder._1)) {
                 return false;
             }
-            if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$1, ((getLinkFieldBuilder._1)object).Main$1)) {
+            if (!Intrinsics.areEqual(this.Main$1, ((getLinkFieldBuilder._1)object).Main$1)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the WebView title, icon and load progress to the state held in $values, which must be
@@ -16,7 +17,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         super.onReceivedTitle(webView, str);
         getRecommendationBrandNameBuilder state = $values;
         if (state == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
         state.logoState.setValue(str);
@@ -27,7 +28,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         super.onReceivedIcon(webView, bitmap);
         getRecommendationBrandNameBuilder state = $values;
         if (state == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
         state.errorState.setValue(bitmap);
@@ -39,7 +40,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         getRecommendationBrandNameBuilder state = $values;
         getRecommendationBrandNameBuilder target = null;
         if (state == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
         // Progress is not forwarded once the current state is the forNumber singleton, so a late
@@ -51,7 +52,7 @@ public final class getLubricantInfoBuilder extends WebChromeClient {
         if (current != null) {
             target = current;
         } else {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // WebView progress runs from 0 to 100. Dividing by 100 gives a fraction from 0.0 to 1.0,
         // so 45 becomes 0.45.

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLubricantInfoFieldBuilder {
     public static final getLubricantInfoFieldBuilder Main$1 = new getLubricantInfoFieldBuilder();
@@ -19,7 +20,7 @@ public final class getLubricantInfoFieldBuilder {
      * "image/png" under the "file" key.
      */
     public static final ensureConsentCheckboxesIsMutable $values(getOnSuccessfulCodeScanBuilderList client, Uri uri, ensureConsentCheckboxesIsMutable._1 callback) throws FileNotFoundException {
-        setPointTitle.Main$1(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         String path = uri.getPath();
         // A Uri with a path that passes hasResetText.Main$1 is opened by path; 268435456 is
         // ParcelFileDescriptor.MODE_READ_ONLY.

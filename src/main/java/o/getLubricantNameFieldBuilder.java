@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLubricantNameFieldBuilder {
     private static final long Main$ACTIVITY_TYPE;
@@ -44,7 +45,7 @@ public final class getLubricantNameFieldBuilder {
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         // Trace markers are recorded only when a tracer is installed and reports itself enabled.
         if (tracer == null ? false : tracer.$values()) {
-            setPointTitle.Main$1("com.google.accompanist.systemuicontroller.findWindow (SystemUiController.kt:191)", "");
+            Intrinsics.checkNotNullParameter("com.google.accompanist.systemuicontroller.findWindow (SystemUiController.kt:191)", "");
         }
         ViewParent parent = ((View) composer.forNumber((access$7700) getUserOrBuilder.Main$ACTIVITY_TYPE())).getParent();
         Window window = null;
@@ -55,7 +56,7 @@ public final class getLubricantNameFieldBuilder {
         // controller is built with a null window.
         if (hostWindow == null) {
             Context context = ((View) composer.forNumber((access$7700) getUserOrBuilder.Main$ACTIVITY_TYPE())).getContext();
-            setPointTitle.$values(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             // Unwrap context wrappers until the hosting activity is found.
             while (true) {
                 if (context instanceof Activity) {
@@ -63,7 +64,7 @@ public final class getLubricantNameFieldBuilder {
                     break;
                 } else if (context instanceof ContextWrapper) {
                     Context baseContext = ((ContextWrapper) context).getBaseContext();
-                    setPointTitle.$values(baseContext, "");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "");
                     context = baseContext;
                 } else {
                     break;
@@ -74,7 +75,7 @@ public final class getLubricantNameFieldBuilder {
         composer.valueOf();
         Main$CacheConfig$Builder tracer2 = access$7500.Main$1;
         if (tracer2 != null ? tracer2.$values() : false) {
-            setPointTitle.Main$1("com.google.accompanist.systemuicontroller.rememberSystemUiController (SystemUiController.kt:183)", "");
+            Intrinsics.checkNotNullParameter("com.google.accompanist.systemuicontroller.rememberSystemUiController (SystemUiController.kt:183)", "");
         }
         View view = (View) composer.forNumber((access$7700) getUserOrBuilder.Main$ACTIVITY_TYPE());
         composer.forNumber(511388516);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getMapShelfBuilder {
     public static final forNumber Main$1 = new forNumber((byte) 0);
@@ -26,7 +27,7 @@ public final class getMapShelfBuilder {
          * date and string null and $values at -1.
          */
         public _1(long nowMillis, access$70102 request, Main$RosMapPageEntity response) {
-            setPointTitle.Main$1(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.valueOf = nowMillis;
             this.values = request;
             this.Main$1 = response;
@@ -73,11 +74,11 @@ public final class getMapShelfBuilder {
 
         /**
          * Decides whether a response may be stored for this request. Both arguments go through
-         * setPointTitle.Main$1 first.
+         * Intrinsics.checkNotNullParameter first.
          */
         public static boolean getDescriptor(Main$RosMapPageEntity response, access$70102 request) {
-            setPointTitle.Main$1(response, "");
-            setPointTitle.Main$1(request, "");
+            Intrinsics.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(request, "");
             // These status codes are storable by default and go straight on to the cache-control
             // checks below.
             switch (response.Main$ACTIVITY_TYPE) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the favouriteSites, locationDetailsData, locationMapData, locationList and
@@ -344,7 +345,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
             // internalGetValueMap and the number into valueOf, both at the same index.
             sqlQuery.$values[1] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             sqlQuery.$values[1] = 4;
             sqlQuery.internalGetValueMap[1] = languageValue;
         }
@@ -410,7 +411,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         if (id == null) {
             sqlQuery.$values[1] = 1;
         } else {
-            setPointTitle.Main$1(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             sqlQuery.$values[1] = 4;
             sqlQuery.internalGetValueMap[1] = id;
         }
@@ -419,7 +420,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         if (languageValue == null) {
             sqlQuery.$values[2] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             sqlQuery.$values[2] = 4;
             sqlQuery.internalGetValueMap[2] = languageValue;
         }
@@ -479,7 +480,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         if (languageValue == null) {
             sqlQuery.$values[1] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             sqlQuery.$values[1] = 4;
             sqlQuery.internalGetValueMap[1] = languageValue;
         }
@@ -535,7 +536,7 @@ public final class getPaymentSummaryFieldBuilder implements Main$FuelCompletePag
         if (languageValue == null) {
             sqlQuery.$values[1] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             sqlQuery.$values[1] = 4;
             sqlQuery.internalGetValueMap[1] = languageValue;
         }

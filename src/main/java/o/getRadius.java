@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
 import com.bp.bpme.global.ros.dashboard.utils.DiscountCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding class that passes the model's content shelf and a callback into one DiscountCardView.
@@ -130,8 +131,8 @@ public final class getRadius extends getLat {
         // bits for the next pass.
         if ((flags & 15) != 0) {
             DiscountCardView discountCardView2 = this.discountCardView;
-            setPointTitle.Main$1(discountCardView2, "");
-            setPointTitle.Main$1(contentShelfModel, "");
+            Intrinsics.checkNotNullParameter(discountCardView2, "");
+            Intrinsics.checkNotNullParameter(contentShelfModel, "");
             discountCardView2.setData(contentShelfModel, callback);
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds state objects for one brand view. Only forNumber is public, and the listener container
@@ -16,7 +17,7 @@ public final class getRecommendationBrandNameBuilder {
     final MutableState errorState;
 
     public getRecommendationBrandNameBuilder(clearRetailersButton clearretailersbutton) {
-        setPointTitle.Main$1(clearretailersbutton, "");
+        Intrinsics.checkNotNullParameter(clearretailersbutton, "");
         this.placeholderState = access$119300.Main$1(null, null);
         this.forNumber = access$119300.Main$1(clearretailersbutton, null);
         // forNumber starts with the passed clearretailersbutton; brandState starts from a fixed

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -22,9 +23,9 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
 
     @Inject
     public getRewardsButtonFieldBuilder(hasSelectedPumpShelf preferencesUtils, getSelectedPumpShelfOrBuilder strings, hasTagline bpDebugPreferencesUtil) {
-        setPointTitle.Main$1(preferencesUtils, "");
-        setPointTitle.Main$1(strings, "");
-        setPointTitle.Main$1(bpDebugPreferencesUtil, "");
+        Intrinsics.checkNotNullParameter(preferencesUtils, "");
+        Intrinsics.checkNotNullParameter(strings, "");
+        Intrinsics.checkNotNullParameter(bpDebugPreferencesUtil, "");
         this.preferencesUtils = preferencesUtils;
         this.strings = strings;
         this.tagline = bpDebugPreferencesUtil;
@@ -60,7 +61,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
     @Override
     public final String $values(String str) {
         String string;
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         hasTagline bpDebugPreferencesUtil = this.tagline;
         if (bpDebugPreferencesUtil.$values) {
             string = bpDebugPreferencesUtil.forNumber.getString("idp-id", null);
@@ -88,7 +89,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
     @Override
     public final String Main$ACTIVITY_TYPE(String str) {
         String string;
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         hasTagline bpDebugPreferencesUtil = this.tagline;
         if (bpDebugPreferencesUtil.$values) {
             string = bpDebugPreferencesUtil.forNumber.getString("cip-access-token", null);
@@ -125,7 +126,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
             string = null;
         }
         if (string != null) {
-            setPointTitle.Main$1(string, "");
+            Intrinsics.checkNotNullParameter(string, "");
             Number port = getDividerFieldBuilder.getDescriptor(string);
             if (port != null) {
                 return port.intValue();
@@ -159,7 +160,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
         if (string == null) {
             if (str == null) {
                 str = Build.VERSION.RELEASE;
-                setPointTitle.$values(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             }
             return str;
         }
@@ -176,7 +177,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
             string = null;
         }
         if (string == null) {
-            setPointTitle.$values(mergeSelectedPumpShelf.$values, "");
+            Intrinsics.checkNotNullExpressionValue(mergeSelectedPumpShelf.$values, "");
             return "bpmeglobal";
         }
         return string;
@@ -338,7 +339,7 @@ public final class getRewardsButtonFieldBuilder implements getDownloadButtonFiel
             int i = 0;
             while (i < length) {
                 Main$HeaderShelf$1 candidate = environments[i];
-                if (setPointTitle.Main$ACTIVITY_TYPE((Object) candidate.getValueDescriptor, (Object) str)) {
+                if (Intrinsics.areEqual((Object) candidate.getValueDescriptor, (Object) str)) {
                     environment = candidate;
                     break;
                 }

@@ -2,6 +2,7 @@ package o;
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -14,7 +15,7 @@ public final class getRewardsButtonOrBuilder implements hasDownloadButton {
 
     @Inject
     public getRewardsButtonOrBuilder(clearSelectedPumpShelf bpMeRepository) {
-        setPointTitle.Main$1(bpMeRepository, "");
+        Intrinsics.checkNotNullParameter(bpMeRepository, "");
         this.repository = bpMeRepository;
     }
 

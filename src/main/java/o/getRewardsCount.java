@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
@@ -23,8 +24,8 @@ public final class getRewardsCount<T> implements Sequence<T> {
 	}
 
 	public getRewardsCount(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-		setPointTitle.Main$1(sequence, "");
-		setPointTitle.Main$1(predicate, "");
+		Intrinsics.checkNotNullParameter(sequence, "");
+		Intrinsics.checkNotNullParameter(predicate, "");
 		this.sequence = (Sequence<T>) sequence;
 		this.predicate = (Function1<T, Boolean>) predicate;
 	}

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getRewardsOrBuilderList {
 	/**
@@ -21,18 +22,18 @@ public final class getRewardsOrBuilderList {
 		// All six names are charsets every Java platform must support, so forName does not throw
 		// here.
 		Charset charset = Charset.forName("UTF-8");
-		setPointTitle.$values(charset, "");
+		Intrinsics.checkNotNullExpressionValue(charset, "");
 		Main$ACTIVITY_TYPE = charset;
 		// Only UTF-8 and US-ASCII are kept in fields. The other four are looked up and passed to
-		// setPointTitle.$values only.
+		// Intrinsics.checkNotNullExpressionValue only.
 		charset = Charset.forName("UTF-16");
-		setPointTitle.$values(charset, "");
-		setPointTitle.$values(Charset.forName("UTF-16BE"), "");
-		setPointTitle.$values(Charset.forName("UTF-16LE"), "");
+		Intrinsics.checkNotNullExpressionValue(charset, "");
+		Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16BE"), "");
+		Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16LE"), "");
 		charset = Charset.forName("US-ASCII");
-		setPointTitle.$values(charset, "");
+		Intrinsics.checkNotNullExpressionValue(charset, "");
 		Main$1 = charset;
-		setPointTitle.$values(Charset.forName("ISO-8859-1"), "");
+		Intrinsics.checkNotNullExpressionValue(Charset.forName("ISO-8859-1"), "");
 	}
 
 	private getRewardsOrBuilderList() {

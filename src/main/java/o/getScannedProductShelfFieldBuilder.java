@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getScannedProductShelfFieldBuilder {
     private static final char[] EMPTY_CHARS = {};
@@ -10,8 +11,8 @@ public final class getScannedProductShelfFieldBuilder {
     }
 
     public static final void $values(access$78200 buffer, access$95202 sink, int pos, int byteCount) {
-        setPointTitle.Main$1(buffer, "");
-        setPointTitle.Main$1(sink, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         sink.$values(buffer.Main$ACTIVITY_TYPE, 0, byteCount);
     }
 
@@ -199,6 +200,6 @@ public final class getScannedProductShelfFieldBuilder {
         if ('A' <= digit && digit <= 'F') {
             return (digit + 10) - 65;
         }
-        throw new IllegalArgumentException(setPointTitle.forNumber("Unexpected hex digit: ", Character.valueOf(digit)));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected hex digit: ", Character.valueOf(digit)));
     }
 }

@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every key below lives in one preferences file. Writes use commit(), so they are on disk when the
@@ -29,7 +30,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Inject
     public getSelectedPumpShelfFieldBuilder(Context context) {
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Mode 0 is MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("BP_PREFERENCES", 0);
@@ -43,7 +44,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void Main$1(boolean z) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putBoolean("wipe_cache", z);
         edit.commit();
     }
@@ -51,16 +52,16 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void Main$AUTH_SYSTEM() {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putBoolean("esp_message_cleared", true);
         edit.commit();
     }
 
     @Override // o.hasSelectedPumpShelf
     public final void forNumber(LanguageCode languageCode) {
-        setPointTitle.Main$1(languageCode, "");
+        Intrinsics.checkNotNullParameter(languageCode, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("language_esp_code", languageCode.name());
         edit.commit();
     }
@@ -97,9 +98,9 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final void forNumber(RegionCodes regionCodes) {
-        setPointTitle.Main$1(regionCodes, "");
+        Intrinsics.checkNotNullParameter(regionCodes, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("region_code", regionCodes.name());
         edit.commit();
     }
@@ -149,7 +150,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void forNumber(double d) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         // SharedPreferences has no double type, so the raw bits are stored as a long. This keeps
         // full precision, for example 1.0 is stored as 0x3FF0000000000000.
         putDoubleBits("user_latitude", d);
@@ -166,7 +167,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void getDescriptor(double d) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         putDoubleBits("user_longitude", d);
         edit.commit();
     }
@@ -179,9 +180,9 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final void getDescriptorForType(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("user_country_code", str);
         edit.commit();
     }
@@ -195,7 +196,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void forNumber(int i) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putInt("resend_count", i);
         edit.commit();
     }
@@ -208,9 +209,9 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final void Main$ACTIVITY_TYPE(ZonedDateTime zonedDateTime) {
-        setPointTitle.Main$1(zonedDateTime, "");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         // Stored in the same pattern and zone that Main$ADD_CARD_FLOW parses
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("hh:mm:ss a, EEE M/d/uuuu", Locale.UK);
         // hh is 12-hour, so the a marker is needed to round-trip. Locale.UK fixes the am/pm and
@@ -225,22 +226,22 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
         String string = this.preferences.getString("time_of_max_retry", "");
         // Returns null when the stored text matches the empty-string default, instead of letting
         // parse fail on it.
-        if (setPointTitle.Main$ACTIVITY_TYPE((Object) string, (Object) "")) {
+        if (Intrinsics.areEqual((Object) string, (Object) "")) {
             return null;
         }
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("hh:mm:ss a, EEE M/d/uuuu", Locale.UK);
-        setPointTitle.$values(ofPattern, "");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "");
         LocalDateTime parse = LocalDateTime.parse((CharSequence) string, ofPattern);
-        setPointTitle.$values(parse, "");
+        Intrinsics.checkNotNullExpressionValue(parse, "");
         ZoneId of = ZoneId.of("Europe/London");
-        setPointTitle.$values(of, "");
+        Intrinsics.checkNotNullExpressionValue(of, "");
         // The result is always in Europe/London, whatever zone was passed when saving.
         return parse.atZone(of);
     }
 
     private final void putDoubleBits(String str, double d) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putLong(str, Double.doubleToRawLongBits(d));
         edit.commit();
     }
@@ -256,9 +257,9 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final void getNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("device_unique_id", str);
         edit.commit();
     }
@@ -272,7 +273,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void $values(int i) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putInt("navHostFragmentContainer", i);
         edit.commit();
     }
@@ -280,7 +281,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void _access$109300() {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         // Always stores the rosDashboard id, whatever was stored before. findValueByNumber reads 0
         // until this runs.
         edit.putInt("rosDashboardNavGraphID", R.id.rosDashboard);
@@ -298,9 +299,9 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     }
 
     public final void valueOf(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("transaction_id", str);
         edit.commit();
     }
@@ -313,7 +314,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final boolean Main$1(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Set<String> stringSet = this.preferences.getStringSet("preload-auth-langs", new LinkedHashSet());
         // An absent key reads as an empty set, so the answer is false.
         return stringSet != null && stringSet.contains(str);
@@ -321,28 +322,28 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
 
     @Override // o.hasSelectedPumpShelf
     public final boolean forNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Set<String> stringSet = this.preferences.getStringSet("preload-unauth-langs", new LinkedHashSet());
         return stringSet != null && stringSet.contains(str);
     }
 
     @Override // o.hasSelectedPumpShelf
     public final void getDescriptor(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Adding a language already present leaves the set unchanged.
         addToStringSet("preload-auth-langs", str);
     }
 
     @Override // o.hasSelectedPumpShelf
     public final void $values(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         addToStringSet("preload-unauth-langs", str);
     }
 
     @Override // o.hasSelectedPumpShelf
     public final void Main$ACTIVITY_TYPE() {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         // Writes an empty set rather than removing the key, so later membership checks read false.
         edit.putStringSet("preload-auth-langs", new LinkedHashSet());
         edit.commit();
@@ -351,16 +352,16 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void getDescriptor() {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putStringSet("preload-unauth-langs", new LinkedHashSet());
         edit.commit();
     }
 
     @Override // o.hasSelectedPumpShelf
     public final void Main$ACTIVITY_TYPE(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putString("app_install_date", str);
         edit.commit();
     }
@@ -381,7 +382,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
         }
         number.add(str2);
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putStringSet(str, number);
         edit.commit();
     }
@@ -395,7 +396,7 @@ public final class getSelectedPumpShelfFieldBuilder implements hasSelectedPumpSh
     @Override // o.hasSelectedPumpShelf
     public final void $values(boolean z) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        setPointTitle.getDescriptor(edit);
+        Intrinsics.checkNotNull(edit);
         edit.putBoolean("consent_accepted", z);
         edit.commit();
     }

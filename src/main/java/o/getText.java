@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getText extends hasThreedsTokenCreateContext implements Modifier.$values {
     final Function3<Modifier, Composer, Integer, Modifier> factory;
@@ -15,8 +16,8 @@ final class getText extends hasThreedsTokenCreateContext implements Modifier.$va
      */
     public getText(Function1<? super hasVehicle, Unit> function1, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> function3) {
         super(function1);
-        setPointTitle.Main$1(function1, "");
-        setPointTitle.Main$1(function3, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function3, "");
         // The cast only drops the wildcards. Generic types are erased, so no runtime check
         // happens.
         this.factory = (Function3<Modifier, Composer, Integer, Modifier>) function3;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getTextAlign {
     final List<access$275302> items;
@@ -16,8 +17,8 @@ public final class getTextAlign {
     }
 
     public getTextAlign(List<? extends access$275302> list, ACTIVITY_TYPE type, boolean z) {
-        setPointTitle.Main$1(list, "");
-        setPointTitle.Main$1(type, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.items = (List<access$275302>) list;
         this.applyEnabled = type;
         this.resetEnabled = z;
@@ -32,7 +33,7 @@ public final class getTextAlign {
         if (this == obj) return true;
         // Equality covers items, applyEnabled and resetEnabled, which are the same fields hashCode
         // combines.
-        if (!((obj instanceof getTextAlign) && setPointTitle.Main$ACTIVITY_TYPE(this.items, ((getTextAlign) obj).items) && setPointTitle.Main$ACTIVITY_TYPE(this.applyEnabled, ((getTextAlign) obj).applyEnabled) && this.resetEnabled == ((getTextAlign) obj).resetEnabled)) return false;
+        if (!((obj instanceof getTextAlign) && Intrinsics.areEqual(this.items, ((getTextAlign) obj).items) && Intrinsics.areEqual(this.applyEnabled, ((getTextAlign) obj).applyEnabled) && this.resetEnabled == ((getTextAlign) obj).resetEnabled)) return false;
         return true;
     }
 

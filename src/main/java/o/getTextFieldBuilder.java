@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getTextFieldBuilder {
     static {
@@ -31,9 +32,9 @@ public final class getTextFieldBuilder {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof getTextFieldBuilder)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$1, ((getTextFieldBuilder) obj).Main$1)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.getDescriptor, ((getTextFieldBuilder) obj).getDescriptor)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.forNumber, ((getTextFieldBuilder) obj).forNumber)) return false;
+        if (!Intrinsics.areEqual(this.Main$1, ((getTextFieldBuilder) obj).Main$1)) return false;
+        if (!Intrinsics.areEqual(this.getDescriptor, ((getTextFieldBuilder) obj).getDescriptor)) return false;
+        if (!Intrinsics.areEqual(this.forNumber, ((getTextFieldBuilder) obj).forNumber)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chains two modifiers. The first field is always visited before the second, so the order of the
@@ -17,22 +18,22 @@ public final class getTextOrBuilder implements Modifier {
 
     @Override
     public final <R> R Main$1(R initial, Function2<? super R, ? super Modifier.$values, ? extends R> function2) {
-        setPointTitle.Main$1(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         // Folds the first modifier, then passes its result as the start value into the second, so
         // (a, b) gives b.fold(a.fold(initial)).
         return this.Main$ACTIVITY_TYPE.Main$1(this.$values.Main$1(initial, function2), function2);
     }
 
     public getTextOrBuilder(Modifier modifier, Modifier modifier2) {
-        setPointTitle.Main$1(modifier, "");
-        setPointTitle.Main$1(modifier2, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier2, "");
         this.$values = modifier;
         this.Main$ACTIVITY_TYPE = modifier2;
     }
 
     @Override
     public final boolean Main$ACTIVITY_TYPE(Function1<? super Modifier.$values, Boolean> function1) {
-        setPointTitle.Main$1(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // True only when both modifiers accept the predicate. The second is not asked if the first
         // already returns false.
         if (this.$values.Main$ACTIVITY_TYPE(function1)) {
@@ -48,8 +49,8 @@ public final class getTextOrBuilder implements Modifier {
         if (obj instanceof getTextOrBuilder) {
             Modifier modifier = this.$values;
             getTextOrBuilder builder = (getTextOrBuilder) obj;
-            if (setPointTitle.Main$ACTIVITY_TYPE(modifier, builder.$values)) {
-                if (setPointTitle.Main$ACTIVITY_TYPE(this.Main$ACTIVITY_TYPE, builder.Main$ACTIVITY_TYPE)) {
+            if (Intrinsics.areEqual(modifier, builder.$values)) {
+                if (Intrinsics.areEqual(this.Main$ACTIVITY_TYPE, builder.Main$ACTIVITY_TYPE)) {
                     return true;
                 }
             }
@@ -68,7 +69,7 @@ public final class getTextOrBuilder implements Modifier {
     @Override
     public final String toString() {
         ElementFormatter elementFormatter = ElementFormatter.INSTANCE;
-        setPointTitle.Main$1(elementFormatter, "");
+        Intrinsics.checkNotNullParameter(elementFormatter, "");
         // Prints elements in fold order inside brackets, e.g. "[a, b]". With no elements the fold
         // returns its empty start value, giving "[]".
         return "[" + ((String) Main$1("", elementFormatter)) + ']';

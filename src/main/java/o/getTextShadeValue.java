@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bp.app.bpme.global.es.R;
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a logo, three texts and a shelf of two buttons. Its view bindings exist only between
@@ -32,7 +33,7 @@ public final class getTextShadeValue extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
-            setPointTitle.getDescriptor(window);
+            Intrinsics.checkNotNull(window);
             // -2 is WRAP_CONTENT for width and height, so the dialog window sizes to its content.
             window.setLayout(-2, -2);
         }
@@ -46,7 +47,7 @@ public final class getTextShadeValue extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setPointTitle.Main$1(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(2131558521, container, false);
         // i always holds the ID being looked up, so the exception below names the first required
         // view that was not found.
@@ -79,7 +80,7 @@ public final class getTextShadeValue extends DialogFragment {
                                         // Kept so that onViewCreated can wire listeners and texts
                                         // onto these views.
                                         this.views = dialogViews;
-                                        setPointTitle.getDescriptor(dialogViews);
+                                        Intrinsics.checkNotNull(dialogViews);
                                         return dialogViews.getDescriptor;
                                     }
                                 }
@@ -97,39 +98,39 @@ public final class getTextShadeValue extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         access$278200 dialogViews = this.views;
-        setPointTitle.getDescriptor(dialogViews);
+        Intrinsics.checkNotNull(dialogViews);
         dialogViews.Main$1.getLeftButton().setOnClickListener(new getTextBytes(this));
         access$278200 dialogViews2 = this.views;
-        setPointTitle.getDescriptor(dialogViews2);
+        Intrinsics.checkNotNull(dialogViews2);
         dialogViews2.$values.setOnClickListener(new Main$Label$1(this));
         access$278200 dialogViews3 = this.views;
-        setPointTitle.getDescriptor(dialogViews3);
+        Intrinsics.checkNotNull(dialogViews3);
         dialogViews3.valueOf.setText(getString(2132017248));
         access$278200 dialogViews4 = this.views;
-        setPointTitle.getDescriptor(dialogViews4);
+        Intrinsics.checkNotNull(dialogViews4);
         dialogViews4.forNumber.setText(getString(2132017247));
         access$278200 dialogViews5 = this.views;
-        setPointTitle.getDescriptor(dialogViews5);
+        Intrinsics.checkNotNull(dialogViews5);
         ImageView imageView = dialogViews5.Main$ACTIVITY_TYPE;
-        setPointTitle.$values(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         // An autoboxed resource ID is never null, so num2 is always its decimal string and the
         // null branch is never taken.
         Integer num = R.drawable.camera_access_for_card_scanning;
-        setPointTitle.Main$1(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         String num2 = num != null ? num.toString() : null;
         addCardNumbersBuilder.Main$ACTIVITY_TYPE(imageView, num2);
         access$278200 dialogViews6 = this.views;
-        setPointTitle.getDescriptor(dialogViews6);
+        Intrinsics.checkNotNull(dialogViews6);
         MaterialButton materialButton = dialogViews6.Main$1.getLeftButton();
         // Each shelf button gets its own label and its own listener, and each listener is given
         // this fragment.
         materialButton.setText(getString(2132017245));
         materialButton.setOnClickListener(new getTextStyle(this));
         access$278200 dialogViews7 = this.views;
-        setPointTitle.getDescriptor(dialogViews7);
+        Intrinsics.checkNotNull(dialogViews7);
         MaterialButton materialButton2 = dialogViews7.Main$1.getRightButton();
         materialButton2.setText(getString(2132017246));
         materialButton2.setOnClickListener(new getTextWeightValue(this));
@@ -145,7 +146,7 @@ public final class getTextShadeValue extends DialogFragment {
 
     // Opens the system settings page of this app.
     public static void $values(getTextShadeValue fragment) {
-        setPointTitle.Main$1(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The "package" scheme with this app's package name opens this app's own details page.
         // requireContext throws if the fragment is not attached.
@@ -155,7 +156,7 @@ public final class getTextShadeValue extends DialogFragment {
 
     // Dismisses the dialog shown under the "fragment_dialog" tag.
     public static void forNumber(getTextShadeValue fragment) {
-        setPointTitle.Main$1(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Searches the activity's fragment manager by tag, and does nothing when no fragment has
         // that tag. A tagged fragment that is not a DialogFragment fails the cast.
         Fragment dialogFragment = fragment.requireActivity().getSupportFragmentManager().findFragmentByTag("fragment_dialog");
@@ -166,7 +167,7 @@ public final class getTextShadeValue extends DialogFragment {
 
     // Dismisses the dialog shown under the "fragment_dialog" tag.
     public static void getDescriptor(getTextShadeValue fragment) {
-        setPointTitle.Main$1(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Same lookup and dismissal as forNumber, including the cast rule.
         Fragment dialogFragment = fragment.requireActivity().getSupportFragmentManager().findFragmentByTag("fragment_dialog");
         if (dialogFragment != null) {
@@ -176,7 +177,7 @@ public final class getTextShadeValue extends DialogFragment {
 
     // Dismisses the dialog shown under the "fragment_dialog" tag.
     public static void Main$1(getTextShadeValue fragment) {
-        setPointTitle.Main$1(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Same lookup and dismissal as forNumber, including the cast rule.
         Fragment dialogFragment = fragment.requireActivity().getSupportFragmentManager().findFragmentByTag("fragment_dialog");
         if (dialogFragment != null) {

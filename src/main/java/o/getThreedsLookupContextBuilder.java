@@ -3,11 +3,12 @@ package o;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getThreedsLookupContextBuilder {
     // Walks the node chain (including delegated children) for the first matching node
     public static final getOtpCodeBytes forNumber(access$363702 layoutNode) {
-        setPointTitle.Main$1(layoutNode, "");
+        Intrinsics.checkNotNullParameter(layoutNode, "");
         getConsentSettingsOrBuilder nodes = layoutNode.Main$AUTH_SYSTEM$1;
         Modifier.forNumber found = null;
         // The walk relies on k_() covering the rest of the chain: when it lacks bit 8, nothing
@@ -78,7 +79,7 @@ public final class getThreedsLookupContextBuilder {
      * Same walk as forNumber, but the first getOtpCodeBytes matches without the m_() test.
      */
     public static final getOfferBuilder $values(access$363702 layoutNode, boolean z) {
-        setPointTitle.Main$1(layoutNode, "");
+        Intrinsics.checkNotNullParameter(layoutNode, "");
         getConsentSettingsOrBuilder nodes = layoutNode.Main$AUTH_SYSTEM$1;
         Modifier.forNumber found = null;
         if ((nodes.getDescriptor.k_() & 8) != 0) {
@@ -130,10 +131,10 @@ public final class getThreedsLookupContextBuilder {
         }
         // found is still null when no node matched, and getValueDescriptor cannot run on it;
         // pageableBuilder below goes through the same call.
-        setPointTitle.getDescriptor(found);
+        Intrinsics.checkNotNull(found);
         Modifier.forNumber valueDescriptor = ((getOtpCodeBytes) found).getValueDescriptor();
         getPageableBuilder pageableBuilder = layoutNode.Main$ACTIVITY_TYPE$1();
-        setPointTitle.getDescriptor(pageableBuilder);
+        Intrinsics.checkNotNull(pageableBuilder);
         return new getOfferBuilder(valueDescriptor, z, layoutNode, pageableBuilder);
     }
 
@@ -142,8 +143,8 @@ public final class getThreedsLookupContextBuilder {
      * tested, and null comes back once Main$AUTH_SYSTEM() yields null.
      */
     public static final access$363702 forNumber(access$363702 layoutNode, Function1<? super access$363702, Boolean> function1) {
-        setPointTitle.Main$1(layoutNode, "");
-        setPointTitle.Main$1(function1, "");
+        Intrinsics.checkNotNullParameter(layoutNode, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         access$363702 ancestor = layoutNode;
         while (true) {
             ancestor = ancestor.Main$AUTH_SYSTEM();

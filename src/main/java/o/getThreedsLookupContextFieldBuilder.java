@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getThreedsLookupContextFieldBuilder implements getLocationOrBuilder {
     final int Main$1;
@@ -11,7 +12,7 @@ public final class getThreedsLookupContextFieldBuilder implements getLocationOrB
     Float $values;
 
     public getThreedsLookupContextFieldBuilder(int i, List<getThreedsLookupContextFieldBuilder> list, Float f, Float f2, getFuelReceiptContextBuilder previous, getFuelReceiptContextBuilder next) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.Main$1 = i;
         this.siblings = list;
         this.forNumber = f;

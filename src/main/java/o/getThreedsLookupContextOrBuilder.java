@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getThreedsLookupContextOrBuilder {
     public static final getThreedsLookupContextOrBuilder getDescriptor = new getThreedsLookupContextOrBuilder();
@@ -9,7 +10,7 @@ public final class getThreedsLookupContextOrBuilder {
     }
 
     public static void Main$ACTIVITY_TYPE(View view) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // setForceDarkAllowed exists from API 29, so callers must check the version first.
         view.setForceDarkAllowed(false);
     }

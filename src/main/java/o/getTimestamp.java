@@ -10,6 +10,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -20,7 +21,7 @@ public final class getTimestamp {
     public static final String Main$ACTIVITY_TYPE(String str) {
         int parsed;
         String empty = "";
-        setPointTitle.Main$1(str, empty);
+        Intrinsics.checkNotNullParameter(str, empty);
         try {
             // Either parse failure is logged when logger.Main$1() allows, then treated as 0, so it
             // also ends in an empty string.
@@ -32,7 +33,7 @@ public final class getTimestamp {
             sb.append(e.getMessage());
             String message = sb.toString();
             Object[] args = new Object[0];
-            setPointTitle.Main$1(args, empty);
+            Intrinsics.checkNotNullParameter(args, empty);
             if (logger.Main$1()) {
                 logger.$values(message, new Object[]{args});
             }
@@ -44,7 +45,7 @@ public final class getTimestamp {
             sb2.append(e2.getMessage());
             String message2 = sb2.toString();
             Object[] args2 = new Object[0];
-            setPointTitle.Main$1(args2, empty);
+            Intrinsics.checkNotNullParameter(args2, empty);
             if (logger2.Main$1()) {
                 logger2.$values(message2, new Object[]{args2});
             }
@@ -59,7 +60,7 @@ public final class getTimestamp {
         Locale locale = Locale.ENGLISH;
         // Locale.ENGLISH keeps ASCII digits on any device locale; 7 is formatted as "07".
         String format = String.format(locale, pattern, Arrays.copyOf(new Object[]{Integer.valueOf(parsed)}, 1));
-        setPointTitle.$values((Object) format, empty);
+        Intrinsics.checkNotNullExpressionValue((Object) format, empty);
         return format;
     }
 
@@ -77,7 +78,7 @@ public final class getTimestamp {
                 boolean ignoreCase = false;
                 String digits = getDividerFieldBuilder.getDescriptor(trimmed, nonDigits, replacement, ignoreCase);
                 if (digits != null) {
-                    setPointTitle.Main$1(digits, "");
+                    Intrinsics.checkNotNullParameter(digits, "");
                     Number value = getDividerFieldBuilder.getDescriptor(digits);
                     if (value != null) {
                         i = value.intValue();

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getTimestampBytes {
     public static final getTimestampBytes forNumber = new getTimestampBytes();
@@ -39,7 +40,7 @@ public final class getTimestampBytes {
 
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        setPointTitle.$values(activities, "");
+        Intrinsics.checkNotNullExpressionValue(activities, "");
         boolean isIntentSafe = !activities.isEmpty();
 
         if (isIntentSafe) {
@@ -54,9 +55,9 @@ public final class getTimestampBytes {
      * colors list must be at least as long as keywords, or get(index) throws.
      */
     public static void forNumber(Context context, AppCompatTextView textView, String text, int textColor, List keywords, List urls, List colors) {
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(textView, "");
-        setPointTitle.Main$1(text, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Spannable spannable = new SpannableString(text);
 
         if (keywords != null) {
@@ -108,9 +109,9 @@ public final class getTimestampBytes {
         private final String linkColor;
 
         public LinkSpan(Context context, boolean z, String url, Function1<? super String, Unit> clickHandler, String linkColor) {
-            setPointTitle.Main$1(context, "");
-            setPointTitle.Main$1(url, "");
-            setPointTitle.Main$1(clickHandler, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(clickHandler, "");
             this.context = context;
             this.underline = false;
             this.url = url;
@@ -120,13 +121,13 @@ public final class getTimestampBytes {
 
         @Override
         public final void onClick(View view) {
-            setPointTitle.Main$1(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.clickHandler.invoke(this.url);
         }
 
         @Override
         public final void updateDrawState(TextPaint textPaint) {
-            setPointTitle.Main$1(textPaint, "");
+            Intrinsics.checkNotNullParameter(textPaint, "");
             // super sets the default link color and underline first, and the lines below override
             // both.
             super.updateDrawState(textPaint);

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given context in a final field that is never replaced.
@@ -9,7 +10,7 @@ public final class getTransactionDetailsContext implements clearRgba.$values {
     private final Context context;
 
     public getTransactionDetailsContext(Context context) {
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

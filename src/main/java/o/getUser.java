@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getUser {
     public static final getUser Main$ACTIVITY_TYPE = new getUser();
@@ -11,12 +12,12 @@ public final class getUser {
     }
 
     /**
-     * Sets the view's pointer icon, but skips the setter when setPointTitle reports the current
+     * Sets the view's pointer icon, but skips the setter when Intrinsics.areEqual reports the current
      * and new icons as matching.
      */
     public static void $values(View view, getColorOrBuilder pointerSource) {
         PointerIcon pointerIcon = parseFromPointerSource(view.getContext(), pointerSource);
-        if (!setPointTitle.Main$ACTIVITY_TYPE(view.getPointerIcon(), pointerIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes findMyCarLicenseTable, myCarLicenseTable, myCarTable and myLubricantsTable.
@@ -208,7 +209,7 @@ public final class getWaveBorderFieldBuilder
                 access$141902 helper = database.forNumber_3;
                 if(helper == null)
                 {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     helper = null;
                 }
                 helper.getDescriptor().setTransactionSuccessful();
@@ -221,7 +222,7 @@ public final class getWaveBorderFieldBuilder
         }
         finally
         {
-            setPointTitle.Main$1(statement, "");
+            Intrinsics.checkNotNullParameter(statement, "");
             // only the shared cached statement gets marked as free again
             if(statement == myCarLicenseDeletionAdapter.getDescriptor.getValue())
                 myCarLicenseDeletionAdapter.forNumber.set(false);
@@ -239,7 +240,7 @@ public final class getWaveBorderFieldBuilder
             access$141902 helper = database.forNumber_3;
             if(helper == null)
             {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             helper.getDescriptor().setTransactionSuccessful();
@@ -269,7 +270,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[2] = 1;
         else
         {
-            setPointTitle.Main$1(licenceNumber, "");
+            Intrinsics.checkNotNullParameter(licenceNumber, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = licenceNumber;
         }
@@ -279,7 +280,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[3] = 1;
         else
         {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[3] = 4;
             query.internalGetValueMap[3] = languageValue;
         }
@@ -299,8 +300,8 @@ public final class getWaveBorderFieldBuilder
                 throws Exception
             {
                 clearCardQrcodeImage db = database;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String missingPage = null;
                 getFindStationShelfBuilder result = null;
                 Cursor cursor = db.Main$1(query, null);
@@ -362,7 +363,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[2] = 1;
         else
         {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = languageValue;
         }
@@ -381,8 +382,8 @@ public final class getWaveBorderFieldBuilder
                 throws Exception
             {
                 clearCardQrcodeImage db = database;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String missingPage = null;
                 Main$FuelFindStationPageEntity$Builder result = null;
                 Cursor cursor = db.Main$1(query, null);
@@ -429,7 +430,7 @@ public final class getWaveBorderFieldBuilder
             access$141902 helper = database.forNumber_3;
             if(helper == null)
             {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             helper.getDescriptor().setTransactionSuccessful();
@@ -451,7 +452,7 @@ public final class getWaveBorderFieldBuilder
             access$141902 helper = database.forNumber_3;
             if(helper == null)
             {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             helper.getDescriptor().setTransactionSuccessful();
@@ -476,7 +477,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[2] = 1;
         else
         {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = languageValue;
         }
@@ -484,7 +485,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[3] = 1;
         else
         {
-            setPointTitle.Main$1(licenceNumber, "");
+            Intrinsics.checkNotNullParameter(licenceNumber, "");
             query.$values[3] = 4;
             query.internalGetValueMap[3] = licenceNumber;
         }
@@ -503,8 +504,8 @@ public final class getWaveBorderFieldBuilder
                 throws Exception
             {
                 clearCardQrcodeImage db = database;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String missingPage = null;
                 mergeFindStationShelf result = null;
                 Cursor cursor = db.Main$1(query, null);
@@ -553,7 +554,7 @@ public final class getWaveBorderFieldBuilder
             access$141902 helper = database.forNumber_3;
             if(helper == null)
             {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 helper = null;
             }
             helper.getDescriptor().setTransactionSuccessful();
@@ -576,7 +577,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[2] = 1;
         else
         {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             query.$values[2] = 4;
             query.internalGetValueMap[2] = languageValue;
         }
@@ -584,7 +585,7 @@ public final class getWaveBorderFieldBuilder
             query.$values[3] = 1;
         else
         {
-            setPointTitle.Main$1(licenceNumber, "");
+            Intrinsics.checkNotNullParameter(licenceNumber, "");
             query.$values[3] = 4;
             query.internalGetValueMap[3] = licenceNumber;
         }
@@ -603,8 +604,8 @@ public final class getWaveBorderFieldBuilder
                 throws Exception
             {
                 clearCardQrcodeImage db = database;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 String missingPage = null;
                 getFindStationShelfFieldBuilder result = null;
                 Cursor cursor = db.Main$1(query, null);
@@ -656,7 +657,7 @@ public final class getWaveBorderFieldBuilder
                 access$141902 helper = database.forNumber_3;
                 if(helper == null)
                 {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     helper = null;
                 }
                 helper.getDescriptor().setTransactionSuccessful();
@@ -668,7 +669,7 @@ public final class getWaveBorderFieldBuilder
         }
         finally
         {
-            setPointTitle.Main$1(statement, "");
+            Intrinsics.checkNotNullParameter(statement, "");
             if(statement == findMyCarLicenseDeletionAdapter.getDescriptor.getValue())
                 findMyCarLicenseDeletionAdapter.forNumber.set(false);
         }
@@ -688,7 +689,7 @@ public final class getWaveBorderFieldBuilder
                 access$141902 helper = database.forNumber_3;
                 if(helper == null)
                 {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     helper = null;
                 }
                 helper.getDescriptor().setTransactionSuccessful();
@@ -700,7 +701,7 @@ public final class getWaveBorderFieldBuilder
         }
         finally
         {
-            setPointTitle.Main$1(statement, "");
+            Intrinsics.checkNotNullParameter(statement, "");
             if(statement == myLubricantsDeletionAdapter.getDescriptor.getValue())
                 myLubricantsDeletionAdapter.forNumber.set(false);
         }
@@ -720,7 +721,7 @@ public final class getWaveBorderFieldBuilder
                 access$141902 helper = database.forNumber_3;
                 if(helper == null)
                 {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     helper = null;
                 }
                 helper.getDescriptor().setTransactionSuccessful();
@@ -732,7 +733,7 @@ public final class getWaveBorderFieldBuilder
         }
         finally
         {
-            setPointTitle.Main$1(statement, "");
+            Intrinsics.checkNotNullParameter(statement, "");
             if(statement == myCarDeletionAdapter.getDescriptor.getValue())
                 myCarDeletionAdapter.forNumber.set(false);
         }

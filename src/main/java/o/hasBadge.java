@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hasBadge {
     /**
@@ -26,8 +27,8 @@ public final class hasBadge {
     }
 
     private static getLink create(int width, int height, int config, boolean hasAlpha, access$117002 colorSpace) {
-        setPointTitle.Main$1(colorSpace, "");
-        setPointTitle.Main$1(colorSpace, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
         Bitmap.Config bitmapConfig = clearBackgroundImage.Main$1(config);
         Bitmap createBitmap;
         // From API 26 the color space is used at creation. Older levels ignore it and set alpha
@@ -36,7 +37,7 @@ public final class hasBadge {
             createBitmap = setBackgroundImage.Main$ACTIVITY_TYPE(width, height, config, hasAlpha, colorSpace);
         } else {
             createBitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
-            setPointTitle.$values(createBitmap, "");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "");
             createBitmap.setHasAlpha(hasAlpha);
         }
         return (getLink) new clearRightImage(createBitmap);

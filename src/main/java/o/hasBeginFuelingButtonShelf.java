@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose toString prints it as FuelSetupEntity, labelling the fields uID,
@@ -22,9 +23,9 @@ public final class hasBeginFuelingButtonShelf {
      * hashCode accepts it as null.
      */
     public hasBeginFuelingButtonShelf(int i, List<ShelfItemClass> list, List<GenericShelfItemClass> list2, ActionsModel actionsModel, ActionsModel actionsModel2) {
-        setPointTitle.Main$1(list, "");
-        setPointTitle.Main$1(list2, "");
-        setPointTitle.Main$1(actionsModel, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(actionsModel, "");
         this.$values = i;
         this.forNumber = list;
         this.Main$ACTIVITY_TYPE = list2;
@@ -45,16 +46,16 @@ public final class hasBeginFuelingButtonShelf {
         if (this.$values != fuelSetupEntity.$values) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.forNumber, fuelSetupEntity.forNumber)) {
+        if (!Intrinsics.areEqual(this.forNumber, fuelSetupEntity.forNumber)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$ACTIVITY_TYPE, fuelSetupEntity.Main$ACTIVITY_TYPE)) {
+        if (!Intrinsics.areEqual(this.Main$ACTIVITY_TYPE, fuelSetupEntity.Main$ACTIVITY_TYPE)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.getDescriptor, fuelSetupEntity.getDescriptor)) {
+        if (!Intrinsics.areEqual(this.getDescriptor, fuelSetupEntity.getDescriptor)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$1, fuelSetupEntity.Main$1)) {
+        if (!Intrinsics.areEqual(this.Main$1, fuelSetupEntity.Main$1)) {
             return false;
         }
         return true;

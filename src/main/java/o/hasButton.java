@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hasButton<K, V> extends access$48902<K, V, K> {
     public hasButton(getButtonBuilder<K, V> buttonBuilder) {
         // Arguments are evaluated first, so the builder check in newPath runs before the
@@ -9,7 +11,7 @@ public final class hasButton<K, V> extends access$48902<K, V, K> {
 
     // checks the builder, then creates eight fresh path entries
     private static getEmailShelfBuilder[] newPath(getButtonBuilder<?, ?> buttonBuilder) {
-        setPointTitle.Main$1(buttonBuilder, "");
+        Intrinsics.checkNotNullParameter(buttonBuilder, "");
         getEmailShelfBuilder[] builders = new getEmailShelfBuilder[8];
         for (int i = 0; i < 8; i++) {
             builders[i] = new mergeEmailShelf<>();

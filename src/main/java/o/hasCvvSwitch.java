@@ -16,6 +16,7 @@ import com.google.protobuf.util.JsonFormat;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -33,12 +34,12 @@ public final class hasCvvSwitch {
      * null.
      */
     public static void Main$ACTIVITY_TYPE(View owner, Main.NavigateToPageAction navigateToPageAction) throws InvalidProtocolBufferException {
-        setPointTitle.Main$1(navigateToPageAction, "");
+        Intrinsics.checkNotNullParameter(navigateToPageAction, "");
         String json = JsonFormat.printer().print((MessageOrBuilder) navigateToPageAction);
         Bundle bundle = new Bundle();
         bundle.putString("navigateToPageAction", json);
         if (owner != null) {
-            setPointTitle.Main$1(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
             if (tooltip != null) {
                 tooltip.navigate(R.id.rewardsUspFragment, bundle, null, null);
@@ -51,13 +52,13 @@ public final class hasCvvSwitch {
      * "navigateToPageAction".
      */
     public static void $values(View owner, Main.NavigateToPageAction navigateToPageAction, RegionCodes regionCodes) throws InvalidProtocolBufferException {
-        setPointTitle.Main$1(navigateToPageAction, "");
-        setPointTitle.Main$1(regionCodes, "");
+        Intrinsics.checkNotNullParameter(navigateToPageAction, "");
+        Intrinsics.checkNotNullParameter(regionCodes, "");
         String json = JsonFormat.printer().print((MessageOrBuilder) navigateToPageAction);
         Bundle bundle = new Bundle();
         bundle.putString("pageVariant", json);
         if (owner != null) {
-            setPointTitle.Main$1(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
             if (tooltip != null) {
                 tooltip.navigate(R.id.rewardsUspFragment, bundle, null, null);
@@ -98,8 +99,8 @@ public final class hasCvvSwitch {
     public static void $values(View owner, Main.PAGE_ENTITY_TYPE sourcePageType, Main.NavigateToPageAction destinationPage, RegionCodes inProgressCountry) {
         try {
             Pair pair;
-            setPointTitle.Main$1(destinationPage, "");
-            setPointTitle.Main$1(inProgressCountry, "");
+            Intrinsics.checkNotNullParameter(destinationPage, "");
+            Intrinsics.checkNotNullParameter(inProgressCountry, "");
             // Cases are the remapped numbers from getDescriptor, not raw ordinals, so reordering
             // PAGE_ENTITY_TYPE does not shift them. Any number changed in getDescriptor must
             // change here too.
@@ -272,7 +273,7 @@ public final class hasCvvSwitch {
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("loadFavorites", true);
                     if (owner != null) {
-                        setPointTitle.Main$1(owner, "");
+                        Intrinsics.checkNotNullParameter(owner, "");
                         NavController tooltip = Main$DownloadActionOrBuilder.Main$1(owner);
                         if (tooltip != null) {
                             tooltip.navigate(intValue, bundle2, options, null);
@@ -298,7 +299,7 @@ public final class hasCvvSwitch {
     private static void navigateTo(int destinationId, Bundle bundle, View view, NavOptions options) {
         Boolean bool;
         if (view != null) {
-            setPointTitle.Main$1(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             NavController tooltip = Main$DownloadActionOrBuilder.Main$1(view);
             if (tooltip != null) {
                 NavBackStackEntry entry = tooltip.getCurrentBackStackEntry();
@@ -314,7 +315,7 @@ public final class hasCvvSwitch {
         // popBackStack(destinationId, false, false) returns false (the destination is not on the back
         // stack), and TRUE once it has popped back to it.
         if (view != null) {
-            setPointTitle.Main$1(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             NavController tooltip2 = Main$DownloadActionOrBuilder.Main$1(view);
             if (tooltip2 != null) {
                 if (tooltip2.popBackStack(destinationId, false, false)) {
@@ -328,8 +329,8 @@ public final class hasCvvSwitch {
         } else {
             bool = null;
         }
-        if (setPointTitle.Main$ACTIVITY_TYPE(bool, Boolean.FALSE)) {
-            setPointTitle.Main$1(view, "");
+        if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
+            Intrinsics.checkNotNullParameter(view, "");
             Main$DownloadActionOrBuilder.Main$1(view).navigate(destinationId, bundle, options, null);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that forwards two strings captured at construction, plus an empty float array, to
  * hasAmount.getDescriptor.forNumber.
@@ -12,8 +14,8 @@ public final class hasDecorator implements Runnable {
     public final void run() {
         String str = this.first;
         String str2 = this.second;
-        setPointTitle.Main$1(str, "");
-        setPointTitle.Main$1(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         hasAmount.getDescriptor companion = hasAmount.forNumber;
         hasAmount.getDescriptor.forNumber(str, str2, new float[0]);
     }

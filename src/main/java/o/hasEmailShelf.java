@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hasEmailShelf<K, V> extends access$49102<K, V, V> {
    public hasEmailShelf(access$49000<K, V> source) {
       // The builders come from a static helper because Java allows no statements before super().
@@ -8,7 +10,7 @@ public final class hasEmailShelf<K, V> extends access$49102<K, V, V> {
 
    // Null-checks the source before the eight shelf builders are created.
    private static getEmailShelfBuilder[] createBuilders(access$49000<?, ?> source) {
-      setPointTitle.Main$1(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       setEmailShelf builder1 = new setEmailShelf();
       setEmailShelf builder2 = new setEmailShelf();
       setEmailShelf builder3 = new setEmailShelf();

@@ -8,6 +8,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.spla
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hasErrorShelf implements access$103200 {
    private final clearCardQrcodeImage database;
@@ -75,7 +76,7 @@ public final class hasErrorShelf implements access$103200 {
          this.insertStatement.$values(shelf);
          access$141902 openHelper = this.database.forNumber_3;
          if (openHelper == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             openHelper = null;
          }
          // Reached only if the insert did not throw.
@@ -101,8 +102,8 @@ public final class hasErrorShelf implements access$103200 {
 
          private getLoyaltyRewardInformationShelf loadShelf() throws Exception {
             clearCardQrcodeImage db = hasErrorShelf.$values(owner);
-            setPointTitle.Main$1(db, "");
-            setPointTitle.Main$1(query, "");
+            Intrinsics.checkNotNullParameter(db, "");
+            Intrinsics.checkNotNullParameter(query, "");
             getLoyaltyRewardInformationShelf result = null;
             Cursor cursor = db.Main$1(query, null);
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -33,9 +34,9 @@ public final class hasPageType {
                     if (getDividerFieldBuilder.$values((CharSequence) str, (CharSequence) "/", false)) {
                         int slashIndex = getDividerFieldBuilder.$values((CharSequence) str, "/", 0, false);
                         String head = str.substring(0, slashIndex);
-                        setPointTitle.$values(head, "");
+                        Intrinsics.checkNotNullExpressionValue(head, "");
                         String tail = str.substring(slashIndex + 1);
-                        setPointTitle.$values(tail, "");
+                        Intrinsics.checkNotNullExpressionValue(tail, "");
                         // With the divider at the front, the text after it is used as the head.
                         if (slashIndex == 0) {
                             head = tail;
@@ -47,7 +48,7 @@ public final class hasPageType {
                         str = new StringBuilder().append(head).append(tail).toString();
                     }
                     String stripped = SLASHES.matcher(str).replaceAll("");
-                    setPointTitle.$values(stripped, "");
+                    Intrinsics.checkNotNullExpressionValue(stripped, "");
                     StringBuilder grouped = new StringBuilder();
                     int length = stripped.length();
                     // Grouping stops at five characters, with a slash before characters two and
@@ -62,7 +63,7 @@ public final class hasPageType {
                         grouped.append(stripped.charAt(i));
                     }
                     String groupedText = grouped.toString();
-                    setPointTitle.$values(groupedText, "");
+                    Intrinsics.checkNotNullExpressionValue(groupedText, "");
                     // The trailing slash makes the value count as already divided, e.g. "12"
                     // becomes "12/".
                     str = new StringBuilder().append(groupedText).append('/').toString();
@@ -73,14 +74,14 @@ public final class hasPageType {
                     Object[] parts = new Object[3];
                     // Needs at least four characters left; the result takes the form "AB/CD".
                     String first = withoutSlashes.substring(0, 2);
-                    setPointTitle.$values(first, "");
+                    Intrinsics.checkNotNullExpressionValue(first, "");
                     parts[0] = first;
                     parts[1] = "/";
                     String second = withoutSlashes.substring(2, 4);
-                    setPointTitle.$values(second, "");
+                    Intrinsics.checkNotNullExpressionValue(second, "");
                     parts[2] = second;
                     str = String.format("%s%s%s", Arrays.copyOf(parts, 3));
-                    setPointTitle.$values(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                 }
             } else {
                 slashTyped = false;
@@ -99,7 +100,7 @@ public final class hasPageType {
                 stringBuilder.append(str.charAt(index));
             }
             result = stringBuilder.toString();
-            setPointTitle.$values(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
         }
         return result;
     }

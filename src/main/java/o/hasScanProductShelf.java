@@ -1,6 +1,7 @@
 package o;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte string split across arrays. Every read maps a logical position through forNumber. Example:
@@ -16,8 +17,8 @@ public final class hasScanProductShelf extends access$78200 {
 
     public hasScanProductShelf(byte[][] segments, int[] directory) {
         super(access$78200.Main$1.Main$ACTIVITY_TYPE);
-        setPointTitle.Main$1((Object) segments, "");
-        setPointTitle.Main$1((Object) directory, "");
+        Intrinsics.checkNotNullParameter((Object) segments, "");
+        Intrinsics.checkNotNullParameter((Object) directory, "");
         this.internalGetValueMap = segments;
         this.forNumber = directory;
     }
@@ -42,7 +43,7 @@ public final class hasScanProductShelf extends access$78200 {
     @Override
     public final access$78200 forNumber(String algorithm) {
         try {
-            setPointTitle.Main$1((Object) algorithm, "");
+            Intrinsics.checkNotNullParameter((Object) algorithm, "");
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             int segmentCount = ((Object[]) this.internalGetValueMap).length;
             int previousSegmentOffset = 0;
@@ -59,7 +60,7 @@ public final class hasScanProductShelf extends access$78200 {
                 i++;
             }
             byte[] digest = messageDigest.digest();
-            setPointTitle.$values(digest, "");
+            Intrinsics.checkNotNullExpressionValue(digest, "");
             return new access$78200(digest);
         } catch (Throwable e) {
             // Checked failures such as NoSuchAlgorithmException leave unwrapped.
@@ -118,8 +119,8 @@ public final class hasScanProductShelf extends access$78200 {
             int segmentEnd = forNumber[s];
             int segmentSize = segmentEnd - previousSegmentOffset;
             byte[] segment = internalGetValueMap[s];
-            setPointTitle.Main$1(segment, "");
-            setPointTitle.Main$1(result, "");
+            Intrinsics.checkNotNullParameter(segment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             // The length reduces to segmentSize. Advancing pos by it lays the slices back to back
             // in result.
             System.arraycopy(segment, segmentPos, result, pos, segmentPos + segmentSize - segmentPos);
@@ -132,7 +133,7 @@ public final class hasScanProductShelf extends access$78200 {
 
     @Override
     public final void Main$ACTIVITY_TYPE(access$95202 buffer, int pos, int byteCount) {
-        setPointTitle.Main$1((Object) buffer, "");
+        Intrinsics.checkNotNullParameter((Object) buffer, "");
         int s = clearScanProductShelf.$values(this, pos);
         int position = pos;
 
@@ -156,9 +157,9 @@ public final class hasScanProductShelf extends access$78200 {
                 segment.Main$ACTIVITY_TYPE = segment.valueOf;
                 buffer.getDescriptor = segment.Main$ACTIVITY_TYPE;
             } else {
-                setPointTitle.getDescriptor((Object) head);
+                Intrinsics.checkNotNull((Object) head);
                 getScannedProductShelf tail = head.valueOf;
-                setPointTitle.getDescriptor(tail);
+                Intrinsics.checkNotNull(tail);
                 tail.Main$ACTIVITY_TYPE(segment);
             }
 
@@ -171,7 +172,7 @@ public final class hasScanProductShelf extends access$78200 {
 
     @Override
     public final boolean $values(int offset, access$78200 other, int byteCount) {
-        setPointTitle.Main$1((Object) other, "");
+        Intrinsics.checkNotNullParameter((Object) other, "");
         // If this holds fewer than offset plus byteCount bytes it cannot match, so the check
         // returns before any comparison.
         if (offset < 0 || Main$1() - byteCount < offset) {
@@ -203,7 +204,7 @@ public final class hasScanProductShelf extends access$78200 {
 
     @Override
     public final boolean $values(int offset, byte[] other, int otherOffset, int byteCount) {
-        setPointTitle.Main$1((Object) other, "");
+        Intrinsics.checkNotNullParameter((Object) other, "");
         // The bounds are written as subtractions, so offset plus byteCount is never formed.
         // Out-of-range arguments return false instead of throwing. A byteCount of 0 that is in
         // range returns true.

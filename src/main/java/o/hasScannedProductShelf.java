@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class hasScannedProductShelf {
     /**
      * Counts UTF-8 bytes for chars start until end. For example, "aé€" gives 1 + 2 + 3 = 6. start
      * is not checked, and a start at or past end returns 0.
      */
     public static final long getDescriptor(String str, int start, int end) {
-        setPointTitle.Main$1((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         long stringLength = 0;
         boolean it = end >= 0;
         if (!it) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class mergeDivider extends getDividerBuilder
 {
     /**
@@ -7,7 +9,7 @@ public class mergeDivider extends getDividerBuilder
      * or out-of-range input. s must not be null.
      */
     public static final Integer getDescriptor(final String s) {
-        setPointTitle.Main$1(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getRewardsList.getDescriptor(10);
         final int length = s.length();
         if (length == 0) {
@@ -16,7 +18,7 @@ public class mergeDivider extends getDividerBuilder
         // the value is accumulated as a negative number so that Integer.MIN_VALUE fits
         int result = 0;
         final char first = s.charAt(0);
-        final int compared = setPointTitle.getDescriptor(first, 48);
+        final int compared = Intrinsics.compare(first, 48);
         // A positive result may reach only -2147483647 before it is negated. A leading '-' widens
         // the limit to Integer.MIN_VALUE.
         int limit = -2147483647;

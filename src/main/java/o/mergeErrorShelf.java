@@ -8,6 +8,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes addCardScreenTable rows, held as access$30602 entities, through
@@ -71,7 +72,7 @@ public final class mergeErrorShelf implements getErrorShelfBuilder
             this.insertAdapter.$values(addCardScreenEntity);
             access$141902 forNumber_3;
             if ((forNumber_3 = this.database.forNumber_3) == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 forNumber_3 = null;
             }
             forNumber_3.getDescriptor().setTransactionSuccessful();
@@ -95,8 +96,8 @@ public final class mergeErrorShelf implements getErrorShelfBuilder
             public final Object call() throws Exception {
                 final clearCardQrcodeImage database = self.database;
                 final clearCardQrcodeTitle statement = query;
-                setPointTitle.Main$1(database, "");
-                setPointTitle.Main$1(statement, "");
+                Intrinsics.checkNotNullParameter(database, "");
+                Intrinsics.checkNotNullParameter(statement, "");
                 // The cursor is closed in the finally, however the mapping ends.
                 final Cursor cursor = database.Main$1(statement, null);
                 access$30602 addCardScreenEntity;

@@ -16,6 +16,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel;
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data binding for one card. Dirty bits: 1 is the view model, 2 the presenter, 4 view-model field
@@ -151,13 +152,13 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
         if (viewModelFlags != 0) {
             getIconImageBuilder.applyLabelGroup(this.valueOf, labelGroupModel);
             AppCompatTextView appCompatTextView = this.getDescriptorForType;
-            setPointTitle.Main$1(appCompatTextView, "");
-            setPointTitle.Main$1(settingsMenuItemModel, "");
+            Intrinsics.checkNotNullParameter(appCompatTextView, "");
+            Intrinsics.checkNotNullParameter(settingsMenuItemModel, "");
             Context context = appCompatTextView.getContext();
             String thumbnailImageId = settingsMenuItemModel.getThumbnailImage().getImageID();
             Context context1 = appCompatTextView.getContext();
-            setPointTitle.$values(context1, "");
-            setPointTitle.Main$1(context1, "");
+            Intrinsics.checkNotNullExpressionValue(context1, "");
+            Intrinsics.checkNotNullParameter(context1, "");
             // getIdentifier returns 0 for an unknown name, and user_32 is used instead.
             int identifier = context1.getResources().getIdentifier(thumbnailImageId, "drawable", context1.getPackageName());
             Drawable drawable = ContextCompat.getDrawable(context,
@@ -165,8 +166,8 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             Context context2 = appCompatTextView.getContext();
             String trailingImageId = settingsMenuItemModel.getTrailingImage().getImageID();
             Context context3 = appCompatTextView.getContext();
-            setPointTitle.$values(context3, "");
-            setPointTitle.Main$1(context3, "");
+            Intrinsics.checkNotNullExpressionValue(context3, "");
+            Intrinsics.checkNotNullParameter(context3, "");
             int identifier2 = context3.getResources().getIdentifier(trailingImageId, "drawable", context3.getPackageName());
             appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null,
                     ContextCompat.getDrawable(context2,
@@ -181,7 +182,7 @@ public final class mergeFaqCardShelf extends removeLegalListShelf implements Inp
             appCompatTextView.setTextColor(access$126902.$values(title));
             appCompatTextView.setVisibility(access$126902.Main$ADD_CARD_FLOW(title));
             ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
-            setPointTitle.getDescriptor(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             // The parent must supply MarginLayoutParams, or this cast throws ClassCastException.
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // The spacing value is applied as a raw pixel margin.

@@ -1,6 +1,7 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. toString, equals and hashCode cover four fields; getDescriptor is left out of all
@@ -15,9 +16,9 @@ public final class mergeFindStationShelf {
 
     public mergeFindStationShelf(int country, LanguageCode language, String licenceNumber, String page) {
         // The three references are null-checked, and hashCode dereferences them directly.
-        setPointTitle.Main$1(language, "");
-        setPointTitle.Main$1(licenceNumber, "");
-        setPointTitle.Main$1(page, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(licenceNumber, "");
+        Intrinsics.checkNotNullParameter(page, "");
         this.forNumber = country;
         this.$values = language;
         this.Main$1 = licenceNumber;
@@ -60,10 +61,10 @@ public final class mergeFindStationShelf {
         if (this.$values != vehicleInfo.$values) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$1, (Object) vehicleInfo.Main$1)) {
+        if (!Intrinsics.areEqual((Object) this.Main$1, (Object) vehicleInfo.Main$1)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$ACTIVITY_TYPE, (Object) vehicleInfo.Main$ACTIVITY_TYPE)) {
+        if (!Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) vehicleInfo.Main$ACTIVITY_TYPE)) {
             return false;
         }
         return true;

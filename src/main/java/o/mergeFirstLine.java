@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
 
@@ -13,7 +14,7 @@ public final class mergeFirstLine<T> implements Sequence<T>, getSecondLineBuilde
     private final Sequence<T> source;
 
     public mergeFirstLine(Sequence<? extends T> sequence, int count) {
-        setPointTitle.Main$1(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         this.source = (Sequence<T>) sequence;
         this.count = count;
         // A count of 0 drops nothing, and a negative count is rejected up front.

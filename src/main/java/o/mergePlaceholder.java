@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class mergePlaceholder {
 
@@ -11,7 +12,7 @@ public final class mergePlaceholder {
 
    @Inject
    public mergePlaceholder(getContentShelfFieldBuilder value) {
-      setPointTitle.Main$1(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.forNumber = value;
    }
 }

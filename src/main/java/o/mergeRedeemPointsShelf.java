@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class mergeRedeemPointsShelf {
 
    final int getDescriptor;
@@ -9,7 +11,7 @@ public final class mergeRedeemPointsShelf {
 
    public mergeRedeemPointsShelf(int first, int second, setRegisterLogin<access$249702> items) {
       // Only items goes through this call; the two ints are stored as given.
-      setPointTitle.Main$1(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       this.getDescriptor = first;
       this.Main$1 = second;
       this.Main$ACTIVITY_TYPE = items;

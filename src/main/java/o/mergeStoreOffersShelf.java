@@ -7,6 +7,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class mergeStoreOffersShelf implements mergePaymentSummary {
     private final clearCardQrcodeImage database;
@@ -59,8 +60,8 @@ public final class mergeStoreOffersShelf implements mergePaymentSummary {
         public final Main$FuelFindStationPageEntity call() throws Exception {
             clearCardQrcodeImage db = mergeStoreOffersShelf.getDatabase(mergeStoreOffersShelf.this);
             clearCardQrcodeTitle query = this.statement;
-            setPointTitle.Main$1(db, "");
-            setPointTitle.Main$1(query, "");
+            Intrinsics.checkNotNullParameter(db, "");
+            Intrinsics.checkNotNullParameter(query, "");
             Cursor cursor = db.Main$1(query, null);
             try {
                 int countryIndex = setCardQrcodeImage.forNumber(cursor, "country");
@@ -121,7 +122,7 @@ public final class mergeStoreOffersShelf implements mergePaymentSummary {
             this.insertAdapter.$values(main$FuelFindStationPageEntity);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();
@@ -141,7 +142,7 @@ public final class mergeStoreOffersShelf implements mergePaymentSummary {
         if (languageValue == null) {
             statement.$values[2] = 1;
         } else {
-            setPointTitle.Main$1(languageValue, "");
+            Intrinsics.checkNotNullParameter(languageValue, "");
             statement.$values[2] = 4;
             statement.internalGetValueMap[2] = languageValue;
         }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
             return;
         }
         try {
-            setPointTitle.Main$1(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
 
             // Any exception while attaching the tracker is silently dropped.
             try {
@@ -50,7 +51,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                     }
 
                     Main$LoyaltyCardsViewPageEntityOrBuilder.getDescriptor trackerCompanion = Main$LoyaltyCardsViewPageEntityOrBuilder.Main$1;
-                    setPointTitle.Main$1(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     // Trackers are cached by activity.hashCode(), so a later call with the same
                     // hash reuses the existing entry instead of creating another.
                     final int activityKey = activity.hashCode();
@@ -90,7 +91,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                         final getConsentCheckboxes contextOwner = getConsentCheckboxes.Main$1;
                         final Context context = getConsentCheckboxes.getDescriptor();
                         final getSubText.$values textCompanion = getSubText.Main$1;
-                        setPointTitle.Main$1(context, "");
+                        Intrinsics.checkNotNullParameter(context, "");
                         final getSubText text = textCompanion.$values(context);
                         // When text exists with its $values flag set, the pass is skipped and
                         // loaded stays unchanged.
@@ -106,7 +107,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                                         if (rawConfig != null) {
                                             final Main$LoyaltyMultiBalanceCard.getDescriptor cardCompanion = Main$LoyaltyMultiBalanceCard.$values;
 
-                                            setPointTitle.Main$1(rawConfig, "");
+                                            Intrinsics.checkNotNullParameter(rawConfig, "");
                                             try {
                                                 // The set is cleared before parsing, so JSON that
                                                 // fails to parse leaves it empty rather than stale.
@@ -123,14 +124,14 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                                                     if (entry != null) {
                                                         final String k = entry.optString("k");
                                                         final String v = entry.optString("v");
-                                                        setPointTitle.$values(k, "");
+                                                        Intrinsics.checkNotNullExpressionValue(k, "");
                                                         final CharSequence keys = k;
                                                         if (!(keys.length() == 0)) {
                                                             Set cards = Main$LoyaltyMultiBalanceCard.$values();
-                                                            setPointTitle.$values(name, "");
+                                                            Intrinsics.checkNotNullExpressionValue(name, "");
                                                             // "k" is split on commas into the card's key list.
                                                             List<String> keyList = getDividerFieldBuilder.forNumber(keys, new String[]{","}, false, 0);
-                                                            setPointTitle.$values(v, "");
+                                                            Intrinsics.checkNotNullExpressionValue(v, "");
                                                             cards.add(new Main$LoyaltyMultiBalanceCard(name, keyList, v, (byte) 0));
                                                         }
                                                     }
@@ -174,7 +175,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
             getConsentCheckboxes contextOwner = getConsentCheckboxes.Main$1;
             Context context = getConsentCheckboxes.getDescriptor();
             getSubText.$values textCompanion = getSubText.Main$1;
-            setPointTitle.Main$1(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             getSubText text = textCompanion.$values(context);
             // Same skip rule: a present text with $values set leaves loaded untouched.
             if (!(text != null && text.$values)) {
@@ -187,7 +188,7 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                             String rawConfig = settings.values;
                             if (rawConfig != null) {
                                 Main$LoyaltyMultiBalanceCard.getDescriptor cardCompanion = Main$LoyaltyMultiBalanceCard.$values;
-                                setPointTitle.Main$1(rawConfig, "");
+                                Intrinsics.checkNotNullParameter(rawConfig, "");
                                 try {
                                     // Clearing first means a parse failure yields an empty set,
                                     // not the previous cards.
@@ -201,13 +202,13 @@ public final class mergeTransferBalancesAndBenefitsLabel {
                                         if (entry != null) {
                                             String k = entry.optString("k");
                                             String v = entry.optString("v");
-                                            setPointTitle.$values(k, "");
+                                            Intrinsics.checkNotNullExpressionValue(k, "");
                                             CharSequence keys = k;
                                             if (!(keys.length() == 0)) {
                                                 Set cards = Main$LoyaltyMultiBalanceCard.$values();
-                                                setPointTitle.$values(name, "");
+                                                Intrinsics.checkNotNullExpressionValue(name, "");
                                                 List<String> keyList = getDividerFieldBuilder.forNumber(keys, new String[]{","}, false, 0);
-                                                setPointTitle.$values(v, "");
+                                                Intrinsics.checkNotNullExpressionValue(v, "");
                                                 cards.add(new Main$LoyaltyMultiBalanceCard(name, keyList, v, (byte) 0));
                                             }
                                         }

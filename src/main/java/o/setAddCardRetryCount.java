@@ -39,6 +39,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that shows the camera preview and runs barcode scanning on each frame. If camera
@@ -77,13 +78,13 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
     @Override
     public final View onCreateView(LayoutInflater inflate, ViewGroup container,
                                    Bundle savedInstanceState) {
-        setPointTitle.Main$1(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         BarcodeScannerOptions options = new BarcodeScannerOptions.Builder()
                 .setBarcodeFormats(1024).build();
-        setPointTitle.$values(options, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         Preconditions.checkNotNull(options, "You must provide a valid BarcodeScannerOptions.");
         BarcodeScanner impl = BarcodeScanning.getClient(options);
-        setPointTitle.$values(impl, "");
+        Intrinsics.checkNotNullExpressionValue(impl, "");
         // The scanner is created before the view exists because the frame analyser reads it as
         // soon as binding starts.
         this.scanner = impl;
@@ -92,23 +93,23 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ((setCvv) binding).getDescriptorForType.setOnClickListener(new setCaptcha(this));
         ViewDataBinding a = this.binding;
         if (a == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         PreviewView p = ((setCvv) a).getNumber;
-        setPointTitle.$values(p, "");
+        Intrinsics.checkNotNullExpressionValue(p, "");
         this.previewView = p;
         // A single thread means frames are analysed one at a time, in the order they are
         // delivered. onDestroyView shuts it down.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        setPointTitle.$values(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         this.executor = service;
         // With permission already granted, scanning starts at once. Otherwise the launcher's
         // result either starts scanning or ends the activity.
@@ -121,7 +122,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
             ActivityResultLauncher l = this.registerForActivityResult(
                     (ActivityResultContract) new ActivityResultContracts.RequestPermission(),
                     b -> Main$ACTIVITY_TYPE(this, (Boolean) b));
-            setPointTitle.$values(l, "");
+            Intrinsics.checkNotNullExpressionValue(l, "");
             l.launch(CAMERA_PERMISSION, null);
         }
     }
@@ -131,7 +132,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
         super.onDestroyView();
         ExecutorService service = this.executor;
         if (service == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // shutdown refuses new frames but lets a frame already running finish.
         service.shutdown();
@@ -140,38 +141,38 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
 
     private void startScanning() {
         ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this.requireContext());
-        setPointTitle.$values(future, "");
+        Intrinsics.checkNotNullExpressionValue(future, "");
         // Runs on the main executor once the camera provider future completes.
         future.addListener(() -> {
             try {
-                setPointTitle.Main$1(future, "");
-                setPointTitle.Main$1(this, "");
+                Intrinsics.checkNotNullParameter(future, "");
+                Intrinsics.checkNotNullParameter(this, "");
                 Object provider = future.get();
-                setPointTitle.$values(provider, "");
+                Intrinsics.checkNotNullExpressionValue(provider, "");
                 ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider;
                 Preview preview = new Preview.Builder().build();
                 PreviewView view = this.previewView;
                 if (view == null) {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 preview.setSurfaceProvider(view.getSurfaceProvider());
-                setPointTitle.$values(preview, "");
+                Intrinsics.checkNotNullExpressionValue(preview, "");
                 ImageAnalysis.Builder b = new ImageAnalysis.Builder();
                 b.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
 
                 ImageAnalysis pendingAnalysis = b.build();
-                setPointTitle.$values(pendingAnalysis, "");
+                Intrinsics.checkNotNullExpressionValue(pendingAnalysis, "");
                 this.imageAnalysis = pendingAnalysis;
 
                 ExecutorService service = this.executor;
                 if (service == null) {
-                    setPointTitle.forNumber("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // Frames are handed to Main$1(this, frame) on the single analysis thread, not on
                 // the main thread.
                 pendingAnalysis.setAnalyzer((Executor) service, given0 -> Main$1(this, given0));
                 CameraSelector selector = CameraSelector.DEFAULT_BACK_CAMERA;
-                setPointTitle.$values(selector, "");
+                Intrinsics.checkNotNullExpressionValue(selector, "");
                 try {
                     cameraProvider.unbindAll();
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
@@ -179,7 +180,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
                     useCases[0] = preview;
                     ImageAnalysis analysis = this.imageAnalysis;
                     if (analysis == null) {
-                        setPointTitle.forNumber("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     useCases[1] = analysis;
                     // Binds preview and analysis to this fragment's lifecycle, so the camera stops
@@ -201,18 +202,18 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
      * Closes the frame once the scan task completes, whether it succeeded or failed.
      */
     public static void $values(ImageProxy action, Task task) {
-        setPointTitle.Main$1(action, "");
-        setPointTitle.Main$1(task, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(task, "");
         action.close();
     }
 
     public static void Main$ACTIVITY_TYPE(Function1 function, Object o1) {
-        setPointTitle.Main$1(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         function.invoke(o1);
     }
 
     public static void Main$1(setAddCardRetryCount count) {
-        setPointTitle.Main$1(count, "");
+        Intrinsics.checkNotNullParameter(count, "");
         NavHostFragment.findNavController((Fragment) count).popBackStack();
     }
 
@@ -221,8 +222,8 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
      * so the screen is never left without a camera.
      */
     public static void Main$ACTIVITY_TYPE(setAddCardRetryCount count, Boolean b) {
-        setPointTitle.Main$1(count, "");
-        setPointTitle.getDescriptor(b);
+        Intrinsics.checkNotNullParameter(count, "");
+        Intrinsics.checkNotNull(b);
         if (b) {
             count.startScanning();
         } else {
@@ -236,8 +237,8 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
      * read from the frame's info is passed to InputImage.fromMediaImage with the image.
      */
     public static void Main$1(setAddCardRetryCount count, ImageProxy action) {
-        setPointTitle.Main$1(count, "");
-        setPointTitle.Main$1(action, "");
+        Intrinsics.checkNotNullParameter(count, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (count.released) {
             action.close();
             return;
@@ -247,18 +248,18 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
             int i = action.getImageInfo().getRotationDegrees();
 
             InputImage descriptor1 = InputImage.fromMediaImage(descriptor, i, null);
-            setPointTitle.$values(descriptor1, "");
+            Intrinsics.checkNotNullExpressionValue(descriptor1, "");
             BarcodeScanner scanner = count.scanner;
             if (scanner == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             Task task = scanner.process(descriptor1);
             Function1 function = (Function1) new BarcodeResultHandler(count);
             // Successful results go to BarcodeResultHandler. Failures are passed to
-            // setPointTitle.Main$1 and nothing else. The completion listener closes the frame in
+            // Intrinsics.checkNotNullParameter and nothing else. The completion listener closes the frame in
             // both cases.
             task.addOnSuccessListener(given0 -> setAddCardRetryCount.Main$ACTIVITY_TYPE(function, given0))
-                    .addOnFailureListener(e -> setPointTitle.Main$1(e, ""))
+                    .addOnFailureListener(e -> Intrinsics.checkNotNullParameter(e, ""))
                     .addOnCompleteListener(task2 -> setAddCardRetryCount.$values(action, task2));
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input for a text layout, as its toString shows. equals and hashCode cover every field
@@ -62,12 +63,12 @@ public final class setAddPaymentCardContext {
 
         // These calls run after every field has been assigned, because the delegation above has to
         // come first.
-        setPointTitle.Main$1(text, "");
-        setPointTitle.Main$1(style, "");
-        setPointTitle.Main$1(placeholders, "");
-        setPointTitle.Main$1(density, "");
-        setPointTitle.Main$1(layoutDirection, "");
-        setPointTitle.Main$1(fontFamilyResolver, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "");
     }
 
     @Override
@@ -76,18 +77,18 @@ public final class setAddPaymentCardContext {
         if (!(object instanceof setAddPaymentCardContext)) return false;
         AnnotatedString getNumber = this.getNumber;
         setAddPaymentCardContext context = (setAddPaymentCardContext) object;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(getNumber,context.getNumber)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.internalGetValueMap,context.internalGetValueMap)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.valueOf, context.valueOf)) return false;
+        if (!Intrinsics.areEqual(getNumber,context.getNumber)) return false;
+        if (!Intrinsics.areEqual(this.internalGetValueMap,context.internalGetValueMap)) return false;
+        if (!Intrinsics.areEqual(this.valueOf, context.valueOf)) return false;
         // maxLines and softWrap are compared as plain primitives. Overflow and constraints go
         // through their own helpers below.
         if (this.getDescriptor != context.getDescriptor) return false;
         if (this.values != context.values) return false;
         if (!access$120100.Main$ACTIVITY_TYPE(this.getDescriptorForType, context.getDescriptorForType)) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.forNumber, context.forNumber)) return false;
+        if (!Intrinsics.areEqual(this.forNumber, context.forNumber)) return false;
         // layoutDirection is compared by reference, not with equals.
         if (this.Main$1 != context.Main$1) return false;
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.Main$ACTIVITY_TYPE,context.Main$ACTIVITY_TYPE)) return false;
+        if (!Intrinsics.areEqual(this.Main$ACTIVITY_TYPE,context.Main$ACTIVITY_TYPE)) return false;
         if (!access$120002.Main$ACTIVITY_TYPE(this.$values,context.$values)) return false;
         return true;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Stateless singleton. Main$ACTIVITY_TYPE does nothing beyond its two setPointTitle.Main$1 calls.
+ * Stateless singleton. Main$ACTIVITY_TYPE does nothing beyond its two Intrinsics.checkNotNullParameter calls.
  */
 public final class setAddToWalletButton implements setDinoFuelMoney {
     @Override // setDinoFuelMoney
     public final void Main$ACTIVITY_TYPE(final String first, final String last) {
-        setPointTitle.Main$1(first, "");
-        setPointTitle.Main$1(last, ""); }
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(last, ""); }
 
     /**
      * The one shared instance, created in the static initialiser.

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the fixed int from the intrinsic query to each child in turn.
@@ -18,7 +19,7 @@ final class setAlertPosition$MinWidthOf extends Main$RewardsPromotionPageEntity 
     @Override
     public final Object invoke(Object measurable) {
         IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) measurable;
-        setPointTitle.Main$1(measurable2, "");
+        Intrinsics.checkNotNullParameter(measurable2, "");
         return measurable2.minIntrinsicWidth(this.index);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places every measured child at offset (0, 0), so all children overlap at the top-left corner.
@@ -18,7 +19,7 @@ final class setAlertPosition$PlaceAll extends Main$RewardsPromotionPageEntity im
 
     @Override
     public final Object invoke(Object placement) {
-        setPointTitle.Main$1((setAppInstallId._1) placement, "");
+        Intrinsics.checkNotNullParameter((setAppInstallId._1) placement, "");
         List<setAppInstallId> list = this.items;
         int size = list.size();
         // The list is already fixed by measuring; an empty list places nothing.

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
@@ -16,16 +17,16 @@ final class setAlertPosition implements getLanguageBytes {
     private final setDisplayCloseButton listener;
 
     public setAlertPosition(setDisplayCloseButton listener) {
-        setPointTitle.Main$1(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
     @Override
     public final getLanguage $values(getOsValue measureScope, List<? extends getEnvValue> measurables, long constraints) {
-        setPointTitle.Main$1(measureScope, "");
-        setPointTitle.Main$1(measurables, "");
+        Intrinsics.checkNotNullParameter(measureScope, "");
+        Intrinsics.checkNotNullParameter(measurables, "");
         Iterable iterable = (Iterable) measurables;
-        setPointTitle.Main$1(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Capacity hint only; a plain Iterable falls back to 10.
         int collectionSizeOrDefault = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection arrayList = (Collection) new ArrayList(collectionSizeOrDefault);
@@ -34,7 +35,7 @@ final class setAlertPosition implements getLanguageBytes {
             arrayList.add(((getEnvValue) iterator.next()).getDescriptor(constraints));
         }
         List list = (List) arrayList;
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator widthIterator = list.iterator();
         Object widest = null;
         if (!widthIterator.hasNext()) {
@@ -57,7 +58,7 @@ final class setAlertPosition implements getLanguageBytes {
         setAppInstallId widestItem = (setAppInstallId) widest;
         // An empty child list gives width 0; the same holds for height below.
         int width = widestItem != null ? widestItem.Main$1 : 0;
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator heightIterator = list.iterator();
         Object tallest = null;
         if (!heightIterator.hasNext()) {
@@ -86,14 +87,14 @@ final class setAlertPosition implements getLanguageBytes {
 
     @Override
     public final int Main$ACTIVITY_TYPE(access$360500 intrinsicMeasureScope, List<? extends access$360200> list, int i) {
-        setPointTitle.Main$1(intrinsicMeasureScope, "");
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        setPointTitle.Main$1(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Sequence sequence = (Sequence) new clearQuery$getDescriptor(iterable);
         Function1 minWidthOf = (Function1) new setAlertPosition$MinWidthOf(i);
-        setPointTitle.Main$1(sequence, "");
-        setPointTitle.Main$1(minWidthOf, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(minWidthOf, "");
         // An empty child list gives null here, which is returned as 0; the three methods below do
         // the same.
         Integer num = (Integer) Main$RewardsTier.getDescriptor((Sequence) new getRewards<>(sequence, minWidthOf));
@@ -102,42 +103,42 @@ final class setAlertPosition implements getLanguageBytes {
 
     @Override
     public final int $values(access$360500 intrinsicMeasureScope, List<? extends access$360200> list, int i) {
-        setPointTitle.Main$1(intrinsicMeasureScope, "");
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        setPointTitle.Main$1(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Sequence sequence = (Sequence) new clearQuery$getDescriptor(iterable);
         Function1 maxWidthOf = (Function1) new setAlertPosition$MaxWidthOf(i);
-        setPointTitle.Main$1(sequence, "");
-        setPointTitle.Main$1(maxWidthOf, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(maxWidthOf, "");
         Integer num = (Integer) Main$RewardsTier.getDescriptor((Sequence) new getRewards<>(sequence, maxWidthOf));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int forNumber(access$360500 intrinsicMeasureScope, List<? extends access$360200> list, int i) {
-        setPointTitle.Main$1(intrinsicMeasureScope, "");
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        setPointTitle.Main$1(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Sequence sequence = (Sequence) new clearQuery$getDescriptor(iterable);
         Function1 maxHeightOf = (Function1) new setAlertPosition$MaxHeightOf(i);
-        setPointTitle.Main$1(sequence, "");
-        setPointTitle.Main$1(maxHeightOf, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(maxHeightOf, "");
         Integer num = (Integer) Main$RewardsTier.getDescriptor((Sequence) new getRewards<>(sequence, maxHeightOf));
         return num != null ? num.intValue() : 0;
     }
 
     @Override
     public final int Main$1(access$360500 intrinsicMeasureScope, List<? extends access$360200> list, int i) {
-        setPointTitle.Main$1(intrinsicMeasureScope, "");
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        setPointTitle.Main$1(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Sequence sequence = (Sequence) new clearQuery$getDescriptor(iterable);
         Function1 minHeightOf = (Function1) new setAlertPosition$MinHeightOf(i);
-        setPointTitle.Main$1(sequence, "");
-        setPointTitle.Main$1(minHeightOf, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(minHeightOf, "");
         Integer num = (Integer) Main$RewardsTier.getDescriptor((Sequence) new getRewards<>(sequence, minHeightOf));
         return num != null ? num.intValue() : 0;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setAlertPositionValue {
     final Main$AuthSDKMetadata$1<access$120502> animationSpec;
@@ -9,9 +10,9 @@ public final class setAlertPositionValue {
     final Function1<access$120502, access$120502> size;
 
     public setAlertPositionValue(access$241900 alignment, Function1<? super access$120502, access$120502> size, Main$AuthSDKMetadata$1<access$120502> animationSpec, boolean clip) {
-        setPointTitle.Main$1(alignment, "");
-        setPointTitle.Main$1(size, "");
-        setPointTitle.Main$1(animationSpec, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(size, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
         this.alignment = alignment;
         this.size = (Function1<access$120502, access$120502>) size;
         this.animationSpec = animationSpec;
@@ -28,7 +29,7 @@ public final class setAlertPositionValue {
         }
         final setAlertPositionValue sizeChange = (setAlertPositionValue) o;
         // Two values are equal only when all four fields match, including clip.
-        return setPointTitle.Main$ACTIVITY_TYPE(this.alignment, sizeChange.alignment) && setPointTitle.Main$ACTIVITY_TYPE(this.size, sizeChange.size) && setPointTitle.Main$ACTIVITY_TYPE(this.animationSpec, sizeChange.animationSpec) && this.clip == sizeChange.clip;
+        return Intrinsics.areEqual(this.alignment, sizeChange.alignment) && Intrinsics.areEqual(this.size, sizeChange.size) && Intrinsics.areEqual(this.animationSpec, sizeChange.animationSpec) && this.clip == sizeChange.clip;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setBackgroundImage {
     public static final setBackgroundImage forNumber = new setBackgroundImage();
@@ -13,12 +14,12 @@ public final class setBackgroundImage {
      * createBitmap overload needs API 26 or later.
      */
     public static final Bitmap Main$ACTIVITY_TYPE(int width, int height, int format, boolean hasAlpha, access$117002 colorSpace) {
-        setPointTitle.Main$1(colorSpace, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
         Bitmap.Config config = clearBackgroundImage.Main$1(format);
-        setPointTitle.Main$1(colorSpace, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
         access$206002 converter = access$206002.Main$1;
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, hasAlpha, access$206002.forNumber(colorSpace));
-        setPointTitle.$values(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         return bitmap;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws with the shader from Main$1(). The shader is cached with the size it was built for, so it
@@ -22,7 +23,7 @@ public abstract class setBadge extends access$205100 {
     @Override // o.access$205100
     public final void Main$1(long size, clearBadge paint, float alpha) {
         Shader shader;
-        setPointTitle.Main$1(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Shader current = this.cachedShader;
         // The shader is rebuilt only when there is none yet or the size has changed
         if (current == null || !getBackgroundImageFieldBuilder.getDescriptor(this.cachedSize, size)) {
@@ -50,7 +51,7 @@ public abstract class setBadge extends access$205100 {
             access$205402.forNumber number2 = access$205402.$values;
             paint.Main$ACTIVITY_TYPE(access$205402.forNumber());
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(paint.getDescriptorForType(), shader)) {
+        if (!Intrinsics.areEqual(paint.getDescriptorForType(), shader)) {
             paint.$values(shader);
         }
         // This is an exact float comparison, so a NaN alpha never matches and is written on every

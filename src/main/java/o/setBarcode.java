@@ -18,6 +18,7 @@ import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.FuelUnlockItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that lists fuel-unlock items from the shelf returned by $values(); nothing is added
@@ -29,7 +30,7 @@ public final class setBarcode extends PayForFuelBaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Back does nothing while the pump unlocks: BarcodeFragmentLambda is a callback that does nothing.
         addBackPressedCallback((Function0) BarcodeFragmentLambda.INSTANCE);
@@ -39,12 +40,12 @@ public final class setBarcode extends PayForFuelBaseFragment {
             FragmentFuelEventsContainerNonScrollableBinding currentBinding = this.binding;
             // binding is assigned in onCreateView, which the fragment lifecycle runs before
             // onViewCreated.
-            setPointTitle.getDescriptor(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             LinearLayoutCompat linearLayoutCompat = currentBinding.container;
-            setPointTitle.$values(linearLayoutCompat, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "");
             ViewGroup viewGroup = linearLayoutCompat;
             FragmentFuelEventsContainerNonScrollableBinding clearedBinding = this.binding;
-            setPointTitle.getDescriptor(clearedBinding);
+            Intrinsics.checkNotNull(clearedBinding);
             // The container is emptied before adding, so a repeated onViewCreated does not
             // duplicate items.
             clearedBinding.container.removeAllViews();
@@ -52,7 +53,7 @@ public final class setBarcode extends PayForFuelBaseFragment {
                 // Only FuelUnlockShelf entries are rendered; every other item type is skipped.
                 if (genericShelfItemClass instanceof GenericShelfItemClass.FuelUnlockShelf) {
                     Context context = requireContext();
-                    setPointTitle.$values(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     FuelUnlockItem fuelUnlockItem = new FuelUnlockItem(context, (GenericShelfItemClass.FuelUnlockShelf) genericShelfItemClass);
                     // -1 is MATCH_PARENT for both width and height.
                     fuelUnlockItem.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
@@ -66,12 +67,12 @@ public final class setBarcode extends PayForFuelBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        setPointTitle.Main$1(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         this.binding = FragmentFuelEventsContainerNonScrollableBinding.inflate(layoutInflater, viewGroup, false);
         FragmentFuelEventsContainerNonScrollableBinding inflated = this.binding;
-        setPointTitle.getDescriptor(inflated);
+        Intrinsics.checkNotNull(inflated);
         View view = inflated.getRoot();
-        setPointTitle.$values(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         return view;
     }
 }

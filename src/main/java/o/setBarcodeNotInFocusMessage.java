@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll state. The integer position is in $values and is bounded by 0 and the maximum in Main$1.
@@ -102,7 +103,7 @@ public final class setBarcodeNotInFocusMessage implements hasHeaderShelf {
             }
         }
         Function1 function1 = (Function1) new ScrollDelta(this);
-        setPointTitle.Main$1(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.scrollableState = (hasHeaderShelf) new access$76002(function1);
         this.canScrollForward = access$119002.Main$ACTIVITY_TYPE((Function0) new CanScrollForward(this));
         this.canScrollBackward = access$119002.Main$ACTIVITY_TYPE((Function0) new CanScrollBackward(this));

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setBtnAutomationId {
     private final access$250902 handle;
     private final long position;
 
     private setBtnAutomationId(access$250902 selectionHandle, long j) {
-        setPointTitle.Main$1(selectionHandle, "");
+        Intrinsics.checkNotNullParameter(selectionHandle, "");
         this.handle = selectionHandle;
         this.position = j;
     }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setBtnAutomationIdBytes {
     private static final getMethodName<setButtonMode> lazyMode;
@@ -20,10 +21,10 @@ public final class setBtnAutomationIdBytes {
     static {
         Function0 initializer = (Function0) setBtnAutomationIdBytes$Initializer.INSTANCE;
         Main$CallToActionShelf$Builder builder = Main$CallToActionShelf$Builder.forNumber;
-        setPointTitle.getDescriptor(builder);
+        Intrinsics.checkNotNull(builder);
         access$119102 policy = (access$119102) builder;
-        setPointTitle.Main$1(policy, "");
-        setPointTitle.Main$1(initializer, "");
+        Intrinsics.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // The stored value is built from the policy and the initializer, which itself yields null.
         lazyMode = (getMethodName) new access$6202<>(policy, initializer);
     }

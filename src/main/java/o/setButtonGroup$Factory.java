@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setButtonGroup$Factory extends Main$RewardsPromotionPageEntity implements Function1 {
     public static final setButtonGroup$Factory INSTANCE = new setButtonGroup$Factory();
@@ -14,7 +15,7 @@ final class setButtonGroup$Factory extends Main$RewardsPromotionPageEntity imple
         // Pairs the shared ToQuad instance with a new Transform bound to this source; only the
         // Transform depends on the source.
         access$117002 source = (access$117002) obj;
-        setPointTitle.Main$1(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return Main$BUTTON_STYLE.Main$ACTIVITY_TYPE((Function1) setButtonGroup$ToQuad.INSTANCE,
                 (Function1) new setButtonGroup$Transform(source));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setButtonGroup$Transform extends Main$RewardsPromotionPageEntity implements Function1 {
     final access$117002 source;
@@ -13,7 +14,7 @@ final class setButtonGroup$Transform extends Main$RewardsPromotionPageEntity imp
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         clearProxyUserId quad = (clearProxyUserId) obj;
-        setPointTitle.Main$1(quad, "");
+        Intrinsics.checkNotNullParameter(quad, "");
         // Bounds are 0..1 for the first and fourth components and -0.5..0.5 for the middle two.
         float descriptor = Main$RewardsSummaryShelf.getDescriptor(quad.$values, 0.0f, 1.0f);
         float descriptor2 = Main$RewardsSummaryShelf.getDescriptor(quad.getDescriptor, -0.5f, 0.5f);

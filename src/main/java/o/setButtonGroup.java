@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setButtonGroup {
     private static final Function1<access$117002, Main$BUTTON_STYLE$1<access$205402, clearProxyUserId>> FACTORY;
@@ -10,7 +11,7 @@ public final class setButtonGroup {
      * FACTORY.
      */
     public static final Function1<access$117002, Main$BUTTON_STYLE$1<access$205402, clearProxyUserId>> Main$ACTIVITY_TYPE(access$205402.forNumber companion) {
-        setPointTitle.Main$1(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return FACTORY;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setButtonModeValue {
     public static final getRightImage Main$ACTIVITY_TYPE(access$360302 coordinates) {
-        setPointTitle.Main$1(coordinates, "");
+        Intrinsics.checkNotNullParameter(coordinates, "");
         getRightImage bounds = getAppInstallIdBytes.$values(coordinates);
         float f = bounds.forNumber;
         float f2 = bounds.getDescriptor;
@@ -27,7 +29,7 @@ public final class setButtonModeValue {
      * every comparison and return false.
      */
     public static final boolean Main$1(getRightImage floatRect, long j) {
-        setPointTitle.Main$1(floatRect, "");
+        Intrinsics.checkNotNullParameter(floatRect, "");
         float f = floatRect.forNumber;
         float f2 = floatRect.$values;
         float x = access$301202.internalGetValueMap(j);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Discards the written bytes and only counts them, in total and per request
 public final class setContinueButton extends OutputStream implements Main$LoyaltyCardsViewPageEntity {
@@ -58,13 +59,13 @@ public final class setContinueButton extends OutputStream implements Main$Loyalt
      */
     @Override
     public final void write(byte[] buffer) {
-        setPointTitle.Main$1(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         forNumber(buffer.length);
     }
 
     @Override
     public final void write(byte[] buffer, int offset, int length) {
-        setPointTitle.Main$1(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         forNumber(length);
     }
 

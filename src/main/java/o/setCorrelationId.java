@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton holding one static draw routine.
  */
@@ -10,8 +12,8 @@ public final class setCorrelationId {
     }
 
     public static void Main$ACTIVITY_TYPE(access$205000 canvas, setAuth node) {
-        setPointTitle.Main$1(canvas, "");
-        setPointTitle.Main$1(node, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(node, "");
         float width = access$120502.Main$ACTIVITY_TYPE(node.getDescriptorForType);
         float limit = node.getDescriptor.getNumber;
         // when set, the canvas is saved and clipped before drawing and restored afterwards
@@ -81,8 +83,8 @@ public final class setCorrelationId {
                 int drawMode =
                         access$196502.getDescriptor.Main$1();
 
-                setPointTitle.Main$1(canvas, "");
-                setPointTitle.Main$1(target, "");
+                Intrinsics.checkNotNullParameter(canvas, "");
+                Intrinsics.checkNotNullParameter(target, "");
                 getConsentWithCheckboxOrBuilder.getDescriptor(
                         context,
                         canvas,

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface setCountry {
     void Main$ACTIVITY_TYPE($values set);
@@ -26,7 +27,7 @@ public interface setCountry {
         }
 
         private $values(Set<Object> set) {
-            setPointTitle.Main$1(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             forNumber = set;
         }
 
@@ -40,12 +41,12 @@ public interface setCountry {
         }
         @Override
         public final boolean removeAll(Collection<? extends Object> objects) {
-            setPointTitle.Main$1(objects, "");
+            Intrinsics.checkNotNullParameter(objects, "");
             return forNumber.removeAll(objects);
         }
         @Override
         public final boolean retainAll(Collection<? extends Object> objects) {
-            setPointTitle.Main$1(objects, "");
+            Intrinsics.checkNotNullParameter(objects, "");
             return forNumber.retainAll(objects);
         }
         @Override
@@ -77,7 +78,7 @@ public interface setCountry {
         }
         @Override
         public final boolean containsAll(Collection<? extends Object> objects) {
-            setPointTitle.Main$1(objects, "");
+            Intrinsics.checkNotNullParameter(objects, "");
             return forNumber.containsAll(objects);
         }
         @Override
@@ -95,7 +96,7 @@ public interface setCountry {
         }
         @Override
         public final <T> T[] toArray(T[] ts) {
-            setPointTitle.Main$1((Object) ts, "");
+            Intrinsics.checkNotNullParameter((Object) ts, "");
             return (T[]) getRewardItemBuilder.Main$1((Collection) this, ts);
         }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setCountryValue extends setLanguageBytes {
     private setOsValue<?> entry;
 
     public setCountryValue(setOsValue<?> entry) {
         super(null);
-        setPointTitle.Main$1(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         this.entry = entry;
     }
 
     public final void Main$1(setOsValue<?> value) {
-        setPointTitle.Main$1(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.entry = value;
     }
 
@@ -21,7 +23,7 @@ public final class setCountryValue extends setLanguageBytes {
      */
     @Override
     public final <T> T $values(setDeviceIdBytes<T> key) {
-        setPointTitle.Main$1(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         boolean matches = (key == entry.forNumber()) ? true : false;
         if (!matches) {
             throw new IllegalStateException("Check failed.".toString());
@@ -31,7 +33,7 @@ public final class setCountryValue extends setLanguageBytes {
 
     @Override
     public final boolean Main$ACTIVITY_TYPE(setDeviceIdBytes<?> key) {
-        setPointTitle.Main$1(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return key == entry.forNumber();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a result with a callback for cancellation; toString labels the pair as
@@ -27,10 +28,10 @@ public final class setInformationShelves {
         setInformationShelves setinformationshelves = (setInformationShelves) other;
         // Equality uses both fields, the same two that hashCode combines, so equal objects hash
         // alike.
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.result, setinformationshelves.result)) {
+        if (!Intrinsics.areEqual(this.result, setinformationshelves.result)) {
             return false;
         }
-        if (!setPointTitle.Main$ACTIVITY_TYPE(this.onCancellation, setinformationshelves.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, setinformationshelves.onCancellation)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one builder. The field is final, so it is fixed at construction.
@@ -9,7 +10,7 @@ public final class setInputTextboxType {
 
     @Inject
     public setInputTextboxType(Main$GenericBottomShelf$Builder builder) {
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.builder = builder;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one list. The field is final, so it is fixed at construction.
@@ -9,7 +10,7 @@ public final class setInputTextboxTypeValue {
 
     @Inject
     public setInputTextboxTypeValue(getWhenSwipingDownActionOrBuilderList getwhenswipingdownactionorbuilderlist) {
-        setPointTitle.Main$1(getwhenswipingdownactionorbuilderlist, "");
+        Intrinsics.checkNotNullParameter(getwhenswipingdownactionorbuilderlist, "");
         this.list = getwhenswipingdownactionorbuilderlist;
     }
 }

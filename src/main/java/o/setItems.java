@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setItems {
     /**
      * When z is false and either $values flag is set, the descriptor from Main$1 and valueOf is
@@ -17,7 +19,7 @@ public final class setItems {
 
     // True when the position lies outside the given bounds.
     public static final boolean getDescriptor(getLayoutSpacingOrBuilder getlayoutspacingorbuilder, long j) {
-        setPointTitle.Main$1(getlayoutspacingorbuilder, "");
+        Intrinsics.checkNotNullParameter(getlayoutspacingorbuilder, "");
         long j2 = getlayoutspacingorbuilder.Main$1;
         float x = access$301202.internalGetValueMap(j2);
         float y = access$301202.getDescriptorForType(j2);
@@ -30,7 +32,7 @@ public final class setItems {
 
     // True when the position lies outside the given bounds widened by the given margin.
     public static final boolean Main$1(getLayoutSpacingOrBuilder getlayoutspacingorbuilder, long j, long j2) {
-        setPointTitle.Main$1(getlayoutspacingorbuilder, "");
+        Intrinsics.checkNotNullParameter(getlayoutspacingorbuilder, "");
         int findValueByNumber = getlayoutspacingorbuilder.findValueByNumber;
         mergeColor.getDescriptor companion = mergeColor.$values;
         // The margin applies only when findValueByNumber matches mergeColor.Main$ACTIVITY_TYPE().
@@ -55,12 +57,12 @@ public final class setItems {
      * internalGetValueMap and getDescriptor, so both can never be true for the same input.
      */
     public static final boolean Main$1(getLayoutSpacingOrBuilder getlayoutspacingorbuilder) {
-        setPointTitle.Main$1(getlayoutspacingorbuilder, "");
+        Intrinsics.checkNotNullParameter(getlayoutspacingorbuilder, "");
         return (!getlayoutspacingorbuilder.$values.forNumber && !getlayoutspacingorbuilder.$values.getDescriptor) && !getlayoutspacingorbuilder.internalGetValueMap && getlayoutspacingorbuilder.getDescriptor;
     }
 
     public static final boolean getDescriptor(getLayoutSpacingOrBuilder getlayoutspacingorbuilder) {
-        setPointTitle.Main$1(getlayoutspacingorbuilder, "");
+        Intrinsics.checkNotNullParameter(getlayoutspacingorbuilder, "");
         return (!getlayoutspacingorbuilder.$values.forNumber && !getlayoutspacingorbuilder.$values.getDescriptor) && getlayoutspacingorbuilder.internalGetValueMap && !getlayoutspacingorbuilder.getDescriptor;
     }
 }

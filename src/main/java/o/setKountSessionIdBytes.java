@@ -13,6 +13,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.dash
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This reads and writes dashboardTable. Writes go through the INSERT OR REPLACE adapter, and reads
@@ -157,7 +158,7 @@ public final class setKountSessionIdBytes implements clearTransactionId {
             this.insertAdapter.$values(access_31302);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();
@@ -186,8 +187,8 @@ public final class setKountSessionIdBytes implements clearTransactionId {
             private access$31302 $values() throws Exception {
                 clearCardQrcodeImage db = setkountsessionidbytes.database;
                 clearCardQrcodeTitle statement = query;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(statement, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(statement, "");
                 // This stays null when no row matches, so callers receive null rather than an
                 // exception.
                 access$31302 access_31302 = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setLabels {
     /**
      * Both factories wrap one value in a single instance that fills all four setActionButtons
@@ -7,19 +9,19 @@ public final class setLabels {
      */
     public static final setActionButtons Main$1(int i) {
         mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeLabels(i);
-        setPointTitle.Main$1(mergeactionbuttons, "");
+        Intrinsics.checkNotNullParameter(mergeactionbuttons, "");
         return new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
     }
 
     public static final setActionButtons $values(float f) {
         mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeHeadImage(f, (byte) 0);
-        setPointTitle.Main$1(mergeactionbuttons, "");
+        Intrinsics.checkNotNullParameter(mergeactionbuttons, "");
         return new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
     }
 
     static {
         mergeActionButtons mergeactionbuttons = (mergeActionButtons) new mergeLabels(50.0f);
-        setPointTitle.Main$1(mergeactionbuttons, "");
+        Intrinsics.checkNotNullParameter(mergeactionbuttons, "");
         new setActionButtons(mergeactionbuttons, mergeactionbuttons, mergeactionbuttons, mergeactionbuttons);
     }
 }

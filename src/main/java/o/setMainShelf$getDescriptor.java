@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setMainShelf$getDescriptor extends Main$RewardsPromotionPageEntity implements Function2 {
     public static final setMainShelf$getDescriptor $values = new setMainShelf$getDescriptor();
@@ -13,8 +14,8 @@ final class setMainShelf$getDescriptor extends Main$RewardsPromotionPageEntity i
     public final Object invoke(Object obj, Object obj2) {
         Main$CardDetailsBottomSheet$1 scope = (Main$CardDetailsBottomSheet$1) obj;
         setMainShelf textFieldValue = (setMainShelf) obj2;
-        setPointTitle.Main$1(scope, "");
-        setPointTitle.Main$1(textFieldValue, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(textFieldValue, "");
         // Saves the text, then the selection, each through its own saver into one list;
         // composition is left out, and the restorer reads that same order.
         return getQueryOrBuilderList.Main$1(mergeVehicleContext.Main$1(textFieldValue.Main$ACTIVITY_TYPE, mergeVehicleContext.getDescriptor(), scope), mergeVehicleContext.Main$1(setConsentSettings.forNumber(textFieldValue.getDescriptor_3), mergeVehicleContext.getDescriptor(setConsentSettings.getDescriptor), scope));

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setMainShelf {
 
@@ -29,7 +30,7 @@ public final class setMainShelf {
     }
 
     private setMainShelf(AnnotatedString annotatedString, long j, setConsentSettings settings) {
-        setPointTitle.Main$1(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         this.Main$ACTIVITY_TYPE = annotatedString;
         // The selection is not stored as passed; it is recomputed from the passed value and the
         // text length.
@@ -64,7 +65,7 @@ public final class setMainShelf {
     }
 
     private static String checkText(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
@@ -82,7 +83,7 @@ public final class setMainShelf {
         if ((i & 4) != 0) {
             settings = textFieldValue.Main$1;
         }
-        setPointTitle.Main$1(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         return new setMainShelf(annotatedString, j, settings, (byte) 0);
     }
 
@@ -93,7 +94,7 @@ public final class setMainShelf {
     public static setMainShelf $values(setMainShelf textFieldValue, String str) {
         long selection = textFieldValue.getDescriptor_3;
         setConsentSettings composition = textFieldValue.Main$1;
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new setMainShelf(new AnnotatedString(str, null, null, 6), selection, composition, (byte) 0);
     }
 
@@ -108,7 +109,7 @@ public final class setMainShelf {
         setMainShelf textFieldValue = (setMainShelf) obj;
         // Equal only when selection, composition and text all match; hashCode below combines the
         // same three parts.
-        if (setConsentSettings.Main$ACTIVITY_TYPE(this.getDescriptor_3, textFieldValue.getDescriptor_3) && setPointTitle.Main$ACTIVITY_TYPE(this.Main$1, textFieldValue.Main$1) && setPointTitle.Main$ACTIVITY_TYPE((Object) this.Main$ACTIVITY_TYPE, (Object) textFieldValue.Main$ACTIVITY_TYPE)) {
+        if (setConsentSettings.Main$ACTIVITY_TYPE(this.getDescriptor_3, textFieldValue.getDescriptor_3) && Intrinsics.areEqual(this.Main$1, textFieldValue.Main$1) && Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) textFieldValue.Main$ACTIVITY_TYPE)) {
             return true;
         }
         return false;

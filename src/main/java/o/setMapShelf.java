@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class setMapShelf {
     final boolean Main$1;
     final String $values;
@@ -11,7 +13,7 @@ public abstract class setMapShelf {
     }
 
     public setMapShelf(String str, boolean z) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.$values = str;
         this.Main$1 = z;
         this.forNumber = -1L;
@@ -24,7 +26,7 @@ public abstract class setMapShelf {
      * other queue throws.
      */
     public final void forNumber(okhttp3.internal.concurrent.TaskQueue queue) {
-        setPointTitle.Main$1(queue, "");
+        Intrinsics.checkNotNullParameter(queue, "");
         if (this.Main$ACTIVITY_TYPE == queue) {
             return;
         }

@@ -12,6 +12,7 @@ import com.bp.app.bpme.global.es.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setMaxLengthBytes extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -23,7 +24,7 @@ public final class setMaxLengthBytes extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder recentSearchViewHolder;
-        setPointTitle.Main$1(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558814, viewGroup, false);
         int i2 = R.id.recent_searches_item_textView;
@@ -32,7 +33,7 @@ public final class setMaxLengthBytes extends RecyclerView.Adapter<RecyclerView.V
         // than later at bind time.
         if (textView != null) {
             access$262502 binding = new access$262502((ConstraintLayout) inflate, textView);
-            setPointTitle.$values(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             recentSearchViewHolder = new _1(binding);
         } else {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
@@ -42,10 +43,10 @@ public final class setMaxLengthBytes extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        setPointTitle.Main$1(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // The position must lie inside the list; get throws otherwise.
         String str = this.getDescriptor.get(i);
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((_1) viewHolder).$values.Main$ACTIVITY_TYPE.setText((CharSequence) str);
     }
 
@@ -63,7 +64,7 @@ public final class setMaxLengthBytes extends RecyclerView.Adapter<RecyclerView.V
 
         public _1(access$262502 binding) {
             super((View) binding.forNumber);
-            setPointTitle.Main$1(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.adapter = setMaxLengthBytes.this;
             this.$values = binding;
         }

@@ -16,6 +16,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setMemory extends clearCpu implements InputTextboxClickListener.Selector {
     private static final SparseIntArray indexMap = null;
@@ -141,7 +142,7 @@ public final class setMemory extends clearCpu implements InputTextboxClickListen
         }
         if ((j & 13) != 0) {
             TextView textView = this.$values;
-            setPointTitle.Main$1(textView, "");
+            Intrinsics.checkNotNullParameter(textView, "");
             // A missing call-to-action, group or list, or no label with text, shows an empty
             // string.
             if (buttonList != null) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -19,8 +20,8 @@ public final class setMetadataCategory$1 implements mergeCardImage {
 
     @Override
     public final void getDescriptor(LifecycleOwner lifecycleOwner, Lifecycle._1 event) {
-        setPointTitle.Main$1(lifecycleOwner, "");
-        setPointTitle.Main$1(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Acts only on ON_DESTROY; a CancellableContinuation that was already resumed throws if
         // resumed again, so this path must run once.
         if (event == Lifecycle._1.ON_DESTROY) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target, duration and end velocity are computed once in the constructor from the start value and
  * velocity.
@@ -19,9 +21,9 @@ public final class setProxyUserId<T, V extends Main$Auth$Builder> implements get
     private final access$291800<V> animationSpec;
 
     private setProxyUserId(access$291800<V> animationSpec, Main$BUTTON_STYLE$1<T, V> typeConverter, T initialValue, V initialVelocity) {
-        setPointTitle.Main$1(animationSpec, "");
-        setPointTitle.Main$1(typeConverter, "");
-        setPointTitle.Main$1(initialVelocity, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(typeConverter, "");
+        Intrinsics.checkNotNullParameter(initialVelocity, "");
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
@@ -88,9 +90,9 @@ public final class setProxyUserId<T, V extends Main$Auth$Builder> implements get
 
     // Checks the arguments before the spec is converted for the private constructor
     private static <T, V extends Main$Auth$Builder> access$291800<V> vectorize(setIdpToken<T> animationSpec, Main$BUTTON_STYLE$1<T, V> typeConverter, V initialVelocity) {
-        setPointTitle.Main$1(animationSpec, "");
-        setPointTitle.Main$1(typeConverter, "");
-        setPointTitle.Main$1(initialVelocity, "");
+        Intrinsics.checkNotNullParameter(animationSpec, "");
+        Intrinsics.checkNotNullParameter(typeConverter, "");
+        Intrinsics.checkNotNullParameter(initialVelocity, "");
         return animationSpec.Main$1(typeConverter);
     }
 }

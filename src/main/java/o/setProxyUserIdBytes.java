@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A float spec; play times are in nanoseconds and all values are plain floats.
  */
@@ -22,7 +24,7 @@ public interface setProxyUserIdBytes extends getIdpTokenBytes<Float> {
     }
 
     default <V extends Main$Auth$Builder> access$292000<V> Main$1(Main$BUTTON_STYLE$1<Float, V> typeConverter) {
-        setPointTitle.Main$1(typeConverter, "");
+        Intrinsics.checkNotNullParameter(typeConverter, "");
         // typeConverter is only checked; the result wraps this spec.
         return new access$292000<>(this);
     }

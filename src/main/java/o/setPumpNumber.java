@@ -8,6 +8,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single contactUSTable row type through the database helper.
@@ -79,7 +80,7 @@ public final class setPumpNumber implements setKountSessionId {
             this.insertAdapter.$values(entity);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();
@@ -105,8 +106,8 @@ public final class setPumpNumber implements setKountSessionId {
 
             private access$31102 readEntity() throws Exception {
                 access$31102 access_31102;
-                setPointTitle.Main$1(setPumpNumber.this.database, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(setPumpNumber.this.database, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 // Stays null when the error column is NULL.
                 String error = null;
                 Cursor cursor = setPumpNumber.this.database.Main$1(query, null);

@@ -8,6 +8,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SmallTileModel from an all-default icon and a label group holding one default action.
@@ -20,7 +21,7 @@ public final class setPumpSelectorShelf implements getErrorPageBuilder<GenericSh
         // The singleton list means the label group always holds exactly one action, and that list
         // cannot be resized.
         List actions = Collections.singletonList(new ActionsModel());
-        setPointTitle.$values(actions, "");
+        Intrinsics.checkNotNullExpressionValue(actions, "");
         LabelGroupModel labelGroup = new LabelGroupModel(null, actions, null, null, null);
         return new GenericShelfItemClass.SmallTileModel(icon, labelGroup, null, null);
     }

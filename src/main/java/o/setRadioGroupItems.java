@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setRadioGroupItems {
     private int bannerColor;
     private String message;
@@ -12,7 +14,7 @@ public final class setRadioGroupItems {
             return false;
         }
         setRadioGroupItems bottomBanner = (setRadioGroupItems) obj;
-        if (!setPointTitle.Main$ACTIVITY_TYPE((Object) message, (Object) bottomBanner.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) bottomBanner.message)) {
             return false;
         }
         int i = bottomBanner.bannerColor;

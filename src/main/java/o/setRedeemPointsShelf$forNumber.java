@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-one Function1 that captures a setAppInstallId. Each invoke hands it, with
@@ -18,7 +19,7 @@ final class setRedeemPointsShelf$forNumber extends Main$RewardsPromotionPageEnti
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         setAppInstallId._1 _12 = (setAppInstallId._1) obj;
-        setPointTitle.Main$1(_12, "");
+        Intrinsics.checkNotNullParameter(_12, "");
         setAppInstallId setappinstallid = this.installId;
         access$120202.$values $values = access$120202.$values;
         setAppInstallId._1.Main$ACTIVITY_TYPE(_12, setappinstallid, access$120202.forNumber(), null);

@@ -14,6 +14,7 @@ import com.bp.app.bpme.global.es.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -26,7 +27,7 @@ public final class setRegex extends RecyclerView.Adapter {
     public List<Main.ListItem> getDescriptor;
 
     public setRegex(ActionManager access218800) {
-        setPointTitle.Main$1(access218800, "");
+        Intrinsics.checkNotNullParameter(access218800, "");
         this.actionHandler = access218800;
         this.getDescriptor = new ArrayList();
     }
@@ -40,9 +41,9 @@ public final class setRegex extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         String labelColor;
         forNumber itemViewHolder = (forNumber) viewHolder;
-        setPointTitle.Main$1(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         Main.ListItem listItem = this.getDescriptor.get(i);
-        setPointTitle.Main$1(listItem, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
         // With no title labels, the title's text and colour are left as they were.
         if (listItem.getTitle().getLabelsCount() > 0) {
             String titleText = listItem.getTitle().getLabelsList().get(0).getText();
@@ -76,8 +77,8 @@ public final class setRegex extends RecyclerView.Adapter {
     }
 
     public static void getDescriptor(setRegex listItemAdapter, int i, forNumber itemViewHolder) {
-        setPointTitle.Main$1(listItemAdapter, "");
-        setPointTitle.Main$1(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(listItemAdapter, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         // Does nothing on an empty list. Otherwise it hands the clicked item's actions and view to
         // actionHandler.
         if (listItemAdapter.getItemCount() > 0) {
@@ -87,7 +88,7 @@ public final class setRegex extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setPointTitle.Main$1(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // i2 is set before each lookup, so the exception below names the first view missing from
         // the layout.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558765, viewGroup, false);
@@ -106,7 +107,7 @@ public final class setRegex extends RecyclerView.Adapter {
                         // All four views were found. The binding's root is the inflated
                         // ConstraintLayout.
                         access$262200 binding = new access$262200((ConstraintLayout) inflate, imageView, textView, textView2, textView3);
-                        setPointTitle.$values(binding, "");
+                        Intrinsics.checkNotNullExpressionValue(binding, "");
                         return new forNumber(binding);
                     }
                 }
@@ -125,7 +126,7 @@ public final class setRegex extends RecyclerView.Adapter {
 
         public forNumber(access$262200 binding) {
             super(binding.forNumber);
-            setPointTitle.Main$1(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.outer = setRegex.this;
             this.Main$1 = binding;
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bp.app.bpme.global.es.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text row per string in Main$ACTIVITY_TYPE. The public list is read directly on every count
@@ -26,14 +27,14 @@ public final class setRegexBytes extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setPointTitle.Main$1(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558790, viewGroup, false);
         // The layout must contain online_retailer_name_textView, or creation throws
         // NullPointerException naming that id.
         TextView textView = (TextView) getMibpVirtualMoneyBuilder.getDescriptor(inflate, R.id.online_retailer_name_textView);
         if (textView != null) {
             access$262602 binding = new access$262602((ConstraintLayout) inflate, textView);
-            setPointTitle.$values(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return new forNumber(binding);
         }
         String resourceName = inflate.getResources().getResourceName(R.id.online_retailer_name_textView);
@@ -42,13 +43,13 @@ public final class setRegexBytes extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        setPointTitle.Main$1(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         forNumber viewHolder2 = (forNumber) viewHolder;
-        // Each item is cast to String and handed to setPointTitle.$values before it is shown.
+        // Each item is cast to String and handed to Intrinsics.checkNotNullExpressionValue before it is shown.
         Object item = this.Main$ACTIVITY_TYPE.get(i);
-        setPointTitle.$values(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         String str = (String) item;
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         viewHolder2.getDescriptor.getDescriptor.setText(str);
     }
 
@@ -59,7 +60,7 @@ public final class setRegexBytes extends RecyclerView.Adapter<RecyclerView.ViewH
         public forNumber(access$262602 binding) {
             // The binding's root becomes itemView.
             super(binding.Main$ACTIVITY_TYPE);
-            setPointTitle.Main$1(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.outer = setRegexBytes.this;
             this.getDescriptor = binding;
         }

@@ -25,6 +25,7 @@ import com.google.gson.GsonBuilder;
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON converters between data-layer models and their stored string form.
@@ -45,14 +46,14 @@ public final class setSelectedPumpShelf {
     }
 
     public static String Main$ACTIVITY_TYPE(LanguageCode languageCode) {
-        setPointTitle.Main$1(languageCode, "");
+        Intrinsics.checkNotNullParameter(languageCode, "");
         // The anonymous subclass keeps LanguageCode as a type argument of its generic superclass.
         // The same pattern below keeps element types such as List<? extends String>, which a plain
         // class literal would lose to erasure.
         Type type = new getSitesListPageBuilder<LanguageCode>() {
         }.forNumber;
         String json = GSON.toJson(languageCode, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -61,15 +62,15 @@ public final class setSelectedPumpShelf {
      * argument.
      */
     public static LanguageCode forNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<LanguageCode>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         // A null str gives null without calling Gson, and that null still goes through
-        // setPointTitle.$values before it is returned.
+        // Intrinsics.checkNotNullExpressionValue before it is returned.
         LanguageCode languageCode = (LanguageCode) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(languageCode, "");
+        Intrinsics.checkNotNullExpressionValue(languageCode, "");
         return languageCode;
     }
 
@@ -79,11 +80,11 @@ public final class setSelectedPumpShelf {
      * different shape.
      */
     public static String forNumber(List<String> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends String>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -91,150 +92,150 @@ public final class setSelectedPumpShelf {
      * Empty input and malformed JSON are handled by Gson, not here. Only null is short-circuited.
      */
     public static List<String> findValueByNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends String>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<String> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String getDescriptorForType(List<TransactionData> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionData>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<TransactionData> Main$ANALYTICS_ENGINE$1(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionData>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<TransactionData> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String getNumber(List<TransactionItemData> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItemData>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<TransactionItemData> Main$AUTH_SYSTEM(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItemData>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<TransactionItemData> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String Main$ACTIVITY_TYPE$1(List<TransactionItem> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItem>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<TransactionItem> Main$ANALYTICS_ENGINE(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends TransactionItem>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<TransactionItem> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String $values(List<LoyaltyCardShelfModel> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends LoyaltyCardShelfModel>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<LoyaltyCardShelfModel> Main$ADD_CARD_FLOW(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends LoyaltyCardShelfModel>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<LoyaltyCardShelfModel> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String values(List<TabBarShelf> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends TabBarShelf>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<TabBarShelf> Main$ADD_CARD_FLOW$1(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends TabBarShelf>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<TabBarShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String internalGetValueMap(List<MapsShelf> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends MapsShelf>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<MapsShelf> Main$ACTIVITY_TYPE$1(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends MapsShelf>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<MapsShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     /**
-     * Unlike most serializers here, actionsModel is not passed to setPointTitle.Main$1 first.
+     * Unlike most serializers here, actionsModel is not passed to Intrinsics.checkNotNullParameter first.
      */
     public static String getDescriptor(ActionsModel actionsModel) {
         Type type = new getSitesListPageBuilder<ActionsModel>() {
         }.forNumber;
         String json = GSON.toJson(actionsModel, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     /**
      * A null str returns null. Unlike the list readers above, the result here skips the
-     * setPointTitle.$values call.
+     * Intrinsics.checkNotNullExpressionValue call.
      */
     public static ActionsModel getDescriptorForType(String str) {
         Type type = new getSitesListPageBuilder<ActionsModel>() {
@@ -245,40 +246,40 @@ public final class setSelectedPumpShelf {
     }
 
     public static String $values(ImageModel imageModel) {
-        setPointTitle.Main$1(imageModel, "");
+        Intrinsics.checkNotNullParameter(imageModel, "");
         Type type = new getSitesListPageBuilder<ImageModel>() {
         }.forNumber;
         String json = GSON.toJson(imageModel, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static ImageModel values(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<ImageModel>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         ImageModel imageModel = (ImageModel) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(imageModel, "");
+        Intrinsics.checkNotNullExpressionValue(imageModel, "");
         return imageModel;
     }
 
     /**
-     * actionableRowModel, like actionsModel, skips the setPointTitle.Main$1 call before
+     * actionableRowModel, like actionsModel, skips the Intrinsics.checkNotNullParameter call before
      * serializing.
      */
     public static String Main$ACTIVITY_TYPE(ActionableRowModel actionableRowModel) {
         Type type = new getSitesListPageBuilder<ActionableRowModel>() {
         }.forNumber;
         String json = GSON.toJson(actionableRowModel, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     /**
      * Same null handling as the ActionsModel reader: null in gives null out, with no
-     * setPointTitle.$values call on the result.
+     * Intrinsics.checkNotNullExpressionValue call on the result.
      */
     public static ActionableRowModel internalGetValueMap(String str) {
         Type type = new getSitesListPageBuilder<ActionableRowModel>() {
@@ -289,42 +290,42 @@ public final class setSelectedPumpShelf {
     }
 
     public static String valueOf(List<SplashScreenModel> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends SplashScreenModel>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<SplashScreenModel> getValueDescriptor(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends SplashScreenModel>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<SplashScreenModel> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static String getDescriptor(List<BackGroundShelf> list) {
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Type type = new getSitesListPageBuilder<List<? extends BackGroundShelf>>() {
         }.forNumber;
         String json = GSON.toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     public static List<BackGroundShelf> valueOf(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends BackGroundShelf>>() {
         }.forNumber;
         Gson gson = GSON;
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
         List<BackGroundShelf> list = (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -335,24 +336,24 @@ public final class setSelectedPumpShelf {
      * handling differs between reading and writing.
      */
     public static List<GenericShelfItemClass> getDescriptor(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) GenericShelfItemClass.SmallTileModel.class, new setPumpSelectorShelf()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create();
         getSitesListPageBuilder typeToken = getSitesListPageBuilder.forNumber(type);
-        // A null str returns null. The result skips setPointTitle.$values.
+        // A null str returns null. The result skips Intrinsics.checkNotNullExpressionValue.
         return (List) (str == null ? null : gson.fromJson(new StringReader(str), typeToken.forNumber));
     }
 
     /**
-     * The list argument skips setPointTitle.Main$1. Only GenericShelfItemClass gets a handler
+     * The list argument skips Intrinsics.checkNotNullParameter. Only GenericShelfItemClass gets a handler
      * here.
      */
     public static String Main$ACTIVITY_TYPE(List<GenericShelfItemClass> list) {
         Type type = new getSitesListPageBuilder<List<? extends GenericShelfItemClass>>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create().toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -363,7 +364,7 @@ public final class setSelectedPumpShelf {
      * the stored form of either type changes.
      */
     public static List<ShelfItemClass> getNumber(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create();
@@ -379,7 +380,7 @@ public final class setSelectedPumpShelf {
         Type type = new getSitesListPageBuilder<List<? extends ShelfItemClass>>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).registerTypeAdapter((Type) GenericShelfItemClass.class, new GenericShelfItemAdapter()).create().toJson(list, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -391,12 +392,12 @@ public final class setSelectedPumpShelf {
         Type type = new getSitesListPageBuilder<ContentShelfModel>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(contentShelfModel, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
     /**
-     * A null str gives null, with no setPointTitle.$values call on the result.
+     * A null str gives null, with no Intrinsics.checkNotNullExpressionValue call on the result.
      */
     public static ContentShelfModel Main$1(String str) {
         Type type = new getSitesListPageBuilder<ContentShelfModel>() {
@@ -414,7 +415,7 @@ public final class setSelectedPumpShelf {
         Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(genericCarouselShelf, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -422,7 +423,7 @@ public final class setSelectedPumpShelf {
      * Same handler set and null handling as the ContentShelfModel reader.
      */
     public static GenericCarouselShelf Main$ACTIVITY_TYPE(String str) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Type type = new getSitesListPageBuilder<GenericCarouselShelf>() {
         }.forNumber;
         Gson gson = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.ROSLabel.class, new access$182700()).registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create();
@@ -437,7 +438,7 @@ public final class setSelectedPumpShelf {
         Type type = new getSitesListPageBuilder<TransactionDetailsShelf>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) ShelfItemClass.class, new FuelTransactions.ScreenContentSerializer()).create().toJson(transactionDetailsShelf, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 
@@ -460,7 +461,7 @@ public final class setSelectedPumpShelf {
         Type type = new getSitesListPageBuilder<ConsentShelfModel>() {
         }.forNumber;
         String json = new GsonBuilder().registerTypeAdapter((Type) ConsentItemClass.class, new getLoyaltyRewardInformationShelfBuilder()).create().toJson(consentShelfModel, type);
-        setPointTitle.$values(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ public final class setServerVersion implements setMethodName {
     public final CoroutineScope Main$1;
 
     public setServerVersion(CoroutineScope coroutineScope) {
-        setPointTitle.Main$1(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         this.Main$1 = coroutineScope;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ButtonModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ButtonModel; layoutId gives the same fixed int for every instance.
@@ -10,7 +11,7 @@ public final class setShadow extends ShelfBase implements LayoutIdProvider {
 
     public setShadow(ButtonModel buttonModel) {
         super();
-        setPointTitle.Main$1(buttonModel, "");
+        Intrinsics.checkNotNullParameter(buttonModel, "");
         this.Main$ACTIVITY_TYPE = buttonModel;
     }
 

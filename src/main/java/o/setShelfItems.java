@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns path strings into lists of command nodes; the three int values are read once during class
@@ -50,7 +51,7 @@ public final class setShelfItems {
      */
     public static final List<Main$CartShelf$1> forNumber(String str) {
         getShelfItemsFieldBuilder pathBuilder = new getShelfItemsFieldBuilder();
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The builder is new on each call and its list is cleared, so no nodes carry over from an
         // earlier call.
         pathBuilder.getDescriptor.clear();
@@ -58,10 +59,10 @@ public final class setShelfItems {
         int i = 0;
         // Trims both ends, skipping characters whose comparison with 32 is not positive; a blank
         // string yields an empty list.
-        while (i < length && setPointTitle.getDescriptor(str.charAt(i), 32) <= 0) {
+        while (i < length && Intrinsics.compare(str.charAt(i), 32) <= 0) {
             i++;
         }
-        while (length > i && setPointTitle.getDescriptor(str.charAt(length - 1), 32) <= 0) {
+        while (length > i && Intrinsics.compare(str.charAt(length - 1), 32) <= 0) {
             length--;
         }
         int i2 = 0;
@@ -93,7 +94,7 @@ public final class setShelfItems {
                     // i2 counts the numbers collected for the current command.
                     i2 = 0;
                     while (true) {
-                        while (i3 < length && setPointTitle.getDescriptor(str.charAt(i3), 32) <= 0) {
+                        while (i3 < length && Intrinsics.compare(str.charAt(i3), 32) <= 0) {
                             i3++;
                         }
                         getShelfItems.ACTIVITY_TYPE numberParser = getShelfItems.Main$ACTIVITY_TYPE;
@@ -112,8 +113,8 @@ public final class setShelfItems {
                                 float[] fArr2 = new float[count << 1];
                                 pathBuilder.$values = fArr2;
                                 int oldLength = fArr.length;
-                                setPointTitle.Main$1(fArr, "");
-                                setPointTitle.Main$1(fArr2, "");
+                                Intrinsics.checkNotNullParameter(fArr, "");
+                                Intrinsics.checkNotNullParameter(fArr2, "");
                                 System.arraycopy(fArr, 0, fArr2, 0, oldLength);
                             }
                             i2 = count;
@@ -131,8 +132,8 @@ public final class setShelfItems {
                 }
                 float[] fArr3 = pathBuilder.$values;
                 List<Main$CartShelf$1> list = pathBuilder.getDescriptor;
-                setPointTitle.Main$1(list, "");
-                setPointTitle.Main$1(fArr3, "");
+                Intrinsics.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(fArr3, "");
                 int i4 = 0;
                 if (c == 'z' || c == 'Z') {
                     list.add(((Main$CartShelf$1.$values) null).Main$1);

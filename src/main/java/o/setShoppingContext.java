@@ -6,6 +6,7 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds StaticLayout objects through one implementation, chosen by platform version.
@@ -34,10 +35,10 @@ public final class setShoppingContext {
     }
 
     public static StaticLayout Main$ACTIVITY_TYPE(CharSequence charSequence, int i, int i2, TextPaint textPaint, int i3, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i4, TextUtils.TruncateAt truncateAt, int i5, float f, float f2, int i6, boolean z, boolean z2, int i7, int i8, int i9, int i10, int[] iArr, int[] iArr2) {
-        setPointTitle.Main$1(charSequence, "");
-        setPointTitle.Main$1(textPaint, "");
-        setPointTitle.Main$1(textDirectionHeuristic, "");
-        setPointTitle.Main$1(alignment, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textDirectionHeuristic, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         return implementation.Main$1(new setThreedsTokenCreateContext(charSequence, i, i2, textPaint, i3, textDirectionHeuristic, alignment, i4, truncateAt, i5, f, f2, i6, z, z2, i7, i8, i9, i10, iArr, iArr2));
     }
 
@@ -45,7 +46,7 @@ public final class setShoppingContext {
      * Delegates to the same implementation that was chosen by version.
      */
     public static boolean Main$1(StaticLayout staticLayout, boolean z) {
-        setPointTitle.Main$1(staticLayout, "");
+        Intrinsics.checkNotNullParameter(staticLayout, "");
         return implementation.forNumber(staticLayout, z);
     }
 }

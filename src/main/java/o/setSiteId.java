@@ -11,6 +11,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists three screen models, each in its own table, and reads each back as a single row. Every
@@ -189,7 +190,7 @@ public final class setSiteId implements setSiteIdBytes {
       // mark the transaction as successful on the open helper's database
       access$141902 openHelper = __db.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         openHelper = null;
       }
       openHelper.getDescriptor().setTransactionSuccessful();
@@ -209,7 +210,7 @@ public final class setSiteId implements setSiteIdBytes {
       // mark the transaction as successful on the open helper's database
       access$141902 openHelper = __db.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         openHelper = null;
       }
       openHelper.getDescriptor().setTransactionSuccessful();
@@ -227,7 +228,7 @@ public final class setSiteId implements setSiteIdBytes {
       // mark the transaction as successful on the open helper's database
       access$141902 openHelper = __db.forNumber_3;
       if (openHelper == null) {
-        setPointTitle.forNumber("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         openHelper = null;
       }
       openHelper.getDescriptor().setTransactionSuccessful();
@@ -255,8 +256,8 @@ public final class setSiteId implements setSiteIdBytes {
 
       @Override
       public hasBeginFuelingButtonShelf call() throws Exception {
-        setPointTitle.Main$1(__db, "");
-        setPointTitle.Main$1(_statement, "");
+        Intrinsics.checkNotNullParameter(__db, "");
+        Intrinsics.checkNotNullParameter(_statement, "");
         final Cursor _cursor = __db.Main$1(_statement, null);
         try {
           // Columns are found by name, so the select-star column order need not match the
@@ -340,8 +341,8 @@ public final class setSiteId implements setSiteIdBytes {
 
       @Override
       public getPumpSelectorShelfOrBuilder call() throws Exception {
-        setPointTitle.Main$1(__db, "");
-        setPointTitle.Main$1(_statement, "");
+        Intrinsics.checkNotNullParameter(__db, "");
+        Intrinsics.checkNotNullParameter(_statement, "");
         final Cursor _cursor = __db.Main$1(_statement, null);
         try {
           final int _cursorIndexOfUID = setCardQrcodeImage.forNumber(_cursor, "uID");
@@ -417,8 +418,8 @@ public final class setSiteId implements setSiteIdBytes {
 
       @Override
       public getPumpSelectorShelf call() throws Exception {
-        setPointTitle.Main$1(__db, "");
-        setPointTitle.Main$1(_statement, "");
+        Intrinsics.checkNotNullParameter(__db, "");
+        Intrinsics.checkNotNullParameter(_statement, "");
         final Cursor _cursor = __db.Main$1(_statement, null);
         try {
           final int _cursorIndexOfUID = setCardQrcodeImage.forNumber(_cursor, "uID");

@@ -3,6 +3,7 @@ package o;
 import android.graphics.text.LineBreakConfig;
 import android.os.Build;
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a StaticLayout from a setThreedsTokenCreateContext and applies only the builder options
@@ -16,7 +17,7 @@ final class setThreedsAuthenticateContext implements setRegisterWithLoyalty {
     public final StaticLayout Main$1(setThreedsTokenCreateContext params) {
         StaticLayout.Builder builder;
         StaticLayout build;
-        setPointTitle.Main$1((Object) params, "");
+        Intrinsics.checkNotNullParameter((Object) params, "");
         int lineBreakWordStyle;
         builder = StaticLayout.Builder.obtain(params.text, params.start, params.end, params.paint, params.width);
         builder.setTextDirection(params.textDirection);
@@ -32,30 +33,30 @@ final class setThreedsAuthenticateContext implements setRegisterWithLoyalty {
         // setJustificationMode exists from API 26. Calling it on an older device would fail at run
         // time, so the value is dropped there.
         if (Build.VERSION.SDK_INT >= 26) {
-            setPointTitle.$values((Object) builder, "");
+            Intrinsics.checkNotNullExpressionValue((Object) builder, "");
             int justificationMode = params.justificationMode;
-            setPointTitle.Main$1((Object) builder, "");
+            Intrinsics.checkNotNullParameter((Object) builder, "");
             builder.setJustificationMode(justificationMode);
         }
         // setUseLineSpacingFromFallbacks exists from API 28.
         if (Build.VERSION.SDK_INT >= 28) {
-            setPointTitle.$values((Object) builder, "");
+            Intrinsics.checkNotNullExpressionValue((Object) builder, "");
             boolean useFallbacks = params.useLineSpacingFromFallbacks;
-            setPointTitle.Main$1((Object) builder, "");
+            Intrinsics.checkNotNullParameter((Object) builder, "");
             builder.setUseLineSpacingFromFallbacks(useFallbacks);
         }
         // LineBreakConfig and setLineBreakConfig exist from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
-            setPointTitle.$values((Object) builder, "");
+            Intrinsics.checkNotNullExpressionValue((Object) builder, "");
             int lineBreakStyle = params.lineBreakStyle;
             lineBreakWordStyle = params.lineBreakWordStyle;
-            setPointTitle.Main$1((Object) builder, "");
+            Intrinsics.checkNotNullParameter((Object) builder, "");
             LineBreakConfig config = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
-            setPointTitle.$values((Object) config, "");
+            Intrinsics.checkNotNullExpressionValue((Object) config, "");
             builder.setLineBreakConfig(config);
         }
         build = builder.build();
-        setPointTitle.$values((Object) build, "");
+        Intrinsics.checkNotNullExpressionValue((Object) build, "");
         return build;
     }
 
@@ -65,9 +66,9 @@ final class setThreedsAuthenticateContext implements setRegisterWithLoyalty {
      */
     @Override
     public final boolean forNumber(StaticLayout staticLayout, boolean z) {
-        setPointTitle.Main$1((Object) staticLayout, "");
+        Intrinsics.checkNotNullParameter((Object) staticLayout, "");
         if (Build.VERSION.SDK_INT >= 33) {
-            setPointTitle.Main$1((Object) staticLayout, "");
+            Intrinsics.checkNotNullParameter((Object) staticLayout, "");
             z = staticLayout.isFallbackLineSpacingEnabled();
         } else if (Build.VERSION.SDK_INT < 28) {
             z = false;

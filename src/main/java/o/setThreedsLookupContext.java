@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setThreedsLookupContext {
     /**
@@ -17,9 +18,9 @@ public final class setThreedsLookupContext {
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment alignment2 = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment3 : values) {
-            if (setPointTitle.Main$ACTIVITY_TYPE((Object) alignment3.name(), (Object) "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual((Object) alignment3.name(), (Object) "ALIGN_LEFT")) {
                 alignment = alignment3;
-            } else if (setPointTitle.Main$ACTIVITY_TYPE((Object) alignment3.name(), (Object) "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual((Object) alignment3.name(), (Object) "ALIGN_RIGHT")) {
                 alignment2 = alignment3;
             }
         }

@@ -4,6 +4,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameter set for building a StaticLayout. The constructor rejects ranges and sizes
@@ -35,10 +36,10 @@ final class setThreedsTokenCreateContext {
         boolean valid;
         boolean spacingValid = true;
         // ellipsize and the two indent arrays are stored without any check here.
-        setPointTitle.Main$1((Object) text, "");
-        setPointTitle.Main$1((Object) paint, "");
-        setPointTitle.Main$1((Object) textDirection, "");
-        setPointTitle.Main$1((Object) alignment, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) paint, "");
+        Intrinsics.checkNotNullParameter((Object) textDirection, "");
+        Intrinsics.checkNotNullParameter((Object) alignment, "");
         this.text = text;
         this.start = start;
         this.end = end;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setTimestamp {
     public static final setTimestamp INSTANCE = new setTimestamp();
@@ -16,7 +17,7 @@ public final class setTimestamp {
      * enough.
      */
     public static boolean hasLocationPermission(Context context) {
-        setPointTitle.Main$1((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             return true;
         }
@@ -24,9 +25,9 @@ public final class setTimestamp {
     }
 
     public static String getCountryCode(Context context) {
-        setPointTitle.Main$1((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         Object systemService = context.getSystemService("phone");
-        setPointTitle.getDescriptor(systemService);
+        Intrinsics.checkNotNull(systemService);
         TelephonyManager telephonyManager = (TelephonyManager) systemService;
         // The network country is preferred. The SIM country is used only when the network one is
         // empty.
@@ -36,11 +37,11 @@ public final class setTimestamp {
         if (networkCountryIso2.length() != 0) {
             countryCode = networkCountryIso;
         }
-        setPointTitle.getDescriptor(countryCode);
+        Intrinsics.checkNotNull(countryCode);
         Locale locale = Locale.getDefault();
-        setPointTitle.$values((Object) locale, "");
+        Intrinsics.checkNotNullExpressionValue((Object) locale, "");
         String upperCase = countryCode.toUpperCase(locale);
-        setPointTitle.$values((Object) upperCase, "");
+        Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
         String str;
         // Switches on hashCode and then confirms with equals, since different strings can share a
         // hash. Three-letter codes and "UK" map to two-letter codes, for example "USA" to "US" and
@@ -100,9 +101,9 @@ public final class setTimestamp {
         // Any other code, including an empty one, is returned upper-cased but otherwise unchanged.
         // A network "" with SIM "fr" gives "FR".
         Locale locale2 = Locale.getDefault();
-        setPointTitle.$values((Object) locale2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) locale2, "");
         str = countryCode.toUpperCase(locale2);
-        setPointTitle.$values((Object) str, "");
+        Intrinsics.checkNotNullExpressionValue((Object) str, "");
         return str;
     }
 }

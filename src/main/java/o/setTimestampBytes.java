@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacing decoration for a three-column grid. includeEdge is fixed to true.
@@ -21,10 +22,10 @@ public final class setTimestampBytes extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        setPointTitle.Main$1((Object) rect, "");
-        setPointTitle.Main$1((Object) view, "");
-        setPointTitle.Main$1((Object) recyclerView, "");
-        setPointTitle.Main$1((Object) state, "");
+        Intrinsics.checkNotNullParameter((Object) rect, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) recyclerView, "");
+        Intrinsics.checkNotNullParameter((Object) state, "");
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         int i = childAdapterPosition % this.spanCount;
         if (this.includeEdge) {

@@ -9,6 +9,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for landingScreenTable, which stores shelves as converted strings, plus error text
@@ -30,7 +31,7 @@ public final class setUseRewards implements setPumpNumberBytes {
             this.insertionAdapter.$values(_landingScreenTable);
             access$141902 openHelper = this.database.forNumber_3;
             if (openHelper == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getDescriptor().setTransactionSuccessful();
@@ -51,8 +52,8 @@ public final class setUseRewards implements setPumpNumberBytes {
             public final getBeginFuelingButtonShelf call() throws Exception {
                 clearCardQrcodeImage db = landingScreenDao.database;
                 clearCardQrcodeTitle query = statement;
-                setPointTitle.Main$1(db, "");
-                setPointTitle.Main$1(query, "");
+                Intrinsics.checkNotNullParameter(db, "");
+                Intrinsics.checkNotNullParameter(query, "");
                 // Stays null when the table has no rows, so callers get null rather than an empty
                 // entity.
                 getBeginFuelingButtonShelf result = null;

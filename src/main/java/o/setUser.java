@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Layout for text at a given width, then caches the visible line count, truncation flag,
@@ -36,9 +37,9 @@ public final class setUser {
     public final Lazy getDescriptorForType;
 
     private setUser(CharSequence text, float width, TextPaint paint, int alignment, TextUtils.TruncateAt ellipsize, int textDirection, float spacingMultiplier, float spacingAdd, boolean includePad, boolean fallbackAllowed, int maxLines, int breakStrategy, int hyphenationFrequency, int indentFirstLine, int indentRemainingLines, int justificationMode, int[] leftPaddings, int[] rightPaddings, setOffer intrinsics) {
-        setPointTitle.Main$1(text, "");
-        setPointTitle.Main$1(paint, "");
-        setPointTitle.Main$1(intrinsics, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(intrinsics, "");
         this.forNumber = includePad;
         this.$values = true;
         this.layoutIntrinsics = intrinsics;
@@ -98,10 +99,10 @@ public final class setUser {
         this.bottomOffset = offset;
         this.fontMetrics = lastLineMetrics;
         TextPaint paint2 = this.Main$ACTIVITY_TYPE.getPaint();
-        setPointTitle.$values(paint2, "");
+        Intrinsics.checkNotNullExpressionValue(paint2, "");
         this.valueOf = access$303002.Main$1(this.Main$ACTIVITY_TYPE, lastLine, paint2);
         paint2 = this.Main$ACTIVITY_TYPE.getPaint();
-        setPointTitle.$values(paint2, "");
+        Intrinsics.checkNotNullExpressionValue(paint2, "");
         this.internalGetValueMap = access$303002.getDescriptor(this.Main$ACTIVITY_TYPE, lastLine, paint2);
 
         final class LayoutHelperProvider extends Main$RewardsPromotionPageEntity implements Function0 {

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$FuelCompletePageEntity$Builder;
 import o.Main$FuelCompletePageEntityOrBuilder;
@@ -75,7 +76,6 @@ import o.hasWaveBorder;
 import o.mergePaymentSummary;
 import o.mergeWaveBorder;
 import o.setKountSessionId;
-import o.setPointTitle;
 import o.setPumpNumberBytes;
 import o.setSiteIdBytes;
 import o.setTransactionId;
@@ -98,9 +98,9 @@ public final class DataLayerModule {
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final BPmeGlobalDatabase database(@ApplicationContext Context context) {
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(BPmeGlobalDatabase.class, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(BPmeGlobalDatabase.class, "");
         // The database needs a file name. The name is a fixed constant, so this only throws if
         // that constant is changed to one that $values rejects.
         boolean hasName = !getDividerFieldBuilder.$values((CharSequence) "Bpme_Global_Database");
@@ -128,7 +128,7 @@ public final class DataLayerModule {
         // migration from 3 while 3 is also in the destructive fallback set throws here.
         Set set = builder.findValueByNumber;
         if (set != null) {
-            setPointTitle.getDescriptor(set);
+            Intrinsics.checkNotNull(set);
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
@@ -209,7 +209,7 @@ public final class DataLayerModule {
         List callbacks = builder.getNumber;
         boolean allowMainThreadQueries = builder.$values;
         RoomDatabase.JournalMode journalMode = builder.Main$ACTIVITY_TYPE$1;
-        setPointTitle.Main$1(appContext, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
         // Resolve an AUTOMATIC journal mode from the device's ActivityManager
         if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
             // On API level 16 or later, the result depends on the ActivityManager. Below that
@@ -257,91 +257,91 @@ public final class DataLayerModule {
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setWaveBorder Main$AUTH_SYSTEM$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AccountHeaderShelf();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final mergePaymentSummary $values(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.values();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getSiteIdBytes getDefaultInstance(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getCloseButtonOrBuilder();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getStoreOffersShelfBuilder Main$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_SYSTEM$1();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final hasWaveBorder getDescriptor(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_SYSTEM();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getStoreOffersShelfFieldBuilder Main$ACTIVITY_TYPE(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109302();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366500 Main$ACTIVITY_TYPE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_TYPE();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getTransactionId forNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getNumber();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelCompletePageEntity$Builder Main$ANALYTICS_ENGINE(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109402();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366402 Main$ADD_CARD_FLOW$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109202();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearWaveBorder Main$AccountHeaderShelf(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$AUTH_TYPE$1();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366800 internalGetValueMap(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.findValueByNumber();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearPaymentSummary _access$109900(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.parser();
     }
 
@@ -352,7 +352,7 @@ public final class DataLayerModule {
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final hasSelectedPumpShelf preferences(@ApplicationContext Context context) {
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return (hasSelectedPumpShelf) new getSelectedPumpShelfFieldBuilder(context);
     }
 
@@ -362,196 +362,196 @@ public final class DataLayerModule {
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getSelectedPumpShelfOrBuilder encryptedPreferences(@ApplicationContext Context context) {
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return (getSelectedPumpShelfOrBuilder) new Main$FuelUnlockPumpPageEntity$1(context);
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearTransactionId Main$ADD_CARD_FLOW(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ANALYTICS_ENGINE();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelContextOrBuilder _access$109200(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109502();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367000 _access$110100(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109802();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103200 _access$109902(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getCloseButton();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setPumpNumberBytes Main$AUTH_TYPE(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109200();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final mergeWaveBorder getValueDescriptor(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109300();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367100 _access$109202(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109602();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getPumpNumberBytes Main$AUTH_TYPE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110100();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367300 _access$109300(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109902();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getTransactionIdBytes _access$109702(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109900();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$367200 Main$ANALYTICS_ENGINE$1(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110002();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366300 _access$109802(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getDefaultInstance();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelCompletePageEntityOrBuilder _access$109402(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.newBuilder();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setSiteIdBytes _access$109602(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.parseFrom();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearErrorShelf newBuilder(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getEditProfileButton();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getErrorShelfBuilder valueOf(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getValueDescriptor();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearSiteId getNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ADD_CARD_FLOW();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getBeginFuelingButtonShelfOrBuilder _access$109302(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$110200();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103500 _access$110002(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getColorPalette();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setKountSessionId values(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ACTIVITY_TYPE$1();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103202 _access$109502(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.parseDelimitedFrom();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final setTransactionId findValueByNumber(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ANALYTICS_ENGINE$1();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final Main$FuelErrorPageEntity$1 parseDelimitedFrom(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getId();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$103102 Main$AUTH_SYSTEM(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase._access$109702();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final access$366700 _access$110200(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.getColorPaletteOrBuilder();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final getErrorShelf parseFrom(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.equals();
     }
 
     @Provides
     @ensureRelatedServiceCardsIsMutable
     public final clearPumpNumber getDescriptorForType(BPmeGlobalDatabase bPmeGlobalDatabase) {
-        setPointTitle.Main$1(bPmeGlobalDatabase, "");
+        Intrinsics.checkNotNullParameter(bPmeGlobalDatabase, "");
         return bPmeGlobalDatabase.Main$ADD_CARD_FLOW$1();
     }
 }

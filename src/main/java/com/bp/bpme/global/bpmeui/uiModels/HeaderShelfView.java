@@ -15,13 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ButtonItem;
 import o.LabelShelfItem;
 import o.ResponseBindingBase;
 import o.ShelfActionListener;
 import o.getFaqCardShelfOrBuilder;
-import o.setPointTitle;
 import o.setServerUptimeBytes;
 
 public final class HeaderShelfView extends ConstraintLayout {
@@ -30,13 +30,13 @@ public final class HeaderShelfView extends ConstraintLayout {
 
     public HeaderShelfView(Context context) {
         this(context, null, 6, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public HeaderShelfView(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so the attribute set is kept.
         this(context, attrs, 4, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bit 2 of the mask means the attribute set was not supplied
@@ -46,10 +46,10 @@ public final class HeaderShelfView extends ConstraintLayout {
 
     public HeaderShelfView(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.inflater = LayoutInflater.from(context);
         setServerUptimeBytes inflate = setServerUptimeBytes.forNumber(this.inflater, (ViewGroup) this);
-        setPointTitle.$values(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
 
@@ -58,8 +58,8 @@ public final class HeaderShelfView extends ConstraintLayout {
      * list leaves both containers untouched but still re-attaches the root.
      */
     public final void setShelves(List<? extends ShelfItemClass> items, ShelfActionListener actionHandler) {
-        setPointTitle.Main$1(items, "");
-        setPointTitle.Main$1(actionHandler, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(actionHandler, "");
         for (ShelfItemClass shelfItemClass : items) {
             if (shelfItemClass instanceof ShelfItemClass.LabelGroupShelf) {
                 // The label container is emptied for each label-group item, so if the list holds
@@ -70,7 +70,7 @@ public final class HeaderShelfView extends ConstraintLayout {
                     Iterator<LabelModel> it = labels.iterator();
                     while (it.hasNext()) {
                         getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
-                        setPointTitle.$values(inflate, "");
+                        Intrinsics.checkNotNullExpressionValue(inflate, "");
                         inflate.Main$1(new LabelShelfItem(it.next()));
                         this.binding.internalGetValueMap.addView(inflate.getRoot());
                     }
@@ -84,7 +84,7 @@ public final class HeaderShelfView extends ConstraintLayout {
                     Iterator<ButtonModel> it2 = buttonList.iterator();
                     while (it2.hasNext()) {
                         ResponseBindingBase inflate2 = DataBindingUtil.inflate(this.inflater, com.bp.app.bpme.global.es.R.layout.item_button_model, null, false);
-                        setPointTitle.$values(inflate2, "");
+                        Intrinsics.checkNotNullExpressionValue(inflate2, "");
                         inflate2.setItem(new ButtonItem(it2.next()));
                         // Buttons get the action handler; labels never do.
                         inflate2.setHandler(model -> actionHandler.onButton(model));

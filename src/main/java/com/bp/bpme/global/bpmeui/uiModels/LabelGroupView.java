@@ -22,12 +22,12 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.HealthCheckRequestBinding;
 import o.LabelShelfItem;
 import o.access$95900;
 import o.getFaqCardShelfOrBuilder;
-import o.setPointTitle;
 
 public final class LabelGroupView extends LinearLayoutCompat {
     private final HealthCheckRequestBinding binding;
@@ -35,12 +35,12 @@ public final class LabelGroupView extends LinearLayoutCompat {
 
     public LabelGroupView(Context context) {
         this(context, null, 6, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LabelGroupView(Context context, AttributeSet attrs) {
         this(context, attrs, 4, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bit 2 of the mask means the attribute set was not supplied
@@ -50,15 +50,15 @@ public final class LabelGroupView extends LinearLayoutCompat {
 
     public LabelGroupView(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.inflater = LayoutInflater.from(context);
         HealthCheckRequestBinding inflate = HealthCheckRequestBinding.inflate(this.inflater, (ViewGroup) this);
-        setPointTitle.$values(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
 
     public final void setParagraphs(LabelGroupModel labelGroupModel) {
-        setPointTitle.Main$1(labelGroupModel, "");
+        Intrinsics.checkNotNullParameter(labelGroupModel, "");
         // Clearing first stops a second bind from appending to the previous labels.
         this.binding.$values.removeAllViews();
         this.binding.$values.setOrientation(labelGroupModel.getLabelsLayoutOrientation());
@@ -74,7 +74,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
             if (labels != null) {
                 for (LabelModel labelModel : labels) {
                     getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
-                    setPointTitle.$values(inflate, "");
+                    Intrinsics.checkNotNullExpressionValue(inflate, "");
                     inflate.Main$1(new LabelShelfItem(labelModel));
                     this.binding.$values.addView(inflate.getRoot());
                 }
@@ -91,8 +91,8 @@ public final class LabelGroupView extends LinearLayoutCompat {
             gradientDrawable.setColor(Color.parseColor(applyTo));
         }
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        setPointTitle.$values(displayMetrics, "");
-        setPointTitle.Main$1(displayMetrics, "");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "");
+        Intrinsics.checkNotNullParameter(displayMetrics, "");
         // 8dp corner radius
         gradientDrawable.setCornerRadius((int) (displayMetrics.densityDpi / 160.0f * 8.0f));
         if (!(applyTo2 == null || applyTo2.length() == 0)) {
@@ -109,13 +109,13 @@ public final class LabelGroupView extends LinearLayoutCompat {
 
     private final void layoutHorizontal(LabelGroupModel labelGroupModel) {
         ViewGroup.LayoutParams layoutParams = this.binding.$values.getLayoutParams();
-        setPointTitle.getDescriptor(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         ((LinearLayout.LayoutParams) layoutParams).width = -1;
         List<LabelModel> labels = labelGroupModel.getLabels();
         if (labels != null) {
             for (LabelModel labelModel : labels) {
                 getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(this.inflater);
-                setPointTitle.$values(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 inflate.Main$1(new LabelShelfItem(labelModel));
                 this.binding.$values.addView(inflate.getRoot());
                 // A spacer follows every label. For example, 3 labels give 6 children, and after
@@ -128,9 +128,9 @@ public final class LabelGroupView extends LinearLayoutCompat {
             this.binding.$values.removeViewAt(this.binding.$values.getChildCount() - 1);
         }
         LinearLayout linearLayout = this.binding.$values;
-        setPointTitle.$values(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         ViewGroup viewGroup = linearLayout;
-        setPointTitle.Main$1(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Spread the labels evenly by giving every spacer the same weight
         Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         while (it.hasNext()) {
@@ -138,7 +138,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
             if (view instanceof Space) {
                 Space space = (Space) view;
                 ViewGroup.LayoutParams layoutParams2 = space.getLayoutParams();
-                setPointTitle.getDescriptor(layoutParams2);
+                Intrinsics.checkNotNull(layoutParams2);
                 ((LinearLayout.LayoutParams) layoutParams2).weight = 1.0f;
             }
         }
@@ -148,7 +148,7 @@ public final class LabelGroupView extends LinearLayoutCompat {
         LayoutMargin layoutMargin = labelGroupModel.getLayoutMargin();
         if (layoutMargin != null) {
             ViewGroup.LayoutParams layoutParams = this.binding.$values.getLayoutParams();
-            setPointTitle.getDescriptor(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // Margins are treated as dp and scaled by the system density, then truncated. For
             // example, 16 × 2.75 = 44 px, and 5 × 2.75 = 13.75 becomes 13 px.

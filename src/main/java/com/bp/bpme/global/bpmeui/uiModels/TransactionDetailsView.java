@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$HideShelfWithIdActionOrBuilder;
 import o.LabelShelfItem;
@@ -18,7 +19,6 @@ import o.access$126602;
 import o.access$126802;
 import o.clearFaqCardShelf;
 import o.getFaqCardShelfOrBuilder;
-import o.setPointTitle;
 
 public final class TransactionDetailsView extends LinearLayoutCompat {
     private clearFaqCardShelf binding;
@@ -26,12 +26,12 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
 
     public TransactionDetailsView(Context context) {
         this(context, null, 6, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TransactionDetailsView(Context context, AttributeSet attrs) {
         this(context, attrs, 4, (byte) 0);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bit 2 of the mask means the attribute set was not supplied
@@ -41,10 +41,10 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
 
     public TransactionDetailsView(Context context, AttributeSet attrs, int i) {
         super(context, attrs, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.inflater = LayoutInflater.from(context);
         clearFaqCardShelf inflate = clearFaqCardShelf.Main$ACTIVITY_TYPE(this.inflater, (ViewGroup) this);
-        setPointTitle.$values(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
 
@@ -54,22 +54,22 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
      * ends up empty.
      */
     public final void $values(TransactionDetailsShelf transactionDetailsShelf, TransactionDetailsShelf transactionDetailsShelf2, ContentShelfModel contentShelfModel, ContentShelfModel contentShelfModel2, ShelfActionListener actionHandler) {
-        setPointTitle.Main$1(actionHandler, "");
+        Intrinsics.checkNotNullParameter(actionHandler, "");
         // Clearing first stops a repeated bind from stacking a second copy of the shelves.
         this.binding.$values.removeAllViews();
         if (transactionDetailsShelf != null) {
             LinearLayoutCompat linearLayoutCompat = this.binding.$values;
-            setPointTitle.$values(linearLayoutCompat, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "");
             addShelf(linearLayoutCompat, transactionDetailsShelf, actionHandler);
         }
         if (transactionDetailsShelf2 != null) {
             LinearLayoutCompat linearLayoutCompat2 = this.binding.$values;
-            setPointTitle.$values(linearLayoutCompat2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "");
             addShelf(linearLayoutCompat2, transactionDetailsShelf2, actionHandler);
         }
         if (contentShelfModel != null) {
             LinearLayoutCompat linearLayoutCompat3 = this.binding.$values;
-            setPointTitle.$values(linearLayoutCompat3, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "");
             // Each content shelf is built into its own new LinearLayoutCompat, which uses the
             // container's context, before being added.
             LinearLayoutCompat linearLayoutCompat4 = new LinearLayoutCompat(linearLayoutCompat3.getContext());
@@ -78,7 +78,7 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
         }
         if (contentShelfModel2 != null) {
             LinearLayoutCompat linearLayoutCompat5 = this.binding.$values;
-            setPointTitle.$values(linearLayoutCompat5, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat5, "");
             LinearLayoutCompat linearLayoutCompat6 = new LinearLayoutCompat(linearLayoutCompat5.getContext());
             access$126602.activateView(linearLayoutCompat6, contentShelfModel2, actionHandler);
             linearLayoutCompat5.addView(linearLayoutCompat6);
@@ -96,12 +96,12 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
         // added, even without a title.
         if (title != null) {
             getFaqCardShelfOrBuilder inflate = getFaqCardShelfOrBuilder.Main$1(from);
-            setPointTitle.$values(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             inflate.Main$1(new LabelShelfItem(title));
             linearLayoutCompat.addView(inflate.getRoot());
         }
         Main$HideShelfWithIdActionOrBuilder inflate2 = Main$HideShelfWithIdActionOrBuilder.Main$ACTIVITY_TYPE(from);
-        setPointTitle.$values(inflate2, "");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "");
         inflate2.Main$1(new access$126802(transactionDetailsShelf));
         // Only the details row receives the action handler; the title row does not.
         inflate2.getDescriptor(actionHandler);

@@ -48,13 +48,13 @@ import o.getSiteContextFieldBuilder$forNumber;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JourneyScreenKt {
     public static final void JourneyScreen(String journey, DataState<CipNode> state, UiEventListeners uiEventListeners, Composer composer, int changed, int defaults) {
         DataState dataState;
-        setPointTitle.Main$1(journey, "");
-        setPointTitle.Main$1(uiEventListeners, "");
+        Intrinsics.checkNotNullParameter(journey, "");
+        Intrinsics.checkNotNullParameter(uiEventListeners, "");
         Composer current = composer.startRestartGroup(834522559);
         int dirty;
         // Each parameter has a three-bit group in the change flags: journey uses bits 1–3 (mask
@@ -94,7 +94,7 @@ public final class JourneyScreenKt {
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             // Tracing runs only when a trace builder exists and reports itself active.
             if (traceBuilder != null && traceBuilder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.JourneyScreen (JourneyScreen.kt:20)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.JourneyScreen (JourneyScreen.kt:20)", "");
             }
             Modifier backgroundModifier = Main$Badge$1.$values(access$250100.Main$1(Modifier.Companion), ColorKt.getBackground(), RectangleShapeKt.getRectangleShape());
             Modifier paddedModifier = access$249402.forNumber(backgroundModifier, access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(24.0f), access$120200.$values(6.0f));
@@ -118,10 +118,10 @@ public final class JourneyScreenKt {
             } else {
                 current.useNode();
             }
-            setPointTitle.Main$1(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             Main$CallToActionShelf$1.forNumber(current, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Main$CallToActionShelf$1.forNumber(current, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             columnContent.invoke(new access$118400<>(current), current, 0);
             current.startReplaceableGroup(2058660585);
             // The height is read from the current Configuration, so a rotation or resize is picked
@@ -154,8 +154,8 @@ public final class JourneyScreenKt {
                 current.startReplaceableGroup(-2139253941);
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 Modifier fillModifier = access$250100.Main$1(Modifier.Companion);
-                setPointTitle.Main$1(fillModifier, "");
-                setPointTitle.Main$1("LoadingView", "");
+                Intrinsics.checkNotNullParameter(fillModifier, "");
+                Intrinsics.checkNotNullParameter("LoadingView", "");
                 // This tag string must stay equal to TestTags.LOADING_VIEW for tests to find the
                 // loading box.
                 Modifier taggedModifier = getLoyaltyRegistrationBuilder.forNumber(fillModifier, (Function1) new getSiteContextFieldBuilder$forNumber("LoadingView"));
@@ -174,10 +174,10 @@ public final class JourneyScreenKt {
                 } else {
                     current.useNode();
                 }
-                setPointTitle.Main$1(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 Main$CallToActionShelf$1.forNumber(current, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Main$CallToActionShelf$1.forNumber(current, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                setPointTitle.Main$1(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 boxContent.invoke(new access$118400<>(current), current, 0);
                 current.startReplaceableGroup(2058660585);
                 addAllButtons.forNumber(access$250100.Main$ACTIVITY_TYPE(Modifier.Companion, access$120200.$values(32.0f), access$120200.$values(32.0f)), 0L, access$120200.$values(3.0f), 0L, 0, current, 390, 26);
@@ -237,7 +237,7 @@ public final class JourneyScreenKt {
             StringBuilder builder = new StringBuilder("cta_");
             // Locale.ROOT keeps the event name independent of the device locale's case rules.
             String lowerJourney = $journey.toLowerCase(Locale.ROOT);
-            setPointTitle.$values(lowerJourney, "");
+            Intrinsics.checkNotNullExpressionValue(lowerJourney, "");
             String eventName = builder.append(lowerJourney).append("_unknown_error_retry").toString();
             $uiEventListeners.getResetJourney().invoke(new CipAnalyticsEvent(eventName));
         }

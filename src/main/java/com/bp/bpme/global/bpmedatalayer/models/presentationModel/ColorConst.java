@@ -3,9 +3,9 @@ package com.bp.bpme.global.bpmedatalayer.models.presentationModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.getDividerFieldBuilder;
-import o.setPointTitle;
 
 public final class ColorConst {
     public static final String appliedOnBackgroundImage = "background-image";
@@ -23,9 +23,9 @@ public final class ColorConst {
      * float. For example, "255,128,0,0.5" gives alpha 127, red 255, green 128 and blue 0.
      */
     public final int parseRGBAValue(Color color) {
-        setPointTitle.Main$1(color, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Iterable<String> parts = (Iterable) getDividerFieldBuilder.forNumber((CharSequence) color.getRgba(), new String[]{","}, false, 0);
-        setPointTitle.Main$1(parts, "");
+        Intrinsics.checkNotNullParameter(parts, "");
         // Presizes the list to the part count when it is known, and falls back to 10 otherwise.
         int capacity = parts instanceof Collection ? ((Collection) parts).size() : 10;
         Collection arrayList = new ArrayList<>(capacity);

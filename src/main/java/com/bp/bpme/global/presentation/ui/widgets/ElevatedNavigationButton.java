@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$FaqCardShelf$Builder;
 import o.access$278402;
 import o.getMibpVirtualMoneyBuilder;
-import o.setPointTitle;
 
 /**
  * Button laid out with button_arrow, button_image and button_text views. The image and text come
@@ -28,7 +28,7 @@ public final class ElevatedNavigationButton extends RelativeLayout {
 
     public ElevatedNavigationButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The layout is inflated with attachToRoot false and added by hand, so its root becomes
         // this view's child.
         View root = LayoutInflater.from(context).inflate(2131558527, (ViewGroup) this, false);
@@ -45,13 +45,13 @@ public final class ElevatedNavigationButton extends RelativeLayout {
                 TextView textView = (TextView) getMibpVirtualMoneyBuilder.getDescriptor(root, R.id.button_text);
                 if (textView != null) {
                     access$278402 buttonBinding = new access$278402((ConstraintLayout) root, imageView, imageView2, textView, (ConstraintLayout) root);
-                    setPointTitle.$values(buttonBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(buttonBinding, "");
                     this.binding = buttonBinding;
                     // With no AttributeSet, as when built from code, neither the image nor the
                     // text is set.
                     if (attributeSet != null) {
                         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Main$FaqCardShelf$Builder._1.$values);
-                        setPointTitle.$values(obtainStyledAttributes, "");
+                        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
                         // Index 0 is the image and index 1 the text. A missing attribute yields
                         // null, which leaves the image or text empty.
                         this.binding.Main$ACTIVITY_TYPE.setImageDrawable(obtainStyledAttributes.getDrawable(0));

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.access$268300;
 import o.getMibpVirtualMoneyBuilder;
-import o.setPointTitle;
 
 /**
  * Header with a toolbar, a title and a subtitle set from XML. The subtitle can be toggled later
@@ -28,7 +28,7 @@ public final class HeaderShelf extends ConstraintLayout {
 
     public HeaderShelf(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The layout is inflated detached and then added, so its root becomes this view's child.
         View root = LayoutInflater.from(context).inflate(2131558629, (ViewGroup) this, false);
         addView(root);
@@ -42,11 +42,11 @@ public final class HeaderShelf extends ConstraintLayout {
                 Toolbar toolbar = (Toolbar) getMibpVirtualMoneyBuilder.getDescriptor(root, R.id.toolbar);
                 if (toolbar != null) {
                     access$268300 shelfBinding = new access$268300((ConstraintLayout) root, textView, textView2, toolbar);
-                    setPointTitle.$values(shelfBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(shelfBinding, "");
                     this.binding = shelfBinding;
                     if (attributeSet != null) {
                         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.HeaderShelf);
-                        setPointTitle.$values(obtainStyledAttributes, "");
+                        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
                         // The navigation icon is replaced only when attribute 1 is present;
                         // otherwise the toolbar keeps its layout default.
                         if (obtainStyledAttributes.hasValue(1)) {
@@ -105,7 +105,7 @@ public final class HeaderShelf extends ConstraintLayout {
     public final void setHasSubTitle(boolean z) {
         this.hasSubTitle = z;
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(this.attrs, R.styleable.HeaderShelf);
-        setPointTitle.$values(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         this.binding.getDescriptor.setVisibility(z ? 0 : 8);
         obtainStyledAttributes.recycle();
     }

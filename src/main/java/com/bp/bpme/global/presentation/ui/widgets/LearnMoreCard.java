@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$FaqCardShelf$Builder;
 import o.access$23202;
 import o.getMibpVirtualMoneyBuilder;
 import o.getOptionsOrBuilderList;
-import o.setPointTitle;
 
 /**
  * Card with an image, a description and a clickable learn-more text. Only the background is taken
@@ -30,7 +30,7 @@ public final class LearnMoreCard extends RelativeLayout {
 
     public LearnMoreCard(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setPointTitle.Main$1(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The layout is inflated detached and then added, so its root becomes this view's child.
         View root = LayoutInflater.from(context).inflate(2131558684, (ViewGroup) this, false);
         addView(root);
@@ -46,13 +46,13 @@ public final class LearnMoreCard extends RelativeLayout {
                 TextView textView2 = (TextView) getMibpVirtualMoneyBuilder.getDescriptor(root, R.id.clickable_learn_more_text_view);
                 if (textView2 != null) {
                     getOptionsOrBuilderList cardBinding = new getOptionsOrBuilderList((ConstraintLayout) root, textView, imageView, textView2, (ConstraintLayout) root);
-                    setPointTitle.$values(cardBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(cardBinding, "");
                     this.binding = cardBinding;
                     if (attributeSet != null) {
                         // Read only when XML attributes exist. A card built from code keeps
                         // whatever background the layout gives.
                         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Main$FaqCardShelf$Builder._1.Main$ACTIVITY_TYPE);
-                        setPointTitle.$values(obtainStyledAttributes, "");
+                        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
                         // The default background is loaded up front and used only when attribute 0
                         // is absent.
                         Drawable drawable = access$23202.getDrawable(getContext(), R.drawable.learn_more_card_background);

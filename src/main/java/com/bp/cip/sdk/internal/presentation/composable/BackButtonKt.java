@@ -35,12 +35,12 @@ import androidx.compose.material.ButtonKt;
 import o.access$254800;
 import o.access$7500;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.Intrinsics;
 import o.clearSize;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
 import o.getShelfItemsOrBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 import o.setRoundnessValue;
 import o.setState;
 
@@ -56,8 +56,8 @@ public final class BackButtonKt {
      */
     public static final void BackButton_X35cekY(float width, float height, ImageVector icon, String accessibilityKey, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int changedDefault) {
         ImageVector icon1;
-        setPointTitle.Main$1(accessibilityKey, "");
-        setPointTitle.Main$1(onClick, "");
+        Intrinsics.checkNotNullParameter(accessibilityKey, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer1 = composer.startRestartGroup(-729690804);
         int widthDefault = changedDefault & 1;
         int dirty;
@@ -135,11 +135,11 @@ public final class BackButtonKt {
                     height = access$120200.$values(36.0f);
                 }
                 if ((changedDefault & 4) != 0) {
-                    setPointTitle.Main$1(Icons.Outlined.INSTANCE, "");
+                    Intrinsics.checkNotNullParameter(Icons.Outlined.INSTANCE, "");
                     // The default close icon is built once and then cached
                     icon1 = setRoundnessValue.getDescriptor;
                     if (icon1 != null) {
-                        setPointTitle.getDescriptor(icon1);
+                        Intrinsics.checkNotNull(icon1);
                     } else {
                         // Built only on first use: a 24 by 24 image whose viewport is also 24 by
                         // 24, so the path points below are in the same units.
@@ -171,7 +171,7 @@ public final class BackButtonKt {
                         icon1 = getShelfItemsOrBuilder.addPath(number, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).build();
                         // Stored here so every later call takes the non-null branch above.
                         setRoundnessValue.getDescriptor = icon1;
-                        setPointTitle.getDescriptor(icon1);
+                        Intrinsics.checkNotNull(icon1);
                     }
                     dirty &= -897;
                 }
@@ -182,7 +182,7 @@ public final class BackButtonKt {
             composer1.endDefaults();
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.BackButton (BackButton.kt:25)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.BackButton (BackButton.kt:25)", "");
             }
             Modifier sizeModifier = access$250100.forNumber(access$250100.internalGetValueMap(Modifier.Companion, width), height);
             composer1.startReplaceableGroup(1157296644);
@@ -207,7 +207,7 @@ public final class BackButtonKt {
                     }
 
                     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-                        setPointTitle.Main$1(semanticsPropertyReceiver, "");
+                        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "");
                         getThreedsTokenCreateContextBuilder.$values(semanticsPropertyReceiver, this.$accessibilityKey);
                     }
                 }
@@ -253,7 +253,7 @@ public final class BackButtonKt {
                 }
 
                 public final void invoke(RowScope rowScope, Composer composer2, int i13) {
-                    setPointTitle.Main$1(rowScope, "");
+                    Intrinsics.checkNotNullParameter(rowScope, "");
                     // 81 keeps bit 0 and bits 4 and 6. The content is skipped only when those read
                     // 16 and the composer allows skipping.
                     if ((i13 & 81) == 16 && composer2.getSkipping()) {
@@ -262,7 +262,7 @@ public final class BackButtonKt {
                     }
                     Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
                     if (traceBuilder != null && traceBuilder.$values()) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.BackButton.<anonymous> (BackButton.kt:58)", "");
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.BackButton.<anonymous> (BackButton.kt:58)", "");
                     }
                     // The icon's key is accessibilityKey plus ".icon", so "back" becomes
                     // "back.icon". (dirty >> 6) & 14 moves the icon slot from bits 7-9 down to

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$7500;
-import o.setPointTitle;
 
 /**
  * Holds CipErrorScreen, which maps a modal error callback and the UI listeners onto ErrorScreen.
@@ -24,8 +24,8 @@ public final class CipErrorScreenKt {
      * listeners in bits 4-6.
      */
     public static final void CipErrorScreen(CipModalErrorCallback cipModalErrorCallback, UiEventListeners uiEventListeners, Composer composer, int changed) {
-        setPointTitle.Main$1(cipModalErrorCallback, "");
-        setPointTitle.Main$1(uiEventListeners, "");
+        Intrinsics.checkNotNullParameter(cipModalErrorCallback, "");
+        Intrinsics.checkNotNullParameter(uiEventListeners, "");
         Composer composer1 = composer.startRestartGroup(1256991166);
         int dirty;
         if ((changed & 14) == 0) {
@@ -41,7 +41,7 @@ public final class CipErrorScreenKt {
         } else {
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CipErrorScreen (CipErrorScreen.kt:7)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.CipErrorScreen (CipErrorScreen.kt:7)", "");
             }
             String headingTextKey = cipModalErrorCallback.getHeadingTextKey();
             String subHeadingTextKey = cipModalErrorCallback.getSubHeadingTextKey();

@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * First WebView callback handed to getRetailersButtonBuilder.getDescriptor.
@@ -26,7 +26,7 @@ final class CipPolicyViewKt$CipPolicyView$2$1$2 extends Main$RewardsPromotionPag
 
     // Restricts the WebView to passive rendering of the local policy HTML
     public final void invoke(WebView webView) {
-        setPointTitle.Main$1(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         webView.getSettings().setJavaScriptEnabled(false);
         // Network loads and network images are both blocked. Only the HTML passed in, with its
         // base URL, can render.

@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * Second WebView callback handed to getRetailersButtonBuilder.getDescriptor. Apart from checking
@@ -26,6 +26,6 @@ final class CipPolicyViewKt$CipPolicyView$2$1$3 extends Main$RewardsPromotionPag
     }
 
     public final void invoke(WebView webView) {
-        setPointTitle.Main$1(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
     }
 }

@@ -39,7 +39,7 @@ import o.getRecommendationBrandNameBuilder;
 import o.getRetailersButtonBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CipPolicyViewKt {
     /**
@@ -48,8 +48,8 @@ public final class CipPolicyViewKt {
      * starting at bit 1 for htmlText.
      */
     public static final void CipPolicyView(final String htmlText, final Function0<Unit> onCloseRequest, Composer composer, final int changed) {
-        setPointTitle.Main$1(htmlText, "");
-        setPointTitle.Main$1(onCloseRequest, "");
+        Intrinsics.checkNotNullParameter(htmlText, "");
+        Intrinsics.checkNotNullParameter(onCloseRequest, "");
         Composer restartComposer = composer.startRestartGroup(-272596290);
         // Record which arguments changed so the group can be skipped when nothing did
         int dirty = (changed & 14) == 0 ? (restartComposer.changed(htmlText) ? 4 : 2) | changed : changed;
@@ -64,18 +64,18 @@ public final class CipPolicyViewKt {
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if (builder != null && builder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CipPolicyView (CipPolicyView.kt:21)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.CipPolicyView (CipPolicyView.kt:21)", "");
             }
             Object[] formatArgs = {htmlText};
-            setPointTitle.Main$1(formatArgs, "");
+            Intrinsics.checkNotNullParameter(formatArgs, "");
             Main$CacheConfig$Builder resourceBuilder = access$7500.Main$1;
             if (resourceBuilder != null && resourceBuilder.$values()) {
-                setPointTitle.Main$1("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)", "");
+                Intrinsics.checkNotNullParameter("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)", "");
             }
             // The template gets a one-element copy of formatArgs, so htmlText is its first and
             // only format argument.
             final String formattedHtml = clearThreedsTokenCreateContext.Main$ACTIVITY_TYPE(restartComposer).getString(com.bp.cip.sdk.R.string.privacy_policy_template, Arrays.copyOf(formatArgs, 1));
-            setPointTitle.$values(formattedHtml, "");
+            Intrinsics.checkNotNullExpressionValue(formattedHtml, "");
             restartComposer.startReplaceableGroup(1157296644);
             boolean callbackChanged = restartComposer.changed(onCloseRequest);
             Object rememberedCallback = restartComposer.rememberedValue();
@@ -102,10 +102,10 @@ public final class CipPolicyViewKt {
                 }
 
                 public final void invoke(ModalTransitionDialogHelper modalTransitionDialogHelper, Composer contentComposer, int flags) {
-                    setPointTitle.Main$1(modalTransitionDialogHelper, "");
+                    Intrinsics.checkNotNullParameter(modalTransitionDialogHelper, "");
                     Main$CacheConfig$Builder contentBuilder = access$7500.Main$1;
                     if (contentBuilder != null && contentBuilder.$values()) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CipPolicyView.<anonymous> (CipPolicyView.kt:26)", "");
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.CipPolicyView.<anonymous> (CipPolicyView.kt:26)", "");
                     }
                     Modifier columnModifier = Main$Badge$1.$values((Modifier) Modifier.Companion, ColorKt.getBackground(), RectangleShapeKt.getRectangleShape());
                     contentComposer.startReplaceableGroup(-483455358);
@@ -126,10 +126,10 @@ public final class CipPolicyViewKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    setPointTitle.Main$1(contentComposer, "");
+                    Intrinsics.checkNotNullParameter(contentComposer, "");
                     Main$CallToActionShelf$1.forNumber(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Main$CallToActionShelf$1.forNumber(contentComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    setPointTitle.Main$1(contentComposer, "");
+                    Intrinsics.checkNotNullParameter(contentComposer, "");
                     columnContent.invoke(new access$118400<>(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
 
@@ -150,10 +150,10 @@ public final class CipPolicyViewKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    setPointTitle.Main$1(contentComposer, "");
+                    Intrinsics.checkNotNullParameter(contentComposer, "");
                     Main$CallToActionShelf$1.forNumber(contentComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Main$CallToActionShelf$1.forNumber(contentComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    setPointTitle.Main$1(contentComposer, "");
+                    Intrinsics.checkNotNullParameter(contentComposer, "");
                     boxContent.invoke(new access$118400<>(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     // The back button closes through the helper's animated close rather than
@@ -164,11 +164,11 @@ public final class CipPolicyViewKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
 
-                    setPointTitle.Main$1(formattedHtml, "");
+                    Intrinsics.checkNotNullParameter(formattedHtml, "");
                     contentComposer.startReplaceableGroup(-1814294844);
                     Main$CacheConfig$Builder webViewBuilder = access$7500.Main$1;
                     if (webViewBuilder != null && webViewBuilder.$values()) {
-                        setPointTitle.Main$1("com.google.accompanist.web.rememberWebViewStateWithHTMLData (WebView.kt:536)", "");
+                        Intrinsics.checkNotNullParameter("com.google.accompanist.web.rememberWebViewStateWithHTMLData (WebView.kt:536)", "");
                     }
                     contentComposer.startReplaceableGroup(-492369756);
                     Object rememberedState = contentComposer.rememberedValue();
@@ -186,7 +186,7 @@ public final class CipPolicyViewKt {
                     // state above. Otherwise the first pass and later passes would load
                     // differently.
                     clearRetailersButton content = (clearRetailersButton) new clearRetailersButton.ACTIVITY_TYPE(formattedHtml, "file:///android_res/", "utf-8", "text/html", null);
-                    setPointTitle.Main$1(content, "");
+                    Intrinsics.checkNotNullParameter(content, "");
                     webViewState.forNumber.setValue(content);
                     contentComposer.endReplaceableGroup();
                     Modifier fillModifier = access$250100.Main$1((Modifier) Modifier.Companion);

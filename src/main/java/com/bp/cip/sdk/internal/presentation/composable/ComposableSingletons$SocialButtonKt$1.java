@@ -10,6 +10,7 @@ import com.bp.cip.sdk.internal.presentation.vector.GoogleIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$CacheConfig$Builder;
 import o.Main$RewardsPromotionPageEntity;
@@ -18,7 +19,6 @@ import o.access$205402;
 import o.access$250100;
 import o.access$254800;
 import o.access$7500;
-import o.setPointTitle;
 
 /**
  * Content of one social button: the Google icon with both size arguments at 18.0f. A single
@@ -52,7 +52,7 @@ final class ComposableSingletons$SocialButtonKt$1 extends Main$RewardsPromotionP
             z = false;
         }
         if (z) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonKt.lambda-1.<anonymous> (SocialButton.kt:27)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonKt.lambda-1.<anonymous> (SocialButton.kt:27)", "");
         }
         Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.Companion, access$120200.$values(18.0f)), access$120200.$values(18.0f));
         ImageVector googleIcon = GoogleIconKt.getGoogleIcon(Icons.INSTANCE);

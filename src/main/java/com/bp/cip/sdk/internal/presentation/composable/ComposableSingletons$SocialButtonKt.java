@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import o.access$189900;
 import androidx.compose.runtime.internal.ComposableLambda;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the one wrapped lambda. The static block builds it once, when the class loads, and the
@@ -19,7 +19,7 @@ public final class ComposableSingletons$SocialButtonKt {
 
     static {
         ComposableSingletons$SocialButtonKt$1 content = ComposableSingletons$SocialButtonKt$1.INSTANCE;
-        setPointTitle.Main$1(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The wrapper is built first, and its content is attached afterwards through forNumber.
         access$189900 lambdaImpl = new access$189900(-1179909162, false);
         lambdaImpl.forNumber(content);

@@ -10,6 +10,7 @@ import com.bp.cip.sdk.internal.presentation.vector.FacebookIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$CacheConfig$Builder;
 import o.Main$RewardsPromotionPageEntity;
@@ -18,7 +19,6 @@ import o.access$205402;
 import o.access$250100;
 import o.access$254800;
 import o.access$7500;
-import o.setPointTitle;
 
 /**
  * Facebook button content. Both size arguments are 22.0f, matching the Apple button but larger
@@ -51,7 +51,7 @@ final class ComposableSingletons$SocialButtonsViewKt$2 extends Main$RewardsPromo
             z = false;
         }
         if (z) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonsViewKt.lambda-2.<anonymous> (SocialButtonsView.kt:74)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonsViewKt.lambda-2.<anonymous> (SocialButtonsView.kt:74)", "");
         }
         Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.Companion, access$120200.$values(22.0f)), access$120200.$values(22.0f));
         ImageVector facebookIcon = FacebookIconKt.getFacebookIcon(Icons.INSTANCE);

@@ -10,6 +10,7 @@ import com.bp.cip.sdk.internal.presentation.vector.AppleIconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$CacheConfig$Builder;
 import o.Main$RewardsPromotionPageEntity;
@@ -18,7 +19,6 @@ import o.access$205402;
 import o.access$250100;
 import o.access$254800;
 import o.access$7500;
-import o.setPointTitle;
 
 /**
  * Apple button content, sized 22.0f on both arguments, the same as Facebook.
@@ -50,7 +50,7 @@ final class ComposableSingletons$SocialButtonsViewKt$3 extends Main$RewardsPromo
             z = false;
         }
         if (z) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonsViewKt.lambda-3.<anonymous> (SocialButtonsView.kt:96)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ComposableSingletons$SocialButtonsViewKt.lambda-3.<anonymous> (SocialButtonsView.kt:96)", "");
         }
         Modifier companion = access$250100.forNumber(access$250100.internalGetValueMap((Modifier) Modifier.Companion, access$120200.$values(22.0f)), access$120200.$values(22.0f));
         ImageVector appleIcon = AppleIconKt.getAppleIcon(Icons.INSTANCE);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import o.access$189900;
 import androidx.compose.runtime.internal.ComposableLambda;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three wrapped lambdas: Google, Facebook and Apple, in that order. They are assigned only in the
@@ -21,19 +21,19 @@ public final class ComposableSingletons$SocialButtonsViewKt {
 
     static {
         ComposableSingletons$SocialButtonsViewKt$1 googleContent = ComposableSingletons$SocialButtonsViewKt$1.INSTANCE;
-        setPointTitle.Main$1(googleContent, "");
+        Intrinsics.checkNotNullParameter(googleContent, "");
         // Each wrapper is built with its own integer, and the three here all differ. Content is
         // attached right after construction, before the field is set.
         access$189900 googleLambda = new access$189900(1394386317, false);
         googleLambda.forNumber(googleContent);
         lambda_1 = (Function2) googleLambda;
         ComposableSingletons$SocialButtonsViewKt$2 facebookContent = ComposableSingletons$SocialButtonsViewKt$2.INSTANCE;
-        setPointTitle.Main$1(facebookContent, "");
+        Intrinsics.checkNotNullParameter(facebookContent, "");
         access$189900 facebookLambda = new access$189900(-1614134908, false);
         facebookLambda.forNumber(facebookContent);
         lambda_2 = (Function2) facebookLambda;
         ComposableSingletons$SocialButtonsViewKt$3 appleContent = ComposableSingletons$SocialButtonsViewKt$3.INSTANCE;
-        setPointTitle.Main$1(appleContent, "");
+        Intrinsics.checkNotNullParameter(appleContent, "");
         access$189900 appleLambda = new access$189900(-1556152635, false);
         appleLambda.forNumber(appleContent);
         lambda_3 = (Function2) appleLambda;

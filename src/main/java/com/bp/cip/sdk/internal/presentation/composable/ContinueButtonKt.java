@@ -27,9 +27,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import o.getAppnameBytes;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 /**
  * A fixed-size button inside a box whose modifier depends on wrapContent. The accessibility key is
@@ -38,8 +38,8 @@ import o.setPointTitle;
 public final class ContinueButtonKt {
     public static final void ContinueButton(boolean wrapContent, String accessibilityKey, boolean enabled, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1(accessibilityKey, "");
-        setPointTitle.Main$1(onClick, "");
+        Intrinsics.checkNotNullParameter(accessibilityKey, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer restartComposer = composer.startRestartGroup(-1585187678);
         // Bit 0 of defaults stands for wrapContent, bit 1 for accessibilityKey, bit 2 for enabled
         // and bit 3 for onClick. A set bit marks that parameter static.
@@ -82,7 +82,7 @@ public final class ContinueButtonKt {
             }
             Main$CacheConfig$Builder traceState = access$7500.Main$1;
             if (traceState != null && traceState.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ContinueButton (ContinueButton.kt:13)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ContinueButton (ContinueButton.kt:13)", "");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier baseModifier = (Modifier) Modifier.Companion;
@@ -92,7 +92,7 @@ public final class ContinueButtonKt {
             } else {
                 boxModifier = access$250100.Main$ACTIVITY_TYPE(baseModifier);
             }
-            setPointTitle.Main$1(boxModifier, "");
+            Intrinsics.checkNotNullParameter(boxModifier, "");
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment alignment = Alignment.Companion.getCenterEnd();
             // Each forNumber(key) opened here is closed by a later valueOf(). Moving a call
@@ -116,12 +116,12 @@ public final class ContinueButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            setPointTitle.Main$1(restartComposer, "");
+            Intrinsics.checkNotNullParameter(restartComposer, "");
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(restartComposer, "");
+            Intrinsics.checkNotNullParameter(restartComposer, "");
             materializer.invoke(new access$118400<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -150,7 +150,7 @@ public final class ContinueButtonKt {
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
-                        setPointTitle.Main$1(receiver, "");
+                        Intrinsics.checkNotNullParameter(receiver, "");
                         getThreedsTokenCreateContextBuilder.$values(receiver, $accessibilityKey);
                     }
 

@@ -4,11 +4,11 @@ import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
 
 import com.bp.cip.sdk.internal.presentation.ui.theme.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$CacheConfig$Builder;
 import o.access$115802;
 import o.access$7500;
-import o.setPointTitle;
 
 /**
  * Ripple theme whose color comes from ColorKt.getSurface() and whose alphas are all zero. The int
@@ -25,7 +25,7 @@ final class CustomRippleTheme implements access$115802 {
         composer.startReplaceableGroup(485436014);
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
         if (traceState != null && traceState.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.defaultColor (NavigationButton.kt:80)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.defaultColor (NavigationButton.kt:80)", "");
         }
         long surface = ColorKt.getSurface();
         composer.endReplaceableGroup();
@@ -37,7 +37,7 @@ final class CustomRippleTheme implements access$115802 {
         composer.startReplaceableGroup(-1398846093);
         Main$CacheConfig$Builder traceState = access$7500.Main$1;
         if (traceState != null && traceState.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.rippleAlpha (NavigationButton.kt:83)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.CustomRippleTheme.rippleAlpha (NavigationButton.kt:83)", "");
         }
         // All four alphas are 0.0f, so every ripple state draws fully transparent.
         RippleAlpha rippleAlpha = new RippleAlpha(0.0f, 0.0f, 0.0f, 0.0f);

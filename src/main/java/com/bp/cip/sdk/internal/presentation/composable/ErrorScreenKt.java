@@ -49,8 +49,8 @@ import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 /**
  * Compose UI for a full error screen. Each composable below tracks its arguments in 3-bit slots of
@@ -63,9 +63,9 @@ public final class ErrorScreenKt {
      * marks that argument as omitted by the caller.
      */
     public static final void ErrorScreen(String heading, String subHeading, String message, String resetButtonText, String dismissButtonText, Function0<Unit> backButtonAction, Function0<Unit> resetAction, Function0<Unit> dismissAction, Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1(heading, "");
-        setPointTitle.Main$1(subHeading, "");
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(heading, "");
+        Intrinsics.checkNotNullParameter(subHeading, "");
+        Intrinsics.checkNotNullParameter(message, "");
         Composer activeComposer = composer.startRestartGroup(-205570234);
         int dirty;
         // An omitted argument is flagged static (6 in its slot). A slot the caller left at 0 is
@@ -138,7 +138,7 @@ public final class ErrorScreenKt {
             }
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ErrorScreen (ErrorScreen.kt:26)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ErrorScreen (ErrorScreen.kt:26)", "");
             }
             activeComposer.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
@@ -160,12 +160,12 @@ public final class ErrorScreenKt {
                 } else {
                     activeComposer.useNode();
                 }
-                setPointTitle.Main$1(activeComposer, "");
+                Intrinsics.checkNotNullParameter(activeComposer, "");
                 ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
                 Main$CallToActionShelf$1.forNumber(activeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
                 Main$CallToActionShelf$1.forNumber(activeComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                setPointTitle.Main$1(activeComposer, "");
+                Intrinsics.checkNotNullParameter(activeComposer, "");
                 columnContent.invoke(new access$118400<>(activeComposer), activeComposer, 0);
                 activeComposer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -218,7 +218,7 @@ public final class ErrorScreenKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, headingKey);
                         }
                     }
@@ -269,12 +269,12 @@ public final class ErrorScreenKt {
                     } else {
                         activeComposer.useNode();
                     }
-                    setPointTitle.Main$1(activeComposer, "");
+                    Intrinsics.checkNotNullParameter(activeComposer, "");
                     ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                     Main$CallToActionShelf$1.forNumber(activeComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
                     Main$CallToActionShelf$1.forNumber(activeComposer, boxCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    setPointTitle.Main$1(activeComposer, "");
+                    Intrinsics.checkNotNullParameter(activeComposer, "");
                     boxContent.invoke(new access$118400<>(activeComposer), activeComposer, 0);
                     activeComposer.startReplaceableGroup(2058660585);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -358,7 +358,7 @@ public final class ErrorScreenKt {
      * is still registered.
      */
     public static final void ErrorActionButton(String text, Function0<Unit> onClick, Composer composer, int changed) {
-        setPointTitle.Main$1(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer activeComposer = composer.startRestartGroup(-563246790);
         int dirty;
         if ((changed & 14) == 0) {
@@ -374,7 +374,7 @@ public final class ErrorScreenKt {
         if ((dirty & 91) != 18 || !activeComposer.getSkipping()) {
             Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
             if (traceBuilder != null && traceBuilder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ErrorActionButton (ErrorScreen.kt:99)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ErrorActionButton (ErrorScreen.kt:99)", "");
             }
             // A null text shows no button, and onClick is never wired up.
             if (text != null) {
@@ -395,7 +395,7 @@ public final class ErrorScreenKt {
                     }
 
                     public final void invoke(String textKey, Composer composer, int changed) {
-                        setPointTitle.Main$1(textKey, "");
+                        Intrinsics.checkNotNullParameter(textKey, "");
                         if ((changed & 14) == 0) {
                             changed |= composer.changed(textKey) ? 4 : 2;
                         }
@@ -405,7 +405,7 @@ public final class ErrorScreenKt {
                         }
                         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
                         if (traceBuilder != null && traceBuilder.$values()) {
-                            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ErrorActionButton.<anonymous> (ErrorScreen.kt:103)", "");
+                            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ErrorActionButton.<anonymous> (ErrorScreen.kt:103)", "");
                         }
                         int textFlags = changed & 14;
                         // This shifts onClick's slot (bits 4-6 of the outer dirty) left by 6 into

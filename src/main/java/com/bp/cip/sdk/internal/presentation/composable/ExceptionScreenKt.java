@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionScreenKt {
     /**
@@ -46,8 +46,8 @@ public final class ExceptionScreenKt {
      * bits 1-3 for backAction and bits 4-6 for dismissAction.
      */
     public static final void ExceptionScreen(Function0<Unit> backAction, Function0<Unit> dismissAction, Composer composer, int changed) {
-        setPointTitle.Main$1(backAction, "");
-        setPointTitle.Main$1(dismissAction, "");
+        Intrinsics.checkNotNullParameter(backAction, "");
+        Intrinsics.checkNotNullParameter(dismissAction, "");
         Composer composer1 = composer.startRestartGroup(-1213752211);
         // Record which parameters changed since the last composition
         int dirty = changed;
@@ -64,7 +64,7 @@ public final class ExceptionScreenKt {
             if (builder == null ? false : builder.$values()) {
                 // Runs only when access$7500.Main$1 is non-null and its $values() returns true.
                 // The string records this function's source location.
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.ExceptionScreen (ExceptionScreen.kt:17)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.ExceptionScreen (ExceptionScreen.kt:17)", "");
             }
             Modifier modifier = Main$Badge$1.$values(access$250100.Main$1((Modifier) Modifier.Companion), ColorKt.getBackground(), RectangleShapeKt.getRectangleShape());
             Arrangement headerCompanion = Arrangement.INSTANCE;
@@ -91,14 +91,14 @@ public final class ExceptionScreenKt {
             } else {
                 composer1.useNode();
             }
-            setPointTitle.Main$1(composer1, "");
+            Intrinsics.checkNotNullParameter(composer1, "");
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // Measure policy and local map are written to the node before content is invoked
             // below. Moving content above these writes would run it on a node without them.
             Main$CallToActionShelf$1.forNumber(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(composer1, "");
+            Intrinsics.checkNotNullParameter(composer1, "");
             content.invoke(new access$118400<>(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;

@@ -29,11 +29,11 @@ import androidx.compose.ui.graphics.Brush;
 import o.access$205402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.access$254800;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getShelfItemsOrBuilder;
-import o.setPointTitle;
 import o.setState;
 
 public final class GreenIconButtonKt {
@@ -51,7 +51,7 @@ public final class GreenIconButtonKt {
         boolean enabled2;
         int dirty;
         ImageVector defaultIcon;
-        setPointTitle.Main$1(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer1 = composer.startRestartGroup(944725839);
         // Record which parameters changed or use their defaults
         if ((defaultChanged & 1) != 0) {
@@ -109,10 +109,10 @@ public final class GreenIconButtonKt {
                     // -7169 is ~7168 and zeroes the icon group. The default icon is produced in
                     // this body, so no caller value describes it.
                     dirty &= -7169;
-                    setPointTitle.Main$1(Icons.Outlined.INSTANCE, "");
+                    Intrinsics.checkNotNullParameter(Icons.Outlined.INSTANCE, "");
                     // The default arrow icon is built once and cached
                     if (Main$ButtonShelf.forNumber != null) {
-                        setPointTitle.getDescriptor(Main$ButtonShelf.forNumber);
+                        Intrinsics.checkNotNull(Main$ButtonShelf.forNumber);
                         defaultIcon = Main$ButtonShelf.forNumber;
                     } else {
                         // Viewport is 24.0f by 24.0f. The path coordinates below lie in that
@@ -147,7 +147,7 @@ public final class GreenIconButtonKt {
                         pathBuilder.getDescriptor.add(node8);
                         defaultIcon = getShelfItemsOrBuilder.addPath(iconBuilder, pathBuilder.getDescriptor, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 14336).build();
                         Main$ButtonShelf.forNumber = defaultIcon;
-                        setPointTitle.getDescriptor(defaultIcon);
+                        Intrinsics.checkNotNull(defaultIcon);
                     }
                     icon2 = defaultIcon;
                 } else {
@@ -173,7 +173,7 @@ public final class GreenIconButtonKt {
             composer1.endDefaults();
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if (builder == null ? false : builder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton (GreenIconButton.kt:21)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton (GreenIconButton.kt:21)", "");
             }
             // Width is applied to modifier2 first, then height.
             Modifier modifier3 = access$250100.forNumber(access$250100.internalGetValueMap(modifier2, width2), height2);
@@ -221,13 +221,13 @@ public final class GreenIconButtonKt {
         }
 
         public final void invoke(RowScope rowScope, Composer composer, int changedFlags) {
-            setPointTitle.Main$1(rowScope, "");
+            Intrinsics.checkNotNullParameter(rowScope, "");
             // 81 checks bit 0 and the low and high bit of bits 4-6. Skipping needs that group to
             // read 1 or 3.
             if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                 Main$CacheConfig$Builder builder = access$7500.Main$1;
                 if (builder != null && builder.$values()) {
-                    setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton.<anonymous> (GreenIconButton.kt:44)", "");
+                    Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.GreenIconButton.<anonymous> (GreenIconButton.kt:44)", "");
                 }
                 // Shifting by 9 moves icon's group (bits 10-12) to bits 1-3 and
                 // contentDescription's (bits 13-15) to bits 4-6. These match the callee's first

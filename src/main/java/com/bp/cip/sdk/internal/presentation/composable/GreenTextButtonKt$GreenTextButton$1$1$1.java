@@ -4,10 +4,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 // Sets the accessibility key as the content description of the button text
 final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Main$RewardsPromotionPageEntity implements Function1 {
@@ -24,7 +24,7 @@ final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Main$RewardsPromotio
      * accessibility key instead of its visible wording.
      */
     public final void invoke(SemanticsPropertyReceiver receiver) {
-        setPointTitle.Main$1(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getThreedsTokenCreateContextBuilder.$values(receiver, $accessibilityKey);
     }
 

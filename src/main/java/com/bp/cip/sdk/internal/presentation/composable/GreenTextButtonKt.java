@@ -27,11 +27,11 @@ import o.access$205402;
 import o.access$249402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 import o.setState;
 
 /**
@@ -52,9 +52,9 @@ public final class GreenTextButtonKt {
      */
     public static final void GreenTextButton(String accessibilityKey, boolean enabled, String text,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1(accessibilityKey, "");
-        setPointTitle.Main$1(text, "");
-        setPointTitle.Main$1(onClick, "");
+        Intrinsics.checkNotNullParameter(accessibilityKey, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer restartComposer = composer.startRestartGroup(-1265722521);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -101,7 +101,7 @@ public final class GreenTextButtonKt {
             // The location string is passed only when the builder exists and reports true.
             // Otherwise it is never built.
             if ((builder == null || !builder.$values() ? 0 : traced) != 0) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton (GreenTextButton.kt:18)",
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton (GreenTextButton.kt:18)",
                         "");
             }
             Modifier buttonModifier = access$249402.getDescriptor(access$250100.$values(access$250100.$values((Modifier) Modifier.Companion,
@@ -133,7 +133,7 @@ public final class GreenTextButtonKt {
                 }
 
                 public final void invoke(RowScope scope, Composer composer, int changed) {
-                    setPointTitle.Main$1(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // The content is skipped only when bit 0 is clear, the flags match 16 under
                     // 0x51, and the composer allows skipping.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class GreenTextButtonKt {
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
                     if ((builder != null && builder.$values() ? 1 : 0) != 0) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton.<anonymous> (GreenTextButton.kt:39)",
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.GreenTextButton.<anonymous> (GreenTextButton.kt:39)",
                                 "");
                     }
                     Modifier baseModifier = (Modifier) Modifier.Companion;

@@ -30,8 +30,8 @@ import o.getConsentItemsOrBuilderList;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 /**
  * Draws a heading and a sub-heading, each only when its key is present. The text size steps up on
@@ -45,7 +45,7 @@ public final class HeaderViewKt {
      * @param modifier Optional modifier applied to the header texts.
      */
     public static final void HeaderView(CipScreenCallback callback, Modifier modifier, Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Composer restartComposer = composer.startRestartGroup(321259867);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -79,7 +79,7 @@ public final class HeaderViewKt {
             }
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if ((builder != null && builder.$values() ? 1 : 0) != 0) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.HeaderView (HeaderView.kt:19)",
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.HeaderView (HeaderView.kt:19)",
                         "");
             }
             // The height comes from the composer's current Configuration, so a change of
@@ -119,7 +119,7 @@ public final class HeaderViewKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, $it);
                         }
 
@@ -183,7 +183,7 @@ public final class HeaderViewKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, $it);
                         }
 

@@ -43,18 +43,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import o.setPointTitle;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalAreaKt {
     public static final void HorizontalArea(CipNode cipNode, List<Integer> rowIndexes, UiEventListeners uiEventListeners, Composer composer, int i) {
-        setPointTitle.Main$1(cipNode, "");
-        setPointTitle.Main$1(rowIndexes, "");
-        setPointTitle.Main$1(uiEventListeners, "");
+        Intrinsics.checkNotNullParameter(cipNode, "");
+        Intrinsics.checkNotNullParameter(rowIndexes, "");
+        Intrinsics.checkNotNullParameter(uiEventListeners, "");
         Composer startRestartGroup = composer.startRestartGroup(-1842471958);
         Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
         if (traceConfig != null && traceConfig.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.HorizontalArea (HorizontalArea.kt:14)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.HorizontalArea (HorizontalArea.kt:14)", "");
         }
         // rowIndexes holds positions in this list, not callbacks themselves, so both must come
         // from the same CipNode.
@@ -75,10 +75,10 @@ public final class HorizontalAreaKt {
             } else {
                 startRestartGroup.useNode();
             }
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             Main$CallToActionShelf$1.forNumber(startRestartGroup, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Main$CallToActionShelf$1.forNumber(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             rowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -114,10 +114,10 @@ public final class HorizontalAreaKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                setPointTitle.Main$1(startRestartGroup, "");
+                Intrinsics.checkNotNullParameter(startRestartGroup, "");
                 Main$CallToActionShelf$1.forNumber(startRestartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Main$CallToActionShelf$1.forNumber(startRestartGroup, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                setPointTitle.Main$1(startRestartGroup, "");
+                Intrinsics.checkNotNullParameter(startRestartGroup, "");
                 boxContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -142,10 +142,10 @@ public final class HorizontalAreaKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    setPointTitle.Main$1(startRestartGroup, "");
+                    Intrinsics.checkNotNullParameter(startRestartGroup, "");
                     Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Main$CallToActionShelf$1.forNumber(startRestartGroup, innerRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    setPointTitle.Main$1(startRestartGroup, "");
+                    Intrinsics.checkNotNullParameter(startRestartGroup, "");
                     innerRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(2058660585);
                     RowScope tabs = FlowRowScopeInstance.INSTANCE;
@@ -167,10 +167,10 @@ public final class HorizontalAreaKt {
                             } else {
                                 startRestartGroup.useNode();
                             }
-                            setPointTitle.Main$1(startRestartGroup, "");
+                            Intrinsics.checkNotNullParameter(startRestartGroup, "");
                             Main$CallToActionShelf$1.forNumber(startRestartGroup, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Main$CallToActionShelf$1.forNumber(startRestartGroup, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            setPointTitle.Main$1(startRestartGroup, "");
+                            Intrinsics.checkNotNullParameter(startRestartGroup, "");
                             itemContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
                             startRestartGroup.startReplaceableGroup(2058660585);
                             BoxScope itemBoxScope = BoxScopeInstance.INSTANCE;

@@ -33,7 +33,7 @@ import o.getBpCoreDesignVariantValue;
 import androidx.compose.material.InteractiveComponentSizeKt;
 import o.getLoyaltyRegistrationBuilder;
 import androidx.compose.runtime.ProvidedValue;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 import o.setState;
 
 public final class NavigationButtonKt {
@@ -48,8 +48,8 @@ public final class NavigationButtonKt {
         Composer currentComposer;
         final Modifier givenModifier;
         final Modifier restartModifier;
-        setPointTitle.Main$1(navigationCallback, "");
-        setPointTitle.Main$1(onNavigate, "");
+        Intrinsics.checkNotNullParameter(navigationCallback, "");
+        Intrinsics.checkNotNullParameter(onNavigate, "");
         Composer startedComposer = composer.startRestartGroup(1896219133);
         // changed and defaults hold three bits per parameter, and masks 14, 112 and 896 cover
         // navigationCallback, onNavigate and modifier. A slot left at 0 is set to 4 when the
@@ -89,11 +89,11 @@ public final class NavigationButtonKt {
             Modifier actualModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : givenModifier;
             Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
             if (traceConfig != null && traceConfig.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.NavigationButton (NavigationButton.kt:24)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.NavigationButton (NavigationButton.kt:24)", "");
             }
             // Only a link style of "link" takes this path; any other style renders
             // GreenTextButton.
-            if (setPointTitle.Main$ACTIVITY_TYPE(navigationCallback.getLinkStyle(), "link")) {
+            if (Intrinsics.areEqual(navigationCallback.getLinkStyle(), "link")) {
                 // Each branch opens its own group key and is closed by startedComposer.endReplaceableGroup().
                 // Keep these opens and closes paired when editing either branch.
                 startedComposer.startReplaceableGroup(1415417529);
@@ -130,7 +130,7 @@ public final class NavigationButtonKt {
                         }
                         Main$CacheConfig$Builder contentTraceConfig = access$7500.Main$1;
                         if (contentTraceConfig != null && contentTraceConfig.$values()) {
-                            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.NavigationButton.<anonymous> (NavigationButton.kt:33)", "");
+                            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.NavigationButton.<anonymous> (NavigationButton.kt:33)", "");
                         }
                         final Modifier baseModifier = this.$modifier;
                         final CipNavigationCallback semanticsCallback = this.$navigationCallback;
@@ -167,8 +167,8 @@ public final class NavigationButtonKt {
                         composer2.endReplaceableGroup();
                         Function0 onClickFunction = (Function0) onClick;
                         Function3 label = (Function3) ComposableLambdaKt.composableLambda(composer2, -2091863083, true, new NavigationButtonLabel(this.$navigationCallback));
-                        setPointTitle.Main$1(onClickFunction, "");
-                        setPointTitle.Main$1(label, "");
+                        Intrinsics.checkNotNullParameter(onClickFunction, "");
+                        Intrinsics.checkNotNullParameter(label, "");
                         composer2.startReplaceableGroup(288797557);
                         // The interaction source has no keys. It is created once for this slot and
                         // kept across recompositions whatever the callback is.
@@ -183,7 +183,7 @@ public final class NavigationButtonKt {
                         Shape shape = (Shape) getBpCoreDesignVariantValue.forNumber(composer2, 6).Main$ACTIVITY_TYPE;
                         Main$CacheConfig$Builder buttonTraceConfig = access$7500.Main$1;
                         if (buttonTraceConfig != null && buttonTraceConfig.$values()) {
-                            setPointTitle.Main$1("androidx.compose.material.TextButton (Button.kt:221)", "");
+                            Intrinsics.checkNotNullParameter("androidx.compose.material.TextButton (Button.kt:221)", "");
                         }
                         // The button is always enabled (true). The click lambda, semantics
                         // modifier, colors, padding and label built above are all passed here.

@@ -14,12 +14,12 @@ import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import o.Main$RewardsPromotionPageEntity;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
 import o.getConsentItems;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 /**
  * Label of the link button. It shows the resolved message text in the body-dark color at size 16
@@ -40,7 +40,7 @@ final class NavigationButtonLabel extends Main$RewardsPromotionPageEntity implem
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        setPointTitle.Main$1(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // This skips only when bit 0 is clear, the bits under 81 read 16 and the composer allows
         // it. For example, i = 16 may skip, while i = 17 always runs.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -49,7 +49,7 @@ final class NavigationButtonLabel extends Main$RewardsPromotionPageEntity implem
         }
         Main$CacheConfig$Builder traceConfig = access$7500.Main$1;
         if (traceConfig != null && traceConfig.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.NavigationButton.<anonymous>.<anonymous> (NavigationButton.kt:53)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.NavigationButton.<anonymous>.<anonymous> (NavigationButton.kt:53)", "");
         }
         String stringResource = ResourceHelperKt.stringResource(this.$navigationCallback.getMessageTextKey(), null, composer, 0, 2);
         long bodyDarkColor = ColorKt.getBodyDarkColor();

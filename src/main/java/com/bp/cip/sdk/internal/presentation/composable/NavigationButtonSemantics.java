@@ -6,10 +6,10 @@ import com.bp.cip.sdk.internal.domain.data.CipNavigationCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 /**
  * Semantics block for the link button. It reads the message text key from the callback each time
@@ -30,7 +30,7 @@ final class NavigationButtonSemantics extends Main$RewardsPromotionPageEntity im
     }
 
     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        setPointTitle.Main$1(semanticsPropertyReceiver, "");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "");
         getThreedsTokenCreateContextBuilder.$values(semanticsPropertyReceiver, this.$navigationCallback.getMessageTextKey());
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 // Semantics for the phone field's placeholder label
 final class PhoneFieldKt$PhoneField$3$1$1 extends Main$RewardsPromotionPageEntity implements Function1 {
@@ -24,7 +24,7 @@ final class PhoneFieldKt$PhoneField$3$1$1 extends Main$RewardsPromotionPageEntit
      * appends ".phoneNumber". The label content caches this lambda per key.
      */
     public final void invoke(SemanticsPropertyReceiver receiver) {
-        setPointTitle.Main$1(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         getThreedsTokenCreateContextBuilder.$values(receiver, placeholderKey);
     }
 

@@ -39,12 +39,12 @@ import androidx.compose.material.TextFieldColors;
 import o.getBpCoreDesignVariantValue;
 import o.getButtonsBuilder;
 import androidx.compose.material.OutlinedTextFieldKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.getLoyaltyRegistrationBuilder;
 import o.getMainShelfFieldBuilder;
 import o.getShelfItemsOrBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 /**
  * Compose UI for a phone-number text field. Its label, semantics values and warning icon are all
@@ -57,9 +57,9 @@ public final class PhoneFieldKt {
      * their defaults, and only isValid has one.
      */
     public static final void PhoneField(String phone, String placeholderKey, boolean isValid, Function1<? super String, Unit> onPhoneChanged, Composer composer, int changed, int defaultFlags) {
-        setPointTitle.Main$1(phone, "");
-        setPointTitle.Main$1(placeholderKey, "");
-        setPointTitle.Main$1(onPhoneChanged, "");
+        Intrinsics.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(placeholderKey, "");
+        Intrinsics.checkNotNullParameter(onPhoneChanged, "");
         Composer currentComposer = composer.startRestartGroup(867349208);
         // Compose change flags: which parameters differ from the previous composition
         int dirty;
@@ -105,7 +105,7 @@ public final class PhoneFieldKt {
             }
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if (builder != null && builder.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneField (PhoneField.kt:25)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.PhoneField (PhoneField.kt:25)", "");
             }
             int phoneKeyboardType = getMainShelfFieldBuilder.getDescriptor();
             KeyboardOptions keyboardOptions = access$251502.of(0, false, phoneKeyboardType, 0, 9);
@@ -130,7 +130,7 @@ public final class PhoneFieldKt {
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
-                        setPointTitle.Main$1(receiver, "");
+                        Intrinsics.checkNotNullParameter(receiver, "");
                         // The field's value is the key plus ".phoneNumber", so "signup.phone"
                         // gives "signup.phone.phoneNumber". This keeps it distinct from the label,
                         // which carries the bare key.
@@ -180,7 +180,7 @@ public final class PhoneFieldKt {
                     }
 
                     public final void invoke(String value) {
-                        setPointTitle.Main$1(value, "");
+                        Intrinsics.checkNotNullParameter(value, "");
                         // Every edit is forwarded as typed; no filtering or formatting of the
                         // number happens here.
                         onPhoneChanged.invoke(value);
@@ -217,7 +217,7 @@ public final class PhoneFieldKt {
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
                     if (builder != null && builder.$values()) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneField.<anonymous> (PhoneField.kt:35)", "");
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.PhoneField.<anonymous> (PhoneField.kt:35)", "");
                     }
                     String key = placeholderKey;
                     composer.startReplaceableGroup(1157296644);
@@ -263,17 +263,17 @@ public final class PhoneFieldKt {
                     }
                     Main$CacheConfig$Builder builder = access$7500.Main$1;
                     if (builder != null && builder.$values()) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneField.<anonymous> (PhoneField.kt:67)", "");
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.PhoneField.<anonymous> (PhoneField.kt:67)", "");
                     }
                     // When isValid is true nothing is emitted, so the trailing slot stays empty
                     // rather than holding a hidden icon.
                     if (!isValid) {
-                        setPointTitle.Main$1(Icons.Rounded.INSTANCE, "");
+                        Intrinsics.checkNotNullParameter(Icons.Rounded.INSTANCE, "");
                         // access$115200.getDescriptor is a static cache. The first invalid render
                         // builds the vector and stores it, and later renders reuse it.
                         ImageVector warningIcon = access$115200.getDescriptor;
                         if (warningIcon != null) {
-                            setPointTitle.getDescriptor(warningIcon);
+                            Intrinsics.checkNotNull(warningIcon);
                         } else {
                             // Build the icon once and cache it
                             float width = access$120200.$values(24.0f);
@@ -316,7 +316,7 @@ public final class PhoneFieldKt {
                             // The vector is stored before use, so every later call takes the
                             // non-null branch above.
                             access$115200.getDescriptor = warningIcon;
-                            setPointTitle.getDescriptor(warningIcon);
+                            Intrinsics.checkNotNull(warningIcon);
                         }
                         // The icon is tinted with ColorKt.getErrorColor(), the same color passed
                         // into the field colors.

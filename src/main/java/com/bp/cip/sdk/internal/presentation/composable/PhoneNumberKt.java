@@ -43,18 +43,18 @@ import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 public final class PhoneNumberKt {
 
     public static final void PhoneNumber(Modifier modifier, CountryData selectedCountryData, Function1<? super CountryData, Unit> onCountrySelected, String phoneNumber, String accessibilityKey, Function1<? super String, Unit> onPhoneNumberChanged, boolean isValid, String errorTextKey, Composer composer, int $changed, int $default) {
-        setPointTitle.Main$1(selectedCountryData, "");
-        setPointTitle.Main$1(onCountrySelected, "");
-        setPointTitle.Main$1(phoneNumber, "");
-        setPointTitle.Main$1(accessibilityKey, "");
-        setPointTitle.Main$1(onPhoneNumberChanged, "");
-        setPointTitle.Main$1(errorTextKey, "");
+        Intrinsics.checkNotNullParameter(selectedCountryData, "");
+        Intrinsics.checkNotNullParameter(onCountrySelected, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(accessibilityKey, "");
+        Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "");
+        Intrinsics.checkNotNullParameter(errorTextKey, "");
         Composer startRestartGroup = composer.startRestartGroup(-1557296547);
         int $dirty;
         // Each parameter owns a 3-bit slot at bits 3i+1..3i+3. A defaulted parameter gets 6 in its
@@ -123,7 +123,7 @@ public final class PhoneNumberKt {
             // The trace marker is emitted only when a builder is present and enabled.
             boolean tracing = traceBuilder != null && traceBuilder.$values();
             if (tracing) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.PhoneNumber (PhoneNumber.kt:21)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.PhoneNumber (PhoneNumber.kt:21)", "");
             }
 
             // Outer column
@@ -151,12 +151,12 @@ public final class PhoneNumberKt {
             } else {
                 startRestartGroup.useNode();
             }
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             columnContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -182,12 +182,12 @@ public final class PhoneNumberKt {
             } else {
                 startRestartGroup.useNode();
             }
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, inputRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             inputRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -219,7 +219,7 @@ public final class PhoneNumberKt {
                     }
 
                     public final void invoke(SemanticsPropertyReceiver receiver) {
-                        setPointTitle.Main$1(receiver, "");
+                        Intrinsics.checkNotNullParameter(receiver, "");
                         getThreedsTokenCreateContextBuilder.$values(receiver, new StringBuilder().append(this.$accessibilityKey).append(".picker").toString());
                     }
                 }
@@ -250,7 +250,7 @@ public final class PhoneNumberKt {
                     }
 
                     public final void invoke(CountryData countryData) {
-                        setPointTitle.Main$1(countryData, "");
+                        Intrinsics.checkNotNullParameter(countryData, "");
                         this.$onCountrySelected.invoke(countryData);
                     }
                 }
@@ -287,7 +287,7 @@ public final class PhoneNumberKt {
                     }
 
                     public final void invoke(String value) {
-                        setPointTitle.Main$1(value, "");
+                        Intrinsics.checkNotNullParameter(value, "");
                         this.$onPhoneNumberChanged.invoke(value);
                     }
                 }
@@ -329,12 +329,12 @@ public final class PhoneNumberKt {
             } else {
                 startRestartGroup.useNode();
             }
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             ComposeUiNode.Companion uiNodeCompanion8 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNodeCompanion9 = ComposeUiNode.Companion;
             Main$CallToActionShelf$1.forNumber(startRestartGroup, errorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            setPointTitle.Main$1(startRestartGroup, "");
+            Intrinsics.checkNotNullParameter(startRestartGroup, "");
             errorRowContent.invoke(new access$118400<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope2 = RowScopeInstance.INSTANCE;
@@ -368,7 +368,7 @@ public final class PhoneNumberKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, this.$errorTextKey);
                         }
                     }

@@ -8,17 +8,17 @@ import com.bp.cip.sdk.internal.domain.data.CipNonLocalizableCallback;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$CacheConfig$Builder;
 import o.access$7500;
 import o.clearUser;
 import kotlin.text.Regex;
-import o.setPointTitle;
 
 public final class ResourceHelperKt {
     // Resolves a dotted/dashed key to an R.string entry, falling back to the default text (or the key itself).
     public static final String stringResource(String str, String defaultValue, Composer composer, int i, int i2) {
-        setPointTitle.Main$1(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Number resourceId = null;
         // Bit 2 of i2 marks the default text as omitted, so whatever was passed in its place is
         // dropped and the key becomes the fallback below.
@@ -27,7 +27,7 @@ public final class ResourceHelperKt {
         }
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.stringResource (ResourceHelper.kt:11)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.stringResource (ResourceHelper.kt:11)",
                     "");
         }
         if (defaultValue == null) {
@@ -56,11 +56,11 @@ public final class ResourceHelperKt {
     // Resolves the key like above and replaces every "{placeholder}" with the callback's data string.
     public static final String stringResource(String str, Map<String, CipNonLocalizableCallback> map, Composer composer,
             int i) {
-        setPointTitle.Main$1(str, "");
-        setPointTitle.Main$1(map, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.stringResource (ResourceHelper.kt:20)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.stringResource (ResourceHelper.kt:20)",
                     "");
         }
         String fieldName = new Regex("[.-]").replace((CharSequence) str, "_");
@@ -99,8 +99,8 @@ public final class ResourceHelperKt {
 
     // Reads a static int field (e.g. a resource id) by name, or null when it does not exist.
     public static final <T extends Class<?>> Integer getId(T c, String name) {
-        setPointTitle.Main$1(c, "");
-        setPointTitle.Main$1(name, "");
+        Intrinsics.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Integer id = null;
         try {
             // A static int field is read. For an instance field the Field object is not an

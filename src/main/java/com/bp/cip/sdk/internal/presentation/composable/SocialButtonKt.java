@@ -23,19 +23,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 import o.setState;
 
 public final class SocialButtonKt {
     public static final void SocialButton_KhTvWYU(Modifier modifier, float f, float f2, String str, boolean z,
             Function0<Unit> function0, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer,
             int i, int i2) {
-        setPointTitle.Main$1(str, "");
-        setPointTitle.Main$1(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         Composer startRestartGroup = composer.startRestartGroup(-709490371);
         Modifier modifier2 = modifier;
         float width = f;
@@ -107,7 +107,7 @@ public final class SocialButtonKt {
             }
             Main$CacheConfig$Builder tracer = access$7500.Main$1;
             if (tracer != null && tracer.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.SocialButton (SocialButton.kt:20)",
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.SocialButton (SocialButton.kt:20)",
                         "");
             }
             // Width is applied before height, both on top of the given or default modifier.
@@ -129,7 +129,7 @@ public final class SocialButtonKt {
                 }
 
                 public final void invoke(SemanticsPropertyReceiver receiver) {
-                    setPointTitle.Main$1(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     getThreedsTokenCreateContextBuilder.$values(receiver, accessibilityKey);
                 }
             }
@@ -170,14 +170,14 @@ public final class SocialButtonKt {
                 }
 
                 public final void invoke(RowScope scope, Composer composer, int changed) {
-                    setPointTitle.Main$1(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                     Main$CacheConfig$Builder tracer = access$7500.Main$1;
                     if (tracer != null && tracer.$values()) {
-                        setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.SocialButton.<anonymous> (SocialButton.kt:54)",
+                        Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.SocialButton.<anonymous> (SocialButton.kt:54)",
                                 "");
                     }
                     // The icon slot sits in bits 19 to 21. Shifting right by 18 and masking with

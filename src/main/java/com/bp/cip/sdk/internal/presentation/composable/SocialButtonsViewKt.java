@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that lays out one row of sign-in buttons, one per supported provider in
@@ -57,7 +57,7 @@ public final class SocialButtonsViewKt {
         // The trace call runs only when access$7500.Main$1 is non-null and its $values() returns
         // true.
         if ((traceBuilder != null && traceBuilder.$values() ? 1 : 0) != 0) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.SocialButtonsView (SocialButtonsView.kt:24)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.SocialButtonsView (SocialButtonsView.kt:24)",
                     "");
         }
         // Read once and captured by every button's click handler. It may be null, and
@@ -134,7 +134,7 @@ public final class SocialButtonsViewKt {
                         // The name and signature strings describe onSocialButtonClick and its
                         // three parameters. Keep them matching if that method is renamed or its
                         // parameters change.
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;
@@ -173,7 +173,7 @@ public final class SocialButtonsViewKt {
 
                     FacebookButtonClick(CipSelectIdProviderCallback selectedIdProviderCallback,
                             CipSocialProvider socialProvider, Function0<Unit> onSelectAction) {
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;
@@ -210,7 +210,7 @@ public final class SocialButtonsViewKt {
 
                     AppleButtonClick(CipSelectIdProviderCallback selectedIdProviderCallback,
                             CipSocialProvider socialProvider, Function0<Unit> onSelectAction) {
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;

@@ -40,9 +40,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 /**
  * Composable row holding the terms checkbox followed by its label with clickable text.
@@ -57,7 +57,7 @@ public final class TAndCCheckBoxViewKt {
         Composer startRestartGroup = composer.startRestartGroup(1567894404);
         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
         if ((traceBuilder != null && traceBuilder.$values() ? 1 : 0) != 0) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TAndCCheckBoxView (TAndCCheckBoxView.kt:20)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.TAndCCheckBoxView (TAndCCheckBoxView.kt:20)",
                     "");
         }
         startRestartGroup.startReplaceableGroup(-492369756);

@@ -8,9 +8,9 @@ import com.bp.cip.sdk.internal.presentation.CustomTabsHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * The tap handler shared by all links in the label. It holds the dialog flag and the context used
@@ -27,7 +27,7 @@ final class TAndCLabelWithClickableTextKt$TAndCLabelWithClickableText$2$1 extend
     }
 
     public final void invoke(String link) {
-        setPointTitle.Main$1(link, "");
+        Intrinsics.checkNotNullParameter(link, "");
         // An empty link shows the terms dialog; any other link opens in a custom tab.
         if (link.length() == 0) {
             $showDialog.setValue(Boolean.TRUE);

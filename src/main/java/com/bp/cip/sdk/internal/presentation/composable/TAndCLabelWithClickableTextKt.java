@@ -40,9 +40,9 @@ import java.util.Collections;
 import o.getThreedsTokenCreateContextBuilder;
 import o.getUserBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.mergeVehicle;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 public final class TAndCLabelWithClickableTextKt {
     /**
@@ -50,13 +50,13 @@ public final class TAndCLabelWithClickableTextKt {
      * terms link. With links A and B the text is message + "A, B" + conjunction + terms text.
      */
     public static final void TAndCLabelWithClickableText(final CipTAndCMetadataCallback callback, Composer composer, final int i) {
-        setPointTitle.Main$1(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Composer startRestartGroup = composer.startRestartGroup(1381846865);
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         // The trace label is emitted only when a tracer is installed and enabled, and it has no
         // effect on what is drawn.
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TAndCLabelWithClickableText (TAndCLabelWithClickableText.kt:26)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.TAndCLabelWithClickableText (TAndCLabelWithClickableText.kt:26)", "");
         }
         String stringResource = clearUser.getDescriptor(com.bp.cip.sdk.R.string.cip_terms_link_text, startRestartGroup);
         // This context is captured by the click handler and used later to open non-empty links in
@@ -65,7 +65,7 @@ public final class TAndCLabelWithClickableTextKt {
         startRestartGroup.startReplaceableGroup(-552281355);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         String message = ResourceHelperKt.stringResource(callback.getMessageTextKey(), null, startRestartGroup, 0, 2);
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         builder.append(message);
         int i2 = 0;
         // Every link is appended in list order. An empty list appends nothing, and the terms link
@@ -87,7 +87,7 @@ public final class TAndCLabelWithClickableTextKt {
             }
             // A comma goes between links but not after the last one. Three links give "A, B, C".
             if (i2 < callback.getAppTermsLinks().size() - 1) {
-                setPointTitle.Main$1(", ", "");
+                Intrinsics.checkNotNullParameter(", ", "");
                 builder.append(", ");
             }
             i2++;
@@ -95,7 +95,7 @@ public final class TAndCLabelWithClickableTextKt {
         // The conjunction is added only when at least one link precedes the terms link.
         if (!callback.getAppTermsLinks().isEmpty()) {
             String conjunction = clearUser.getDescriptor(com.bp.cip.sdk.R.string.cip_terms_and_conjunction, startRestartGroup);
-            setPointTitle.Main$1(conjunction, "");
+            Intrinsics.checkNotNullParameter(conjunction, "");
             builder.append(conjunction);
         }
         int pushStyle2 = builder.pushStyle(mergeVehicle.of(ColorKt.getBorderDark(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438));
@@ -134,7 +134,7 @@ public final class TAndCLabelWithClickableTextKt {
             }
 
             public final void invoke(SemanticsPropertyReceiver semantics) {
-                setPointTitle.Main$1(semantics, "");
+                Intrinsics.checkNotNullParameter(semantics, "");
                 // The semantics tag is the raw message key, not the resolved text.
                 getThreedsTokenCreateContextBuilder.$values(semantics, $callback.getMessageTextKey());
             }
@@ -240,21 +240,21 @@ public final class TAndCLabelWithClickableTextKt {
      * push and pop.
      */
     public static final void appendLink(AnnotatedString.Builder builder, String text, String url) {
-        setPointTitle.Main$1(builder, "");
-        setPointTitle.Main$1(text, "");
-        setPointTitle.Main$1(url, "");
-        setPointTitle.Main$1(url, "");
-        setPointTitle.Main$1(url, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // The url serves as both tag and annotation of the pushed string annotation.
         builder.pushStringAnnotation(url, url);
-        setPointTitle.Main$1(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         builder.append(text);
         builder.pop();
     }
 
     public static final void onLinkClick(AnnotatedString annotatedText, int i, Function1<? super String, Unit> onLinkClick) {
-        setPointTitle.Main$1(annotatedText, "");
-        setPointTitle.Main$1(onLinkClick, "");
+        Intrinsics.checkNotNullParameter(annotatedText, "");
+        Intrinsics.checkNotNullParameter(onLinkClick, "");
         // Annotations can be absent, in which case no link matches.
         List annotations = annotatedText.getStringAnnotations(0, annotatedText.length());
         List list;
@@ -273,8 +273,8 @@ public final class TAndCLabelWithClickableTextKt {
         } else {
             list = Collections.emptyList();
         }
-        setPointTitle.getDescriptor(list);
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNullParameter(list, "");
         // Only the first matching annotation is used, so overlapping links resolve to the earliest
         // one in the list.
         AnnotatedString.Range range2 = (AnnotatedString.Range) (list.isEmpty() ? null : list.get(0));

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 import o.Main$RewardsPromotionPageEntity;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 public final class TextOutputViewKt {
     public static final void TextOutputView(final CipTextCallback callback, Modifier modifier, Composer composer, final int i, final int i2) {
-        setPointTitle.Main$1(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Composer startRestartGroup = composer.startRestartGroup(-1464843592);
         // Bit 1 of the default mask marks the modifier as omitted, so the plain Modifier is used
         // in its place.
@@ -32,7 +32,7 @@ public final class TextOutputViewKt {
         }
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TextOutputView (TextOutputView.kt:12)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.TextOutputView (TextOutputView.kt:12)", "");
         }
         // The message is resolved together with the non-localizable map, which presumably supplies
         // values that are not translated.
@@ -52,7 +52,7 @@ public final class TextOutputViewKt {
             }
 
             public final void invoke(SemanticsPropertyReceiver semantics) {
-                setPointTitle.Main$1(semantics, "");
+                Intrinsics.checkNotNullParameter(semantics, "");
                 // The semantics tag is the raw message key, not the resolved text, so the node can
                 // be found by its key.
                 getThreedsTokenCreateContextBuilder.$values(semantics, $callback.getMessage());

@@ -14,8 +14,8 @@ import android.view.ViewParent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.setPointTitle;
 
 /**
  * Full-size dark overlay with a round see-through hole. It hides both aiming pattern views each
@@ -27,8 +27,8 @@ public final class CircleTintFilterView extends View {
 
     public CircleTintFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(attrs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
 
         tintPaint = new Paint();
         // Alpha 0xCC is 204 of 255, so the tint is about 80% opaque.
@@ -46,7 +46,7 @@ public final class CircleTintFilterView extends View {
     protected final void onDraw(Canvas canvas) {
         View scannerCircleView;
         View scannerRectangleView;
-        setPointTitle.Main$1(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
 
 
@@ -56,14 +56,14 @@ public final class CircleTintFilterView extends View {
         float cy = getHeight() / 3f;
 
         ViewParent viewParent = getParent();
-        setPointTitle.getDescriptor(viewParent);
+        Intrinsics.checkNotNull(viewParent);
         // Throws ClassCastException if this view is put inside any other parent type.
         ConstraintLayout parent = (ConstraintLayout) viewParent;
         scannerCircleView = parent.findViewById(R.id.aiming_pattern_circle);
-        setPointTitle.getDescriptor(scannerCircleView);
+        Intrinsics.checkNotNull(scannerCircleView);
         scannerCircleView.setVisibility(View.GONE);
         scannerRectangleView = parent.findViewById(R.id.aiming_pattern_rectangle);
-        setPointTitle.getDescriptor(scannerRectangleView);
+        Intrinsics.checkNotNull(scannerRectangleView);
         scannerRectangleView.setVisibility(View.GONE);
         // The radius follows the aiming circle's width, even though that view was just set GONE.
         var radius = scannerCircleView.getWidth() / 2f;

@@ -15,8 +15,8 @@ import android.view.ViewParent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.setPointTitle;
 
 /**
  * Dark overlay with a rounded-rectangle hole over the rectangle aiming pattern. The circle pattern
@@ -28,8 +28,8 @@ public final class RectangleTintFilterView extends View {
 
     public RectangleTintFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setPointTitle.Main$1(context, "");
-        setPointTitle.Main$1(attrs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
 
         tintPaint = new Paint();
         tintPaint.setColor(Color.parseColor("#CC111111"));
@@ -44,19 +44,19 @@ public final class RectangleTintFilterView extends View {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        setPointTitle.Main$1(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // The tint goes down first so the CLEAR round-rect below can cut through it.
         canvas.drawRect(0f, 0f, getWidth(), getHeight(), tintPaint);
 
         ViewParent viewParent = getParent();
-        setPointTitle.getDescriptor(viewParent);
+        Intrinsics.checkNotNull(viewParent);
         // Throws ClassCastException if this view is put inside any other parent type.
         ConstraintLayout parent = (ConstraintLayout) viewParent;
         var scannerRectangleView = parent.findViewById(R.id.aiming_pattern_rectangle);
-        setPointTitle.getDescriptor(scannerRectangleView);
+        Intrinsics.checkNotNull(scannerRectangleView);
         var radialScannerView = parent.findViewById(R.id.aiming_pattern_circle);
-        setPointTitle.getDescriptor(radialScannerView);
+        Intrinsics.checkNotNull(radialScannerView);
         radialScannerView.setVisibility(View.GONE);
         // The pattern's bounds are in parent coordinates, so the hole lines up only when this view
         // sits at the parent's origin. Corners use a 50px radius.

@@ -14,9 +14,9 @@ import o.getErrorMessagesFieldBuilder;
 import o.getFindStationShelfFieldBuilder;
 import o.getInfoFieldBuilder;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import o.mergeFindStationShelf;
 import o.setDownloadButton;
-import o.setPointTitle;
 
 /**
  * Holds page state in two state flows and emits items through a shared flow.
@@ -33,11 +33,11 @@ public final class MyCarUkViewModel extends ViewModel {
     public MyCarUkViewModel(getErrorMessagesFieldBuilder errorMessagesBuilder, ensureErrorMessagesIsMutable errorMessages, getInfoFieldBuilder infoBuilder) {
         super();
 
-        // The three dependencies are each passed to setPointTitle.Main$1 before any field is
+        // The three dependencies are each passed to Intrinsics.checkNotNullParameter before any field is
         // assigned.
-        setPointTitle.Main$1(errorMessagesBuilder, "");
-        setPointTitle.Main$1(errorMessages, "");
-        setPointTitle.Main$1(infoBuilder, "");
+        Intrinsics.checkNotNullParameter(errorMessagesBuilder, "");
+        Intrinsics.checkNotNullParameter(errorMessages, "");
+        Intrinsics.checkNotNullParameter(infoBuilder, "");
         this.errorMessagesBuilder = errorMessagesBuilder;
         this.errorMessages = errorMessages;
         this.infoBuilder = infoBuilder;

@@ -17,7 +17,7 @@ import o.access$7500;
 import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.EffectsKt;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKt {
     /**
@@ -45,7 +45,7 @@ public final class ThemeKt {
 
     public static final void CipTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
-        setPointTitle.Main$1(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(2028266993);
         // Each parameter has a 3-bit slot in changed: darkTheme uses bits 2-14 and content uses
         // 16-112. A default forces the slot to 6 for darkTheme or 48 for content. An unset slot is
@@ -72,7 +72,7 @@ public final class ThemeKt {
             }
             Main$CacheConfig$Builder traceSession = access$7500.Main$1;
             if (traceSession != null && traceSession.$values()) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.ui.theme.CipTheme (Theme.kt:29)", "");
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.ui.theme.CipTheme (Theme.kt:29)", "");
             }
             // Content's slot moves up 6 bits, from 16-112 to 1024-7168, to match its position as
             // the fourth argument.

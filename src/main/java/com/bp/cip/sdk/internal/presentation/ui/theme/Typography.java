@@ -10,8 +10,8 @@ import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.setHex;
-import o.setPointTitle;
 
 public final class Typography {
     /**
@@ -42,10 +42,10 @@ public final class Typography {
         FontWeight.Companion values = FontWeight.Companion;
         fonts[2] = setHex.forNumber(font3, FontWeight.Companion.getBold());
 
-        setPointTitle.Main$1(fonts, "");
-        setPointTitle.Main$1(fonts, "");
+        Intrinsics.checkNotNullParameter(fonts, "");
+        Intrinsics.checkNotNullParameter(fonts, "");
         List list = Arrays.asList(fonts);
-        setPointTitle.$values(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         // Arrays.asList returns a fixed-size view backed by fonts, so the array must not be
         // changed after this line.
         RobotoFontFamily = FontFamilyKt.FontFamily(list);

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so the view model lives as long as the activity
@@ -25,7 +25,7 @@ public final class SearchFragment$Main$ACTIVITY_TYPE extends Main$RewardsPromoti
         // requireActivity throws IllegalStateException if the fragment is not attached when this
         // runs.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        setPointTitle.$values(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

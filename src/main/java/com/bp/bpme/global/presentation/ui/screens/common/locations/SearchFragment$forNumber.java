@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * Supplies CreationExtras from extrasProvider when one is given and returns non-null, otherwise
@@ -29,7 +29,7 @@ public final class SearchFragment$forNumber extends Main$RewardsPromotionPageEnt
         if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
             creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
-        setPointTitle.$values(creationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         return creationExtras;
     }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * Supplies the activity's default factory. It is paired with the activity-scoped store, so every
@@ -23,7 +23,7 @@ public final class SearchFragment$getDescriptor extends Main$RewardsPromotionPag
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        setPointTitle.$values(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -28,9 +28,9 @@ import o.getCallToActionShelfBuilder;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import o.mergeTextWithLinks;
 import o.setMaxLengthBytes;
-import o.setPointTitle;
 
 /**
  * Search screen with a recent-searches list and a search-results list. Its view model is shared
@@ -54,7 +54,7 @@ public final class SearchFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        setPointTitle.Main$1(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(2131558602, container, false);
         // i follows the id being looked up, so the exception below names the first view that is
         // missing.
@@ -87,7 +87,7 @@ public final class SearchFragment extends Fragment {
                                         // ConstraintLayout, so the layout must keep those types.
                                         mergeTextWithLinks mergetextwithlinks = new mergeTextWithLinks((ConstraintLayout) inflate, constraintLayout, textView, imageView, textView2, recyclerView, textView3, recyclerView2, searchView);
                                         this.binding = mergetextwithlinks;
-                                        setPointTitle.getDescriptor(mergetextwithlinks);
+                                        Intrinsics.checkNotNull(mergetextwithlinks);
                                         return (View) mergetextwithlinks.Main$1;
                                     }
                                 }
@@ -104,14 +104,14 @@ public final class SearchFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        setPointTitle.Main$1(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // This adapter must exist before it is filled and attached further down.
         this.recentSearchesAdapter = new setMaxLengthBytes();
         SearchFragment searchFragment = this;
         access$218800 manager = this.actionManager;
         if (manager == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             manager = null;
         }
         // actionManager is handed to the results adapter. If the field was never set, null is
@@ -119,41 +119,41 @@ public final class SearchFragment extends Fragment {
         this.searchResultsAdapter = new Main$InputTextBoxValidation$1(manager);
         setMaxLengthBytes setmaxlengthbytes2 = this.recentSearchesAdapter;
         if (setmaxlengthbytes2 == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             setmaxlengthbytes2 = null;
         }
         List list = getQueryOrBuilderList.forNumber(new String[]{"Cannon St", "Main st", "Cambridge heath st"});
-        setPointTitle.Main$1(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The list is written straight into the adapter field with no diffing. The
         // notifyDataSetChanged call is what makes an attached list redraw.
         setmaxlengthbytes2.getDescriptor = list;
         setmaxlengthbytes2.notifyDataSetChanged();
         mergeTextWithLinks mergetextwithlinks = this.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks);
+        Intrinsics.checkNotNull(mergetextwithlinks);
         // This is the recent-searches list. Each RecyclerView also needs a layout manager, or it
         // lays out no rows.
         RecyclerView recyclerView = mergetextwithlinks.getDescriptor;
         setMaxLengthBytes setmaxlengthbytes3 = this.recentSearchesAdapter;
         if (setmaxlengthbytes3 == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             setmaxlengthbytes3 = null;
         }
         recyclerView.setAdapter(setmaxlengthbytes3);
         Context requireContext = requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
         mergeTextWithLinks mergetextwithlinks2 = this.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks2);
+        Intrinsics.checkNotNull(mergetextwithlinks2);
         RecyclerView recyclerView2 = mergetextwithlinks2.values;
         Main$InputTextBoxValidation$1 resultsAdapter = this.searchResultsAdapter;
         if (resultsAdapter == null) {
-            setPointTitle.forNumber("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             resultsAdapter = null;
         }
         recyclerView2.setAdapter(resultsAdapter);
         Context requireContext2 = requireContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext2));
         mergeTextWithLinks mergetextwithlinks3 = this.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks3);
+        Intrinsics.checkNotNull(mergetextwithlinks3);
         // Switches the screen from recent searches to the search results list.
         mergetextwithlinks3.getDescriptorForType.setOnQueryTextListener(new SearchView.forNumber() {
             // Returning true marks the event as handled. No query text is read, so every call
@@ -176,7 +176,7 @@ public final class SearchFragment extends Fragment {
      */
     public static final void showSearchResults(SearchFragment searchFragment) {
         mergeTextWithLinks mergetextwithlinks = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks);
+        Intrinsics.checkNotNull(mergetextwithlinks);
         mergetextwithlinks.values.setVisibility(0);
     }
 
@@ -186,10 +186,10 @@ public final class SearchFragment extends Fragment {
      */
     public static final void hideRecentSearches(SearchFragment searchFragment) {
         mergeTextWithLinks mergetextwithlinks = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks);
+        Intrinsics.checkNotNull(mergetextwithlinks);
         mergetextwithlinks.getDescriptor.setVisibility(8);
         mergeTextWithLinks mergetextwithlinks2 = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks2);
+        Intrinsics.checkNotNull(mergetextwithlinks2);
         mergetextwithlinks2.valueOf.setVisibility(8);
     }
 
@@ -198,13 +198,13 @@ public final class SearchFragment extends Fragment {
      */
     public static final void hideNoResults(SearchFragment searchFragment) {
         mergeTextWithLinks mergetextwithlinks = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks);
+        Intrinsics.checkNotNull(mergetextwithlinks);
         mergetextwithlinks.$values.setVisibility(8);
         mergeTextWithLinks mergetextwithlinks2 = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks2);
+        Intrinsics.checkNotNull(mergetextwithlinks2);
         mergetextwithlinks2.forNumber.setVisibility(8);
         mergeTextWithLinks mergetextwithlinks3 = searchFragment.binding;
-        setPointTitle.getDescriptor(mergetextwithlinks3);
+        Intrinsics.checkNotNull(mergetextwithlinks3);
         mergetextwithlinks3.Main$ACTIVITY_TYPE.setVisibility(8);
     }
 

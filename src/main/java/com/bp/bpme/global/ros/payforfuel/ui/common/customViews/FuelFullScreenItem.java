@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$LoyaltyBalancePageEntity$1;
 import o.FunctionClickListener;
@@ -33,7 +34,6 @@ import o.access$23202;
 import o.getMibpVirtualMoneyBuilder;
 import o.NoteTextColors;
 import o.TextStyles;
-import o.setPointTitle;
 
 import unnamed.Main;
 
@@ -101,7 +101,7 @@ public final class FuelFullScreenItem extends ConstraintLayout {
                                 labelView.setText(labelModel.getText());
                                 Main.TEXT_STYLE boldStyle = labelModel.getTextStyle();
                                 // 1 and 0 are Typeface.BOLD and Typeface.NORMAL.
-                                labelView.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(boldStyle != null ? boldStyle.name() : null, "BOLD") ? 1 : 0);
+                                labelView.setTypeface(null, Intrinsics.areEqual(boldStyle != null ? boldStyle.name() : null, "BOLD") ? 1 : 0);
                                 Main.TEXT_STYLE textStyle = labelModel.getTextStyle();
                                 // The third argument is true only for positions 0 and 1.
                                 labelView.setTextAppearance(TextStyles.textAppearance(textStyle != null ? textStyle.name() : null, false, index == this.firstIndex || index == this.secondIndex, 1));

@@ -16,11 +16,11 @@ import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.IconModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.access$23202;
 import o.getMibpVirtualMoneyBuilder;
 import o.hasButtons;
-import o.setPointTitle;
 
 import unnamed.Main;
 
@@ -59,7 +59,7 @@ public final class FuelUnlockItem extends ConstraintLayout {
                         Main.TEXT_STYLE pumpTextStyle;
                         String pumpStyleName = (pumpTagline2 != null && (pumpTextStyle = pumpTagline2.getTextStyle()) != null) ? pumpTextStyle.name() : null;
                         // 1 and 0 are Typeface.BOLD and Typeface.NORMAL.
-                        textView.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(pumpStyleName, "BOLD") ? 1 : 0);
+                        textView.setTypeface(null, Intrinsics.areEqual(pumpStyleName, "BOLD") ? 1 : 0);
                         ImageView imageView = this.binding.Main$ACTIVITY_TYPE;
                         IconModel stationIcon = fuelUnlockShelf.getStationIcon();
                         String imageID = stationIcon != null ? stationIcon.getImageID() : null;
@@ -73,7 +73,7 @@ public final class FuelUnlockItem extends ConstraintLayout {
                         LabelModel description2 = fuelUnlockShelf.getDescription();
                         Main.TEXT_STYLE descriptionTextStyle;
                         String descriptionStyleName = (description2 != null && (descriptionTextStyle = description2.getTextStyle()) != null) ? descriptionTextStyle.name() : null;
-                        textView3.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(descriptionStyleName, "BOLD") ? 1 : 0);
+                        textView3.setTypeface(null, Intrinsics.areEqual(descriptionStyleName, "BOLD") ? 1 : 0);
                         // The root is added last, so a failed lookup never leaves a partly built
                         // child in place.
                         addView(this.binding.$values);

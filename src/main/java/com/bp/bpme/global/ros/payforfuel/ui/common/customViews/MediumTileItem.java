@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import o.Main$LoyaltyBalancePageEntity$Builder;
 import com.bp.bpme.global.ros.viemodel.ShelfMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.FunctionClickListener;
 import o.NoteTextColors;
@@ -28,7 +29,6 @@ import o.ResourceHelper;
 import o.TextStyles;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.setPointTitle;
 
 import unnamed.Main;
 
@@ -60,7 +60,7 @@ public final class MediumTileItem extends ConstraintLayout {
                     appCompatTextView.setText(titleLabel != null ? titleLabel.getText() : null);
                     Main.TEXT_STYLE titleStyle;
                     String titleStyleName = (titleLabel != null && (titleStyle = titleLabel.getTextStyle()) != null) ? titleStyle.name() : null;
-                    appCompatTextView.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(titleStyleName, "BOLD") ? 1 : 0);
+                    appCompatTextView.setTypeface(null, Intrinsics.areEqual(titleStyleName, "BOLD") ? 1 : 0);
                     appCompatTextView.setTextAppearance(TextStyles.textAppearance(titleStyleName, false, false, 3));
                     appCompatTextView.setTextColor(NoteTextColors.resolveColor(titleLabel != null ? titleLabel.getColorPalette() : null, context, true));
                     AppCompatTextView appCompatTextView2 = this.binding.getDescriptor;
@@ -69,7 +69,7 @@ public final class MediumTileItem extends ConstraintLayout {
                     appCompatTextView2.setText(subtitleLabel != null ? subtitleLabel.getText() : null);
                     Main.TEXT_STYLE subtitleStyle;
                     String subtitleStyleName = (subtitleLabel != null && (subtitleStyle = subtitleLabel.getTextStyle()) != null) ? subtitleStyle.name() : null;
-                    appCompatTextView2.setTypeface(null, setPointTitle.Main$ACTIVITY_TYPE(subtitleStyleName, "BOLD") ? 1 : 0);
+                    appCompatTextView2.setTypeface(null, Intrinsics.areEqual(subtitleStyleName, "BOLD") ? 1 : 0);
                     appCompatTextView2.setTextAppearance(TextStyles.textAppearance(subtitleStyleName, false, false, 3));
                     // This is set after the text appearance, so this dimension overrides any size
                     // the appearance carries. The value is in raw pixels (unit 0).

@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Main$LoyaltyBalancePageEntityOrBuilder;
 import o.NoteTextColors;
@@ -39,7 +40,6 @@ import o.access$331700;
 import o.access$331800;
 import o.getMibpVirtualMoneyBuilder;
 import o.getQueryOrBuilderList;
-import o.setPointTitle;
 
 import unnamed.Main;
 
@@ -234,7 +234,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
         Main.TEXT_STYLE textStyle = labelModel != null ? labelModel.getTextStyle() : null;
         String textStyleName = textStyle != null ? textStyle.name() : null;
         appCompatTextView.setTypeface(null,
-                setPointTitle.Main$ACTIVITY_TYPE((Object) textStyleName, (Object) "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
+                Intrinsics.areEqual((Object) textStyleName, (Object) "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
         // With no palette, or a palette without colours, the text colour stays whatever the layout
         // set.
         if (colorPalette == null) {
@@ -248,7 +248,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
         // Only the first entry whose apply_to matches "text" is used; later matching entries are
         // ignored.
         for (Color color : colors) {
-            if (setPointTitle.Main$ACTIVITY_TYPE((Object) color.getApply_to(), (Object) "text")) {
+            if (Intrinsics.areEqual((Object) color.getApply_to(), (Object) "text")) {
                 textColor = color;
                 break;
             }
@@ -294,7 +294,7 @@ public final class PaymentSummaryItem extends ConstraintLayout {
         Main.TEXT_STYLE textStyle = labelModel != null ? labelModel.getTextStyle() : null;
         String textStyleName = textStyle != null ? textStyle.name() : null;
         appCompatTextView.setTypeface(null,
-                setPointTitle.Main$ACTIVITY_TYPE((Object) textStyleName, (Object) "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
+                Intrinsics.areEqual((Object) textStyleName, (Object) "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
         // setTextAppearance can replace size, colour and typeface from the style. The spans still
         // colour their own ranges because span colour overrides the view's text colour.
         appCompatTextView.setTextAppearance(TextStyles.textAppearance(textStyleName, false, false, 3));
