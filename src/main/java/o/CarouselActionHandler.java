@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.bp.bpme.global.ros.payforfuel.ui.common.customViews.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches carousel card actions to the fragment's actionsHandler. A null action is ignored.
@@ -24,7 +25,7 @@ final class CarouselActionHandler extends Lambda<Unit> implements Function1<Acti
         if (actionsModel != null) {
             ActionsHandler actionsHandler = this.fragment.actionsHandler;
             if (actionsHandler == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionsHandler = null;
             }
 

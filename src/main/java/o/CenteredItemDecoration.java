@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a start gap to the first item and an end gap to the last, both one fifth of the free width.
@@ -12,10 +13,10 @@ public final class CenteredItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int itemCount;
-        Checks.checkNotNull(rect, "");
-        Checks.checkNotNull(view, "");
-        Checks.checkNotNull(recyclerView, "");
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(rect, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         // Example: a 1080 px list and a 600 px item give (1080 - 600) / 5 = 96 px, truncated by

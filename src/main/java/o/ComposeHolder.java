@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHolder
 {
@@ -29,9 +30,9 @@ public final class ComposeHolder
         final SharedState instance = SharedState.INSTANCE;
         // SharedState.INSTANCE must be initialized before it is cast and handed to the state
         // factory.
-        Checks.requireInitialized(instance);
+        Intrinsics.checkNotNull(instance);
         final StateHolder holder = (StateHolder) instance;
-        Checks.requireNonNull(holder, "");
+        Intrinsics.checkNotNull(holder, "");
         this.state = (MutableState) ComposeStateFactory.createState(null, holder);
     }
     

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for shelf content hosts. Subclasses supply binding, rendering and action handling, and the
@@ -22,7 +23,7 @@ public abstract class ComposeSupport {
 
     public abstract void bind(CacheObject cacheObject);
     public void compose(Composer composer) {
-        Checks.checkNotNullParameter(composer, "");
+        Intrinsics.checkNotNullParameter(composer, "");
     }
     public abstract int getCount();
     public abstract boolean hasContent();
@@ -37,7 +38,7 @@ public abstract class ComposeSupport {
          * The default maps every action to no page. Overriders decide which page an action opens.
          */
         public MergedPage onAction(PhoneNumberAction action) {
-        Checks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         return null;
     }
 
@@ -49,10 +50,10 @@ public abstract class ComposeSupport {
     }
 
     public void onCompose(Composer composer) {
-        Checks.checkNotNullParameter(composer, "");
+        Intrinsics.checkNotNullParameter(composer, "");
     }
 
     public void onSet(Set<ShelfSetItem> set) {
-        Checks.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
     }
 }

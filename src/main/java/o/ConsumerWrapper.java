@@ -1,6 +1,7 @@
 package o;
 
 import androidx.core.util.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerWrapper<T> implements Consumer<T>
 {
@@ -10,7 +11,7 @@ public final class ConsumerWrapper<T> implements Consumer<T>
     public final void accept(final T t) {
         // delegate is a public field assigned after construction, so it must be set before the
         // first accept.
-        Checks.requireInitialized(this.delegate);
+        Intrinsics.checkNotNull(this.delegate);
         this.delegate.accept(t);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
@@ -19,8 +20,8 @@ public final class FilteringSequence<T> implements Sequence<T> {
   private final Function1<T, Boolean> predicate;
 
   public FilteringSequence(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-    NullChecks.checkParameter(sequence, "");
-    NullChecks.checkParameter(predicate, "");
+    Intrinsics.checkNotNullParameter(sequence, "");
+    Intrinsics.checkNotNullParameter(predicate, "");
     source = (Sequence<T>) sequence;
     sendWhen = false;
     this.predicate = (Function1<T, Boolean>) predicate;

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bp.app.bpme.global.es.R;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewBinder
 {
@@ -13,12 +14,12 @@ public final class ImageViewBinder
      * A null imageModel leaves the view's current image unchanged.
      */
     public static final void bindIcon(final AppCompatImageView appCompatImageView, final ImageModel imageModel) {
-        Checks.requireNonNull((Object)appCompatImageView, "");
+        Intrinsics.checkNotNull((Object)appCompatImageView, "");
         if (imageModel != null) {
             final String imageID = imageModel.getImageID();
             final Context context = appCompatImageView.getContext();
-            Checks.requireContext(context, "");
-            Checks.requireNonNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNull(context, "");
             // Drawables are found by name at runtime. getIdentifier returns 0 when no drawable
             // matches imageID, which falls back to user_32.
             final int n = context.getResources().getIdentifier(imageID, "drawable", context.getPackageName());

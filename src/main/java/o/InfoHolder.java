@@ -1,5 +1,6 @@
 package o;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoHolder {
     public final InfoData info;
@@ -9,7 +10,7 @@ public final class InfoHolder {
      */
     @Inject
     public InfoHolder(InfoData infoData) {
-        NullChecks.checkParameterIsNotNull(infoData, "");
+        Intrinsics.checkNotNullParameter(infoData, "");
         this.info = infoData;
     }
 }

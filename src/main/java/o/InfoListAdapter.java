@@ -13,6 +13,7 @@ import com.bp.app.bpme.global.es.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 

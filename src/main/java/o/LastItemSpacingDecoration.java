@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds right-side spacing after the last adapter item only, and no leading space.
@@ -18,10 +19,10 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int itemCount;
-        Checks.checkNotNull(rect, "");
-        Checks.checkNotNull(view, "");
-        Checks.checkNotNull(recyclerView, "");
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(rect, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(state, "");
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         // The item count is the state's, in pre-layout as after it.

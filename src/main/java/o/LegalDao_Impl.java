@@ -14,6 +14,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.LanguageCode;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalDao_Impl implements LegalDao {
     private final RoomDatabase db;
@@ -64,7 +65,7 @@ public final class LegalDao_Impl implements LegalDao {
             this.insertionAdapter.insert(entity);
             SupportSQLiteOpenHelper openHelper = this.db.internalOpenHelper;
             if (openHelper == null) {
-                Checks.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             // The transaction commits only if this line is reached before endTransaction.
@@ -85,7 +86,7 @@ public final class LegalDao_Impl implements LegalDao {
         if (fromLanguageCode == null) {
             acquire.bindNull(2);
         } else {
-            Checks.checkNotNull(fromLanguageCode, "");
+            Intrinsics.checkNotNull(fromLanguageCode, "");
             acquire.bindString(2, fromLanguageCode);
         }
         // The callable runs again whenever legalTable is invalidated, so observers see later
@@ -99,8 +100,8 @@ public final class LegalDao_Impl implements LegalDao {
             private LegalEntity loadLegal() throws Exception {
                 String string;
                 RoomDatabase database = LegalDao_Impl.getDb(LegalDao_Impl.this);
-                Checks.checkNotNull(database, "");
-                Checks.checkNotNull(acquire, "");
+                Intrinsics.checkNotNull(database, "");
+                Intrinsics.checkNotNull(acquire, "");
                 String str = null;
                 LegalEntity legalEntity = null;
                 // The cursor is closed in finally even if column lookup throws.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends CreationExtras {
     /**
@@ -13,7 +14,7 @@ public final class MutableExtras extends CreationExtras {
 
     public MutableExtras(CreationExtras creationExtras) {
         super();
-        Checks.checkNotNullParameter(creationExtras, "");
+        Intrinsics.checkNotNullParameter(creationExtras, "");
         // Entries are copied into this instance, so later set calls add to this instance.
         this.$values.putAll(creationExtras.$values);
     }
@@ -23,13 +24,13 @@ public final class MutableExtras extends CreationExtras {
     }
 
     public final <T> void set(CreationExtras.forNumber<T> key, T value) {
-        Checks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.$values.put(key, value);
     }
 
     @Override
     public final <T> T getDescriptor(CreationExtras.forNumber<T> key) {
-        Checks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The cast is unchecked, so a value of the wrong type fails only where the caller uses it.
         return (T) this.$values.get(key);
     }

@@ -14,6 +14,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bumptech.glide.Glide;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row layout and binding depend only on pageType, which is fixed at construction. "Redeem"

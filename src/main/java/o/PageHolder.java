@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageHolder {
     final PageContext context;
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphFactory {
     /**

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,18 +43,18 @@ public final class PaymentSummaryFragment extends PayForFuelBaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         FragmentFuelEventsContainerScrollableBinding paymentSummaryBinding = FragmentFuelEventsContainerScrollableBinding.inflate(inflater, container, false);
         binding = paymentSummaryBinding;
         View coordinatorLayout = binding.getRoot();
-        Checks.checkNotNullExpressionValue(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
 
         return coordinatorLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Registered before the null check, so back works even when there is no shelf.
         addBackPressedCallback(new NavigateOnReady(this));
@@ -133,7 +134,7 @@ public final class PaymentSummaryFragment extends PayForFuelBaseFragment {
             // own visibility stays.
             if (imageItem != null) {
                 AppCompatImageView imageView = binding.imageView;
-                Checks.checkNotNullExpressionValue(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 imageView.setVisibility(View.VISIBLE);
             }
 

@@ -15,6 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.RegionItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list. selectedPosition starts at 0, so the first row shows as selected until

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance; weight is forwarded unchanged to RowScopeInstance.
@@ -18,16 +19,16 @@ public final class RowScopeDelegate implements RowScope, BenefitsTabs {
 
     @Override // androidx.compose.foundation.layout.RowScope
     public final Modifier weight(Modifier modifier, float f, boolean z) {
-        Checks.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(modifier, "");
         return this.delegate.weight(modifier, f, z);
     }
 
     @Override // androidx.compose.foundation.layout.RowScope
     public final Modifier align(Modifier modifier, Alignment.Vertical vertical) {
-        Checks.checkNotNull(modifier, "");
-        Checks.checkNotNull(vertical, "");
-        Checks.checkNotNull(modifier, "");
-        Checks.checkNotNull(vertical, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(vertical, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(vertical, "");
         // Builds the alignment element here instead of delegating. then appends it after existing
         // modifiers, so those are applied first.
         return modifier.then(new VerticalAlignElement(vertical));

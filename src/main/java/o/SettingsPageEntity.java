@@ -4,6 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one settings page. Every field is final and set once in the constructor, and
@@ -32,11 +33,11 @@ public final class SettingsPageEntity {
      * models.
      */
     public SettingsPageEntity(int uid, List<ShelfItemClass> headerShelf, List<ShelfItemClass> mainMenuShelf, List<ShelfItemClass> termsShelf, List<ShelfItemClass> footerShelf, ActionsModel pageActions, ActionsModel pageActionsOnClose, String error) {
-        Checks.checkNotNull((Object) headerShelf, "");
-        Checks.checkNotNull((Object) mainMenuShelf, "");
-        Checks.checkNotNull((Object) termsShelf, "");
-        Checks.checkNotNull((Object) footerShelf, "");
-        Checks.checkNotNull((Object) error, "");
+        Intrinsics.checkNotNull((Object) headerShelf, "");
+        Intrinsics.checkNotNull((Object) mainMenuShelf, "");
+        Intrinsics.checkNotNull((Object) termsShelf, "");
+        Intrinsics.checkNotNull((Object) footerShelf, "");
+        Intrinsics.checkNotNull((Object) error, "");
         this.uid = uid;
         this.headerShelf = headerShelf;
         this.mainMenuShelf = mainMenuShelf;
@@ -61,25 +62,25 @@ public final class SettingsPageEntity {
         if (this.uid != settingsPageEntity.uid) {
             return false;
         }
-        if (!Checks.equal((Object) this.headerShelf, (Object) settingsPageEntity.headerShelf)) {
+        if (!Intrinsics.areEqual((Object) this.headerShelf, (Object) settingsPageEntity.headerShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.mainMenuShelf, (Object) settingsPageEntity.mainMenuShelf)) {
+        if (!Intrinsics.areEqual((Object) this.mainMenuShelf, (Object) settingsPageEntity.mainMenuShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.termsShelf, (Object) settingsPageEntity.termsShelf)) {
+        if (!Intrinsics.areEqual((Object) this.termsShelf, (Object) settingsPageEntity.termsShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.footerShelf, (Object) settingsPageEntity.footerShelf)) {
+        if (!Intrinsics.areEqual((Object) this.footerShelf, (Object) settingsPageEntity.footerShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.pageActions, (Object) settingsPageEntity.pageActions)) {
+        if (!Intrinsics.areEqual((Object) this.pageActions, (Object) settingsPageEntity.pageActions)) {
             return false;
         }
-        if (!Checks.equal((Object) this.pageActionsOnClose, (Object) settingsPageEntity.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual((Object) this.pageActionsOnClose, (Object) settingsPageEntity.pageActionsOnClose)) {
             return false;
         }
-        return Checks.equal((Object) this.error, (Object) settingsPageEntity.error);
+        return Intrinsics.areEqual((Object) this.error, (Object) settingsPageEntity.error);
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group node with a name, transform values, a clip path and child entries. It iterates its
@@ -20,9 +21,9 @@ public final class ShelfItems extends ShelfEntry implements Iterable<ShelfEntry>
     final List<ShelfEntry> children;
     public ShelfItems(String name, final float rotate, final float pivotX, final float pivotY, final float scaleX, final float scaleY, final float translateX, final float translateY, final List<? extends CartShelfEntry> clipPathData, final List<? extends ShelfEntry> children) {
         super((byte)0);
-        Checks.checkNotNullParameter(name, "");
-        Checks.checkNotNullParameter(clipPathData, "");
-        Checks.checkNotNullParameter(children, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(clipPathData, "");
+        Intrinsics.checkNotNullParameter(children, "");
         this.name = name;
         this.rotate = rotate;
         this.pivotX = pivotX;
@@ -77,7 +78,7 @@ public final class ShelfItems extends ShelfEntry implements Iterable<ShelfEntry>
         if (o instanceof ShelfItems) {
             final ShelfItems shelfItems = (ShelfItems)o;
             // All ten fields take part, the same ones hashCode combines.
-            return Checks.areEqual((Object)name, (Object)shelfItems.name) && rotate == shelfItems.rotate && pivotX == shelfItems.pivotX && pivotY == shelfItems.pivotY && scaleX == shelfItems.scaleX && scaleY == shelfItems.scaleY && translateX == shelfItems.translateX && translateY == shelfItems.translateY && Checks.areEqual(clipPathData, shelfItems.clipPathData) && Checks.areEqual(children, shelfItems.children);
+            return Intrinsics.areEqual((Object)name, (Object)shelfItems.name) && rotate == shelfItems.rotate && pivotX == shelfItems.pivotX && pivotY == shelfItems.pivotY && scaleX == shelfItems.scaleX && scaleY == shelfItems.scaleY && translateX == shelfItems.translateX && translateY == shelfItems.translateY && Intrinsics.areEqual(clipPathData, shelfItems.clipPathData) && Intrinsics.areEqual(children, shelfItems.children);
         }
         return false;
     }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -50,28 +51,28 @@ public final class SnackbarHelper {
      * showing the new one.
      */
     public static void showSnackbar(String str, View view, LayoutInflater layoutInflater, boolean alternateLayout) {
-        NullChecks.checkParameterIsNotNull(str, "");
-        NullChecks.checkParameterIsNotNull(view, "");
-        NullChecks.checkParameterIsNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The built-in text is left empty because the message goes into the inflated view; -1 is
         // Snackbar.LENGTH_SHORT.
         Snackbar make = Snackbar.make(view, (CharSequence) "", -1);
-        NullChecks.checkNotNullExpressionValue(make, "");
+        Intrinsics.checkNotNullExpressionValue(make, "");
         currentSnackbar = make;
         Snackbar snackbar = make;
         if (snackbar == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar = null;
         }
         View snackbarView = snackbar.getView();
-        NullChecks.checkNotNull(snackbarView);
+        Intrinsics.checkNotNull(snackbarView);
         // Snackbar.getView() returns the SnackbarLayout, so this cast holds for bars made by
         // Snackbar.make.
         ViewGroup snackbarLayout = (Snackbar.SnackbarLayout) snackbarView;
         // Both layouts must contain descTextView, or the setText below fails with a
         // NullPointerException.
         View content = layoutInflater.inflate(alternateLayout ? 2131558836 : 2131558833, null);
-        NullChecks.checkNotNullExpressionValue(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         ((TextView) content.findViewById(R.id.descTextView)).setText((CharSequence) str);
         content.setOnClickListener(new SnackbarHelper$showSnackbar$$inlined$forEach$lambda$1());
         // Index 0 puts the custom view before the snackbar's own children.
@@ -80,25 +81,25 @@ public final class SnackbarHelper {
         snackbarLayout.setPadding(0, 0, 0, 0);
         Snackbar snackbar2 = currentSnackbar;
         if (snackbar2 == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar2 = null;
         }
         View barView = snackbar2.getView();
         Context context = view.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // A negative translation lifts the bar. For example, an offset of 56 moves it up by 56
         // pixels.
         barView.setTranslationY(-SnackbarLayoutHelper.getOffset(context));
         SnackbarLayoutHelper snackbarLayoutHelper = SnackbarLayoutHelper.INSTANCE;
         Snackbar snackbar3 = currentSnackbar;
         if (snackbar3 == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar3 = null;
         }
         snackbarLayoutHelper.apply(snackbar3);
         Snackbar snackbar4 = currentSnackbar;
         if (snackbar4 == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar4 = null;
         }
         snackbar4.show();
@@ -123,36 +124,36 @@ public final class SnackbarHelper {
                 return;
             }
             Snackbar make = Snackbar.make(fragment.requireView(), (CharSequence) "", duration);
-            NullChecks.checkNotNullExpressionValue(make, "");
+            Intrinsics.checkNotNullExpressionValue(make, "");
             currentSnackbar = make;
             Snackbar snackbar = make;
             if (snackbar == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar = null;
             }
             View snackbarView = snackbar.getView();
-            NullChecks.checkNotNull(snackbarView);
+            Intrinsics.checkNotNull(snackbarView);
             Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbarView;
             // This is the layout showSnackbar picks when alternateLayout is true.
             View content = fragment.getLayoutInflater().inflate(2131558836, null);
-            NullChecks.checkNotNullExpressionValue(content, "");
+            Intrinsics.checkNotNullExpressionValue(content, "");
             ((TextView) content.findViewById(R.id.descTextView)).setText(text);
             content.setOnClickListener(new SnackbarHelper$showFragmentSnackbar$$inlined$forEach$lambda$1());
             snackbarLayout.setPadding(0, 0, 0, 0);
             Snackbar snackbar2 = currentSnackbar;
             if (snackbar2 == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar2 = null;
             }
             // 48 is Gravity.TOP: the snackbar is moved to the top of the screen
             if (snackbar2.getView().getLayoutParams() instanceof FrameLayout.LayoutParams) {
                 Snackbar snackbar3 = currentSnackbar;
                 if (snackbar3 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar3 = null;
                 }
                 ViewGroup.LayoutParams layoutParams = snackbar3.getView().getLayoutParams();
-                NullChecks.checkNotNull(layoutParams);
+                Intrinsics.checkNotNull(layoutParams);
                 FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) layoutParams;
                 frameParams.gravity = 48;
                 // Margins are in pixels, so the bar sits 300 px below the top of its parent at any
@@ -160,31 +161,31 @@ public final class SnackbarHelper {
                 frameParams.topMargin = 300;
                 Snackbar snackbar4 = currentSnackbar;
                 if (snackbar4 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar4 = null;
                 }
                 snackbar4.getView().setLayoutParams((ViewGroup.LayoutParams) frameParams);
             } else {
                 Snackbar snackbar3 = currentSnackbar;
                 if (snackbar3 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar3 = null;
                 }
                 // Parents with other layout param types leave the bar at its default position.
                 if (snackbar3.getView().getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
                     Snackbar snackbar4 = currentSnackbar;
                     if (snackbar4 == null) {
-                        NullChecks.throwNpe("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         snackbar4 = null;
                     }
                     ViewGroup.LayoutParams layoutParams = snackbar4.getView().getLayoutParams();
-                    NullChecks.checkNotNull(layoutParams);
+                    Intrinsics.checkNotNull(layoutParams);
                     CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
                     coordinatorParams.gravity = 48;
                     coordinatorParams.topMargin = 300;
                     Snackbar snackbar5 = currentSnackbar;
                     if (snackbar5 == null) {
-                        NullChecks.throwNpe("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         snackbar5 = null;
                     }
                     snackbar5.getView().setLayoutParams((ViewGroup.LayoutParams) coordinatorParams);
@@ -193,7 +194,7 @@ public final class SnackbarHelper {
             snackbarLayout.addView(content, 0);
             Snackbar snackbar6 = currentSnackbar;
             if (snackbar6 == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar6 = null;
             }
             snackbar6.show();
@@ -213,7 +214,7 @@ public final class SnackbarHelper {
             }
             for (String message : list) {
                 View view = fragment.requireView();
-                NullChecks.checkNotNullExpressionValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 showMessageOnView(message, view);
             }
         }
@@ -235,13 +236,13 @@ public final class SnackbarHelper {
                 showFragmentMessages(fragment, CacheObjectConverter.toStrings(builder.getCacheObjectsList()));
             }
             List<Main.Error> errorsList = builder.getErrorsList();
-            NullChecks.checkNotNull(errorsList);
+            Intrinsics.checkNotNull(errorsList);
             for (Main.Error error : errorsList) {
                 View view = fragment.getView();
                 if (view != null) {
                     String message = error.getMessage();
-                    NullChecks.checkNotNullExpressionValue(message, "");
-                    NullChecks.checkNotNull(view);
+                    Intrinsics.checkNotNullExpressionValue(message, "");
+                    Intrinsics.checkNotNull(view);
                     showMessageOnView(message, view);
                 }
             }
@@ -254,64 +255,64 @@ public final class SnackbarHelper {
     private static void showMessageOnView(String str, View view) {
         dismissCurrent();
         Snackbar make = Snackbar.make(view, (CharSequence) "", -2);
-        NullChecks.checkNotNullExpressionValue(make, "");
+        Intrinsics.checkNotNullExpressionValue(make, "");
         currentSnackbar = make;
         Snackbar snackbar = make;
         if (snackbar == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar = null;
         }
         View snackbarView = snackbar.getView();
-        NullChecks.checkNotNull(snackbarView);
+        Intrinsics.checkNotNull(snackbarView);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbarView;
         View content = LayoutInflater.from(view.getContext()).inflate(2131558836, null);
-        NullChecks.checkNotNullExpressionValue(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         ((TextView) content.findViewById(R.id.descTextView)).setText((CharSequence) str);
         content.setOnClickListener(new SnackbarHelper$showMessageOnView$$inlined$forEach$lambda$1());
         snackbarLayout.setPadding(0, 0, 0, 0);
         Snackbar snackbar2 = currentSnackbar;
         if (snackbar2 == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar2 = null;
         }
         // 48 is Gravity.TOP: the snackbar is moved to the top of the screen
         if (snackbar2.getView().getLayoutParams() instanceof FrameLayout.LayoutParams) {
             Snackbar snackbar3 = currentSnackbar;
             if (snackbar3 == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar3 = null;
             }
             ViewGroup.LayoutParams layoutParams = snackbar3.getView().getLayoutParams();
-            NullChecks.checkNotNull(layoutParams);
+            Intrinsics.checkNotNull(layoutParams);
             FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) layoutParams;
             frameParams.gravity = 48;
             frameParams.topMargin = 300;
             Snackbar snackbar4 = currentSnackbar;
             if (snackbar4 == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar4 = null;
             }
             snackbar4.getView().setLayoutParams((ViewGroup.LayoutParams) frameParams);
         } else {
             Snackbar snackbar3 = currentSnackbar;
             if (snackbar3 == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar3 = null;
             }
             if (snackbar3.getView().getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
                 Snackbar snackbar4 = currentSnackbar;
                 if (snackbar4 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar4 = null;
                 }
                 ViewGroup.LayoutParams layoutParams = snackbar4.getView().getLayoutParams();
-                NullChecks.checkNotNull(layoutParams);
+                Intrinsics.checkNotNull(layoutParams);
                 CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
                 coordinatorParams.gravity = 48;
                 coordinatorParams.topMargin = 300;
                 Snackbar snackbar5 = currentSnackbar;
                 if (snackbar5 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar5 = null;
                 }
                 snackbar5.getView().setLayoutParams((ViewGroup.LayoutParams) coordinatorParams);
@@ -320,7 +321,7 @@ public final class SnackbarHelper {
         snackbarLayout.addView(content, 0);
         Snackbar snackbar6 = currentSnackbar;
         if (snackbar6 == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar6 = null;
         }
         snackbar6.show();
@@ -333,13 +334,13 @@ public final class SnackbarHelper {
         Snackbar snackbar = currentSnackbar;
         if (snackbar != null) {
             if (snackbar == null) {
-                NullChecks.throwNpe("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 snackbar = null;
             }
             if (snackbar.isShown()) {
                 Snackbar snackbar2 = currentSnackbar;
                 if (snackbar2 == null) {
-                    NullChecks.throwNpe("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     snackbar2 = null;
                 }
                 snackbar2.dismiss();
@@ -352,12 +353,12 @@ public final class SnackbarHelper {
      * throws when the fragment is not attached. Each button runs its own callback.
      */
     public static AlertDialog.Builder createConfirmDialog(Fragment fragment, String message, String negativeText, Function0<Unit> onNegative, String positiveText, Function0<Unit> onPositive) {
-        NullChecks.checkParameterIsNotNull(fragment, "");
-        NullChecks.checkParameterIsNotNull(message, "");
-        NullChecks.checkParameterIsNotNull(negativeText, "");
-        NullChecks.checkParameterIsNotNull(onNegative, "");
-        NullChecks.checkParameterIsNotNull(positiveText, "");
-        NullChecks.checkParameterIsNotNull(onPositive, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(negativeText, "");
+        Intrinsics.checkNotNullParameter(onNegative, "");
+        Intrinsics.checkNotNullParameter(positiveText, "");
+        Intrinsics.checkNotNullParameter(onPositive, "");
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         builder.setMessage((CharSequence) message).setNegativeButton((CharSequence) negativeText, new SnackbarHelper$createConfirmDialog$1(onNegative)).setPositiveButton((CharSequence) positiveText, new SnackbarHelper$createConfirmDialog$2(onPositive));
         return builder;
@@ -370,7 +371,7 @@ public final class SnackbarHelper {
     public static void dismissSnackbar() {
         Snackbar snackbar = currentSnackbar;
         if (snackbar == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar = null;
         }
         snackbar.dismiss();
@@ -382,14 +383,14 @@ public final class SnackbarHelper {
     public static void hideSnackbar() {
         Snackbar snackbar = currentSnackbar;
         if (snackbar == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar = null;
         }
         snackbar.dismiss();
     }
 
     public static void invokeCallback(Function0 function0) {
-        NullChecks.checkParameterIsNotNull(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         function0.invoke();
     }
 
@@ -399,14 +400,14 @@ public final class SnackbarHelper {
     public static void closeSnackbar() {
         Snackbar snackbar = currentSnackbar;
         if (snackbar == null) {
-            NullChecks.throwNpe("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             snackbar = null;
         }
         snackbar.dismiss();
     }
 
     public static void invokeAction(Function0 function0) {
-        NullChecks.checkParameterIsNotNull(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         function0.invoke();
     }
 }

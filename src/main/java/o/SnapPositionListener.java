@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the snapped adapter position to the callback only when it changes.
@@ -25,14 +26,14 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
     }
 
     public SnapPositionListener(SnapHelper snapFinder, Function1<? super Integer, Unit> function1) {
-        Checks.checkNotNull(snapFinder, "");
+        Intrinsics.checkNotNull(snapFinder, "");
         this.snapFinder = snapFinder;
         this.callback = function1;
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Checks.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(recyclerView, "");
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         View snapView = layoutManager != null ? this.snapFinder.findSnapView(layoutManager) : null;
         if (snapView != null) {
@@ -53,7 +54,7 @@ public final class SnapPositionListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Checks.checkNotNull(recyclerView, "");
+        Intrinsics.checkNotNull(recyclerView, "");
     }
 
     public static final class Companion {

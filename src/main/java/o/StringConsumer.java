@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class StringConsumer extends Lambda<Unit> implements Function1<String, Uni
     @Override
     public final Unit invoke(String it) {
         // A null string is still rejected, even though the value is otherwise unused.
-        Checks.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Stroke extends DrawStyle {
     public static final Companion Companion = new Companion((byte)0);
     private static final int defaultCap;
@@ -35,7 +37,7 @@ public final class Stroke extends DrawStyle {
         final Stroke stroke = (Stroke) o;
         // cap and join are compared through StrokeCap and StrokeJoin, matching how hashCode hashes
         // them.
-        return width == stroke.width && miter == stroke.miter && StrokeCap.isEqual(cap, stroke.cap) && StrokeJoin.isEqual(join, stroke.join) && Checks.areEqual(pathEffect, stroke.pathEffect);
+        return width == stroke.width && miter == stroke.miter && StrokeCap.isEqual(cap, stroke.cap) && StrokeJoin.isEqual(join, stroke.join) && Intrinsics.areEqual(pathEffect, stroke.pathEffect);
     }
 
     @Override

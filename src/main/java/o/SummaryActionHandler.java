@@ -4,6 +4,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ final class SummaryActionHandler extends Lambda<Unit> implements Function1<Actio
         if (actionsModel != null) {
             ActionsHandler actionsHandler = this.fragment.actionsHandler;
             if (actionsHandler == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionsHandler = null;
             }
 

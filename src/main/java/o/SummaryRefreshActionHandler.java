@@ -5,6 +5,7 @@ import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelSharedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ final class SummaryRefreshActionHandler extends Lambda<Unit> implements Function
                 PayForFuelSharedViewModel.onShown(PaymentSummaryFragment.getViewModel(this.fragment));
                 ActionsHandler actionsHandler = this.fragment.actionsHandler;
                 if (actionsHandler == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     actionsHandler = null;
                 }
 

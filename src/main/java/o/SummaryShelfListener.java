@@ -12,6 +12,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ROSButtonModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsMenuItemModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.SettingsRowModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the header shelf. Only button clicks lead to anything. Every other callback just
@@ -27,13 +28,13 @@ public final class SummaryShelfListener implements ShelfActionListener {
 
     @Override
     public void onButton(ButtonModel buttonModel) {
-        Checks.checkNotNullParameter(buttonModel, "");
+        Intrinsics.checkNotNullParameter(buttonModel, "");
         // A button without actions is ignored.
         ActionsModel actions = buttonModel.getActions();
         if (actions != null) {
             ActionsHandler actionsHandler = this.fragment.actionsHandler;
             if (actionsHandler == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionsHandler = null;
             }
 
@@ -49,56 +50,56 @@ public final class SummaryShelfListener implements ShelfActionListener {
      */
     @Override
     public void onRosButton(ROSButtonModel rosButtonModel) {
-        Checks.checkNotNullParameter(rosButtonModel, "");
+        Intrinsics.checkNotNullParameter(rosButtonModel, "");
     }
 
     @Override
     public void onActions(ActionsModel actionsModel) {
-        Checks.checkNotNullParameter(actionsModel, "");
+        Intrinsics.checkNotNullParameter(actionsModel, "");
     }
 
     @Override
     public void onCallToAction(CallToActionModel callToActionModel) {
-        Checks.checkNotNullParameter(callToActionModel, "");
+        Intrinsics.checkNotNullParameter(callToActionModel, "");
     }
 
     @Override
     public void onCardTile(CardTileModel cardTileModel) {
-        Checks.checkNotNullParameter(cardTileModel, "");
+        Intrinsics.checkNotNullParameter(cardTileModel, "");
     }
 
     @Override
     public void onCarousel(CarouselNewItem carouselNewItem) {
-        Checks.checkNotNullParameter(carouselNewItem, "");
+        Intrinsics.checkNotNullParameter(carouselNewItem, "");
     }
 
     @Override
     public void onFuelTransaction(FuelTransactionsModel fuelTransactionsModel) {
-        Checks.checkNotNullParameter(fuelTransactionsModel, "");
+        Intrinsics.checkNotNullParameter(fuelTransactionsModel, "");
     }
 
     @Override
     public void onImage(ImageModel imageModel) {
-        Checks.checkNotNullParameter(imageModel, "");
+        Intrinsics.checkNotNullParameter(imageModel, "");
     }
 
     @Override
     public void onInputCheckbox(InputCheckboxModel inputCheckboxModel) {
-        Checks.checkNotNullParameter(inputCheckboxModel, "");
+        Intrinsics.checkNotNullParameter(inputCheckboxModel, "");
     }
 
     @Override
     public void onLink(LinkModel linkModel) {
-        Checks.checkNotNullParameter(linkModel, "");
+        Intrinsics.checkNotNullParameter(linkModel, "");
     }
 
     @Override
     public void onSettingsMenuItem(SettingsMenuItemModel settingsMenuItemModel) {
-        Checks.checkNotNullParameter(settingsMenuItemModel, "");
+        Intrinsics.checkNotNullParameter(settingsMenuItemModel, "");
     }
 
     @Override
     public void onSettingsRow(SettingsRowModel settingsRowModel) {
-        Checks.checkNotNullParameter(settingsRowModel, "");
+        Intrinsics.checkNotNullParameter(settingsRowModel, "");
     }
 }

@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable page model. headerShelf and error must be non-null; the other shelves and both action
@@ -25,8 +26,8 @@ public final class TransactionsEntity {
             final String error) {
         // hashCode calls hashCode on headerShelf and error without a null check, so these two
         // checks must stay.
-        Checks.requireNonNull(headerShelf, "");
-        Checks.requireNonNull(error, "");
+        Intrinsics.checkNotNull(headerShelf, "");
+        Intrinsics.checkNotNull(error, "");
         this.uID = uID;
         this.headerShelf = headerShelf;
         this.transactionsShelf = transactionsShelf;
@@ -48,24 +49,24 @@ public final class TransactionsEntity {
         if (this.uID != shelf.uID) {
             return false;
         }
-        if (!Checks.equal(this.headerShelf, shelf.headerShelf)) {
+        if (!Intrinsics.areEqual(this.headerShelf, shelf.headerShelf)) {
             return false;
         }
-        if (!Checks.equal(this.transactionsShelf, shelf.transactionsShelf)) {
+        if (!Intrinsics.areEqual(this.transactionsShelf, shelf.transactionsShelf)) {
             return false;
         }
-        if (!Checks.equal(this.footerShelf, shelf.footerShelf)) {
+        if (!Intrinsics.areEqual(this.footerShelf, shelf.footerShelf)) {
             return false;
         }
-        if (!Checks.equal(this.pageActions, shelf.pageActions)) {
+        if (!Intrinsics.areEqual(this.pageActions, shelf.pageActions)) {
             return false;
         }
-        if (!Checks.equal(this.pageActionsOnClose, shelf.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual(this.pageActionsOnClose, shelf.pageActionsOnClose)) {
             return false;
         }
         // The error check comes last, so any differing earlier field returns false before the
         // strings are compared.
-        if (!Checks.equal((Object) this.error, (Object) shelf.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) shelf.error)) {
             return false;
         }
         return true;

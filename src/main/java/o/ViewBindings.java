@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -26,7 +27,7 @@ public final class ViewBindings {
         ColorPalette colorPalette;
         List<Color> colors;
         Main.TEXT_STYLE textStyle;
-        Checks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         Color textColor = null;
         if (hideWhenEmpty) {
             CharSequence text2 = textModel != null ? textModel.getText() : null;
@@ -39,7 +40,7 @@ public final class ViewBindings {
         textView.setText(textModel != null ? textModel.getText() : null);
         // Style 1 is Typeface.BOLD and 0 is NORMAL, so any style name other than "BOLD" resets the
         // text to normal.
-        textView.setTypeface(null, Checks.areEqual((textModel == null || (textStyle = textModel.getTextStyle()) == null) ? null : textStyle.name(), "BOLD") ? 1 : 0);
+        textView.setTypeface(null, Intrinsics.areEqual((textModel == null || (textStyle = textModel.getTextStyle()) == null) ? null : textStyle.name(), "BOLD") ? 1 : 0);
         if (!(textModel == null || (colorPalette = textModel.getColorPalette()) == null || (colors = colorPalette.getColors()) == null)) {
             // First colour meant for the text itself
             Iterator<Color> it = colors.iterator();
@@ -47,7 +48,7 @@ public final class ViewBindings {
             while (true) {
                 if (it.hasNext()) {
                     textColor = it.next();
-                    if (Checks.areEqual(textColor.getApply_to(), "text")) {
+                    if (Intrinsics.areEqual(textColor.getApply_to(), "text")) {
                         break;
                     }
                 } else {
@@ -78,7 +79,7 @@ public final class ViewBindings {
         Main.ColorPalette colorPalette4;
         List<Main.Color> colorsList;
         Main.Color firstColor;
-        Checks.checkNotNull(button, "");
+        Intrinsics.checkNotNull(button, "");
         List<Main.Color> fallbackColors = null;
         if (buttonModel == null || (label = buttonModel.getLabel()) == null) {
             str = null;
@@ -121,7 +122,7 @@ public final class ViewBindings {
             while (true) {
                 if (it.hasNext()) {
                     color = it.next();
-                    if (Checks.areEqual(color.getApplyTo(), applyTo)) {
+                    if (Intrinsics.areEqual(color.getApplyTo(), applyTo)) {
                         break;
                     }
                 } else {
@@ -150,13 +151,13 @@ public final class ViewBindings {
      */
     public static final void bindBackground(View view, Main.ColorPalette colorPalette) {
         List<Main.Color> colorsList;
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setBackgroundColor(android.graphics.Color.parseColor(ColorUtils.normalizeHex(hexAt((colorPalette == null || (colorsList = colorPalette.getColorsList()) == null) ? null : colorsList, 1))));
     }
 
     public static final void bindBackground(MaterialCardView materialCardView, Main.ColorPalette colorPalette) {
         List<Main.Color> colorsList;
-        Checks.checkNotNull(materialCardView, "");
+        Intrinsics.checkNotNull(materialCardView, "");
         materialCardView.setCardBackgroundColor(android.graphics.Color.parseColor(ColorUtils.normalizeHex(hexAt((colorPalette == null || (colorsList = colorPalette.getColorsList()) == null) ? null : colorsList, 0))));
     }
 
@@ -164,7 +165,7 @@ public final class ViewBindings {
      * Null or blank text always ends with the view GONE, whatever hideWhenNull is.
      */
     public static final TextView bindLabel(TextView textView, Main.Label label, boolean hideWhenNull, boolean plainText) {
-        Checks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         String str = null;
         if (!hideWhenNull || (label != null ? label.getText() : null) != null) {
             CharSequence text = label != null ? label.getText() : null;
@@ -180,7 +181,7 @@ public final class ViewBindings {
                 // setText.
                 if (!plainText) {
                     Context context = textView.getContext();
-                    Checks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     TextRenderer.factory(context).render(textView, str);
                 } else {
                     textView.setText(str);
@@ -218,7 +219,7 @@ public final class ViewBindings {
      * and otherwise the drawable is cleared.
      */
     public static final void bindImage(ImageView imageView, Main.Image image, int defaultResource) {
-        Checks.checkNotNull(imageView, "");
+        Intrinsics.checkNotNull(imageView, "");
         boolean blank = true;
         Integer resourceId = null;
         String imageurl = image != null ? image.getImageurl() : null;
@@ -238,7 +239,7 @@ public final class ViewBindings {
         if (!blank) {
             if (image != null) {
                 Context context = imageView.getContext();
-                Checks.checkNotNullExpressionValue(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 resourceId = imageResourceId(image, context);
             }
             // An id that resolves to no resource falls back to defaultResource.
@@ -249,8 +250,8 @@ public final class ViewBindings {
     }
 
     public static final Integer imageResourceId(Main.Image image, Context context) {
-        Checks.checkNotNull(image, "");
-        Checks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(image, "");
+        Intrinsics.checkNotNull(context, "");
         int resourceId = ColorUtils.resourceId(context, image.getImageid());
         // A resource id of 0 is taken as no resource.
         if (resourceId == 0) {

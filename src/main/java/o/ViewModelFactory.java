@@ -3,25 +3,26 @@ package o;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelInitializer<?>[] initializers;
 
     public ViewModelFactory(ViewModelInitializer<?>... viewModelInitializerArr) {
-        Checks.checkNotNullParameter(viewModelInitializerArr, "");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "");
         // The varargs array is kept as given, not copied.
         this.initializers = viewModelInitializerArr;
     }
 
     @Override
     public final <T extends ViewModel> T create(Class<T> cls, CreationExtras creationExtras) {
-        Checks.checkNotNullParameter(cls, "");
-        Checks.checkNotNullParameter(creationExtras, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(creationExtras, "");
         ViewModel viewModel = null;
         // The loop does not stop at a match. With duplicate initializers for one class, the last
         // one decides.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
-            if (Checks.areEqual(viewModelInitializer.clazz, cls)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
                 Object invoke = viewModelInitializer.initializer.invoke(creationExtras);
                 if (invoke instanceof ViewModel) {
                     viewModel = (ViewModel) invoke;

@@ -5,6 +5,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ShelfItemClass;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the welcome screen. Every field is final and set once in the constructor, and
@@ -36,11 +37,11 @@ public final class WelcomeScreenEntity {
      * fields directly and uses 0 for a null action model.
      */
     public WelcomeScreenEntity(int uid, List<BackGroundShelf> backgroundShelf, List<ShelfItemClass> logoShelfModel, List<ShelfItemClass> helloShelf, List<ShelfItemClass> buttonShelf, ActionsModel pageActions, ActionsModel pageActionsOnClose, String error) {
-        Checks.checkNotNull((Object) backgroundShelf, "");
-        Checks.checkNotNull((Object) logoShelfModel, "");
-        Checks.checkNotNull((Object) helloShelf, "");
-        Checks.checkNotNull((Object) buttonShelf, "");
-        Checks.checkNotNull((Object) error, "");
+        Intrinsics.checkNotNull((Object) backgroundShelf, "");
+        Intrinsics.checkNotNull((Object) logoShelfModel, "");
+        Intrinsics.checkNotNull((Object) helloShelf, "");
+        Intrinsics.checkNotNull((Object) buttonShelf, "");
+        Intrinsics.checkNotNull((Object) error, "");
         this.uid = uid;
         this.backgroundShelf = backgroundShelf;
         this.logoShelfModel = logoShelfModel;
@@ -64,25 +65,25 @@ public final class WelcomeScreenEntity {
         if (this.uid != builder.uid) {
             return false;
         }
-        if (!Checks.equal((Object) this.backgroundShelf, (Object) builder.backgroundShelf)) {
+        if (!Intrinsics.areEqual((Object) this.backgroundShelf, (Object) builder.backgroundShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.logoShelfModel, (Object) builder.logoShelfModel)) {
+        if (!Intrinsics.areEqual((Object) this.logoShelfModel, (Object) builder.logoShelfModel)) {
             return false;
         }
-        if (!Checks.equal((Object) this.helloShelf, (Object) builder.helloShelf)) {
+        if (!Intrinsics.areEqual((Object) this.helloShelf, (Object) builder.helloShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.buttonShelf, (Object) builder.buttonShelf)) {
+        if (!Intrinsics.areEqual((Object) this.buttonShelf, (Object) builder.buttonShelf)) {
             return false;
         }
-        if (!Checks.equal((Object) this.pageActions, (Object) builder.pageActions)) {
+        if (!Intrinsics.areEqual((Object) this.pageActions, (Object) builder.pageActions)) {
             return false;
         }
-        if (!Checks.equal((Object) this.pageActionsOnClose, (Object) builder.pageActionsOnClose)) {
+        if (!Intrinsics.areEqual((Object) this.pageActionsOnClose, (Object) builder.pageActionsOnClose)) {
             return false;
         }
-        return Checks.equal((Object) this.error, (Object) builder.error);
+        return Intrinsics.areEqual((Object) this.error, (Object) builder.error);
     }
 
     @Override

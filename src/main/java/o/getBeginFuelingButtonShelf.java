@@ -25,12 +25,12 @@ public final class getBeginFuelingButtonShelf {
     public getBeginFuelingButtonShelf(int uid, List<BackGroundShelf> backgroundShelf, List<ShelfItemClass> welcomeShelf, List<ShelfItemClass> logoShelfModel, List<ShelfItemClass> registerShelf, List<ShelfItemClass> signInShelf, String error, ActionsModel pageActions, ActionsModel pageActionsOnClose) {
         // pageActions and pageActionsOnClose get no check here. Both may be null, and equals and
         // hashCode allow for that.
-        o.Intrinsics.checkNotNullParameter((Object) backgroundShelf, "");
-        o.Intrinsics.checkNotNullParameter((Object) welcomeShelf, "");
-        o.Intrinsics.checkNotNullParameter((Object) logoShelfModel, "");
-        o.Intrinsics.checkNotNullParameter((Object) registerShelf, "");
-        o.Intrinsics.checkNotNullParameter((Object) signInShelf, "");
-        o.Intrinsics.checkNotNullParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter((Object) backgroundShelf, "");
+        Intrinsics.checkNotNullParameter((Object) welcomeShelf, "");
+        Intrinsics.checkNotNullParameter((Object) logoShelfModel, "");
+        Intrinsics.checkNotNullParameter((Object) registerShelf, "");
+        Intrinsics.checkNotNullParameter((Object) signInShelf, "");
+        Intrinsics.checkNotNullParameter((Object) error, "");
         this.values = uid;
         this.forNumber = backgroundShelf;
         this.internalGetValueMap = welcomeShelf;
@@ -55,28 +55,28 @@ public final class getBeginFuelingButtonShelf {
         if (this.values != other.values) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.forNumber, (Object) other.forNumber)) {
+        if (!Intrinsics.areEqual((Object) this.forNumber, (Object) other.forNumber)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.internalGetValueMap, (Object) other.internalGetValueMap)) {
+        if (!Intrinsics.areEqual((Object) this.internalGetValueMap, (Object) other.internalGetValueMap)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) other.Main$ACTIVITY_TYPE)) {
+        if (!Intrinsics.areEqual((Object) this.Main$ACTIVITY_TYPE, (Object) other.Main$ACTIVITY_TYPE)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.valueOf, (Object) other.valueOf)) {
+        if (!Intrinsics.areEqual((Object) this.valueOf, (Object) other.valueOf)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.getDescriptorForType, (Object) other.getDescriptorForType)) {
+        if (!Intrinsics.areEqual((Object) this.getDescriptorForType, (Object) other.getDescriptorForType)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.Main$1, (Object) other.Main$1)) {
+        if (!Intrinsics.areEqual((Object) this.Main$1, (Object) other.Main$1)) {
             return false;
         }
-        if (!o.Intrinsics.areEqual((Object) this.$values, (Object) other.$values)) {
+        if (!Intrinsics.areEqual((Object) this.$values, (Object) other.$values)) {
             return false;
         }
-        return o.Intrinsics.areEqual((Object) this.getDescriptor, (Object) other.getDescriptor);
+        return Intrinsics.areEqual((Object) this.getDescriptor, (Object) other.getDescriptor);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ final class getBenefitsTabsBuilder extends Modifier.forNumber implements getLoca
      * obj is ignored, and the node returns itself.
      */
     public final Object Main$1(Main$ConsentShelf shelf, Object obj) {
-        o.Intrinsics.checkNotNullParameter((Object) shelf, "");
+        Intrinsics.checkNotNullParameter((Object) shelf, "");
         return this;
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Auto-complete field that shows its suggestions as soon as it gains focus, even when empty.

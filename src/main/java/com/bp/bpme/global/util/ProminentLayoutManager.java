@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Horizontal layout manager that scales children down the farther they are from the center.

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Listens to the accelerometer while started and calls onShake when the smoothed change in acceleration exceeds the threshold.

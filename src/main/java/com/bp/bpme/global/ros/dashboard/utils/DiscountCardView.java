@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.DiscountCardBinding;
-import o.Intrinsics;
 import o.ShelfActionListener;
 import o.access$126602;
 

@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ImageModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.dashboard.LoyaltyCardShelfModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.access$315900;
 import o.access$99102;
 import o.FlipBackClickListener;
 import o.FlipFrontClickListener;
-import o.Intrinsics;
 import o.LoyaltyCardBinding;
 
 /**

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.ContentShelfModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.TransactionDetailsShelf;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.CardTypeFieldBuilder;
 import o.ContentShelfHelper;
 import o.DetailsListener;
@@ -38,10 +38,10 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
 
     public TransactionDetailsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.inflater = LayoutInflater.from(context);
         CardTypeFieldBuilder builder = CardTypeFieldBuilder.create(this.inflater, (ViewGroup) TransactionDetailsView.this);
-        Checks.checkNotNullExpressionValue(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         // Created once per view and kept in a public field, so callers can reach the card-type row
         // after construction.
         this.cardTypeFieldBuilder = builder;
@@ -56,12 +56,12 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
         LabelModel title = shelf.getTitle();
         if (title != null) {
             LegalListShelfBuilder titleBuilder = LegalListShelfBuilder.create(inflater);
-            Checks.checkNotNullExpressionValue(titleBuilder, "");
+            Intrinsics.checkNotNullExpressionValue(titleBuilder, "");
             titleBuilder.setIconImage(new IconImageBuilder(title));
             container.addView(titleBuilder.root);
         }
         ShelfBuilder shelfBuilder = ShelfBuilder.create(inflater);
-        Checks.checkNotNullExpressionValue(shelfBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(shelfBuilder, "");
         shelfBuilder.setItem(new TransactionDetailsItem(shelf));
         shelfBuilder.setListener(l);
         container.addView(shelfBuilder.root);
@@ -78,12 +78,12 @@ public final class TransactionDetailsView extends LinearLayoutCompat {
     public TransactionDetailsView(Context context) {
         // Mask 6 sets bits 2 and 4. Bit 2 replaces the attributes with null.
         this(context, null, 6, (byte) 0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TransactionDetailsView(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so the given attributes are kept.
         this(context, attrs, 4, (byte) 0);
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

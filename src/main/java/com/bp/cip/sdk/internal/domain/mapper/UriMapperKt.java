@@ -3,8 +3,8 @@ package com.bp.cip.sdk.internal.domain.mapper;
 import com.bp.cip.sdk.config.enums.AuthEnvironment;
 import com.bp.cip.sdk.config.enums.AuthRealm;
 
-import o.Checks;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an auth environment and realm to the base URL of the matching sign-in service.
@@ -16,8 +16,8 @@ public final class UriMapperKt {
      * throws NoWhenBranchMatchedException instead of producing a URL.
      */
     public static final String mapToUri(AuthEnvironment environment, AuthRealm authRealm) {
-        Checks.checkNotNullParameter(environment, "");
-        Checks.checkNotNullParameter(authRealm, "");
+        Intrinsics.checkNotNullParameter(environment, "");
+        Intrinsics.checkNotNullParameter(authRealm, "");
         String uri;
         // The outer switch picks the environment and the inner one picks the realm. A new realm
         // needs a case in all five inner switches, or that environment throws for it.

@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.Checks;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the ViewModel factory. It prefers the owner's default factory when the owner provides
@@ -45,7 +45,7 @@ public final class ChangeRegionFragment$factoryProducer extends Lambda implement
 
       factory = result;
       // The result is checked to be non-null before it is returned.
-      Checks.checkExpression((Object)factory, "");
+      Intrinsics.checkNotNullExpressionValue((Object)factory, "");
       return factory;
    }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.Checks;
 
 /**
  * Returns the ViewModelStore of the lazily resolved owner. The view model lives as long as that
@@ -24,7 +24,7 @@ public final class ChangeRegionFragment$storeProducer extends Lambda implements 
    @Override
    public final Object invoke() {
       ViewModelStore store = ((ViewModelStoreOwner)this.ownerLazy.getValue()).getViewModelStore();
-      Checks.checkExpression(store, "");
+      Intrinsics.checkNotNullExpressionValue(store, "");
       return store;
    }
 }

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 
 import o.BaseFragment;
 import o.ChangeRegionBinding;
-import o.Checks;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
 import o.LocaleHelper;
@@ -47,6 +46,7 @@ import o.RegionSelectListener;
 import o.ListUtils;
 import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import o.Main$FuelUnlockPumpPageEntity$1;
 import o.AuthService;
@@ -84,7 +84,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(2131558546, container, false);
@@ -98,9 +98,9 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
             if (headerShelf != null) {
                 ChangeRegionBinding binding = new ChangeRegionBinding((ConstraintLayout) view, recyclerView, headerShelf);
                 this.binding = binding;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ConstraintLayout root = binding.root;
-                Checks.checkExpression(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return (View) root;
             }
             // The recycler view was found, so the error must name the header shelf instead.
@@ -112,33 +112,33 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         this.adapter = new RegionListAdapter((RegionSelectListener) this);
         RegionPreferences preferences = this.preferences;
         if (preferences == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             preferences = null;
         }
         // The region at view creation is kept so onRegionSelected can tell which region the user
         // came from after preferences change.
         this.selectedRegion = preferences.getRegion();
         ChangeRegionBinding binding = this.binding;
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = binding.recyclerView;
         RegionListAdapter adapter = this.adapter;
         if (adapter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter = null;
         }
 
         recyclerView.setAdapter((RecyclerView.Adapter) adapter);
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(this.requireContext())));
         binding = this.binding;
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((Toolbar) binding.headerShelf.findViewById(R.id.toolbar)).setOnClickListener((View v) -> {
-            Checks.checkExpression(v, "");
-            Checks.checkParameter(v, "");
+            Intrinsics.checkNotNullExpressionValue(v, "");
+            Intrinsics.checkNotNullParameter(v, "");
             Navigation.findNavController(v).navigateUp();
         });
 
@@ -149,35 +149,35 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         RegionItem regionItem = new RegionItem("Spain", SelectedState.UNSELECTED, RegionCodes.ES);
         RegionListAdapter adapter1 = this.adapter;
         if (adapter1 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter1 = null;
         }
 
         List regions = ListUtils.asList(new RegionItem[]{regionItem, unitedKingdom, unitedStates});
-        Checks.checkParameter(regions, "");
+        Intrinsics.checkNotNullParameter(regions, "");
         adapter1.regions = regions;
         adapter1.notifyDataSetChanged();
         RegionListAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             adapter2 = null;
         }
 
         RegionPreferences preferences1 = this.preferences;
         if (preferences1 == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             preferences1 = null;
         }
 
         String preferences3 = preferences1.getRegion();
-        Checks.checkParameter((Object) preferences3, "");
+        Intrinsics.checkNotNullParameter((Object) preferences3, "");
         // Marks the row whose region code name equals the stored region. There is no break, so
         // with duplicates the last match wins. If nothing matches, selectedPosition keeps the
         // adapter's own value.
         int size = adapter2.regions.size();
 
         for (int i = 0; i < size; ++i) {
-            if (Checks.areEqual((Object) adapter2.regions.get(i).getRegionCode().name(), (Object) preferences3)) {
+            if (Intrinsics.areEqual((Object) adapter2.regions.get(i).getRegionCode().name(), (Object) preferences3)) {
                 adapter2.selectedPosition = i;
                 adapter2.notifyDataSetChanged();
             }
@@ -195,43 +195,43 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
     @Override
     public final void onRegionSelected(RegionItem region) {
-        Checks.checkParameter(region, "");
+        Intrinsics.checkNotNullParameter(region, "");
         String string = region.getRegionCode().name();
         RegionPreferences preferences = this.preferences;
         if (preferences == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             preferences = null;
         }
 
         // Picking the region that is already stored does nothing.
-        if (!Checks.areEqual((Object) string, (Object) preferences.getRegion())) {
+        if (!Intrinsics.areEqual((Object) string, (Object) preferences.getRegion())) {
             preferences = this.preferences;
             if (preferences == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 preferences = null;
             }
 
             preferences.setRegion(region.getRegionCode());
             preferences = this.preferences;
             if (preferences == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 preferences = null;
             }
 
             String preference = preferences.getRegion();
             String initialRegion = this.selectedRegion;
             if (initialRegion == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 initialRegion = null;
             }
 
             // The user is leaving ES. The account repository and session are reset before the
             // restart. Only US or GB targets restart, both into LoggedOutActivity with an English
             // locale. Any other target returns after the reset.
-            if (Checks.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name())) {
+            if (Intrinsics.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name())) {
                 ((AccountViewModel) this.viewModel.getValue()).accountRepository.reset();
                 this.resetSession();
-                if (Checks.areEqual((Object) preference, (Object) RegionCodes.GLOBAL_US.name())) {
+                if (Intrinsics.areEqual((Object) preference, (Object) RegionCodes.GLOBAL_US.name())) {
                     Activity activity = this.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -239,7 +239,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
                     preferences = this.preferences;
                     if (preferences == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         preferences = null;
                     }
 
@@ -248,15 +248,15 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
                     preferences.setRegion(RegionCodes.GLOBAL_US);
                     LocaleHelper localeHelper = this.localeHelper;
                     if (localeHelper == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         localeHelper = null;
                     }
 
                     Context context = this.requireContext();
-                    Checks.checkExpression(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     localeHelper.setLocale(context, LanguageCode.EN, RegionCodes.GLOBAL_US);
                     this.startActivity(new Intent((Context) this.requireActivity(), LoggedOutActivity.class));
-                } else if (Checks.areEqual((Object) preference, (Object) RegionCodes.GB.name())) {
+                } else if (Intrinsics.areEqual((Object) preference, (Object) RegionCodes.GB.name())) {
                     Activity activity = this.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -264,19 +264,19 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
                     preferences = this.preferences;
                     if (preferences == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         preferences = null;
                     }
 
                     preferences.setRegion(RegionCodes.GB);
                     LocaleHelper localeHelper = this.localeHelper;
                     if (localeHelper == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         localeHelper = null;
                     }
 
                     Context context = this.requireContext();
-                    Checks.checkExpression(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     localeHelper.setLocale(context, LanguageCode.EN, RegionCodes.GB);
                     this.startActivity(new Intent((Context) this.requireActivity(), LoggedOutActivity.class));
                 }
@@ -286,22 +286,22 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
             initialRegion = this.selectedRegion;
             if (initialRegion == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 initialRegion = null;
             }
 
             // Since leaving ES already returned, only entering ES acts in this block. Other
             // combinations return without a restart.
-            if (Checks.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name()) || Checks.areEqual((Object) preference, (Object) RegionCodes.ES.name())) {
+            if (Intrinsics.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name()) || Intrinsics.areEqual((Object) preference, (Object) RegionCodes.ES.name())) {
                 initialRegion = this.selectedRegion;
                 if (initialRegion == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     initialRegion = null;
                 }
 
                 // Entering ES resets the session and switches to the Spanish locale before
                 // restarting.
-                if (!Checks.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name()) && Checks.areEqual((Object) preference, (Object) RegionCodes.ES.name())) {
+                if (!Intrinsics.areEqual((Object) initialRegion, (Object) RegionCodes.ES.name()) && Intrinsics.areEqual((Object) preference, (Object) RegionCodes.ES.name())) {
                     this.resetSession();
                     Activity activity = this.getActivity();
                     if (activity != null) {
@@ -310,19 +310,19 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
                     preferences = this.preferences;
                     if (preferences == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         preferences = null;
                     }
 
                     preferences.setRegion(RegionCodes.ES);
                     LocaleHelper localeHelper = this.localeHelper;
                     if (localeHelper == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         localeHelper = null;
                     }
 
                     Context context = this.requireContext();
-                    Checks.checkExpression(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     localeHelper.setLocale(context, LanguageCode.ES, RegionCodes.ES);
                     this.startActivity(new Intent((Context) this.requireActivity(), LoggedOutActivity.class));
                 }
@@ -331,7 +331,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
 
             // Moving between US and GB keeps the session and the locale. It restarts with
             // startLogin set: US goes to UsActivity and GB to LoggedOutActivity.
-            if (Checks.areEqual((Object) preference, (Object) RegionCodes.GLOBAL_US.name())) {
+            if (Intrinsics.areEqual((Object) preference, (Object) RegionCodes.GLOBAL_US.name())) {
                 Activity activity = this.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -340,7 +340,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
                 Intent intent = new Intent((Context) this.requireActivity(), UsActivity.class);
                 intent.putExtra("startLogin", true);
                 this.startActivity(intent);
-            } else if (Checks.areEqual((Object) preference, (Object) RegionCodes.GB.name())) {
+            } else if (Intrinsics.areEqual((Object) preference, (Object) RegionCodes.GB.name())) {
                 Activity activity = this.getActivity();
                 if (activity != null) {
                     activity.finish();
@@ -362,14 +362,14 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
     private final void resetSession() {
         RegionPreferences preferences = this.preferences;
         if (preferences == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             preferences = null;
         }
 
         preferences.setValue("FALSE");
         preferences = this.preferences;
         if (preferences == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             preferences = null;
         }
 
@@ -377,7 +377,7 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
         AccountViewModel model = (AccountViewModel) this.viewModel.getValue();
         model.clearAccount();
         Context context = this.requireContext();
-        Checks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         SharedPreferences.Editor editor = new PreferencesStore(context).sharedPreferences.edit();
         editor.clear();
         editor.apply();
@@ -389,8 +389,8 @@ public final class ChangeRegionFragment extends BaseFragment implements RegionSe
      * Same action as the toolbar listener: navigates one step up the back stack.
      */
     public static void onToolbarClick(View it) {
-        Checks.checkExpression(it, "");
-        Checks.checkParameter(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         Navigation.findNavController(it).navigateUp();
     }
 }

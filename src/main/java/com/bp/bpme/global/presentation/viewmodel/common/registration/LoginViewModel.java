@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 import o.LoginUseCase;
 
 /**

@@ -2,8 +2,8 @@ package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.NullChecks;
 import o.PumpSelectorShelf;
 import o.FuelEntity;
 
@@ -18,7 +18,7 @@ public final class FuelErrorEntity extends FuelEntity {
         // Java requires the super call first, so the base class gets the argument before the null
         // check below.
         super(screenEntity);
-        NullChecks.checkNotNullParameter(screenEntity, "");
+        Intrinsics.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
 
@@ -34,7 +34,7 @@ public final class FuelErrorEntity extends FuelEntity {
             return false;
         }
         FuelErrorEntity other2 = (FuelErrorEntity) other;
-        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+        return Intrinsics.areEqual(this.screenEntity, other2.screenEntity);
     }
 
     public final int hashCode() {
@@ -46,7 +46,7 @@ public final class FuelErrorEntity extends FuelEntity {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNullParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // writeValue stores a type tag with the value, so createFromParcel must read it with
         // readValue. Flags are ignored.
         out.writeValue(this.screenEntity);
@@ -55,7 +55,7 @@ public final class FuelErrorEntity extends FuelEntity {
     public static final class Creator implements Parcelable.Creator<FuelErrorEntity> {
         @Override // android.os.Parcelable.Creator
         public final FuelErrorEntity createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This class's loader resolves the PumpSelectorShelf type. A null read fails the
             // constructor's check.
             return new FuelErrorEntity((PumpSelectorShelf) parcel.readValue(FuelErrorEntity.class.getClassLoader()));

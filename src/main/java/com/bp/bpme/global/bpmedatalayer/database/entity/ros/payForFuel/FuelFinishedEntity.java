@@ -2,8 +2,8 @@ package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.NullChecks;
 import o.PumpSelectorShelf;
 import o.FuelEntity;
 
@@ -18,7 +18,7 @@ public final class FuelFinishedEntity extends FuelEntity {
         super(screenEntity);
         // This runs after super because Java puts the super call first. Afterwards screenEntity is
         // never null.
-        NullChecks.checkNotNullParameter(screenEntity, "");
+        Intrinsics.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
 
@@ -34,7 +34,7 @@ public final class FuelFinishedEntity extends FuelEntity {
             return false;
         }
         FuelFinishedEntity other2 = (FuelFinishedEntity) other;
-        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+        return Intrinsics.areEqual(this.screenEntity, other2.screenEntity);
     }
 
     public final int hashCode() {
@@ -48,7 +48,7 @@ public final class FuelFinishedEntity extends FuelEntity {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNullParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // This is the only value written, and it must stay in step with the single readValue in
         // createFromParcel.
         out.writeValue(this.screenEntity);
@@ -57,7 +57,7 @@ public final class FuelFinishedEntity extends FuelEntity {
     public static final class Creator implements Parcelable.Creator<FuelFinishedEntity> {
         @Override // android.os.Parcelable.Creator
         public final FuelFinishedEntity createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new FuelFinishedEntity((PumpSelectorShelf) parcel.readValue(FuelFinishedEntity.class.getClassLoader()));
         }
 

@@ -2,8 +2,8 @@ package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.NullChecks;
 import o.PumpSelectorShelf;
 import o.FuelEntity;
 
@@ -17,7 +17,7 @@ public final class FuelGradeEntity extends FuelEntity {
 
     public FuelGradeEntity(PumpSelectorShelf screenEntity) {
         super(screenEntity);
-        NullChecks.checkNotNullParameter(screenEntity, "");
+        Intrinsics.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
 
@@ -38,7 +38,7 @@ public final class FuelGradeEntity extends FuelEntity {
             return false;
         }
         FuelGradeEntity other2 = (FuelGradeEntity) other;
-        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+        return Intrinsics.areEqual(this.screenEntity, other2.screenEntity);
     }
 
     public final int hashCode() {
@@ -50,14 +50,14 @@ public final class FuelGradeEntity extends FuelEntity {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNullParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeValue(this.screenEntity);
     }
 
     public static final class Creator implements Parcelable.Creator<FuelGradeEntity> {
         @Override // android.os.Parcelable.Creator
         public final FuelGradeEntity createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // readValue must mirror writeValue in writeToParcel. This class's loader resolves the
             // PumpSelectorShelf type.
             return new FuelGradeEntity((PumpSelectorShelf) parcel.readValue(FuelGradeEntity.class.getClassLoader()));

@@ -2,8 +2,8 @@ package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.NullChecks;
 import o.PumpSelectorShelf;
 import o.FuelEntity;
 
@@ -18,7 +18,7 @@ public final class FuelStartEntity extends FuelEntity {
         // The base class receives the argument before this null check, since Java requires super
         // to come first.
         super(screenEntity);
-        NullChecks.checkNotNullParameter(screenEntity, "");
+        Intrinsics.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
 
@@ -34,7 +34,7 @@ public final class FuelStartEntity extends FuelEntity {
             return false;
         }
         FuelStartEntity other2 = (FuelStartEntity) other;
-        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+        return Intrinsics.areEqual(this.screenEntity, other2.screenEntity);
     }
 
     public final int hashCode() {
@@ -46,7 +46,7 @@ public final class FuelStartEntity extends FuelEntity {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNullParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // Writes a type tag plus the value. The Creator reads it back with readValue, so both
         // sides must change together.
         out.writeValue(this.screenEntity);
@@ -55,7 +55,7 @@ public final class FuelStartEntity extends FuelEntity {
     public static final class Creator implements Parcelable.Creator<FuelStartEntity> {
         @Override // android.os.Parcelable.Creator
         public final FuelStartEntity createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new FuelStartEntity((PumpSelectorShelf) parcel.readValue(FuelStartEntity.class.getClassLoader()));
         }
 

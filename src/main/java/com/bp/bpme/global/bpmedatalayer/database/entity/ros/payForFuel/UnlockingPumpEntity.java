@@ -2,8 +2,8 @@ package com.bp.bpme.global.bpmedatalayer.database.entity.ros.payForFuel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.NullChecks;
 import o.PumpSelectorShelf;
 import o.FuelEntity;
 
@@ -18,7 +18,7 @@ public final class UnlockingPumpEntity extends FuelEntity {
         super(screenEntity);
         // This follows super because Java requires that order. Once it passes, the final
         // screenEntity stays non-null.
-        NullChecks.checkNotNullParameter(screenEntity, "");
+        Intrinsics.checkNotNullParameter(screenEntity, "");
         this.screenEntity = screenEntity;
     }
 
@@ -34,7 +34,7 @@ public final class UnlockingPumpEntity extends FuelEntity {
             return false;
         }
         UnlockingPumpEntity other2 = (UnlockingPumpEntity) other;
-        return NullChecks.areEqual(this.screenEntity, other2.screenEntity);
+        return Intrinsics.areEqual(this.screenEntity, other2.screenEntity);
     }
 
     public final int hashCode() {
@@ -48,14 +48,14 @@ public final class UnlockingPumpEntity extends FuelEntity {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNullParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeValue(this.screenEntity);
     }
 
     public static final class Creator implements Parcelable.Creator<UnlockingPumpEntity> {
         @Override // android.os.Parcelable.Creator
         public final UnlockingPumpEntity createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The cast assumes the parcel was written by writeToParcel above. This class's loader
             // resolves PumpSelectorShelf.
             return new UnlockingPumpEntity((PumpSelectorShelf) parcel.readValue(UnlockingPumpEntity.class.getClassLoader()));

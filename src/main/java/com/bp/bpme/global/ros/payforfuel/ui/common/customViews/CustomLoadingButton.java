@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bp.app.bpme.global.es.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 import o.LoadingButtonBinding;
 import o.ResourceUtils;
 import o.ThemeResources;

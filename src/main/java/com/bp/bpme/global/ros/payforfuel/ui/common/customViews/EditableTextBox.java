@@ -27,10 +27,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.EditableTextBoxBinding;
 import o.EditableTextBoxFocusListener;
-import o.Intrinsics;
 import o.InputTypeMapper;
 import o.ResourceUtils;
 import o.ViewFinder;

@@ -21,11 +21,11 @@ import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ColorPaletteMapper;
 import o.FuelFindStationBinding;
 import o.FunctionClickListener;
-import o.Intrinsics;
 import o.NoteTextColors;
 import o.ResourceHelper;
 import o.TextStyles;

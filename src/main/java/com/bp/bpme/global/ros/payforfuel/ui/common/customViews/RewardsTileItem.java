@@ -18,13 +18,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import o.Checks;
 import o.Drawables;
 import o.Lists;
 import o.PaletteColors;
 import o.RewardsTileBinding;
 import o.TextStyles;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.Main;
 
@@ -40,8 +40,8 @@ public final class RewardsTileItem extends MaterialCardView {
 
     public RewardsTileItem(Context context, GenericShelfItemClass.SmallTileModel tileModel) {
         super(context, null, 0);
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(tileModel, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(tileModel, "");
         this.tileModel = tileModel;
         // The layout is inflated with attachToRoot false. Its root is added to this card only at
         // the end, once every child view has been found.
@@ -57,10 +57,10 @@ public final class RewardsTileItem extends MaterialCardView {
                 AppCompatTextView tileTitle = (AppCompatTextView) ViewBindings.findChildViewById(tileView, i);
                 if (tileTitle != null) {
                     RewardsTileBinding tileBinding = new RewardsTileBinding((MaterialCardView) tileView, logoIcon, tileSubtitle, tileTitle);
-                    Checks.checkNotNullExpressionValue(tileBinding, "");
+                    Intrinsics.checkNotNullExpressionValue(tileBinding, "");
                     this.binding = tileBinding;
                     AppCompatTextView subtitleView = RewardsTileItem.this.binding.tileSubtitle;
-                    Checks.checkNotNullExpressionValue(subtitleView, "");
+                    Intrinsics.checkNotNullExpressionValue(subtitleView, "");
                     List subtitleLeadingLabels = tileModel.getLabelGroupModel().getLabels();
                     // A null label list gives a null label here, and bindLabels still builds the
                     // line with default colours.
@@ -70,14 +70,14 @@ public final class RewardsTileItem extends MaterialCardView {
                     // Reordering the model's list moves text between the two lines.
                     bindLabels(subtitleView, subtitleLeading, subtitleTrailingLabels != null ? (LabelModel) Lists.getItem(subtitleTrailingLabels, 1) : null);
                     AppCompatTextView titleView = RewardsTileItem.this.binding.tileTitle;
-                    Checks.checkNotNullExpressionValue(titleView, "");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "");
                     List titleLeadingLabels = tileModel.getLabelGroupModel().getLabels();
                     LabelModel titleLeading = titleLeadingLabels != null ? (LabelModel) Lists.getItem(titleLeadingLabels, 2) : null;
                     List titleTrailingLabels = tileModel.getLabelGroupModel().getLabels();
                     bindLabels(titleView, titleLeading, titleTrailingLabels != null ? (LabelModel) Lists.getItem(titleTrailingLabels, 3) : null);
                     ImageView logoView = RewardsTileItem.this.binding.logoIcon;
                     String imageId = tileModel.getIcon().getImageID();
-                    Checks.checkNotNullParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     // getIdentifier looks the name up as a drawable in this app's own package and
                     // returns 0 when no such resource exists.
                     int id = context.getResources().getIdentifier(imageId, "drawable", context.getPackageName());
@@ -106,7 +106,7 @@ public final class RewardsTileItem extends MaterialCardView {
         PaletteColors leadingColors = PaletteColors.INSTANCE;
         ColorPalette leadingPalette = leadingLabel != null ? leadingLabel.getColorPalette() : null;
         Context leadingContext = textView.getContext();
-        Checks.checkNotNullExpressionValue(leadingContext, "");
+        Intrinsics.checkNotNullExpressionValue(leadingContext, "");
         int leadingColor = leadingColors.getColor(leadingPalette, leadingContext);
         int leadingStart = builder.length();
         builder.append((CharSequence) (leadingLabel != null ? leadingLabel.getText() : ""));
@@ -114,11 +114,11 @@ public final class RewardsTileItem extends MaterialCardView {
         // SPAN_EXCLUSIVE_INCLUSIVE, which lets text later appended at its end take this colour.
         builder.setSpan(new ForegroundColorSpan(leadingColor), leadingStart, builder.length(), 17);
         SpannableStringBuilder spanned = builder.append((CharSequence) " ");
-        Checks.checkNotNullExpressionValue(spanned, "");
+        Intrinsics.checkNotNullExpressionValue(spanned, "");
         PaletteColors trailingColors = PaletteColors.INSTANCE;
         ColorPalette trailingPalette = trailingLabel != null ? trailingLabel.getColorPalette() : null;
         Context trailingContext = textView.getContext();
-        Checks.checkNotNullExpressionValue(trailingContext, "");
+        Intrinsics.checkNotNullExpressionValue(trailingContext, "");
         // The trailing colour uses the overload with the extra true argument. The leading colour
         // uses the two-argument form.
         int trailingColor = trailingColors.getColor(trailingPalette, trailingContext, true);
@@ -131,7 +131,7 @@ public final class RewardsTileItem extends MaterialCardView {
         Main.TEXT_STYLE typefaceStyle = leadingLabel != null ? leadingLabel.getTextStyle() : null;
         // Only a style named exactly "BOLD" gives bold. Any other name, or a null label or style,
         // gives normal.
-        textView.setTypeface(null, Checks.areEqual((Object) (typefaceStyle != null ? typefaceStyle.name() : null), (Object) "BOLD") ? 1 : 0);
+        textView.setTypeface(null, Intrinsics.areEqual((Object) (typefaceStyle != null ? typefaceStyle.name() : null), (Object) "BOLD") ? 1 : 0);
         Main.TEXT_STYLE appearanceStyle = leadingLabel != null ? leadingLabel.getTextStyle() : null;
         // Weight and appearance come only from the leading label. The trailing label's style is
         // never read.

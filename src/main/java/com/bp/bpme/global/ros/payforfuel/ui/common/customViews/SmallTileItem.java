@@ -14,8 +14,8 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.LabelModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Checks;
 import o.ListHelper;
 import o.ResourceHelper;
 import o.SmallTileBinding;
@@ -53,7 +53,7 @@ public final class SmallTileItem extends ConstraintLayout {
         labelOne.setText(labelModel != null ? labelModel.getText() : null);
         // Bold only when the style's enum name is exactly "BOLD"; a missing label or style gives
         // normal weight.
-        labelOne.setTypeface(null, Checks.areEqual(
+        labelOne.setTypeface(null, Intrinsics.areEqual(
                 labelModel != null && labelModel.getTextStyle() != null ? labelModel.getTextStyle().name() : null, "BOLD"
         ) ? Typeface.BOLD : Typeface.NORMAL);
         // trailing mask keeps both flags at their default values
@@ -70,7 +70,7 @@ public final class SmallTileItem extends ConstraintLayout {
             labelModel2 = null;
         }
         labelTwo.setText(labelModel2 != null ? labelModel2.getText() : null);
-        labelTwo.setTypeface(null, Checks.areEqual(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
+        labelTwo.setTypeface(null, Intrinsics.areEqual(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
         labelTwo.setTextAppearance(TextStyles.textAppearance(labelModel2 != null && labelModel2.getTextStyle() != null ? labelModel2.getTextStyle().name() : null, false, false, 3));
 
         ImageView imageView = this.binding.icon;
