@@ -1,11 +1,12 @@
 package o
 
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.GenericShelfItemClass
+import kotlin.jvm.internal.Lambda
 
 internal class ActionsClickHandler(
     private val shelfItem: GenericShelfItemClass,
     private val host: getTypeName
-) : RewardsPromotionPageEntity(1), Function1<String, Unit> {
+) : Lambda<Unit>(1), Function1<String, Unit> {
 
     /**
      * The item must be a ButtonWithLinkTextModel or the cast throws; a null button or actions does

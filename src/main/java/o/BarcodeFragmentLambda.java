@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton no-argument function that only returns Unit.
  */
-final class BarcodeFragmentLambda extends Main$RewardsPromotionPageEntity implements Function0 {
+final class BarcodeFragmentLambda extends Lambda implements Function0 {
     public static final BarcodeFragmentLambda INSTANCE = new BarcodeFragmentLambda();
 
     BarcodeFragmentLambda() {

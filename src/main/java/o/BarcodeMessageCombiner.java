@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save function of the saver: the scope is not used beyond the check, and only the current
  * position is stored, not the maximum or the remainder.
  */
-final class BarcodeMessageCombiner extends Main$RewardsPromotionPageEntity implements Function2 {
+final class BarcodeMessageCombiner extends Lambda implements Function2 {
     public static final BarcodeMessageCombiner INSTANCE = new BarcodeMessageCombiner();
 
     BarcodeMessageCombiner() {

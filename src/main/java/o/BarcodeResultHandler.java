@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the barcode list from a successful scan. An empty list changes nothing, and scanning
  * continues.
  */
-final class BarcodeResultHandler extends Main$RewardsPromotionPageEntity implements Function1 {
+final class BarcodeResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object barcodes) {
         for (Barcode barcode : (List<Barcode>) barcodes) {

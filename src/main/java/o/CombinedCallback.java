@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CombinedCallback extends Main$RewardsPromotionPageEntity implements Function1
+final class CombinedCallback extends Lambda implements Function1
 {
     final Function1<Object, Unit> first;
     final Function1<Object, Unit> second;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextLookupKey extends Main$RewardsPromotionPageEntity implements Function0 {
+final class ContextLookupKey extends Lambda implements Function0 {
     public static final ContextLookupKey INSTANCE = new ContextLookupKey();
 
     ContextLookupKey() {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CustomDetails {
   /**
@@ -17,7 +18,7 @@ public final class CustomDetails {
     Intrinsics.checkNotNullParameter(transform, "");
     Intrinsics.checkNotNullParameter(restore, "");
     // Saves the transformed list, requiring every non-null item to be accepted by the scope.
-    final class SaveTransform extends Main$RewardsPromotionPageEntity implements Function2 {
+    final class SaveTransform extends Lambda implements Function2 {
       SaveTransform() {
         super(2);
       }

@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ElementFormatter extends Main$RewardsPromotionPageEntity implements Function2<String, Modifier.Element, String> {
+final class ElementFormatter extends Lambda<String> implements Function2<String, Modifier.Element, String> {
 
     public static final ElementFormatter INSTANCE = new ElementFormatter();
 

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class EmptyBlock extends Main$RewardsPromotionPageEntity implements Function1 {
+final class EmptyBlock extends Lambda implements Function1 {
     /**
      * Holds no state, so this one shared instance serves every caller and nothing new is
      * allocated.

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorCodeBytesAction extends Main$RewardsPromotionPageEntity implements Function1 {
+final class ErrorCodeBytesAction extends Lambda implements Function1 {
     public static final ErrorCodeBytesAction instance = new ErrorCodeBytesAction();
 
     @Override

@@ -6,12 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns creation extras, never null. It tries the given producer's non-null result first, then
  * the owner's default extras, then CreationExtras.Empty.
  */
-public final class ExtrasProducer extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class ExtrasProducer extends Lambda implements Function0 {
     private Function0 extrasProducer;
     private Lazy owner;
 

@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model factory. It prefers the owner's default factory and falls back to the
  * fragment's own default factory.
  */
-public final class FactoryProducer extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class FactoryProducer extends Lambda implements Function0 {
     private Fragment fragment;
     private Lazy owner;
 

@@ -3,8 +3,9 @@ package o;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class FontVariationHelper$Formatter extends Main$RewardsPromotionPageEntity implements Function1 {
+final class FontVariationHelper$Formatter extends Lambda implements Function1 {
     final Density shelf;
 
     @Override

@@ -3,11 +3,12 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with, every time it is invoked.
  */
-public final class FragmentProducer extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class FragmentProducer extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
-final class GenericCarouselItemsBuilder$ConsentRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+final class GenericCarouselItemsBuilder$ConsentRequest extends Lambda implements Function1 {
     private String consentId;
     private boolean consentEnabled;
 

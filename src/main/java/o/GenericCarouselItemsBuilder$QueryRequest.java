@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call.
  */
-final class GenericCarouselItemsBuilder$QueryRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+final class GenericCarouselItemsBuilder$QueryRequest extends Lambda implements Function1 {
     public static final GenericCarouselItemsBuilder$QueryRequest INSTANCE = new GenericCarouselItemsBuilder$QueryRequest();
 
     @Override

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import unnamed.Main
 
 /**
@@ -8,7 +9,7 @@ import unnamed.Main
 internal class GenericCarouselShelfMain1(
     private val type: Main.PAGE_ENTITY_TYPE,
     private val subtype: Main.PAGE_ENTITY_SUBTYPE?
-) : RewardsPromotionPageEntity(1), (Main.Request.Builder) -> Main.Request.Builder {
+) : Lambda<Main.Request.Builder>(1), (Main.Request.Builder) -> Main.Request.Builder {
 
     override fun invoke(request: Main.Request.Builder): Main.Request.Builder {
         // The cache version is the same fixed value used by the other shelf requests.

@@ -1,9 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import unnamed.Main
 
-internal class HeaderShelfTransactionsAll private constructor() : `Main$RewardsPromotionPageEntity`(1),
-    Function1<Main.Request.Builder, Main.Request.Builder> {
+internal class HeaderShelfTransactionsAll private constructor() : Lambda<Main.Request.Builder>(1), Function1<Main.Request.Builder, Main.Request.Builder> {
     /**
      * Appends exactly one TRANSACTIONS_ALL query; its cache version literal is the same as in the
      * monthly variant.

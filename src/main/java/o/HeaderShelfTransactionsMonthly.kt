@@ -1,9 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
 import unnamed.Main
 
-internal class HeaderShelfTransactionsMonthly private constructor() : `Main$RewardsPromotionPageEntity`(1),
-    Function1<Main.Request.Builder, Main.Request.Builder> {
+internal class HeaderShelfTransactionsMonthly private constructor() : Lambda<Main.Request.Builder>(1), Function1<Main.Request.Builder, Main.Request.Builder> {
     /**
      * Appends exactly one TRANSACTIONS_MONTHLY query; its cache version literal is the same as in
      * the all-transactions variant.

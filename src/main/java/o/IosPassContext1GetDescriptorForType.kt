@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 class IosPassContext1GetDescriptorForType(
     private val fragment: Fragment,
     private val lazy: Lazy<*>
-) : RewardsPromotionPageEntity(0), Function0<ViewModelProvider.Factory> {
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         // Reading lazy.value initializes the owner on first call; a value of the wrong type throws

@@ -5,12 +5,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that opens the tapped span's URL through getTimestampBytes.$values; it always
  * returns Unit.
  */
-final class LinkClickHandler extends Main$RewardsPromotionPageEntity implements Function1 {
+final class LinkClickHandler extends Lambda implements Function1 {
     private Context context;
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalProviderHelper {
     public static getMethodName create(Function0 function) {
@@ -40,7 +41,7 @@ public final class LocalProviderHelper {
     }
 
     // Runs the provider again with the same values when its scope restarts.
-    static final class RestartProvider extends Main$RewardsPromotionPageEntity implements Function2 {
+    static final class RestartProvider extends Lambda implements Function2 {
         final getMethodNameBytes<?>[] providedValues;
         final Function2<Composer, Integer, Unit> content;
         final int changed;

@@ -27,6 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -367,7 +368,7 @@ public final class LocationFilterFragment extends Fragment {
     }
 
     // Highlights the first filter card while its filter is active.
-    private static final class FirstFilterChanged extends Main$RewardsPromotionPageEntity implements Function1 {
+    private static final class FirstFilterChanged extends Lambda implements Function1 {
         private final LocationFilterFragment fragment;
 
         FirstFilterChanged(LocationFilterFragment fragment) {
@@ -398,7 +399,7 @@ public final class LocationFilterFragment extends Fragment {
     }
 
     // Highlights the second filter card while its filter is active.
-    private static final class SecondFilterChanged extends Main$RewardsPromotionPageEntity implements Function1 {
+    private static final class SecondFilterChanged extends Lambda implements Function1 {
         private final LocationFilterFragment fragment;
 
         SecondFilterChanged(LocationFilterFragment fragment) {

@@ -2,12 +2,13 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
 /**
  * Uses the extras from the optional producer, and falls back to the activity's default extras when
  * there is no producer or it returns null.
  */
-public class MainLocalOfferShelfBuilderInternalGetValueMap(extrasProducer: (() -> CreationExtras?)?, fragment: Fragment) : `Main$RewardsPromotionPageEntity`(0), Function0<CreationExtras> {
+public class MainLocalOfferShelfBuilderInternalGetValueMap(extrasProducer: (() -> CreationExtras?)?, fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val extrasProducer: (() -> CreationExtras?)?
     private val fragment: Fragment
 

@@ -2,11 +2,12 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
 
 class `Main$LoyaltyCardContext$PassContext$IosPassContext$1$getNumber`(
     private val function: (() -> CreationExtras?)?,
     private val lazy: Lazy<*>
-) : `Main$RewardsPromotionPageEntity`(0), () -> CreationExtras {
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
     /**
      * A non-null result from the given producer is used. Otherwise extras come from the lazily
      * resolved owner when it is a getCardImageFieldBuilder. Failing both, CreationExtras.Empty is

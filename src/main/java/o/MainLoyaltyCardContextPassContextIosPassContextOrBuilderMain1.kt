@@ -2,11 +2,12 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
 class `Main$LoyaltyCardContext$PassContext$IosPassContextOrBuilder$Main$1`(
     private val function: (() -> CreationExtras?)?,
     private val fragment: Fragment
-) : `Main$RewardsPromotionPageEntity`(0), () -> CreationExtras {
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
     /**
      * A non-null result from the given producer wins. If there is no producer, or it returns null,
      * the host activity's default extras are used.

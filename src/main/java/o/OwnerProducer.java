@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts what the wrapped producer returns to ViewModelStoreOwner. Anything else throws
  * ClassCastException.
  */
-public final class OwnerProducer extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class OwnerProducer extends Lambda implements Function0 {
     private Function0 producer;
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds exactly one query to the request: cache version and page type, plus the subtype only when
  * one was given.
  */
-final class ShelfQueryBuilder extends Main$RewardsPromotionPageEntity implements Function1 {
+final class ShelfQueryBuilder extends Lambda implements Function1 {
     private Main.PAGE_ENTITY_SUBTYPE pageSubtype;
     private String clientCacheVersion;
     private Main.PAGE_ENTITY_TYPE page;

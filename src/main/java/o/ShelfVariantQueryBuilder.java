@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds exactly one query. At most one of page variant or subtype is set, and the variant wins when
  * both are present.
  */
-final class ShelfVariantQueryBuilder extends Main$RewardsPromotionPageEntity implements Function1 {
+final class ShelfVariantQueryBuilder extends Lambda implements Function1 {
     private String pageVariant;
     private String clientCacheVersion;
     private Main.PAGE_ENTITY_TYPE page;

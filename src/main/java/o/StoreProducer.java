@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the owner's ViewModelStore. The owner is resolved through the Lazy on first use, not at
  * construction.
  */
-public final class StoreProducer extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class StoreProducer extends Lambda implements Function0 {
     private Lazy owner;
 
     @Override

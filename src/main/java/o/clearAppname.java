@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class clearAppname {
 	public static final Modifier Main$1(final Modifier modifier, final Function1<? super access$120502, Unit> callback) {
@@ -13,7 +14,7 @@ public final class clearAppname {
 		Intrinsics.checkNotNullParameter(modifier, "");
 		Intrinsics.checkNotNullParameter(callback, "");
 
-		final class OnSizeChangedAction extends Main$RewardsPromotionPageEntity implements Function1 {
+		final class OnSizeChangedAction extends Lambda implements Function1 {
 
 			@Override
 			public final Object invoke(Object input) {

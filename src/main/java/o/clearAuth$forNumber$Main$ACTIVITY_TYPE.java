@@ -6,8 +6,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class clearAuth$forNumber$Main$ACTIVITY_TYPE extends Main$RewardsPromotionPageEntity implements Function0 {
+final class clearAuth$forNumber$Main$ACTIVITY_TYPE extends Lambda implements Function0 {
 	final AbstractComposeView view;
 	final clearAuth$forNumber$$values listener;
 	final getNearestLocationShelfFieldBuilder key;

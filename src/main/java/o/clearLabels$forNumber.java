@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
-final class clearLabels$forNumber extends Main$RewardsPromotionPageEntity implements Function0<IntRange> {
+final class clearLabels$forNumber extends Lambda<IntRange> implements Function0<IntRange> {
     final Function0<Integer> buffer;
     final Function0<access$188702<?>> source;
     final Function0<Integer> pageSize;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
 /**
@@ -24,7 +25,7 @@ public final class clearLabels implements getRegisterLogin {
         Intrinsics.checkNotNull(secondMode);
         // The factory reads lazyFirst only when invoked, so lazyFirst must be assigned before this
         // value is first requested.
-        final class RangeItemsFactory extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class RangeItemsFactory extends Lambda implements Function0 {
             RangeItemsFactory() {
                 super(0);
             }

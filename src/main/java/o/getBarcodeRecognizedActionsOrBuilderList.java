@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier node that writes semantics for its owner, including a custom action that tries to move
@@ -27,7 +28,7 @@ final class getBarcodeRecognizedActionsOrBuilderList extends Modifier.forNumber 
         getThreedsTokenCreateContextBuilder.Main$ACTIVITY_TYPE(semanticsPropertyReceiver, this.$values);
 
         // Moves focus to the first focus target found on this node or among its children.
-        final class RequestFocusAction extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class RequestFocusAction extends Lambda implements Function0 {
             final getBarcodeRecognizedActionsOrBuilderList owner;
 
             RequestFocusAction(getBarcodeRecognizedActionsOrBuilderList owner) {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Innermost wrapper that runs the caller's content with its own flags.
  */
-final class getBpCoreDesignVariant$$values$5 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class getBpCoreDesignVariant$$values$5 extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> contentFn;
     final int dirty;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class getBpCoreDesignVariant {
     /**
@@ -192,7 +193,7 @@ public final class getBpCoreDesignVariant {
                     new getMethodNameBytes<>((access$7700) setButtonVariantValue.$values(), selectionColors, true),
                     new getMethodNameBytes<>((access$7700) Main$ButtonOrBuilder.getDescriptor(), typography, true)};
             final Typography contentTypography = typography;
-            final class ContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 final Function2<? super Composer, ? super Integer, Unit> themeContent;
 
                 ContentLambda(Function2<? super Composer, ? super Integer, Unit> themeContent) {
@@ -232,7 +233,7 @@ public final class getBpCoreDesignVariant {
         // A null result means no restart lambda is registered.
         Main$CallToActionShelf endRestartGroup = startRestartGroup.values();
         if (endRestartGroup != null) {
-            final class RestartLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 final Colors restartColors;
                 final int changedFlags;
                 final int defaultFlags;

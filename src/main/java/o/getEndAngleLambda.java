@@ -3,10 +3,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getEndAngleLambda extends Lambda implements Function1 {
 
     final setAppInstallId placeable;
 

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing but return Unit. One shared instance serves all cards.
  */
-final class getFlow$onViewCreated$3$2$1 extends Main$RewardsPromotionPageEntity implements Function0 {
+final class getFlow$onViewCreated$3$2$1 extends Lambda implements Function0 {
     public static final getFlow$onViewCreated$3$2$1 INSTANCE = new getFlow$onViewCreated$3$2$1();
 
     @Override

@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Handles actions of carousel cards through the fragment's actions handler.
-final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getFlow$onViewCreated$3$2 extends Lambda implements Function1 {
     private getFlow fragment;
 
     @Override

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class getFlow$onViewCreated$3$3 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getFlow$onViewCreated$3$3 extends Lambda implements Function1 {
     public static final getFlow$onViewCreated$3$3 INSTANCE = new getFlow$onViewCreated$3$3();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class getFuelContextBuilder {
     public static final _1 Main$ACTIVITY_TYPE = new _1((byte) 0);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Request lambda that appends one SITES_DETAILS query; the site id is sent in the client context,
  * not in this query.
  */
-final class getGenericCarouselItemsDetails extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsDetails extends Lambda implements Function1 {
 
     public static final getGenericCarouselItemsDetails INSTANCE = new getGenericCarouselItemsDetails();
 

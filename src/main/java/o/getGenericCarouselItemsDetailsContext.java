@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
-final class getGenericCarouselItemsDetailsContext extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsDetailsContext extends Lambda implements Function1 {
     private String siteId;
 
     @Override

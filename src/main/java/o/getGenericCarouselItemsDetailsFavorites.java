@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
-final class getGenericCarouselItemsDetailsFavorites extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsDetailsFavorites extends Lambda implements Function1 {
     private String siteId;
     private boolean modified;
 

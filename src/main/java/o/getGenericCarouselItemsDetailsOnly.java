@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Builds the same query as getGenericCarouselItemsDetails. The site id and the favourite change
  * come from the separate client context lambda.
  */
-final class getGenericCarouselItemsDetailsOnly extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsDetailsOnly extends Lambda implements Function1 {
 
     public static final getGenericCarouselItemsDetailsOnly INSTANCE = new getGenericCarouselItemsDetailsOnly();
 

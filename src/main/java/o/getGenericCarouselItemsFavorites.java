@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Request lambda that appends one SITES_FAVORITES query to the builder.
  */
-final class getGenericCarouselItemsFavorites extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFavorites extends Lambda implements Function1 {
 
     public static final getGenericCarouselItemsFavorites INSTANCE = new getGenericCarouselItemsFavorites();
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * A single stateless instance is shared by all callers. It appends one MYCAR_LUBRICANTS query and
  * keeps any queries already on the builder.
  */
-final class getGenericCarouselItemsFieldBuilder$LubricantsRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$LubricantsRequest extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$LubricantsRequest INSTANCE = new getGenericCarouselItemsFieldBuilder$LubricantsRequest();
 
     getGenericCarouselItemsFieldBuilder$LubricantsRequest() {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Builds the same lubricants query as LubricantsRequest and is used by the licence-only lookup.
  */
-final class getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy INSTANCE = new getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy();
 
     getGenericCarouselItemsFieldBuilder$LubricantsRequestCopy() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Builds the same lubricants query as LubricantsRequest and is used by the licence-and-state
  * lookup.
  */
-final class getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond INSTANCE = new getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond();
 
     getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond() {

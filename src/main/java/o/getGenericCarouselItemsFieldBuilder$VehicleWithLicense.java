@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Sends exactly one vehicle with a licence and no state.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicense extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicense extends Lambda implements Function1 {
     private String license;
 
     getGenericCarouselItemsFieldBuilder$VehicleWithLicense(String vehLicense) {

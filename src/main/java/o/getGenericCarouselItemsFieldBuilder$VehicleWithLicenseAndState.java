@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Sends exactly one vehicle carrying both licence and state. Both values are captured at
  * construction and read only when invoke runs.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState extends Lambda implements Function1 {
     private String license;
     private String state;
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * One vehicle with licence and state, built before being added. The captured strings are read only
  * when invoke runs.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt extends Lambda implements Function1 {
     private String license;
     private String state;
 

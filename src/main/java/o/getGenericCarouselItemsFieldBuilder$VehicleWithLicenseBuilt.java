@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * One vehicle with a licence only, built before being added.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt extends Lambda implements Function1 {
     private String license;
 
     getGenericCarouselItemsFieldBuilder$VehicleWithLicenseBuilt(String vehLicense) {

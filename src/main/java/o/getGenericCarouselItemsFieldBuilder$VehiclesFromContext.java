@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Copies only the vehicle list of the given context, so its other fields are dropped.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Lambda implements Function1 {
     private Main.VehicleContext context;
 
     getGenericCarouselItemsFieldBuilder$VehiclesFromContext(Main.VehicleContext ctx) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Same copy as VehiclesFromContext: only the vehicle list crosses over and other context fields
  * are dropped.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends Lambda implements Function1 {
     private Main.VehicleContext context;
 
     getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy(Main.VehicleContext ctx) {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Builds the same MYCAR_VEHICLES query as VehiclesRequest and is used for context-based lookups.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesQuery extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesQuery extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$VehiclesQuery INSTANCE = new getGenericCarouselItemsFieldBuilder$VehiclesQuery();
 
     getGenericCarouselItemsFieldBuilder$VehiclesQuery() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * A shared stateless instance that appends one MYCAR_VEHICLES query and keeps earlier queries on
  * the builder.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$VehiclesRequest INSTANCE = new getGenericCarouselItemsFieldBuilder$VehiclesRequest();
 
     getGenericCarouselItemsFieldBuilder$VehiclesRequest() {

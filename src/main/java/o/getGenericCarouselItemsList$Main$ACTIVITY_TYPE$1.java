@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Builds a new LoyaltyCardContext that holds only the scanned code. Number, cvv and the other
  * fields stay unset.
  */
-final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Lambda implements Function1 {
     private String scannedCardCode;
 
     /**

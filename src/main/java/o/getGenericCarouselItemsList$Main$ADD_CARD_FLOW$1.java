@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_VIEW query. getGenericCarouselItemsList$values builds the same page,
  * so keep the two in step.
  */
-final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 INSTANCE = new getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1();
 
     getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Fills the context for validating a card with an add-card flow. It holds the same fields as
  * findValueByNumber, plus flow.
  */
-final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Lambda implements Function1 {
     private String captcha;
     private String confirmationsCode;
     private String cvv;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Fills the context for validating a card without a flow. The order of str to str5 must match the
  * caller: number, type name, cvv, confirmation code, captcha.
  */
-final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$findValueByNumber extends Lambda implements Function1 {
     private String captcha;
     private String confirmationsCode;
     private String cvv;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_LINK query. getGenericCarouselItemsList$internalGetValueMap builds
  * the identical page query.
  */
-final class getGenericCarouselItemsList$getDescriptorForType extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$getDescriptorForType extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$getDescriptorForType INSTANCE = new getGenericCarouselItemsList$getDescriptorForType();
 
     getGenericCarouselItemsList$getDescriptorForType() {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Adds a single LOYALTY_CARDS_TOS query to the request. One shared INSTANCE serves every call.
  */
-final class getGenericCarouselItemsList$getValueDescriptor extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$getValueDescriptor extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$getValueDescriptor INSTANCE = new getGenericCarouselItemsList$getValueDescriptor();
 
     getGenericCarouselItemsList$getValueDescriptor() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_LINK query. getGenericCarouselItemsList$getDescriptorForType builds
  * the identical page query.
  */
-final class getGenericCarouselItemsList$internalGetValueMap extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$internalGetValueMap extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$internalGetValueMap INSTANCE = new getGenericCarouselItemsList$internalGetValueMap();
 
     getGenericCarouselItemsList$internalGetValueMap() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Puts the caller's context on the client context builder unchanged. The same stored context is
  * set on every invoke.
  */
-final class getGenericCarouselItemsList$valueOf extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$valueOf extends Lambda implements Function1 {
     private Main.LoyaltyCardContext loyaltyCardContext;
 
     getGenericCarouselItemsList$valueOf(Main.LoyaltyCardContext loyaltyCardContext) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -9,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_VIEW query. getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 builds
  * the same page query.
  */
-final class getGenericCarouselItemsList$values extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$values extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$values INSTANCE = new getGenericCarouselItemsList$values();
 
     getGenericCarouselItemsList$values() {

@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -14,7 +15,7 @@ import unnamed.Main;
  * Function1 that adds one page query. Calls tied to a card also pass a Function1 that fills the
  * client context.
  */
-public final class getGenericCarouselItemsList extends Main$RewardsPromotionPageEntity implements Function1, access$73500 {
+public final class getGenericCarouselItemsList extends Lambda implements Function1, access$73500 {
 
     public static final getGenericCarouselItemsList INSTANCE = new getGenericCarouselItemsList();
 

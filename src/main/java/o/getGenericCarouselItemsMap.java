@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Request lambda that appends one SITES_MAP query to the builder.
  */
-final class getGenericCarouselItemsMap extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsMap extends Lambda implements Function1 {
 
     public static final getGenericCarouselItemsMap INSTANCE = new getGenericCarouselItemsMap();
 

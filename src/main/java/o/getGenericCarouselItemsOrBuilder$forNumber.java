@@ -2,13 +2,14 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Adds a single LEGAL query to the request. One shared INSTANCE serves every call.
  */
-final class getGenericCarouselItemsOrBuilder$forNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsOrBuilder$forNumber extends Lambda implements Function1 {
     public static final getGenericCarouselItemsOrBuilder$forNumber INSTANCE = new getGenericCarouselItemsOrBuilder$forNumber();
 
     getGenericCarouselItemsOrBuilder$forNumber() {

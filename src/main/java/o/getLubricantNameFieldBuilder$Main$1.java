@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class getLubricantNameFieldBuilder$Main$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getLubricantNameFieldBuilder$Main$1 extends Lambda implements Function1 {
     public static final getLubricantNameFieldBuilder$Main$1 $values = new getLubricantNameFieldBuilder$Main$1();
 
     getLubricantNameFieldBuilder$Main$1() {

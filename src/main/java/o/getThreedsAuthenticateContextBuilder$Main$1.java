@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class getThreedsAuthenticateContextBuilder$Main$1 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class getThreedsAuthenticateContextBuilder$Main$1 extends Lambda implements Function2 {
     public static final getThreedsAuthenticateContextBuilder$Main$1 Main$ACTIVITY_TYPE = new getThreedsAuthenticateContextBuilder$Main$1();
 
     // Keeps the parent value and ignores the child value when merging

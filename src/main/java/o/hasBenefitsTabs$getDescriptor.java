@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class hasBenefitsTabs$getDescriptor extends Main$RewardsPromotionPageEntity implements Function1 {
+public final class hasBenefitsTabs$getDescriptor extends Lambda implements Function1 {
     final androidx.compose.runtime.State<Function1<Float, Float>> Main$1;
 
     @Override

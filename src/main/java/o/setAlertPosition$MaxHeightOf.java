@@ -4,11 +4,12 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the fixed int from the intrinsic query to each child in turn.
  */
-final class setAlertPosition$MaxHeightOf extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setAlertPosition$MaxHeightOf extends Lambda implements Function1 {
     final int index;
 
     setAlertPosition$MaxHeightOf(int i) {

@@ -4,11 +4,12 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the fixed int from the intrinsic query to each child in turn.
  */
-final class setAlertPosition$MinHeightOf extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setAlertPosition$MinHeightOf extends Lambda implements Function1 {
     final int index;
 
     setAlertPosition$MinHeightOf(int i) {

@@ -5,11 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every measured child at offset (0, 0), so all children overlap at the top-left corner.
  */
-final class setAlertPosition$PlaceAll extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setAlertPosition$PlaceAll extends Lambda implements Function1 {
     final List<setAppInstallId> items;
 
     setAlertPosition$PlaceAll(List<? extends setAppInstallId> list) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scroll state. The integer position is in $values and is bounded by 0 and the maximum in Main$1.
@@ -46,7 +47,7 @@ public final class setBarcodeNotInFocusMessage implements hasHeaderShelf {
         this.Main$1 = clearNoMarginBetweenButtons.$values(Integer.MAX_VALUE);
         // Applies a delta. E.g. position 10, delta 2.7 and remainder 0.2 give target 12.9: the
         // position becomes 13, the remainder -0.1, and 2.7 is returned.
-        final class ScrollDelta extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class ScrollDelta extends Lambda implements Function1 {
             final setBarcodeNotInFocusMessage owner;
 
             ScrollDelta(setBarcodeNotInFocusMessage message) {
@@ -75,7 +76,7 @@ public final class setBarcodeNotInFocusMessage implements hasHeaderShelf {
                 return z ? Float.valueOf(consumed) : Float.valueOf(floatValue);
             }
         }
-        final class CanScrollForward extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class CanScrollForward extends Lambda implements Function0 {
             final setBarcodeNotInFocusMessage owner;
 
             CanScrollForward(setBarcodeNotInFocusMessage message) {
@@ -89,7 +90,7 @@ public final class setBarcodeNotInFocusMessage implements hasHeaderShelf {
                 return Boolean.valueOf(((hasCacheConfig) this.owner.$values).$values() < this.owner.Main$1.$values());
             }
         }
-        final class CanScrollBackward extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class CanScrollBackward extends Lambda implements Function0 {
             final setBarcodeNotInFocusMessage owner;
 
             CanScrollBackward(setBarcodeNotInFocusMessage message) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class setBtnAutomationIdBytes$Initializer extends Main$RewardsPromotionPageEntity implements Function0 {
+final class setBtnAutomationIdBytes$Initializer extends Lambda implements Function0 {
     public static final setBtnAutomationIdBytes$Initializer INSTANCE = new setBtnAutomationIdBytes$Initializer();
 
     setBtnAutomationIdBytes$Initializer() {

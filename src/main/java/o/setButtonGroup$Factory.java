@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class setButtonGroup$Factory extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setButtonGroup$Factory extends Lambda implements Function1 {
     public static final setButtonGroup$Factory INSTANCE = new setButtonGroup$Factory();
 
     setButtonGroup$Factory() {

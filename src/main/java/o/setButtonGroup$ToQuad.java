@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class setButtonGroup$ToQuad extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setButtonGroup$ToQuad extends Lambda implements Function1 {
     public static final setButtonGroup$ToQuad INSTANCE = new setButtonGroup$ToQuad();
 
     setButtonGroup$ToQuad() {

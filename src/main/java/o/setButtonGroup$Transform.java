@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class setButtonGroup$Transform extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setButtonGroup$Transform extends Lambda implements Function1 {
     final access$117002 source;
 
     setButtonGroup$Transform(access$117002 source) {

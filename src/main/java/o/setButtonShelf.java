@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class setButtonShelf implements Main$RewardsPromotionPageEntityOrBuilder {
     private final float start;
     private final float endInclusive;

@@ -6,8 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class setMainShelf$Main$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setMainShelf$Main$1 extends Lambda implements Function1 {
     public static final setMainShelf$Main$1 getDescriptor = new setMainShelf$Main$1();
 
     setMainShelf$Main$1() {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class setMainShelf$getDescriptor extends Main$RewardsPromotionPageEntity implements Function2 {
+final class setMainShelf$getDescriptor extends Lambda implements Function2 {
     public static final setMainShelf$getDescriptor $values = new setMainShelf$getDescriptor();
 
     setMainShelf$getDescriptor() {

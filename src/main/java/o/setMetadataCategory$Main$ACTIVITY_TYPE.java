@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and returns Unit.
  */
-final class setMetadataCategory$Main$ACTIVITY_TYPE extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setMetadataCategory$Main$ACTIVITY_TYPE extends Lambda implements Function1 {
     private Fragment fragment;
     private setMetadataCategory$1 observer;
 

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-one Function1 that captures a setAppInstallId. Each invoke hands it, with
  * access$120202.forNumber(), to setAppInstallId._1.Main$ACTIVITY_TYPE and returns Unit.
  */
-final class setRedeemPointsShelf$forNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setRedeemPointsShelf$forNumber extends Lambda implements Function1 {
     final setAppInstallId installId;
 
     setRedeemPointsShelf$forNumber(setAppInstallId setappinstallid) {

@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Layout for text at a given width, then caches the visible line count, truncation flag,
@@ -105,7 +106,7 @@ public final class setUser {
         Intrinsics.checkNotNullExpressionValue(paint2, "");
         this.internalGetValueMap = access$303002.getDescriptor(this.Main$ACTIVITY_TYPE, lastLine, paint2);
 
-        final class LayoutHelperProvider extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class LayoutHelperProvider extends Lambda implements Function0 {
             LayoutHelperProvider() {
                 super(0);
             }

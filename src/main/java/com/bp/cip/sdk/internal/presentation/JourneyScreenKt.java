@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -49,6 +48,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class JourneyScreenKt {
     public static final void JourneyScreen(String journey, DataState<CipNode> state, UiEventListeners uiEventListeners, Composer composer, int changed, int defaults) {
@@ -216,7 +216,7 @@ public final class JourneyScreenKt {
     }
 
     // Retry callback for the error screen: resets the journey with a retry analytics event
-    private static final class RetryJourney extends Main$RewardsPromotionPageEntity implements Function0 {
+    private static final class RetryJourney extends Lambda implements Function0 {
         final String $journey;
         final UiEventListeners $uiEventListeners;
 
@@ -244,7 +244,7 @@ public final class JourneyScreenKt {
     }
 
     // Recomposition entry that calls JourneyScreen again with the same arguments
-    private static final class RestartJourneyScreen extends Main$RewardsPromotionPageEntity implements Function2 {
+    private static final class RestartJourneyScreen extends Lambda implements Function2 {
         final String $journey;
         final DataState<CipNode> $state;
         final UiEventListeners $uiEventListeners;

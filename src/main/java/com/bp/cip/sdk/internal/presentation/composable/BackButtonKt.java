@@ -20,7 +20,6 @@ import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$116602;
 import o.access$116700;
 import o.access$116702;
@@ -36,6 +35,7 @@ import o.access$254800;
 import o.access$7500;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.clearSize;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
@@ -192,7 +192,7 @@ public final class BackButtonKt {
             boolean keyChanged = composer1.changed(accessibilityKey);
             Object cached = composer1.rememberedValue();
             if (keyChanged || cached == Composer.Companion.getEmpty()) {
-                final class AccessibilityKeyLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class AccessibilityKeyLambda extends Lambda implements Function1 {
                     final String $accessibilityKey;
 
                     AccessibilityKeyLambda(String str) {
@@ -234,7 +234,7 @@ public final class BackButtonKt {
             long backButtonColor = ColorKt.getBackButtonColor();
             long backButtonColor1 = ColorKt.getBackButtonColor();
             ButtonColors target = setState.getDescriptor(surface, backButtonColor, surface1, backButtonColor1, composer1, 3510, 0);
-            final class BackButtonContentLambda extends Main$RewardsPromotionPageEntity implements Function3 {
+            final class BackButtonContentLambda extends Lambda implements Function3 {
                 final ImageVector $icon;
                 final String $accessibilityKey;
                 final int $$dirty;
@@ -282,7 +282,7 @@ public final class BackButtonKt {
         }
         // Re-invokes BackButton with the same arguments and default bits when this scope
         // recomposes on its own.
-        final class RestartLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class RestartLambda extends Lambda implements Function2 {
             final float $width;
             final float $height;
             final ImageVector $icon;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import o.Main$RewardsPromotionPageEntity;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 
 /**
@@ -59,7 +59,7 @@ public final class CipErrorScreenKt {
             boolean listenersChanged = composer1.changed(uiEventListeners);
             Object cached = composer1.rememberedValue();
             if (listenersChanged || cached == Composer.Companion.getEmpty()) {
-                final class ResetJourneyLambda extends Main$RewardsPromotionPageEntity implements Function0 {
+                final class ResetJourneyLambda extends Lambda implements Function0 {
                     final UiEventListeners $uiEventListeners;
 
                     ResetJourneyLambda(UiEventListeners uiEventListeners2) {
@@ -90,7 +90,7 @@ public final class CipErrorScreenKt {
             return;
         }
         // Re-invokes CipErrorScreen with the same arguments when this scope recomposes on its own.
-        final class RestartLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class RestartLambda extends Lambda implements Function2 {
             final CipModalErrorCallback $modalErrorCallback;
             final UiEventListeners $uiEventListeners;
             final int $$changed;

@@ -5,13 +5,13 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * First WebView callback handed to getRetailersButtonBuilder.getDescriptor.
  */
-final class CipPolicyViewKt$CipPolicyView$2$1$2 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class CipPolicyViewKt$CipPolicyView$2$1$2 extends Lambda implements Function1 {
     public static final CipPolicyViewKt$CipPolicyView$2$1$2 INSTANCE = new CipPolicyViewKt$CipPolicyView$2$1$2();
 
     @Override

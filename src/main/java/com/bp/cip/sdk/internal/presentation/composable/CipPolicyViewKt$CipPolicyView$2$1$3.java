@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Second WebView callback handed to getRetailersButtonBuilder.getDescriptor. Apart from checking
  * its argument, it changes nothing on the WebView.
  */
-final class CipPolicyViewKt$CipPolicyView$2$1$3 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class CipPolicyViewKt$CipPolicyView$2$1$3 extends Lambda implements Function1 {
     public static final CipPolicyViewKt$CipPolicyView$2$1$3 INSTANCE = new CipPolicyViewKt$CipPolicyView$2$1$3();
 
     @Override

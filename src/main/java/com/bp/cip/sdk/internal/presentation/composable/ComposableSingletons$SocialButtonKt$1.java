@@ -11,9 +11,9 @@ import com.bp.cip.sdk.internal.presentation.vector.GoogleIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$205402;
 import o.access$250100;
@@ -24,7 +24,7 @@ import o.access$7500;
  * Content of one social button: the Google icon with both size arguments at 18.0f. A single
  * INSTANCE is shared, so the class holds no state.
  */
-final class ComposableSingletons$SocialButtonKt$1 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class ComposableSingletons$SocialButtonKt$1 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$SocialButtonKt$1 INSTANCE = new ComposableSingletons$SocialButtonKt$1();
 

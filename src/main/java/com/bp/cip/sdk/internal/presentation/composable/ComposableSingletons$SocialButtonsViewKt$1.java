@@ -11,9 +11,9 @@ import com.bp.cip.sdk.internal.presentation.vector.GoogleIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$205402;
 import o.access$250100;
@@ -24,7 +24,7 @@ import o.access$7500;
  * Google button content for SocialButtonsView. Its sizes are 20.0f, where the same icon in
  * SocialButtonKt uses 18.0f.
  */
-final class ComposableSingletons$SocialButtonsViewKt$1 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class ComposableSingletons$SocialButtonsViewKt$1 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$SocialButtonsViewKt$1 INSTANCE = new ComposableSingletons$SocialButtonsViewKt$1();
 

@@ -11,9 +11,9 @@ import com.bp.cip.sdk.internal.presentation.vector.FacebookIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$205402;
 import o.access$250100;
@@ -24,7 +24,7 @@ import o.access$7500;
  * Facebook button content. Both size arguments are 22.0f, matching the Apple button but larger
  * than Google's 20.0f.
  */
-final class ComposableSingletons$SocialButtonsViewKt$2 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class ComposableSingletons$SocialButtonsViewKt$2 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$SocialButtonsViewKt$2 INSTANCE = new ComposableSingletons$SocialButtonsViewKt$2();
 

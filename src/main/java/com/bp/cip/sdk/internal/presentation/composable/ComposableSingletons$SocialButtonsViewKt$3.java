@@ -11,9 +11,9 @@ import com.bp.cip.sdk.internal.presentation.vector.AppleIconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.Main$CacheConfig$Builder;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$205402;
 import o.access$250100;
@@ -23,7 +23,7 @@ import o.access$7500;
 /**
  * Apple button content, sized 22.0f on both arguments, the same as Facebook.
  */
-final class ComposableSingletons$SocialButtonsViewKt$3 extends Main$RewardsPromotionPageEntity implements Function2 {
+final class ComposableSingletons$SocialButtonsViewKt$3 extends Lambda implements Function2 {
 
     public static final ComposableSingletons$SocialButtonsViewKt$3 INSTANCE = new ComposableSingletons$SocialButtonsViewKt$3();
 

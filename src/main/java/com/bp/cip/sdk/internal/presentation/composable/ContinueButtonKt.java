@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -28,6 +27,7 @@ import o.getAppnameBytes;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 
@@ -140,7 +140,7 @@ public final class ContinueButtonKt {
                 }
                 // Captures the key. Each time semantics are built, it passes that key to the
                 // receiver.
-                final class AccessibilitySemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class AccessibilitySemantics extends Lambda implements Function1 {
                     final String $accessibilityKey;
 
                     @Override
@@ -187,7 +187,7 @@ public final class ContinueButtonKt {
         // registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ContinueButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class ContinueButtonRestart extends Lambda implements Function2 {
                 final boolean $wrapContent;
                 final String $accessibilityKey;
                 final boolean $enabled;

@@ -2,14 +2,14 @@ package com.bp.cip.sdk.internal.presentation.composable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Do-nothing default for resetAction, used when ErrorScreen's defaults has bit 64 set. The single
  * shared INSTANCE never changes.
  */
-final class ErrorScreenKt$ErrorScreen$2 extends Main$RewardsPromotionPageEntity implements Function0 {
+final class ErrorScreenKt$ErrorScreen$2 extends Lambda implements Function0 {
     public static final ErrorScreenKt$ErrorScreen$2 INSTANCE = new ErrorScreenKt$ErrorScreen$2();
 
     ErrorScreenKt$ErrorScreen$2() {

@@ -25,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,6 +49,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.setDeletePaymentCardContext;
 
 /**
@@ -203,7 +203,7 @@ public final class ErrorScreenKt {
                 Object semanticsBlock = activeComposer.rememberedValue();
                 if (headingChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     // Tags the heading with its key for semantics lookups
-                    final class HeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class HeadingSemantics extends Lambda implements Function1 {
                         final String headingKey;
 
                         HeadingSemantics(String headingKey) {
@@ -308,7 +308,7 @@ public final class ErrorScreenKt {
             return;
         }
         // Restarts ErrorScreen with the same arguments on recomposition
-        final class ErrorScreenRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class ErrorScreenRestart extends Lambda implements Function2 {
             final String headingKey;
             final String subHeadingKey;
             final String messageKey;
@@ -378,7 +378,7 @@ public final class ErrorScreenKt {
             }
             // A null text shows no button, and onClick is never wired up.
             if (text != null) {
-                final class ActionButtonContent extends Main$RewardsPromotionPageEntity implements Function3 {
+                final class ActionButtonContent extends Lambda implements Function3 {
                     final Function0<Unit> onClick;
                     final int dirty;
 
@@ -426,7 +426,7 @@ public final class ErrorScreenKt {
             return;
         }
         // Restarts ErrorActionButton with the same arguments on recomposition
-        final class ErrorActionButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class ErrorActionButtonRestart extends Lambda implements Function2 {
             final String textKey;
             final Function0<Unit> onClick;
             final int changed;

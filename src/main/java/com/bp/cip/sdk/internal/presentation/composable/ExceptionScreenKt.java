@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -38,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExceptionScreenKt {
     /**
@@ -136,7 +136,7 @@ public final class ExceptionScreenKt {
     /**
      * Re-runs ExceptionScreen with the same two actions and the original changed value.
      */
-    static final class _ExceptionScreen$2 extends Main$RewardsPromotionPageEntity implements Function2<Composer, Integer, Unit> {
+    static final class _ExceptionScreen$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Function0<Unit> $backAction;
         final int $$changed;
         final Function0<Unit> $dismissAction;

@@ -19,7 +19,6 @@ import o.Main$ButtonShelf;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$116602;
 import o.access$116700;
 import o.access$116702;
@@ -30,6 +29,7 @@ import o.access$205402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.access$254800;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
@@ -202,7 +202,7 @@ public final class GreenIconButtonKt {
     /**
      * Button content. It draws only the icon with contentDescription.
      */
-    static final class _GreenIconButton$1 extends Main$RewardsPromotionPageEntity implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class _GreenIconButton$1 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         final String $contentDescription;
         final int $$dirty;
         final ImageVector $icon;
@@ -243,7 +243,7 @@ public final class GreenIconButtonKt {
     /**
      * Re-runs GreenIconButton_KhTvWYU with the captured values, changed and defaultChanged.
      */
-    static final class _GreenIconButton$2 extends Main$RewardsPromotionPageEntity implements Function2<Composer, Integer, Unit> {
+    static final class _GreenIconButton$2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String $contentDescription;
         final int $$changed;
         final int $$default;

@@ -5,12 +5,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
 
 // Sets the accessibility key as the content description of the button text
-final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class GreenTextButtonKt$GreenTextButton$1$1$1 extends Lambda implements Function1 {
     final String $accessibilityKey;
 
     @Override

@@ -20,7 +20,6 @@ import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
@@ -28,6 +27,7 @@ import o.access$249402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
@@ -121,7 +121,7 @@ public final class GreenTextButtonKt {
             ButtonColors buttonColors = setState.getDescriptor(primaryGreen, contentColor,
                     primaryGreenDisabled, disabledContentColor, restartComposer, 3510, 0);
             // Content of the button: the text with the accessibility key as its content description
-            final class ButtonContent extends Main$RewardsPromotionPageEntity implements Function3 {
+            final class ButtonContent extends Lambda implements Function3 {
                 final String $accessibilityKey;
                 final int $$dirty;
                 final String $text;
@@ -203,7 +203,7 @@ public final class GreenTextButtonKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
-            final class GreenTextButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class GreenTextButtonRestart extends Lambda implements Function2 {
                 final String $accessibilityKey;
                 final boolean $enabled;
                 final String $text;

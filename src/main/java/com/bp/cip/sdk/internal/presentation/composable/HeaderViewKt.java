@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$7500;
 import androidx.compose.runtime.CompositionLocal;
@@ -31,6 +30,7 @@ import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.setDeletePaymentCardContext;
 
 /**
@@ -109,7 +109,7 @@ public final class HeaderViewKt {
                         }
                     }
                     // Sets the heading text key as the content description
-                    final class HeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class HeadingSemantics extends Lambda implements Function1 {
                         final String $it;
 
                         @Override
@@ -173,7 +173,7 @@ public final class HeaderViewKt {
                         }
                     }
                     // Sets the sub-heading text key as the content description
-                    final class SubHeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class SubHeadingSemantics extends Lambda implements Function1 {
                         final String $it;
 
                         @Override
@@ -221,7 +221,7 @@ public final class HeaderViewKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
-            final class HeaderViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class HeaderViewRestart extends Lambda implements Function2 {
                 final CipScreenCallback $screenCallback;
                 final Modifier $modifier;
                 final int $$changed;

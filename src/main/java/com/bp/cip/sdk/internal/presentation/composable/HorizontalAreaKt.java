@@ -24,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -45,6 +44,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HorizontalAreaKt {
     public static final void HorizontalArea(CipNode cipNode, List<Integer> rowIndexes, UiEventListeners uiEventListeners, Composer composer, int i) {
@@ -230,7 +230,7 @@ public final class HorizontalAreaKt {
      * Holds the original arguments so a later run calls HorizontalArea again with the same node,
      * indexes and listeners; only the flags are recomputed.
      */
-    static final class HorizontalAreaLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+    static final class HorizontalAreaLambda extends Lambda implements Function2 {
         final CipNode $cipNode;
         final List<Integer> $rowIndexes;
         final UiEventListeners $uiEventListeners;

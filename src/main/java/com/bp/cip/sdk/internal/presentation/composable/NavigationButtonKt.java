@@ -16,7 +16,6 @@ import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import androidx.compose.material.ripple.RippleThemeKt;
 import o.access$120200;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,6 +33,7 @@ import androidx.compose.material.InteractiveComponentSizeKt;
 import o.getLoyaltyRegistrationBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.setState;
 
 public final class NavigationButtonKt {
@@ -99,7 +99,7 @@ public final class NavigationButtonKt {
                 startedComposer.startReplaceableGroup(1415417529);
 
                 // Content of the link-styled button, rendered inside the provided composition locals
-                final class NavigationButtonContent extends Main$RewardsPromotionPageEntity implements Function2 {
+                final class NavigationButtonContent extends Lambda implements Function2 {
                     final Modifier $modifier;
                     final CipNavigationCallback $navigationCallback;
                     final int $$dirty;
@@ -235,7 +235,7 @@ public final class NavigationButtonKt {
         if (restartScope != null) {
 
             // Re-invokes the composable when its restart scope is recomposed
-            final class NavigationButtonRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class NavigationButtonRestart extends Lambda implements Function2 {
                 final CipNavigationCallback $navigationCallback;
                 final Function2<String, CipAnalyticsEvent, Unit> $onNavigate;
                 final Modifier $modifier;

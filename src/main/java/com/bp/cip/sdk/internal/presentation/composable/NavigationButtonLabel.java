@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
-import o.Main$RewardsPromotionPageEntity;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
@@ -25,7 +25,7 @@ import o.setDeletePaymentCardContext;
  * Label of the link button. It shows the resolved message text in the body-dark color at size 16
  * with a fixed font weight, applied over the theme text style.
  */
-final class NavigationButtonLabel extends Main$RewardsPromotionPageEntity implements Function3<RowScope, Composer, Integer, Unit> {
+final class NavigationButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final CipNavigationCallback $navigationCallback;
 
     NavigationButtonLabel(CipNavigationCallback cipNavigationCallback) {

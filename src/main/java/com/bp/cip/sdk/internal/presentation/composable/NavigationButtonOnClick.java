@@ -6,14 +6,14 @@ import com.bp.cip.sdk.model.CipAnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Click handler shared by both button styles. The link and analytics event are read from the
  * callback at click time, not at construction, and are passed to onNavigate in that order.
  */
-final class NavigationButtonOnClick extends Main$RewardsPromotionPageEntity implements Function0<Unit> {
+final class NavigationButtonOnClick extends Lambda<Unit> implements Function0<Unit> {
     final CipNavigationCallback $navigationCallback;
     final Function2<String, CipAnalyticsEvent, Unit> $onNavigate;
 

@@ -7,15 +7,15 @@ import com.bp.cip.sdk.internal.domain.data.CipNavigationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
 
 /**
  * Semantics block for the link button. It reads the message text key from the callback each time
  * it runs, so a new instance is needed only when the callback object changes.
  */
-final class NavigationButtonSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+final class NavigationButtonSemantics extends Lambda implements Function1 {
     final CipNavigationCallback $navigationCallback;
 
     NavigationButtonSemantics(CipNavigationCallback cipNavigationCallback) {

@@ -5,12 +5,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 import o.getThreedsTokenCreateContextBuilder;
 
 // Semantics for the phone field's placeholder label
-final class PhoneFieldKt$PhoneField$3$1$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class PhoneFieldKt$PhoneField$3$1$1 extends Lambda implements Function1 {
     final String placeholderKey;
 
     @Override

@@ -21,7 +21,6 @@ import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$115200;
 import o.access$116602;
 import o.access$116700;
@@ -40,6 +39,7 @@ import o.getBpCoreDesignVariantValue;
 import o.getButtonsBuilder;
 import androidx.compose.material.OutlinedTextFieldKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.getLoyaltyRegistrationBuilder;
 import o.getMainShelfFieldBuilder;
 import o.getShelfItemsOrBuilder;
@@ -120,7 +120,7 @@ public final class PhoneFieldKt {
             boolean placeholderChanged = currentComposer.changed(placeholderKey);
             Object fieldSemantics = currentComposer.rememberedValue();
             if (placeholderChanged || fieldSemantics == Composer.Companion.getEmpty()) {
-                final class PhoneNumberSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class PhoneNumberSemantics extends Lambda implements Function1 {
                     final String placeholderKey;
 
                     @Override
@@ -170,7 +170,7 @@ public final class PhoneFieldKt {
             boolean listenerChanged = currentComposer.changed(onPhoneChanged);
             Object onValueChange = currentComposer.rememberedValue();
             if (listenerChanged || onValueChange == Composer.Companion.getEmpty()) {
-                final class PhoneChangeHandler extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class PhoneChangeHandler extends Lambda implements Function1 {
                     final Function1<String, Unit> onPhoneChanged;
 
                     @Override
@@ -198,7 +198,7 @@ public final class PhoneFieldKt {
 
             // Label content. It captures dirty only to forward placeholderKey's change bits to
             // stringResource.
-            final class PlaceholderLabel extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class PlaceholderLabel extends Lambda implements Function2 {
                 final String placeholderKey;
                 final int dirty;
 
@@ -247,7 +247,7 @@ public final class PhoneFieldKt {
             }
 
             // Trailing warning icon shown while the number is invalid
-            final class WarningIcon extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class WarningIcon extends Lambda implements Function2 {
                 final boolean isValid;
 
                 @Override
@@ -345,7 +345,7 @@ public final class PhoneFieldKt {
         }
 
         // Re-invokes this composable when its scope is recomposed
-        final class RecomposePhoneField extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class RecomposePhoneField extends Lambda implements Function2 {
             final String phone;
             final String placeholderKey;
             final boolean isValid;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -44,6 +43,7 @@ import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.setDeletePaymentCardContext;
 
 public final class PhoneNumberKt {
@@ -204,7 +204,7 @@ public final class PhoneNumberKt {
             // stays equal across recompositions.
             if (accessibilityKeyChanged || pickerSemantics == Composer.Companion.getEmpty()) {
                 // Tags the country picker with "<accessibilityKey>.picker"
-                final class PickerSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class PickerSemantics extends Lambda implements Function1 {
                     final String $accessibilityKey;
 
                     PickerSemantics(String accessibilityKey) {
@@ -235,7 +235,7 @@ public final class PhoneNumberKt {
             // Rebuilt only for a new onCountrySelected, so the dropdown receives the same callback
             // instance between recompositions.
             if (onCountrySelectedChanged || countrySelectedCallback == Composer.Companion.getEmpty()) {
-                final class CountrySelectedCallback extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class CountrySelectedCallback extends Lambda implements Function1 {
                     final Function1<CountryData, Unit> $onCountrySelected;
 
                     CountrySelectedCallback(Function1<? super CountryData, Unit> onCountrySelected) {
@@ -272,7 +272,7 @@ public final class PhoneNumberKt {
             // Rebuilt only for a new onPhoneNumberChanged, so PhoneField receives the same
             // callback instance between recompositions.
             if (onPhoneNumberChangedChanged || phoneNumberChangedCallback == Composer.Companion.getEmpty()) {
-                final class PhoneNumberChangedCallback extends Main$RewardsPromotionPageEntity implements Function1 {
+                final class PhoneNumberChangedCallback extends Lambda implements Function1 {
                     final Function1<String, Unit> $onPhoneNumberChanged;
 
                     PhoneNumberChangedCallback(Function1<? super String, Unit> onPhoneNumberChanged) {
@@ -353,7 +353,7 @@ public final class PhoneNumberKt {
                 // while the key is unchanged.
                 if (errorTextKeyChanged || errorSemantics == Composer.Companion.getEmpty()) {
                     // Tags the error text with the error text key
-                    final class ErrorSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class ErrorSemantics extends Lambda implements Function1 {
                         final String $errorTextKey;
 
                         ErrorSemantics(String errorTextKey) {
@@ -407,7 +407,7 @@ public final class PhoneNumberKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes with the same arguments
-            final class Restart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 final Modifier $modifier;
                 final CountryData $selectedCountryData;
                 final Function1<CountryData, Unit> $onCountrySelected;

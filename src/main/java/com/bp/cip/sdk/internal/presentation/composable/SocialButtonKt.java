@@ -17,13 +17,13 @@ import androidx.compose.material.ButtonColors;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import o.access$205402;
 import o.access$250100;
 import androidx.compose.material.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getLoyaltyRegistrationBuilder;
@@ -114,7 +114,7 @@ public final class SocialButtonKt {
             Modifier sized = access$250100.forNumber(access$250100.internalGetValueMap(modifier2, width), height);
 
             // Sets the accessibility key as the button's content description.
-            final class AccessibilityDescription extends Main$RewardsPromotionPageEntity implements Function1 {
+            final class AccessibilityDescription extends Lambda implements Function1 {
                 final String accessibilityKey;
 
                 AccessibilityDescription(String accessibilityKey) {
@@ -153,7 +153,7 @@ public final class SocialButtonKt {
                     disabledContentColor, startRestartGroup, 3126, 4);
 
             // Button content: draws the icon.
-            final class IconContent extends Main$RewardsPromotionPageEntity implements Function3 {
+            final class IconContent extends Lambda implements Function3 {
                 final Function2<Composer, Integer, Unit> icon;
                 final int dirty;
 
@@ -199,7 +199,7 @@ public final class SocialButtonKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the button with the same arguments.
-            final class Restart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 final Modifier modifier;
                 final float width;
                 final float height;

@@ -25,7 +25,6 @@ import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -40,6 +39,7 @@ import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that lays out one row of sign-in buttons, one per supported provider in
@@ -259,7 +259,7 @@ public final class SocialButtonsViewKt {
             return;
         }
         // Re-invokes this composable when its restart scope is recomposed.
-        final class SocialButtonsViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class SocialButtonsViewRestart extends Lambda implements Function2 {
             final CipSocialMetadataCallback $callback;
             final Function0<Unit> $onSelect;
             final int $$changed;

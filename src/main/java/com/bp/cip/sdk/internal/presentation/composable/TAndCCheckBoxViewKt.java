@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$119300;
 import o.access$120200;
@@ -41,6 +40,7 @@ import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 
@@ -110,7 +110,7 @@ public final class TAndCCheckBoxViewKt {
         // box is toggled and recomposed.
         String checkSuffix = ((Boolean) mutableState.getValue()).booleanValue() ? ".filled" : ".empty";
         // Test tag reflects the current checked state of the box.
-        final class CheckBoxSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class CheckBoxSemantics extends Lambda implements Function1 {
             final CipTAndCMetadataCallback $callback;
             final String $checkSuffix;
 
@@ -149,7 +149,7 @@ public final class TAndCCheckBoxViewKt {
         // colors left at 0L.
         CheckboxColors checkboxColors = access$253800.getDescriptor(primaryGreen, borderLight, surface, 0L, 0L,
                 startRestartGroup, 438, 24);
-        final class CheckedChange extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class CheckedChange extends Lambda implements Function1 {
             final MutableState<Boolean> $checkedState;
             final CipTAndCMetadataCallback $callback;
             final Function1<Boolean, Unit> $onTermsAndConditionsChecked;
@@ -198,7 +198,7 @@ public final class TAndCCheckBoxViewKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its restart scope is recomposed.
-            final class TAndCCheckBoxViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class TAndCCheckBoxViewRestart extends Lambda implements Function2 {
                 final CipTAndCMetadataCallback $callback;
                 final Function1<Boolean, Unit> $onTermsAndConditionsChecked;
                 final int $$changed;

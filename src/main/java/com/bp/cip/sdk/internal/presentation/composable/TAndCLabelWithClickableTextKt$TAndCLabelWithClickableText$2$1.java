@@ -9,14 +9,14 @@ import com.bp.cip.sdk.internal.presentation.CustomTabsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * The tap handler shared by all links in the label. It holds the dialog flag and the context used
  * to open tabs.
  */
-final class TAndCLabelWithClickableTextKt$TAndCLabelWithClickableText$2$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class TAndCLabelWithClickableTextKt$TAndCLabelWithClickableText$2$1 extends Lambda implements Function1 {
     final MutableState<Boolean> $showDialog;
     final Context $context;
 

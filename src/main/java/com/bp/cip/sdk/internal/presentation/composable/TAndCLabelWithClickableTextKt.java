@@ -25,7 +25,6 @@ import o.Main$Button;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextDecoration;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$119300;
 import o.access$120200;
 import o.access$249402;
@@ -41,6 +40,7 @@ import o.getThreedsTokenCreateContextBuilder;
 import o.getUserBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.mergeVehicle;
 import o.setDeletePaymentCardContext;
 
@@ -119,7 +119,7 @@ public final class TAndCLabelWithClickableTextKt {
         }
         startRestartGroup.endReplaceableGroup();
         final MutableState mutableState = (MutableState) rememberedValue;
-        final class TermsMetadataLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class TermsMetadataLambda extends Lambda implements Function1 {
             final CipTAndCMetadataCallback $callback;
 
             TermsMetadataLambda(CipTAndCMetadataCallback cipTAndCMetadataCallback) {
@@ -142,7 +142,7 @@ public final class TAndCLabelWithClickableTextKt {
         // Top padding of 12 dp, tagged with the message key for semantics.
         Modifier semanticsModifier = getLoyaltyRegistrationBuilder.forNumber(access$249402.forNumber(access$250100.$values((Modifier) Modifier.Companion, null, 3), 0.0F, access$120200.$values(12.0F), 0.0F, 0.0F, 13), (Function1) new TermsMetadataLambda(callback));
         // Maps a tap offset to the link under it. Taps outside any link do nothing.
-        final class LinkClickLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class LinkClickLambda extends Lambda implements Function1 {
             final AnnotatedString $annotatedText;
             final MutableState<Boolean> $showDialog;
             final Context $context;
@@ -178,7 +178,7 @@ public final class TAndCLabelWithClickableTextKt {
                 // The dismiss callback is rebuilt only when the state object changes, and is
                 // otherwise reused from the composition.
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    final class PolicyDismissLambda extends Main$RewardsPromotionPageEntity implements Function0 {
+                    final class PolicyDismissLambda extends Lambda implements Function0 {
                         final MutableState<Boolean> $showDialog;
 
                         PolicyDismissLambda(MutableState<Boolean> mutableState2) {
@@ -205,7 +205,7 @@ public final class TAndCLabelWithClickableTextKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ChangedContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class ChangedContentLambda extends Lambda implements Function2 {
                 final CipTAndCMetadataCallback $callback;
                 final int $$changed;
 

@@ -14,7 +14,7 @@ import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import o.Main$RewardsPromotionPageEntity;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
@@ -37,7 +37,7 @@ public final class TextOutputViewKt {
         // The message is resolved together with the non-localizable map, which presumably supplies
         // values that are not translated.
         String stringResource = ResourceHelperKt.stringResource(callback.getMessage(), callback.getNonLocalizableMap(), startRestartGroup, 64);
-        final class TextSemanticsLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class TextSemanticsLambda extends Lambda implements Function1 {
             final CipTextCallback $callback;
 
             TextSemanticsLambda(CipTextCallback cipTextCallback) {
@@ -64,7 +64,7 @@ public final class TextOutputViewKt {
         Main$ButtonGroupOrBuilder.Main$1(stringResource, semanticsModifier, 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(getConsentId.forNumber()), 0L, 0, false, 0, 0, null, getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE, startRestartGroup, 0, 0, 65020);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ChangedContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class ChangedContentLambda extends Lambda implements Function2 {
                 final CipTextCallback $callback;
                 final Modifier $modifier;
                 final int $$changed;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$253702;
 import o.access$7500;
 import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.EffectsKt;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemeKt {
     /**
@@ -88,7 +88,7 @@ public final class ThemeKt {
             // or when nothing is stored yet. Otherwise the stored one is reused.
             if ((controllerChanged | themeChanged) || rememberedValue == Composer.Companion.getEmpty()) {
                 // Sets the system bar color to the background, with dark icons on the light theme
-                final class SystemBarsEffect extends Main$RewardsPromotionPageEntity implements Function0 {
+                final class SystemBarsEffect extends Lambda implements Function0 {
                     final SystemUiController $systemUiController;
                     final boolean $darkTheme;
 
@@ -121,7 +121,7 @@ public final class ThemeKt {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this theme with the same arguments
-            final class CipThemeRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class CipThemeRestart extends Lambda implements Function2 {
                 final boolean $darkTheme;
                 final Function2<? super Composer, ? super Integer, Unit> $content;
                 final int $$changed;

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Supplies the hosting activity's ViewModelStore, so the view model lives as long as the activity
  * rather than this fragment.
  */
-public final class SearchFragment$Main$ACTIVITY_TYPE extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class SearchFragment$Main$ACTIVITY_TYPE extends Lambda implements Function0 {
     private Fragment fragment;
 
     public SearchFragment$Main$ACTIVITY_TYPE(Fragment fragment) {

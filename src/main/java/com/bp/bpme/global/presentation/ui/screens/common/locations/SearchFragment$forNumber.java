@@ -5,14 +5,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Supplies CreationExtras from extrasProvider when one is given and returns non-null, otherwise
  * the activity defaults. SearchFragment passes null, so the activity defaults are always used.
  */
-public final class SearchFragment$forNumber extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class SearchFragment$forNumber extends Lambda implements Function0 {
     private Function0 extrasProvider;
     private Fragment fragment;
 

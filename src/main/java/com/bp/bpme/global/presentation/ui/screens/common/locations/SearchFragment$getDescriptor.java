@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
 
 /**
  * Supplies the activity's default factory. It is paired with the activity-scoped store, so every
  * caller gets the same view model instance.
  */
-public final class SearchFragment$getDescriptor extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class SearchFragment$getDescriptor extends Lambda implements Function0 {
     private Fragment fragment;
 
     public SearchFragment$getDescriptor(Fragment fragment) {
