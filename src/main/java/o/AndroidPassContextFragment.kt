@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
+import dagger.hilt.EntryPoints
 
 /**
  * Passes the layout resource id to the base fragment.
@@ -101,7 +102,7 @@ abstract class AndroidPassContextFragment<T : ViewDataBinding> internal construc
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val internalFactory: `Main$Query$1`._1 = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java).getDescriptor()
+        val internalFactory: `Main$Query$1`._1 = EntryPoints.get(this, `Main$Query$1`.getDescriptor::class.java).getDescriptor()
         return getPageValue(internalFactory.getDescriptor, defaultFactory, internalFactory.forNumber)
     }
 }

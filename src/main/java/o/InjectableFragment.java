@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.us.AccountFragmentUS;
+import dagger.hilt.EntryPoints;
 
 /**
  * The subclass must be AccountFragmentUS. Otherwise the injection cast throws ClassCastException.
@@ -115,7 +116,7 @@ public abstract class InjectableFragment extends Fragment implements access$1343
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory instead of replacing it, so the default stays available.
-        Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(descriptor.getDescriptor, defaultFactory, descriptor.forNumber);
     }
 }

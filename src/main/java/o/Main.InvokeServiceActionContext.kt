@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.RewardsUspFragment
+import dagger.hilt.EntryPoints
 
 /**
  * Base for RewardsUspFragment; injection casts this to that type, so any other subclass fails with
@@ -98,7 +99,7 @@ abstract class `Main$InvokeServiceActionContext` : Fragment, `access$134300` {
 
   override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     val defaultFactory = super.defaultViewModelProviderFactory
-    val factories = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java)
+    val factories = EntryPoints.get(this, `Main$Query$1`.getDescriptor::class.java)
         .getDescriptor()
     return getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber)
   }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.account.HelpFragment
+import dagger.hilt.EntryPoints
 
 /**
  * Base for HelpFragment; the injection cast fails with ClassCastException for any other subclass.
@@ -98,7 +99,7 @@ abstract class `Main$InvokeServiceActionContextOrBuilder` : Fragment, `access$13
 
   override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     val defaultFactory = super.defaultViewModelProviderFactory
-    val factories = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java)
+    val factories = EntryPoints.get(this, `Main$Query$1`.getDescriptor::class.java)
         .getDescriptor()
     return getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber)
   }

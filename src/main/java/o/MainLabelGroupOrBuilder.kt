@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationMapFragment
+import dagger.hilt.EntryPoints
 
 /**
  * Base fragment that injects on first attach by casting itself to LocationMapFragment, so any
@@ -112,7 +113,7 @@ public abstract class `Main$LabelGroupOrBuilder` : Fragment(), `access$134300` {
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
+        val entryPoint = EntryPoints.get(
             this,
             `Main$Query$1`.getDescriptor::class.java
         ).getDescriptor()

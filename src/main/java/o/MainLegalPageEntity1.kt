@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
 
 /**
  * The internal constructor limits subclasses to this module; each must implement access$128302 or
@@ -113,7 +114,7 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
+        val entryPoint = EntryPoints.get(
             this,
             `Main$Query$1`.getDescriptor::class.java
         ).getDescriptor()

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.StoreDiscountFragmentESP
+import dagger.hilt.EntryPoints
 
 /**
  * Base fragment that injects on first attach by casting itself to StoreDiscountFragmentESP, so any
@@ -110,7 +111,7 @@ public abstract class `Main$LicenseShelf$1` : Fragment(), `access$134300` {
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
+        val entryPoint = EntryPoints.get(
             this,
             `Main$Query$1`.getDescriptor::class.java
         ).getDescriptor()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationDetailsFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Fragment base that supplies a wrapped context and inflater, and injects the
@@ -50,7 +51,7 @@ public abstract class addLabelsBuilder extends Fragment implements access$134300
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      Main$Query$1._1 factories = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+      Main$Query$1._1 factories = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
       return new getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber);
    }
 

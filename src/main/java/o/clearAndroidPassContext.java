@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.ros.ui.ROSActivity;
+import dagger.hilt.EntryPoints;
 
 public abstract class clearAndroidPassContext extends AppCompatActivity implements access$134300 {
     private volatile Main$Query$Builder componentManager;
@@ -60,7 +61,7 @@ public abstract class clearAndroidPassContext extends AppCompatActivity implemen
         // entry point members.
         ViewModelProvider.Factory defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
 
-        Main$Query$1._1 entryPoint = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.$values.class)
+        Main$Query$1._1 entryPoint = EntryPoints.get(this, Main$Query$1.$values.class)
                 .getDescriptor();
         return new getPageValue(entryPoint.getDescriptor, defaultViewModelFactory,
                 entryPoint.forNumber);

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import com.bp.bpme.global.ros.ui.LandingScreenFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Wraps the fragment's context in a component context and injects the fragment once on attach.
@@ -120,7 +121,7 @@ public abstract class clearIosPassContext<T extends ViewDataBinding> extends BPm
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(descriptor.getDescriptor, defaultViewModelProviderFactory, descriptor.forNumber);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base fragment that wraps its context and inflater, creates its component manager lazily, and
@@ -113,7 +114,7 @@ public abstract class getEncodedimageBytes<T extends ViewDataBinding> extends BP
 
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         Main$Query$1._1
-                entry = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+                entry = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(entry.getDescriptor, factory, entry.forNumber);
     }
 

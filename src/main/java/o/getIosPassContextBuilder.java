@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Fragment base that wraps its context and injects itself once, whichever onAttach overload runs
@@ -117,7 +118,7 @@ public abstract class getIosPassContextBuilder<T extends ViewDataBinding> extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final Main$Query$1._1 info = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        final Main$Query$1._1 info = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         // Wraps the default factory instead of replacing it.
         return new getPageValue(info.getDescriptor, defaultViewModelProviderFactory, info.forNumber);
     }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.ros.ui.LandingScreenActivity;
+import dagger.hilt.EntryPoints;
 
 /**
  * Activity base that injects itself once, from a listener that fires when its context becomes
@@ -53,7 +54,7 @@ public abstract class getIosPassContextFieldBuilder extends AppCompatActivity im
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        final Main$Query$1._1 info = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.$values.class).getDescriptor();
+        final Main$Query$1._1 info = EntryPoints.get(this, Main$Query$1.$values.class).getDescriptor();
         return new getPageValue(info.getDescriptor, defaultViewModelProviderFactory, info.forNumber);
     }
 }

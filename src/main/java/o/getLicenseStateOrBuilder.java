@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.FuelDiscountsFragmentESP;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base for FuelDiscountsFragmentESP that builds its component manager lazily and injects the
@@ -65,7 +66,7 @@ public abstract class getLicenseStateOrBuilder extends Fragment implements acces
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class)
+        Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class)
                 .getDescriptor();
         return new getPageValue(descriptor.getDescriptor, defaultFactory, descriptor.forNumber);
     }

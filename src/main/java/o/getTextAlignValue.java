@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base dialog fragment that builds its component lazily and injects once. Both onAttach overloads
@@ -111,7 +112,7 @@ public abstract class getTextAlignValue extends DialogFragment implements access
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 factories = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 factories = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         // The default factory is passed into getPageValue together with the two values from the
         // entry point.
         return new getPageValue(factories.getDescriptor, factory, factories.forNumber);

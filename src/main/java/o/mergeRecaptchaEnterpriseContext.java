@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.account.AccountFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Fragment base that wraps its context and injects itself once when attached.
@@ -117,7 +118,7 @@ public abstract class mergeRecaptchaEnterpriseContext extends Fragment implement
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The resulting factory is built from the default factory plus the two descriptor values.
-      Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+      Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
       return new getPageValue(descriptor.getDescriptor, defaultFactory, descriptor.forNumber);
    }
 }

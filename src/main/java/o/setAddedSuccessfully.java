@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base fragment that builds its component context lazily, injects itself once per instance, and
@@ -117,7 +118,7 @@ public abstract class setAddedSuccessfully<T extends ViewDataBinding> extends BP
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 viewModelFactoryInfo = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 viewModelFactoryInfo = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(viewModelFactoryInfo.getDescriptor, defaultViewModelProviderFactory, viewModelFactoryInfo.forNumber);
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.account.LegalFragment;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base fragment that wraps its context, lazily builds one component manager and injects itself at
@@ -114,7 +115,7 @@ public abstract class setRecaptchaEnterpriseContext extends Fragment implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Combines the framework default factory with values read from the component entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(descriptor.getDescriptor, defaultViewModelProviderFactory, descriptor.forNumber);
     }
 }
