@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Passes the layout resource id to the base fragment.
@@ -65,7 +66,7 @@ abstract class AndroidPassContextFragment<T : ViewDataBinding> internal construc
         // Created once; later calls keep the first wrapper.
         if (componentContext == null) {
             componentContext = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-            generatedContextEnabled = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+            generatedContextEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class BaseInjectedFragment extends PayForFuelBaseFragment {
     public BaseInjectedFragment() {
@@ -54,14 +55,14 @@ public abstract class BaseInjectedFragment extends PayForFuelBaseFragment {
         // The wrapper is built once on first attach and reused by later attaches.
         if (this.componentContext == null) {
             this.componentContext = new Main$QueryOrBuilder.forNumber(super.getContext(), this);
-            this.hasInjectContext = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.hasInjectContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public Context getContext() {
-        // While detached this returns null, unless access$304400.Main$ACTIVITY_TYPE marked the
-        // original context at creation.
+        // While detached this returns null, unless FragmentGetContextFix.isFragmentGetContextFixDisabled
+        // marked the original context at creation.
         if (super.getContext() == null && !this.hasInjectContext) {
             return null;
         }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class ContextTrackingFragmentAlt extends PayForFuelBaseFragment {
     private ContextWrapper contextWrapper;
@@ -50,7 +51,7 @@ public abstract class ContextTrackingFragmentAlt extends PayForFuelBaseFragment 
     private void initContext() {
         if (contextWrapper == null) {
             contextWrapper = new Main$QueryOrBuilder.forNumber(super.getContext(), this);
-            usesFallbackContext = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            usesFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

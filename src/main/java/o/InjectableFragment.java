@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.us.AccountFragmentUS;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * The subclass must be AccountFragmentUS. Otherwise the injection cast throws ClassCastException.
@@ -74,7 +75,7 @@ public abstract class InjectableFragment extends Fragment implements access$1343
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new Main$QueryOrBuilder.forNumber(context, this);
-            contextInitialized = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

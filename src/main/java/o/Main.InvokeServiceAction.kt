@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.account.DeleteAccountFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base for DeleteAccountFragment; the cast in injection throws ClassCastException for any other
@@ -64,7 +65,7 @@ abstract class `Main$InvokeServiceActionOrBuilder` : Fragment, `access$134300` {
   private fun ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-      contextReady = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 

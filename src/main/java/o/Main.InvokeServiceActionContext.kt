@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.RewardsUspFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base for RewardsUspFragment; injection casts this to that type, so any other subclass fails with
@@ -64,7 +65,7 @@ abstract class `Main$InvokeServiceActionContext` : Fragment, `access$134300` {
   private fun ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-      contextReady = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 

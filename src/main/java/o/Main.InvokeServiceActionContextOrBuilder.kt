@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.account.HelpFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base for HelpFragment; the injection cast fails with ClassCastException for any other subclass.
@@ -63,7 +64,7 @@ abstract class `Main$InvokeServiceActionContextOrBuilder` : Fragment, `access$13
   private fun ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-      contextReady = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.account.ChangeRegionFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base for ChangeRegionFragment; the injection cast rejects any other subclass with
@@ -64,7 +65,7 @@ abstract class `Main$LAYOUT` : Fragment, `access$134300` {
   private fun ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-      contextReady = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 

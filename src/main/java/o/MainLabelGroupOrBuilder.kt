@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationMapFragment
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base fragment that injects on first attach by casting itself to LocationMapFragment, so any
@@ -94,7 +95,7 @@ public abstract class `Main$LabelGroupOrBuilder` : Fragment(), `access$134300` {
         if (wrappedContext == null) {
             val context = super.getContext()
             wrappedContext = `Main$QueryOrBuilder`.forNumber(context, this)
-            isHiltContext = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * The internal constructor limits subclasses to this module; each must implement access$128302 or
@@ -97,7 +98,7 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
         if (wrappedContext == null) {
             val context = super.getContext()
             wrappedContext = `Main$QueryOrBuilder`.forNumber(context, this)
-            isHiltContext = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationDetailsFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that supplies a wrapped context and inflater, and injects the
@@ -27,7 +28,7 @@ public abstract class addLabelsBuilder extends Fragment implements access$134300
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new Main$QueryOrBuilder.forNumber(context, this);
-         this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

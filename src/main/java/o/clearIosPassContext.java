@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import com.bp.bpme.global.ros.ui.LandingScreenFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wraps the fragment's context in a component context and injects the fragment once on attach.
@@ -78,7 +79,7 @@ public abstract class clearIosPassContext<T extends ViewDataBinding> extends BPm
         if (this.componentContext == null) {
             Context superContext = super.getContext();
             this.componentContext = new Main$QueryOrBuilder.forNumber(superContext, this);
-            this.contextCreated = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.bp.bpme.global.ros.payforfuel.ui.PayForFuelBaseFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that creates its component context and injects itself once when attached.
@@ -63,7 +64,7 @@ public abstract class getCvvBytes extends PayForFuelBaseFragment {
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new Main$QueryOrBuilder.forNumber(context, this);
-            disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

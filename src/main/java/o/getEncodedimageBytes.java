@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context and inflater, creates its component manager lazily, and
@@ -68,7 +69,7 @@ public abstract class getEncodedimageBytes<T extends ViewDataBinding> extends BP
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new Main$QueryOrBuilder.forNumber(context, this);
-            this.componentRetained = access$304400.Main$ACTIVITY_TYPE(context);
+            this.componentRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context and injects itself once, whichever onAttach overload runs
@@ -75,7 +76,7 @@ public abstract class getIosPassContextBuilder<T extends ViewDataBinding> extend
         if (this.contextWrapper == null) {
             final Context context = super.getContext();
             this.contextWrapper = new Main$QueryOrBuilder.forNumber(context, this);
-            this.hasWrapperContext = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.hasWrapperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.FuelDiscountsFragmentESP;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for FuelDiscountsFragmentESP that builds its component manager lazily and injects the
@@ -36,7 +37,7 @@ public abstract class getLicenseStateOrBuilder extends Fragment implements acces
             // The wrapper is built only once; a later attach keeps it, which is what
             // onAttach(Activity) compares against the new host.
             this.componentContext = new Main$QueryOrBuilder.forNumber(super.getContext(), this);
-            this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         return;
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.esp.balances.PlanDinoFuelDiscountFragmentESP;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PlanDinoFuelDiscountFragmentESP that builds its component manager lazily and injects
@@ -36,7 +37,7 @@ public abstract class getLicenseText extends Fragment implements access$134300 {
             // The wrapper is built only once; a later attach keeps it, and onAttach(Activity)
             // checks it against the new host.
             this.componentContext = new Main$QueryOrBuilder.forNumber(super.getContext(), this);
-            this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         return;
     }

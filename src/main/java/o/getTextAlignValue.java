@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base dialog fragment that builds its component lazily and injects once. Both onAttach overloads
@@ -30,7 +31,7 @@ public abstract class getTextAlignValue extends DialogFragment implements access
         if (injectedContext == null) {
             Context context = super.getContext();
             injectedContext = new Main$QueryOrBuilder.forNumber(context, this);
-            contextCreated = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

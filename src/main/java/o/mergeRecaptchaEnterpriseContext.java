@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.account.AccountFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context and injects itself once when attached.
@@ -76,7 +77,7 @@ public abstract class mergeRecaptchaEnterpriseContext extends Fragment implement
          Context baseContext = super.getContext();
          this.contextWrapper = new Main$QueryOrBuilder.forNumber(baseContext, this);
          // The flag is read from the base context at the moment the wrapper is created.
-         this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that builds its component context lazily, injects itself once per instance, and
@@ -74,7 +75,7 @@ public abstract class setAddedSuccessfully<T extends ViewDataBinding> extends BP
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new Main$QueryOrBuilder.forNumber(context, this);
-            disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

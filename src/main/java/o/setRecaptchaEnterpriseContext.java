@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.account.LegalFragment;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context, lazily builds one component manager and injects itself at
@@ -72,7 +73,7 @@ public abstract class setRecaptchaEnterpriseContext extends Fragment implements 
             // Created only once. Later calls keep this first wrapper even if super.getContext
             // changes.
             this.injectedContext = new Main$QueryOrBuilder.forNumber(super.getContext(), this);
-            this.hasHostContext = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            this.hasHostContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
