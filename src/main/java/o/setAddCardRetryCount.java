@@ -188,7 +188,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
                     cameraProvider.bindToLifecycle(lifecycleOwner, selector, useCases);
                 } catch (Exception exception) {
                     // Not bound.
-                    Toast.makeText(requireContext(), (CharSequence) "Unable to start the camera.", 0).show();
+                    Toast.makeText(requireContext(), "Unable to start the camera.", Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable thrown) {
                 // Any failure outside binding, including one from future.get(), is rethrown
@@ -227,7 +227,7 @@ public final class setAddCardRetryCount extends BPmeBaseFragment<setCvv> {
         if (b) {
             count.startScanning();
         } else {
-            Toast.makeText(count.requireContext(), (CharSequence) "Permissions not granted by the user.", 0).show();
+            Toast.makeText(count.requireContext(), "Permissions not granted by the user.", Toast.LENGTH_SHORT).show();
             count.requireActivity().finish();
         }
     }

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.ros.payforfuel.ui.common.customViews;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -103,7 +104,7 @@ public final class EditableTextBox extends ConstraintLayout {
                             // other than "BOLD", gives normal. setTextAppearance runs before this,
                             // so the style set here is the one shown.
                             label.setTextAppearance(R.style.EditableTextBoxLabel);
-                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? 1 : 0);
+                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                             final TextInputEditText editText = this.binding.editText;
                             editText.setHint((CharSequence) model.getHint().getText());
                             final ColorPalette colorPalette = model.getHint().getColorPalette();
@@ -147,7 +148,7 @@ public final class EditableTextBox extends ConstraintLayout {
                                 name2 = textStyle2.name();
                             }
                             editText.setTextAppearance(R.style.EditableTextBoxHint);
-                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? 1 : 0);
+                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                             final ColorPalette colourPalette = this.model.getColourPalette();
                             if (colourPalette != null) {
                                 final List<Color> colors2 = colourPalette.getColors();

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.ros.payforfuel.ui.common.customViews;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class NotesSection extends ConstraintLayout {
                                             Main.TEXT_STYLE textStyle = title2 != null ? title2.getTextStyle() : null;
                                             // Only the BOLD style gives a bold typeface (1).
                                             // Anything else, or none, gives normal (0).
-                                            appCompatTextView5.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
+                                            appCompatTextView5.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                                             TextModel title3 = notesModel.getTitle();
                                             Main.TEXT_STYLE textStyle2 = title3 != null ? title3.getTextStyle() : null;
                                             appCompatTextView5.setTextAppearance(TextStyles.textAppearance(textStyle2 != null ? textStyle2.name() : null, true, false, 2));
@@ -234,7 +235,7 @@ public final class NotesSection extends ConstraintLayout {
             if (this.compact) {
                 appCompatTextView.setTextAppearance(com.bp.app.bpme.global.es.R.style.SubtitleText);
             }
-            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
+            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
             ColorPalette colorPalette = textModel.getColorPalette();
             Context context = appCompatTextView.getContext();
             appCompatTextView.setTextColor(NoteTextColors.resolveColor(colorPalette, context, this.compact));
