@@ -231,9 +231,10 @@ public class PayForFuelTest {
         show(home, "ros_transactions");
         click(list, "Castellana");
         screen(home, IosPassContextOrBuilder.class, "Paseo de la Castellana 120");
-        List<String> details = texts(home);
-        assertTrue(details.toString(), details.containsAll(List.of("Receipt", today, "Station", "Madrid", "Diesel",
-                "40.00 l at 1.559 EUR/l", "Total 62.36 EUR", "40 points earned")));
+        // A shelf title is bound by a posted rebind, so it can show a moment after the rows.
+        List<String> shown = List.of("Receipt", today, "Station", "Madrid", "Diesel", "40.00 l at 1.559 EUR/l", "Total 62.36 EUR", "40 points earned");
+        List<String> details = waitFor(() -> texts(home).containsAll(shown) ? texts(home) : null);
+        assertTrue(details.toString(), details.containsAll(shown));
         show(home, "ros_transaction_details");
         current(home).getView().findViewById(R.id.back_button).performClick();
         screen(home, TransactionsFragment.class, "Castellana");
