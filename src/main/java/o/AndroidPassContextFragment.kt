@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Passes the layout resource id to the base fragment.
@@ -64,7 +66,7 @@ abstract class AndroidPassContextFragment<T : ViewDataBinding> internal construc
         // Created once; later calls keep the first wrapper.
         if (componentContext == null) {
             componentContext = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-            generatedContextEnabled = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+            generatedContextEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -101,7 +103,7 @@ abstract class AndroidPassContextFragment<T : ViewDataBinding> internal construc
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val internalFactory: `Main$Query$1`._1 = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java).getDescriptor()
+        val internalFactory: `Main$Query$1`._1 = EntryPoints.get(this, `Main$Query$1`.getDescriptor::class.java).getDescriptor()
         return getPageValue(internalFactory.getDescriptor, defaultFactory, internalFactory.forNumber)
     }
 }

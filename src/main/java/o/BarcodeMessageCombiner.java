@@ -1,12 +1,14 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save function of the saver: the scope is not used beyond the check, and only the current
  * position is stored, not the maximum or the remainder.
  */
-final class BarcodeMessageCombiner extends Main$RewardsPromotionPageEntity implements Function2 {
+final class BarcodeMessageCombiner extends Lambda implements Function2 {
     public static final BarcodeMessageCombiner INSTANCE = new BarcodeMessageCombiner();
 
     BarcodeMessageCombiner() {
@@ -17,8 +19,8 @@ final class BarcodeMessageCombiner extends Main$RewardsPromotionPageEntity imple
     public final Object invoke(Object obj, Object obj2) {
         Main$CardDetailsBottomSheet$1 scope = (Main$CardDetailsBottomSheet$1) obj;
         setBarcodeNotInFocusMessage message = (setBarcodeNotInFocusMessage) obj2;
-        setPointTitle.Main$1(scope, "");
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return ((hasCacheConfig) message.$values).$values();
     }
 }

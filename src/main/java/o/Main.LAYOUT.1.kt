@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bp.bpme.global.presentation.ui.screens.common.account.PersonalInfoFragment
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * Base for PersonalInfoFragment; injecting through any other subclass throws ClassCastException.
@@ -62,7 +64,7 @@ abstract class `Main$LAYOUT$1` : Fragment, `access$134300` {
   private fun ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = `Main$QueryOrBuilder`.forNumber(super.getContext(), this)
-      contextReady = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 
@@ -97,7 +99,7 @@ abstract class `Main$LAYOUT$1` : Fragment, `access$134300` {
 
   override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     val defaultFactory = super.defaultViewModelProviderFactory
-    val factories = `Main$ProgressBarOrBuilder`.getDescriptor(this, `Main$Query$1`.getDescriptor::class.java)
+    val factories = EntryPoints.get(this, `Main$Query$1`.getDescriptor::class.java)
         .getDescriptor()
     return getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber)
   }

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix
 
 /**
  * The internal constructor limits subclasses to this module; each must implement access$128302 or
@@ -96,7 +98,7 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
         if (wrappedContext == null) {
             val context = super.getContext()
             wrappedContext = `Main$QueryOrBuilder`.forNumber(context, this)
-            isHiltContext = `access$304400`.`Main$ACTIVITY_TYPE`(super.getContext())
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -113,7 +115,7 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val defaultFactory = super.defaultViewModelProviderFactory
-        val entryPoint = `Main$ProgressBarOrBuilder`.getDescriptor(
+        val entryPoint = EntryPoints.get(
             this,
             `Main$Query$1`.getDescriptor::class.java
         ).getDescriptor()

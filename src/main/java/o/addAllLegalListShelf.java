@@ -15,6 +15,7 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.common.RewardsSummaryModel;
 import com.bp.bpme.global.bpmedatalayer.models.presentationModel.ColorPalette;
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a rewards summary to a card with two label texts and an image. Dirty bits: 1 means a new
@@ -141,9 +142,11 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
         }
         if ((j & 7) != 0) {
             MaterialCardView materialCardView = this.$values;
-            setPointTitle.Main$1(materialCardView, "");
-            setPointTitle.Main$1(rewardsSummary, "");
-            ColorPalette colorPalette = rewardsSummary.getColorPalette();
+            Intrinsics.checkNotNullParameter(materialCardView, "");
+            if (rewardsSummary != null) {
+                Intrinsics.checkNotNullParameter(rewardsSummary, "");
+            }
+            ColorPalette colorPalette = rewardsSummary != null ? rewardsSummary.getColorPalette() : null;
             // Border colour comes from the palette's "border" entry. If it is missing or empty,
             // the stroke keeps its previous colour. A malformed hex string makes Color.parseColor
             // throw.
@@ -153,10 +156,10 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
                 materialCardView.setStrokeColor(Color.parseColor(colorHex));
             }
             getIconImageBuilder.applyLabelGroup(this.values, labelGroupEntityModel2);
-            ImageOrBuilder.INSTANCE.applyMargins(this.values, labelGroupEntityModel2);
+            if (labelGroupEntityModel2 != null) ImageOrBuilder.INSTANCE.applyMargins(this.values, labelGroupEntityModel2);
             hasIconImage.Main$ACTIVITY_TYPE(this.valueOf, imageEntityModel);
             getIconImageBuilder.applyLabelGroup(this.getDescriptorForType, labelGroupEntityModel);
-            ImageOrBuilder.INSTANCE.applyMargins(this.getDescriptorForType, labelGroupEntityModel);
+            if (labelGroupEntityModel != null) ImageOrBuilder.INSTANCE.applyMargins(this.getDescriptorForType, labelGroupEntityModel);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.locations.LocationDetailsFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that supplies a wrapped context and inflater, and injects the
@@ -26,7 +28,7 @@ public abstract class addLabelsBuilder extends Fragment implements access$134300
       if (this.contextWrapper == null) {
          Context context = super.getContext();
          this.contextWrapper = new Main$QueryOrBuilder.forNumber(context, this);
-         this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -50,7 +52,7 @@ public abstract class addLabelsBuilder extends Fragment implements access$134300
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      Main$Query$1._1 factories = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+      Main$Query$1._1 factories = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
       return new getPageValue(factories.getDescriptor, defaultFactory, factories.forNumber);
    }
 

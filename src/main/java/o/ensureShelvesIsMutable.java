@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that maps java.util.logging records to Android log priorities. It has no resources to
@@ -27,9 +28,9 @@ public final class ensureShelvesIsMutable extends Handler {
     @Override
     public final void publish(LogRecord record) {
         int logLevel;
-        setPointTitle.Main$1(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         String loggerName = record.getLoggerName();
-        setPointTitle.$values(loggerName, "");
+        Intrinsics.checkNotNullExpressionValue(loggerName, "");
         // Android priorities: above INFO maps to WARN (5), INFO maps to INFO (4), and anything
         // lower maps to DEBUG (3).
         if (record.getLevel().intValue() > Level.INFO.intValue()) {
@@ -40,14 +41,15 @@ public final class ensureShelvesIsMutable extends Handler {
             logLevel = 3;
         }
         String message = record.getMessage();
-        setPointTitle.$values(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         Throwable thrown = record.getThrown();
-        setPointTitle.Main$1(loggerName, "");
-        setPointTitle.Main$1(message, "");
+        Intrinsics.checkNotNullParameter(loggerName, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // A logger name with no mapped tag gets a tag computed from its name.
         String str = Main$RosPageEntity$1.Main$1.get(loggerName);
         // Nothing is split or emitted unless this tag is loggable at the chosen priority.
-        if (Log.isLoggable(str == null ? getDividerFieldBuilder.Main$ACTIVITY_TYPE(loggerName, 23) : str, logLevel)) {
+        String tag = str == null ? getDividerFieldBuilder.Main$ACTIVITY_TYPE(loggerName, 23) : str;
+        if (Log.isLoggable(tag, logLevel)) {
             if (thrown != null) {
                 // The stack trace follows a newline, so the loop below splits it line by line like
                 // the message.
@@ -63,7 +65,9 @@ public final class ensureShelvesIsMutable extends Handler {
                 }
                 while (true) {
                     int min = Math.min(descriptor, i + 4000);
-                    setPointTitle.$values(message.substring(i, min), "");
+                    String chunk = message.substring(i, min);
+                    Intrinsics.checkNotNullExpressionValue(chunk, "");
+                    Log.println(logLevel, tag, chunk);
                     if (min >= descriptor) {
                         // The +1 steps over the newline itself. A message of 9000 characters with
                         // no newline yields chunks 0–4000, 4000–8000 and 8000–9000, and then i

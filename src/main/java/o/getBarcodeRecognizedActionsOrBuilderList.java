@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier node that writes semantics for its owner, including a custom action that tries to move
@@ -20,13 +22,13 @@ final class getBarcodeRecognizedActionsOrBuilderList extends Modifier.forNumber 
 
     @Override
     public final void forNumber(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        setPointTitle.Main$1(semanticsPropertyReceiver, "");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "");
         // $values is written into the semantics again every time this method runs, so a change to
         // it shows up only on the next semantics pass.
         getThreedsTokenCreateContextBuilder.Main$ACTIVITY_TYPE(semanticsPropertyReceiver, this.$values);
 
         // Moves focus to the first focus target found on this node or among its children.
-        final class RequestFocusAction extends Main$RewardsPromotionPageEntity implements Function0 {
+        final class RequestFocusAction extends Lambda implements Function0 {
             final getBarcodeRecognizedActionsOrBuilderList owner;
 
             RequestFocusAction(getBarcodeRecognizedActionsOrBuilderList owner) {
@@ -39,7 +41,7 @@ final class getBarcodeRecognizedActionsOrBuilderList extends Modifier.forNumber 
                 // The cast below needs this node to also be an access$361802; if it is not, invoke
                 // throws ClassCastException.
                 getCardsBuilder node = owner;
-                setPointTitle.Main$1(node, "");
+                Intrinsics.checkNotNullParameter(node, "");
                 access$361802 delegatingNode = (access$361802) node;
                 Modifier.forNumber current = delegatingNode.getValueDescriptor();
                 setRegisterLogin pending = null;

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context and inflater, creates its component manager lazily, and
@@ -67,7 +69,7 @@ public abstract class getEncodedimageBytes<T extends ViewDataBinding> extends BP
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new Main$QueryOrBuilder.forNumber(context, this);
-            this.componentRetained = access$304400.Main$ACTIVITY_TYPE(context);
+            this.componentRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
         }
     }
 
@@ -113,7 +115,7 @@ public abstract class getEncodedimageBytes<T extends ViewDataBinding> extends BP
 
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         Main$Query$1._1
-                entry = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+                entry = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(entry.getDescriptor, factory, entry.forNumber);
     }
 

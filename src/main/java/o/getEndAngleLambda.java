@@ -2,10 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getEndAngleLambda extends Lambda implements Function1 {
 
     final setAppInstallId placeable;
 
@@ -20,7 +22,7 @@ final class getEndAngleLambda extends Main$RewardsPromotionPageEntity implements
      */
     @NotNull
     public final Object invoke(@NotNull Object scope) {
-        setPointTitle.Main$1((setAppInstallId._1) scope, "");
+        Intrinsics.checkNotNullParameter((setAppInstallId._1) scope, "");
         setAppInstallId._1.Main$ACTIVITY_TYPE((setAppInstallId._1) scope, placeable, 0, 0, null);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,11 @@ import com.bp.bpme.global.bpmedatalayer.models.dataLayerModels.entityModels.comm
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Handles actions of carousel cards through the fragment's actions handler.
-final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getFlow$onViewCreated$3$2 extends Lambda implements Function1 {
     private getFlow fragment;
 
     @Override
@@ -19,7 +21,7 @@ final class getFlow$onViewCreated$3$2 extends Main$RewardsPromotionPageEntity im
             getFlow flow = fragment;
             ActionsHandler actionsHandler = flow.actionsHandler;
             if (actionsHandler == null) {
-                setPointTitle.forNumber("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 actionsHandler = null;
             }
             // Passes the shared no-op function as the callback.

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Builds the same lubricants query as LubricantsRequest and is used by the licence-and-state
  * lookup.
  */
-final class getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond INSTANCE = new getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond();
 
     getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond() {
@@ -18,13 +20,13 @@ final class getGenericCarouselItemsFieldBuilder$LubricantsRequestSecond extends 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // The cache version is duplicated across all query builders, so changing one alone makes
         // them diverge.
         Main.Query query = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.MYCAR_LUBRICANTS).build();
-        setPointTitle.$values(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(new Main.Query[]{query}));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Sends exactly one vehicle carrying both licence and state. Both values are captured at
  * construction and read only when invoke runs.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState extends Lambda implements Function1 {
     private String license;
     private String state;
 
@@ -22,7 +24,7 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState exten
     @Override
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         Main.Vehicle.Builder vhcl = Main.Vehicle.newBuilder();
         vhcl.setLicense(license);
@@ -31,7 +33,7 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndState exten
         // The vehicle is added as an unbuilt builder. This replaces any vehicle context already
         // set.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * One vehicle with licence and state, built before being added. The captured strings are read only
  * when invoke runs.
  */
-final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt extends Lambda implements Function1 {
     private String license;
     private String state;
 
@@ -22,12 +24,12 @@ final class getGenericCarouselItemsFieldBuilder$VehicleWithLicenseAndStateBuilt 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         Main.Vehicle vhcl = Main.Vehicle.newBuilder().setLicense(license).setState(state).build();
         // Replaces any vehicle context the builder already held and leaves exactly one vehicle.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(Main.VehicleContext.newBuilder().addVehicles(vhcl));
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Copies only the vehicle list of the given context, so its other fields are dropped.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Lambda implements Function1 {
     private Main.VehicleContext context;
 
     getGenericCarouselItemsFieldBuilder$VehiclesFromContext(Main.VehicleContext ctx) {
@@ -18,7 +20,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main
     @Override
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         // The context is read here at invoke time, not at construction. An empty list yields an
         // empty vehicle context.
@@ -27,7 +29,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContext extends Main
 
         // Replaces any vehicle context the builder already held.
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(newVehicleContext);
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Same copy as VehiclesFromContext: only the vehicle list crosses over and other context fields
  * are dropped.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends Lambda implements Function1 {
     private Main.VehicleContext context;
 
     getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy(Main.VehicleContext ctx) {
@@ -19,7 +21,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object param) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) param;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         // The context is dereferenced here, so a null context fails at invoke time, not at
         // construction.
@@ -27,7 +29,7 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesFromContextCopy extends 
                 .addAllVehicles(context.getVehiclesList());
 
         Main.ClientContext.Builder clientContext = builder.setVehicleContext(newVehicleContext);
-        setPointTitle.$values(clientContext, "");
+        Intrinsics.checkNotNullExpressionValue(clientContext, "");
         return clientContext;
     }
 }

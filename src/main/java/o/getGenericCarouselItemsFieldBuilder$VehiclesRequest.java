@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * A shared stateless instance that appends one MYCAR_VEHICLES query and keeps earlier queries on
  * the builder.
  */
-final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Lambda implements Function1 {
     public static final getGenericCarouselItemsFieldBuilder$VehiclesRequest INSTANCE = new getGenericCarouselItemsFieldBuilder$VehiclesRequest();
 
     getGenericCarouselItemsFieldBuilder$VehiclesRequest() {
@@ -18,12 +20,12 @@ final class getGenericCarouselItemsFieldBuilder$VehiclesRequest extends Main$Rew
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Keep this cache version in step with the other query builders and forNumber().
         Main.Query query = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.MYCAR_VEHICLES).build();
-        setPointTitle.$values(query, "");
+        Intrinsics.checkNotNullExpressionValue(query, "");
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(new Main.Query[]{query}));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

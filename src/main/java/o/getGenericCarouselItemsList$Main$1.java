@@ -1,13 +1,15 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
 /**
  * Adds a single LOYALTY_CARDS_SCAN query to the request. One shared INSTANCE serves every call.
  */
-final class getGenericCarouselItemsList$Main$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$1 extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$Main$1 INSTANCE = new getGenericCarouselItemsList$Main$1();
 
     getGenericCarouselItemsList$Main$1() {
@@ -17,15 +19,15 @@ final class getGenericCarouselItemsList$Main$1 extends Main$RewardsPromotionPage
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.Query[] queryArr = new Main.Query[1];
         // The cache version literal is repeated in every query builder here, so change all of them
         // together.
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_SCAN).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Builds a new LoyaltyCardContext that holds only the scanned code. Number, cvv and the other
  * fields stay unset.
  */
-final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Lambda implements Function1 {
     private String scannedCardCode;
 
     /**
@@ -22,9 +24,9 @@ final class getGenericCarouselItemsList$Main$ACTIVITY_TYPE$1 extends Main$Reward
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(Main.LoyaltyCardContext.newBuilder().setScannedCardCode(this.scannedCardCode));
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_VIEW query. getGenericCarouselItemsList$values builds the same page,
  * so keep the two in step.
  */
-final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 INSTANCE = new getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1();
 
     getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1() {
@@ -18,14 +20,14 @@ final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW$1 extends Main$Reward
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.Query[] queryArr = new Main.Query[1];
         // The cache version literal is repeated in every query builder here.
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_VIEW).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Fills the context for validating a card with an add-card flow. It holds the same fields as
  * findValueByNumber, plus flow.
  */
-final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Lambda implements Function1 {
     private String captcha;
     private String confirmationsCode;
     private String cvv;
@@ -33,7 +35,7 @@ final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsP
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.LoyaltyCardContext.Builder flow = Main.LoyaltyCardContext.newBuilder().setNumber(this.number).setTypeName(this.typeName).setCvv(this.cvv);
         String str = this.captcha;
         // Captcha is optional: it is set only when non-null, otherwise left unset. Every other
@@ -42,7 +44,7 @@ final class getGenericCarouselItemsList$Main$ADD_CARD_FLOW extends Main$RewardsP
             flow = flow.setCaptcha(str);
         }
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(flow.setConfirmationsCode(this.confirmationsCode).setFlow(this.flow));
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

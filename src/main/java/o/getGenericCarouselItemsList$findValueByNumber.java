@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Fills the context for validating a card without a flow. The order of str to str5 must match the
  * caller: number, type name, cvv, confirmation code, captcha.
  */
-final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$findValueByNumber extends Lambda implements Function1 {
     private String captcha;
     private String confirmationsCode;
     private String cvv;
@@ -27,7 +29,7 @@ final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPr
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.LoyaltyCardContext.Builder number = Main.LoyaltyCardContext.newBuilder().setNumber(this.number);
         String str = this.typeName;
         Main.LoyaltyCardContext.Builder cvv = number.setTypeName(str).setCvv(this.cvv);
@@ -39,7 +41,7 @@ final class getGenericCarouselItemsList$findValueByNumber extends Main$RewardsPr
         }
         Main.LoyaltyCardContext.Builder confirmationsCode = cvv.setConfirmationsCode(this.confirmationsCode);
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(confirmationsCode);
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Adds a single LOYALTY_CARDS_ADD query. getGenericCarouselItemsList$getDescriptor builds the
  * identical page query.
  */
-final class getGenericCarouselItemsList$forNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$forNumber extends Lambda implements Function1 {
     public static final getGenericCarouselItemsList$forNumber INSTANCE = new getGenericCarouselItemsList$forNumber();
 
     getGenericCarouselItemsList$forNumber() {
@@ -18,15 +20,15 @@ final class getGenericCarouselItemsList$forNumber extends Main$RewardsPromotionP
     @Override
     public final Object invoke(Object obj) {
         Main.Request.Builder builder = (Main.Request.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.Query[] queryArr = new Main.Query[1];
         // The cache version literal is repeated in every query builder here, so change all of them
         // together.
         Main.Query build = Main.Query.newBuilder().setClientCacheVersion("1667592738").setPage(Main.PAGE_ENTITY_TYPE.LOYALTY_CARDS_ADD).build();
-        setPointTitle.$values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         queryArr[0] = build;
         Main.Request.Builder addAllQuery = builder.addAllQuery(getQueryOrBuilderList.Main$1(queryArr));
-        setPointTitle.$values(addAllQuery, "");
+        Intrinsics.checkNotNullExpressionValue(addAllQuery, "");
         return addAllQuery;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.Main;
 
@@ -8,7 +10,7 @@ import unnamed.Main;
  * Puts the caller's context on the client context builder unchanged. The same stored context is
  * set on every invoke.
  */
-final class getGenericCarouselItemsList$getNumber extends Main$RewardsPromotionPageEntity implements Function1 {
+final class getGenericCarouselItemsList$getNumber extends Lambda implements Function1 {
     private Main.LoyaltyCardContext loyaltyCardContext;
 
     getGenericCarouselItemsList$getNumber(Main.LoyaltyCardContext loyaltyCardContext) {
@@ -19,9 +21,9 @@ final class getGenericCarouselItemsList$getNumber extends Main$RewardsPromotionP
     @Override
     public final Object invoke(Object obj) {
         Main.ClientContext.Builder builder = (Main.ClientContext.Builder) obj;
-        setPointTitle.Main$1(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         Main.ClientContext.Builder loyaltyCardContext = builder.setLoyaltyCardContext(this.loyaltyCardContext);
-        setPointTitle.$values(loyaltyCardContext, "");
+        Intrinsics.checkNotNullExpressionValue(loyaltyCardContext, "");
         return loyaltyCardContext;
     }
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.presentation.ui.screens.common.account.AccountFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context and injects itself once when attached.
@@ -75,7 +77,7 @@ public abstract class mergeRecaptchaEnterpriseContext extends Fragment implement
          Context baseContext = super.getContext();
          this.contextWrapper = new Main$QueryOrBuilder.forNumber(baseContext, this);
          // The flag is read from the base context at the moment the wrapper is created.
-         this.disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -117,7 +119,7 @@ public abstract class mergeRecaptchaEnterpriseContext extends Fragment implement
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The resulting factory is built from the default factory plus the two descriptor values.
-      Main$Query$1._1 descriptor = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+      Main$Query$1._1 descriptor = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
       return new getPageValue(descriptor.getDescriptor, defaultFactory, descriptor.forNumber);
    }
 }

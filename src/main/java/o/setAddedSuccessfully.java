@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bp.bpme.global.bpmeui.ui.BPmeBaseFragment;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that builds its component context lazily, injects itself once per instance, and
@@ -73,7 +75,7 @@ public abstract class setAddedSuccessfully<T extends ViewDataBinding> extends BP
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new Main$QueryOrBuilder.forNumber(context, this);
-            disableGetContextFix = access$304400.Main$ACTIVITY_TYPE(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,7 +119,7 @@ public abstract class setAddedSuccessfully<T extends ViewDataBinding> extends BP
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Main$Query$1._1 viewModelFactoryInfo = Main$ProgressBarOrBuilder.getDescriptor(this, Main$Query$1.getDescriptor.class).getDescriptor();
+        Main$Query$1._1 viewModelFactoryInfo = EntryPoints.get(this, Main$Query$1.getDescriptor.class).getDescriptor();
         return new getPageValue(viewModelFactoryInfo.getDescriptor, defaultViewModelProviderFactory, viewModelFactoryInfo.forNumber);
     }
 }

@@ -3,11 +3,13 @@ package o;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the fixed int from the intrinsic query to each child in turn.
  */
-final class setAlertPosition$MaxWidthOf extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setAlertPosition$MaxWidthOf extends Lambda implements Function1 {
     final int index;
 
     setAlertPosition$MaxWidthOf(int i) {
@@ -18,7 +20,7 @@ final class setAlertPosition$MaxWidthOf extends Main$RewardsPromotionPageEntity 
     @Override
     public final Object invoke(Object measurable) {
         IntrinsicMeasurable measurable2 = (IntrinsicMeasurable) measurable;
-        setPointTitle.Main$1(measurable2, "");
+        Intrinsics.checkNotNullParameter(measurable2, "");
         return measurable2.maxIntrinsicWidth(this.index);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class setButtonGroup$Factory extends Main$RewardsPromotionPageEntity implements Function1 {
+final class setButtonGroup$Factory extends Lambda implements Function1 {
     public static final setButtonGroup$Factory INSTANCE = new setButtonGroup$Factory();
 
     setButtonGroup$Factory() {
@@ -14,7 +16,7 @@ final class setButtonGroup$Factory extends Main$RewardsPromotionPageEntity imple
         // Pairs the shared ToQuad instance with a new Transform bound to this source; only the
         // Transform depends on the source.
         access$117002 source = (access$117002) obj;
-        setPointTitle.Main$1(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return Main$BUTTON_STYLE.Main$ACTIVITY_TYPE((Function1) setButtonGroup$ToQuad.INSTANCE,
                 (Function1) new setButtonGroup$Transform(source));
     }

@@ -2,6 +2,7 @@ package com.bp.bpme.global;
 
 import static com.bp.bpme.global.ScreenDump.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,18 @@ public class LoginTest {
         assertEquals("", new SecurePreferences(app).getIdpId());
     }
 
+    /** A redirect into the app without a code (the user refused): no spinner left up, and the page does not load it. */
+    @Test
+    public void aRedirectWithoutACodeLeavesNoSpinner() throws Exception {
+        WebView page = signInPage(RuntimeEnvironment.getApplication());
+        String loaded = shadowOf(page).getLastLoadedUrl();
+        boolean handled = shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "com.example.app://oauth2callback?error=access_denied");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the sign-in spinner is left showing", ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(handled);
+        assertEquals(loaded, shadowOf(page).getLastLoadedUrl());
+    }
+
     /** The first user deletes the account (signed out to the guest home); another signs in there: that user's home, filled. */
     @Test
     public void anotherUserSignsInAfterTheFirstLeft() throws Exception {
@@ -169,6 +182,7 @@ public class LoginTest {
     public void aUsUserSignsInToTheUsHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         idp.addUser("sam@example.com", "s4m-pass");
+        ScreenDump.online(app);
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         RosHome.startedActivity(app);
         new PreferencesStore(app).setRegion(RegionCodes.GLOBAL_US);

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.Intrinsics;
 
 /**
  * Listens to the accelerometer while started and calls onShake when the smoothed change in acceleration exceeds the threshold.
@@ -21,7 +21,7 @@ public final class ShakeDetector implements DefaultLifecycleObserver, SensorEven
    private SensorManager sensorManager;
    private float smoothedDelta;
    private float previousAcceleration;
-   private float currentAcceleration;
+   private float currentAcceleration = SensorManager.GRAVITY_EARTH;
 
    static {
       new Companion((byte)0);

@@ -120,6 +120,17 @@ public class PayForFuelTest {
         System.out.println("card 4111... expiring " + next + " added; the backend answered with the ROS home");
     }
 
+    /** The stored add card page holds no bottom sheet, so system Back leaves it for the dashboard it was opened from. */
+    @Test
+    public void backLeavesAddCard() throws Exception {
+        ROSActivity ros = rosHome(RuntimeEnvironment.getApplication(), "5554100008");
+        navigate(ros, Main.PAGE_ENTITY_TYPE.PAYMENT_CARD_ADD);
+        waitFor(() -> current(ros) instanceof AddCardFragment && find(current(ros).getView(), "Add card") != null ? true : null);
+        ros.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> current(ros) instanceof DashboardFragment && texts(ros).contains("No offers yet") ? true : null);
+        assertFalse(ros.isFinishing());
+    }
+
     /**
      * FUEL away from any station (a fix at Puerta del Sol) sends the app on to FUEL_FIND_STATION, which lists
      * the stations nearest that fix first; Back returns to the dashboard the setup was opened from.
@@ -220,9 +231,10 @@ public class PayForFuelTest {
         show(home, "ros_transactions");
         click(list, "Castellana");
         screen(home, IosPassContextOrBuilder.class, "Paseo de la Castellana 120");
-        List<String> details = texts(home);
-        assertTrue(details.toString(), details.containsAll(List.of("Receipt", today, "Station", "Madrid", "Diesel",
-                "40.00 l at 1.559 EUR/l", "Total 62.36 EUR", "40 points earned")));
+        // A shelf title is bound by a posted rebind, so it can show a moment after the rows.
+        List<String> shown = List.of("Receipt", today, "Station", "Madrid", "Diesel", "40.00 l at 1.559 EUR/l", "Total 62.36 EUR", "40 points earned");
+        List<String> details = waitFor(() -> texts(home).containsAll(shown) ? texts(home) : null);
+        assertTrue(details.toString(), details.containsAll(shown));
         show(home, "ros_transaction_details");
         current(home).getView().findViewById(R.id.back_button).performClick();
         screen(home, TransactionsFragment.class, "Castellana");

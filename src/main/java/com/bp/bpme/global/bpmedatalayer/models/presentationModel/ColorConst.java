@@ -3,9 +3,9 @@ package com.bp.bpme.global.bpmedatalayer.models.presentationModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.getDividerFieldBuilder;
-import o.setPointTitle;
 
 public final class ColorConst {
     public static final String appliedOnBackgroundImage = "background-image";
@@ -20,12 +20,12 @@ public final class ColorConst {
 
     /**
      * Expects color.getRgba() as comma-separated "r,g,b,a", with r, g and b as integers and a as a
-     * float. For example, "255,128,0,0.5" gives alpha 50, red 255, green 128 and blue 0.
+     * float. For example, "255,128,0,0.5" gives alpha 127, red 255, green 128 and blue 0.
      */
     public final int parseRGBAValue(Color color) {
-        setPointTitle.Main$1(color, "");
+        Intrinsics.checkNotNullParameter(color, "");
         Iterable<String> parts = (Iterable) getDividerFieldBuilder.forNumber((CharSequence) color.getRgba(), new String[]{","}, false, 0);
-        setPointTitle.Main$1(parts, "");
+        Intrinsics.checkNotNullParameter(parts, "");
         // Presizes the list to the part count when it is known, and falls back to 10 otherwise.
         int capacity = parts instanceof Collection ? ((Collection) parts).size() : 10;
         Collection arrayList = new ArrayList<>(capacity);
@@ -34,7 +34,7 @@ public final class ColorConst {
         }
         List list = (List) arrayList;
         // Fewer than four parts throws IndexOutOfBoundsException, and a non-numeric part throws
-        // NumberFormatException. Alpha is the fourth part times 100, truncated to int.
-        return android.graphics.Color.argb((int) (Float.parseFloat((String) list.get(3)) * 100.0f), Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2)));
+        // NumberFormatException. Alpha is the fourth part times 255, truncated to int.
+        return android.graphics.Color.argb((int) (Float.parseFloat((String) list.get(3)) * 255.0f), Integer.parseInt((String) list.get(0)), Integer.parseInt((String) list.get(1)), Integer.parseInt((String) list.get(2)));
     }
 }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$120200;
 import o.access$7500;
 import androidx.compose.runtime.CompositionLocal;
@@ -30,8 +29,9 @@ import o.getConsentItemsOrBuilderList;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.setDeletePaymentCardContext;
-import o.setPointTitle;
 
 /**
  * Draws a heading and a sub-heading, each only when its key is present. The text size steps up on
@@ -45,7 +45,7 @@ public final class HeaderViewKt {
      * @param modifier Optional modifier applied to the header texts.
      */
     public static final void HeaderView(CipScreenCallback callback, Modifier modifier, Composer composer, int changed, int defaults) {
-        setPointTitle.Main$1(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Composer restartComposer = composer.startRestartGroup(321259867);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -79,7 +79,7 @@ public final class HeaderViewKt {
             }
             Main$CacheConfig$Builder builder = access$7500.Main$1;
             if ((builder != null && builder.$values() ? 1 : 0) != 0) {
-                setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.HeaderView (HeaderView.kt:19)",
+                Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.HeaderView (HeaderView.kt:19)",
                         "");
             }
             // The height comes from the composer's current Configuration, so a change of
@@ -109,7 +109,7 @@ public final class HeaderViewKt {
                         }
                     }
                     // Sets the heading text key as the content description
-                    final class HeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class HeadingSemantics extends Lambda implements Function1 {
                         final String $it;
 
                         @Override
@@ -119,7 +119,7 @@ public final class HeaderViewKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, $it);
                         }
 
@@ -173,7 +173,7 @@ public final class HeaderViewKt {
                         }
                     }
                     // Sets the sub-heading text key as the content description
-                    final class SubHeadingSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+                    final class SubHeadingSemantics extends Lambda implements Function1 {
                         final String $it;
 
                         @Override
@@ -183,7 +183,7 @@ public final class HeaderViewKt {
                         }
 
                         public final void invoke(SemanticsPropertyReceiver receiver) {
-                            setPointTitle.Main$1(receiver, "");
+                            Intrinsics.checkNotNullParameter(receiver, "");
                             getThreedsTokenCreateContextBuilder.$values(receiver, $it);
                         }
 
@@ -221,7 +221,7 @@ public final class HeaderViewKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes the composable with the same arguments on recomposition
-            final class HeaderViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class HeaderViewRestart extends Lambda implements Function2 {
                 final CipScreenCallback $screenCallback;
                 final Modifier $modifier;
                 final int $$changed;

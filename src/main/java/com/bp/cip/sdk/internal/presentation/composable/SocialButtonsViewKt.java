@@ -25,7 +25,6 @@ import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$120200;
 import androidx.compose.ui.Alignment;
@@ -39,7 +38,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import o.setPointTitle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that lays out one row of sign-in buttons, one per supported provider in
@@ -57,7 +57,7 @@ public final class SocialButtonsViewKt {
         // The trace call runs only when access$7500.Main$1 is non-null and its $values() returns
         // true.
         if ((traceBuilder != null && traceBuilder.$values() ? 1 : 0) != 0) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.SocialButtonsView (SocialButtonsView.kt:24)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.SocialButtonsView (SocialButtonsView.kt:24)",
                     "");
         }
         // Read once and captured by every button's click handler. It may be null, and
@@ -134,7 +134,7 @@ public final class SocialButtonsViewKt {
                         // The name and signature strings describe onSocialButtonClick and its
                         // three parameters. Keep them matching if that method is renamed or its
                         // parameters change.
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;
@@ -173,7 +173,7 @@ public final class SocialButtonsViewKt {
 
                     FacebookButtonClick(CipSelectIdProviderCallback selectedIdProviderCallback,
                             CipSocialProvider socialProvider, Function0<Unit> onSelectAction) {
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;
@@ -210,7 +210,7 @@ public final class SocialButtonsViewKt {
 
                     AppleButtonClick(CipSelectIdProviderCallback selectedIdProviderCallback,
                             CipSocialProvider socialProvider, Function0<Unit> onSelectAction) {
-                        super(0, setPointTitle._1.class, "onSocialButtonClick",
+                        super(0, Intrinsics.Kotlin.class, "onSocialButtonClick",
                                 "SocialButtonsView$lambda$1$lambda$0$onSocialButtonClick(Lcom/bp/cip/sdk/internal/domain/data/CipSelectIdProviderCallback;Lcom/bp/cip/sdk/internal/domain/data/CipSocialProvider;Lkotlin/jvm/functions/Function0;)V",
                                 0);
                         $selectedIdProviderCallback = selectedIdProviderCallback;
@@ -259,7 +259,7 @@ public final class SocialButtonsViewKt {
             return;
         }
         // Re-invokes this composable when its restart scope is recomposed.
-        final class SocialButtonsViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+        final class SocialButtonsViewRestart extends Lambda implements Function2 {
             final CipSocialMetadataCallback $callback;
             final Function0<Unit> $onSelect;
             final int $$changed;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o.Main$CallToActionShelf$1;
-import o.Main$RewardsPromotionPageEntity;
 import o.access$118400;
 import o.access$119300;
 import o.access$120200;
@@ -40,9 +39,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import o.clearHeaderShelf;
 import o.getAppnameBytes;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 /**
  * Composable row holding the terms checkbox followed by its label with clickable text.
@@ -57,7 +57,7 @@ public final class TAndCCheckBoxViewKt {
         Composer startRestartGroup = composer.startRestartGroup(1567894404);
         Main$CacheConfig$Builder traceBuilder = access$7500.Main$1;
         if ((traceBuilder != null && traceBuilder.$values() ? 1 : 0) != 0) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TAndCCheckBoxView (TAndCCheckBoxView.kt:20)",
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.TAndCCheckBoxView (TAndCCheckBoxView.kt:20)",
                     "");
         }
         startRestartGroup.startReplaceableGroup(-492369756);
@@ -110,7 +110,7 @@ public final class TAndCCheckBoxViewKt {
         // box is toggled and recomposed.
         String checkSuffix = ((Boolean) mutableState.getValue()).booleanValue() ? ".filled" : ".empty";
         // Test tag reflects the current checked state of the box.
-        final class CheckBoxSemantics extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class CheckBoxSemantics extends Lambda implements Function1 {
             final CipTAndCMetadataCallback $callback;
             final String $checkSuffix;
 
@@ -149,7 +149,7 @@ public final class TAndCCheckBoxViewKt {
         // colors left at 0L.
         CheckboxColors checkboxColors = access$253800.getDescriptor(primaryGreen, borderLight, surface, 0L, 0L,
                 startRestartGroup, 438, 24);
-        final class CheckedChange extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class CheckedChange extends Lambda implements Function1 {
             final MutableState<Boolean> $checkedState;
             final CipTAndCMetadataCallback $callback;
             final Function1<Boolean, Unit> $onTermsAndConditionsChecked;
@@ -198,7 +198,7 @@ public final class TAndCCheckBoxViewKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when its restart scope is recomposed.
-            final class TAndCCheckBoxViewRestart extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class TAndCCheckBoxViewRestart extends Lambda implements Function2 {
                 final CipTAndCMetadataCallback $callback;
                 final Function1<Boolean, Unit> $onTermsAndConditionsChecked;
                 final int $$changed;

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 import o.Main$ButtonGroupOrBuilder;
 import o.Main$CacheConfig$Builder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import o.Main$RewardsPromotionPageEntity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.access$7500;
 import o.getBpCoreDesignVariantValue;
 import o.getConsentId;
 import o.getLoyaltyRegistrationBuilder;
 import o.getThreedsTokenCreateContextBuilder;
-import o.setPointTitle;
 
 public final class TextOutputViewKt {
     public static final void TextOutputView(final CipTextCallback callback, Modifier modifier, Composer composer, final int i, final int i2) {
-        setPointTitle.Main$1(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Composer startRestartGroup = composer.startRestartGroup(-1464843592);
         // Bit 1 of the default mask marks the modifier as omitted, so the plain Modifier is used
         // in its place.
@@ -32,12 +32,12 @@ public final class TextOutputViewKt {
         }
         Main$CacheConfig$Builder tracer = access$7500.Main$1;
         if (tracer != null && tracer.$values()) {
-            setPointTitle.Main$1("com.bp.cip.sdk.internal.presentation.composable.TextOutputView (TextOutputView.kt:12)", "");
+            Intrinsics.checkNotNullParameter("com.bp.cip.sdk.internal.presentation.composable.TextOutputView (TextOutputView.kt:12)", "");
         }
         // The message is resolved together with the non-localizable map, which presumably supplies
         // values that are not translated.
         String stringResource = ResourceHelperKt.stringResource(callback.getMessage(), callback.getNonLocalizableMap(), startRestartGroup, 64);
-        final class TextSemanticsLambda extends Main$RewardsPromotionPageEntity implements Function1 {
+        final class TextSemanticsLambda extends Lambda implements Function1 {
             final CipTextCallback $callback;
 
             TextSemanticsLambda(CipTextCallback cipTextCallback) {
@@ -52,7 +52,7 @@ public final class TextOutputViewKt {
             }
 
             public final void invoke(SemanticsPropertyReceiver semantics) {
-                setPointTitle.Main$1(semantics, "");
+                Intrinsics.checkNotNullParameter(semantics, "");
                 // The semantics tag is the raw message key, not the resolved text, so the node can
                 // be found by its key.
                 getThreedsTokenCreateContextBuilder.$values(semantics, $callback.getMessage());
@@ -64,7 +64,7 @@ public final class TextOutputViewKt {
         Main$ButtonGroupOrBuilder.Main$1(stringResource, semanticsModifier, 0L, 0L, null, null, null, 0L, null, getConsentId.Main$ACTIVITY_TYPE(getConsentId.forNumber()), 0L, 0, false, 0, 0, null, getBpCoreDesignVariantValue.Main$ACTIVITY_TYPE(startRestartGroup, getBpCoreDesignVariantValue.forNumber).Main$ACTIVITY_TYPE, startRestartGroup, 0, 0, 65020);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ChangedContentLambda extends Main$RewardsPromotionPageEntity implements Function2 {
+            final class ChangedContentLambda extends Lambda implements Function2 {
                 final CipTextCallback $callback;
                 final Modifier $modifier;
                 final int $$changed;

@@ -93,10 +93,10 @@ class PersonalInfoFragment : Fragment() {
             viewModel.loadPersonalInfo()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the latest state is
             // rendered again after the fragment comes back.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.events.collect { state ->
                     when (state) {
                         is setDownloadButton.ACTIVITY_TYPE -> {
@@ -120,6 +120,7 @@ class PersonalInfoFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        loadingDialog.dismiss()
         super.onDestroyView()
         // Drops the view reference after the view is gone; binding is only non-null between
         // onCreateView and onDestroyView, and the binding!! calls depend on that.

@@ -76,6 +76,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
     private lateinit var accountVerifiedDialog: AccountVerifiedDialog
     private lateinit var navigationTilesAdapter: NavigationTilesAdapter
     private lateinit var loyaltyBenefitsAdapter: LoyaltyBenefitsAdapter
+    private var tabMediator: TabLayoutMediator? = null
 
     @Inject
     lateinit var preferences: Preferences
@@ -184,12 +185,12 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
                 return
             }
         } else if (action.hasFlushCacheAction()) {
-            // clearCache is launched without being awaited, so load() on the next line starts
-            // before the cache is necessarily cleared.
+            // load() runs in the same coroutine after clearCache, so it starts once the cache is
+            // cleared.
             viewModel.viewModelScope.launch {
                 viewModel.clearCache()
+                viewModel.load()
             }
-            viewModel.load()
         }
     }
 
@@ -305,9 +306,10 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
 
             val multiBalanceAdapter = LoyaltyMultiBalanceAdapter(this, actionManager)
             binding.loyaltyCardShelf.viewPager.adapter = multiBalanceAdapter
-            TabLayoutMediator(binding.loyaltyCardShelf.tabLayout, binding.loyaltyCardShelf.viewPager) { tab, _ ->
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.loyaltyCardShelf.tabLayout, binding.loyaltyCardShelf.viewPager) { tab, _ ->
                 tab.setIcon(resources.getDrawable(R.drawable.tab_default, resources.newTheme()))
-            }.attach()
+            }.also { it.attach() }
 
             val itemsList = discoverLoginPage.esLoyaltyCardShelf.loyaltyMultiBalanceCard.itemsList
             // Tabs are shown only when there is more than one balance card to page between.
@@ -608,6 +610,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
             }
         } else {
             binding.relatedServiceShelf.root.visibility = View.GONE
+            binding.relatedServiceCardsMultiCards.root.visibility = View.GONE
         }
 
         // Bottom navigation titles
@@ -648,10 +651,11 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
 
         loadingDialog.dismiss()
         binding.discoverRefresh.isRefreshing = false
-        // Without a header shelf the page is requested again. The new result comes back through
-        // the collector into this method, so this repeats until a page with a header shelf is
-        // handled.
-        if (discoverLoginPage == null || !discoverLoginPage.hasHeaderShelf()) {
+        // Without a header shelf the page is requested again once. The new result comes back
+        // through the collector into this method; isHeaderPending keeps it from requesting again
+        // until a page with a header shelf is handled.
+        if ((discoverLoginPage == null || !discoverLoginPage.hasHeaderShelf()) && !isHeaderPending) {
+            isHeaderPending = true
             viewModel.load()
         }
     }

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o.Main$RewardsPromotionPageEntity;
-import o.setPointTitle;
 
 /**
  * Supplies CreationExtras from extrasProvider when one is given and returns non-null, otherwise
  * the activity defaults. SearchFragment passes null, so the activity defaults are always used.
  */
-public final class SearchFragment$forNumber extends Main$RewardsPromotionPageEntity implements Function0 {
+public final class SearchFragment$forNumber extends Lambda implements Function0 {
     private Function0 extrasProvider;
     private Fragment fragment;
 
@@ -29,7 +29,7 @@ public final class SearchFragment$forNumber extends Main$RewardsPromotionPageEnt
         if (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) {
             creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
-        setPointTitle.$values(creationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         return creationExtras;
     }
 }

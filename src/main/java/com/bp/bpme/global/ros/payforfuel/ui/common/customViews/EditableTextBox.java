@@ -1,6 +1,7 @@
 package com.bp.bpme.global.ros.payforfuel.ui.common.customViews;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -27,10 +28,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.EditableTextBoxBinding;
 import o.EditableTextBoxFocusListener;
-import o.Intrinsics;
 import o.InputTypeMapper;
 import o.ResourceUtils;
 import o.ViewFinder;
@@ -100,10 +101,10 @@ public final class EditableTextBox extends ConstraintLayout {
                                 name = textStyle.name();
                             }
                             // Style 1 is Typeface.BOLD and 0 is NORMAL. A null style, or any name
-                            // other than "BOLD", gives normal. setTextAppearance runs after this,
-                            // so a typeface or text style set in that style replaces it.
-                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? 1 : 0);
+                            // other than "BOLD", gives normal. setTextAppearance runs before this,
+                            // so the style set here is the one shown.
                             label.setTextAppearance(R.style.EditableTextBoxLabel);
+                            label.setTypeface(null, Intrinsics.areEqual(name, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                             final TextInputEditText editText = this.binding.editText;
                             editText.setHint((CharSequence) model.getHint().getText());
                             final ColorPalette colorPalette = model.getHint().getColorPalette();
@@ -146,8 +147,8 @@ public final class EditableTextBox extends ConstraintLayout {
                             } else {
                                 name2 = textStyle2.name();
                             }
-                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? 1 : 0);
                             editText.setTextAppearance(R.style.EditableTextBoxHint);
+                            editText.setTypeface(null, Intrinsics.areEqual(name2, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                             final ColorPalette colourPalette = this.model.getColourPalette();
                             if (colourPalette != null) {
                                 final List<Color> colors2 = colourPalette.getColors();
@@ -298,8 +299,8 @@ public final class EditableTextBox extends ConstraintLayout {
             visibility = 8;
         }
         errorView.setVisibility(visibility);
-        // The border is redrawn as if the box were focused, whatever its real focus.
-        this.updateBorder(true);
+        // The border is redrawn for the box's current focus.
+        this.updateBorder(this.binding.editText.hasFocus());
     }
 
     /**
@@ -329,7 +330,7 @@ public final class EditableTextBox extends ConstraintLayout {
         editText.removeTextChangedListener((TextWatcher)this.textWatcher);
         editText.setText((CharSequence) s);
         // Moves the cursor to the end of the new text.
-        editText.setSelection(s.length());
+        editText.setSelection(editText.length());
         editText.addTextChangedListener((TextWatcher) this.textWatcher);
     }
 }

@@ -1,6 +1,7 @@
 package com.bp.bpme.global.ros.payforfuel.ui.common.customViews;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class NotesSection extends ConstraintLayout {
                                             Main.TEXT_STYLE textStyle = title2 != null ? title2.getTextStyle() : null;
                                             // Only the BOLD style gives a bold typeface (1).
                                             // Anything else, or none, gives normal (0).
-                                            appCompatTextView5.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
+                                            appCompatTextView5.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
                                             TextModel title3 = notesModel.getTitle();
                                             Main.TEXT_STYLE textStyle2 = title3 != null ? title3.getTextStyle() : null;
                                             appCompatTextView5.setTextAppearance(TextStyles.textAppearance(textStyle2 != null ? textStyle2.name() : null, true, false, 2));
@@ -147,7 +148,7 @@ public final class NotesSection extends ConstraintLayout {
                                             bindNote(this.views.note1Text, textModel);
                                             ImageView imageView = this.views.note1Icon;
                                             IconModel icons = textModel.getIcon();
-                                            int identifier = context.getResources().getIdentifier(icons != null ? icons.getImageID() : null, "drawable", context.getPackageName());
+                                            int identifier = icons != null && icons.getImageID() != null ? context.getResources().getIdentifier(icons.getImageID(), "drawable", context.getPackageName()) : 0;
                                             // 0 from getIdentifier means no drawable has that
                                             // name, and user_32 is used.
                                             imageView.setImageDrawable(ResourceHelper.getDrawable(context, identifier == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier));
@@ -163,7 +164,7 @@ public final class NotesSection extends ConstraintLayout {
                                             bindNote(this.views.note2Text, textModel2);
                                             ImageView imageView2 = this.views.note2Icon;
                                             IconModel icons2 = textModel2.getIcon();
-                                            int identifier2 = context.getResources().getIdentifier(icons2 != null ? icons2.getImageID() : null, "drawable", context.getPackageName());
+                                            int identifier2 = icons2 != null && icons2.getImageID() != null ? context.getResources().getIdentifier(icons2.getImageID(), "drawable", context.getPackageName()) : 0;
                                             imageView2.setImageDrawable(ResourceHelper.getDrawable(context, identifier2 == 0 ? com.bp.app.bpme.global.es.R.drawable.user_32 : identifier2));
                                         }
                                         NoteContent contentList3 = this.notesModel.getContentList();
@@ -176,7 +177,7 @@ public final class NotesSection extends ConstraintLayout {
                                             if (icons3 != null) {
                                                 str = icons3.getImageID();
                                             }
-                                            int identifier3 = context.getResources().getIdentifier(str, "drawable", context.getPackageName());
+                                            int identifier3 = str != null ? context.getResources().getIdentifier(str, "drawable", context.getPackageName()) : 0;
                                             imageView3.setImageDrawable(ResourceHelper.getDrawable(context, identifier3 != 0 ? identifier3 : com.bp.app.bpme.global.es.R.drawable.user_32));
                                         }
                                         NotesBinding notesBinding2 = this.views;
@@ -230,11 +231,11 @@ public final class NotesSection extends ConstraintLayout {
         if (appCompatTextView != null) {
             appCompatTextView.setText(textModel.getText());
             Main.TEXT_STYLE textStyle = textModel.getTextStyle();
-            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? 1 : 0);
             // Non-compact notes keep the text appearance from the layout.
             if (this.compact) {
                 appCompatTextView.setTextAppearance(com.bp.app.bpme.global.es.R.style.SubtitleText);
             }
+            appCompatTextView.setTypeface(null, Intrinsics.areEqual(textStyle != null ? textStyle.name() : null, "BOLD") ? Typeface.BOLD : Typeface.NORMAL);
             ColorPalette colorPalette = textModel.getColorPalette();
             Context context = appCompatTextView.getContext();
             appCompatTextView.setTextColor(NoteTextColors.resolveColor(colorPalette, context, this.compact));
