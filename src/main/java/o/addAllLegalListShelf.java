@@ -143,9 +143,6 @@ public final class addAllLegalListShelf extends getLegalListShelfFieldBuilder {
         if ((j & 7) != 0) {
             MaterialCardView materialCardView = this.$values;
             Intrinsics.checkNotNullParameter(materialCardView, "");
-            if (rewardsSummary != null) {
-                Intrinsics.checkNotNullParameter(rewardsSummary, "");
-            }
             ColorPalette colorPalette = rewardsSummary != null ? rewardsSummary.getColorPalette() : null;
             // Border colour comes from the palette's "border" entry. If it is missing or empty,
             // the stroke keeps its previous colour. A malformed hex string makes Color.parseColor
