@@ -25,14 +25,14 @@ internal fun LazyScreenAreaColumn(node: CipNode, listeners: UiEventListeners) {
     }
 
     node.callbacks.forEachIndexed { index, cipCallback ->
-        currentIndices.add(index)
         if (cipCallback is ICipScreenAreaCallback) {
             // Renders the previous area before the callback is replaced. Indices gathered before
-            // the first area are never cleared, so they join it. [A,S1,B,S2,C] gives S1 [0,1,2,3]
-            // and S2 [4].
+            // the first area are never cleared, so they join it. [A,S1,B,S2,C] gives S1 [0,1,2]
+            // and S2 [3,4].
             lazyScreen()
             screenAreaCallback = cipCallback
         }
+        currentIndices.add(index)
     }
 
     // Emits the last pending area. With no screen-area callback, nothing renders.

@@ -116,6 +116,7 @@ public final class MapCallbackToViewKt {
             startRestartGroup.startReplaceableGroup(-2086589082);
             // From this branch on, the restart group is closed here and the method returns early,
             // so the shared closing code after the chain is never reached a second time.
+            HeaderViewKt.HeaderView((CipScreenCallback) callback, null, startRestartGroup, 0, 2);
             startRestartGroup.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
@@ -133,10 +134,10 @@ public final class MapCallbackToViewKt {
                     }
                 });
             }
-            HeaderViewKt.HeaderView((CipScreenCallback) callback, null, startRestartGroup, 0, 2);
             return;
         } else if (callback instanceof CipTextCallback) {
             startRestartGroup.startReplaceableGroup(-2086588982);
+            TextOutputViewKt.TextOutputView((CipTextCallback) callback, null, startRestartGroup, 8, 2);
             startRestartGroup.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
             if (endRestartGroup2 != null) {
@@ -152,10 +153,21 @@ public final class MapCallbackToViewKt {
                     }
                 });
             }
-            TextOutputViewKt.TextOutputView((CipTextCallback) callback, null, startRestartGroup, 8, 2);
             return;
         } else if (callback instanceof CipNameCallback) {
             startRestartGroup.startReplaceableGroup(-2086588884);
+            NameViewKt.NameView((CipNameCallback) callback, null, new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    invokeAction();
+                    return Unit.INSTANCE;
+                }
+
+                public final void invokeAction() {
+                    // Name edits only trigger validation of the node, not navigation.
+                    uiEventListeners.getValidateInput().invoke(cipNode);
+                }
+            }, startRestartGroup, 8, 2);
             startRestartGroup.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup3 = startRestartGroup.endRestartGroup();
             if (endRestartGroup3 != null) {
@@ -171,36 +183,9 @@ public final class MapCallbackToViewKt {
                     }
                 });
             }
-            NameViewKt.NameView((CipNameCallback) callback, null, new Function0<Unit>() {
-                @Override
-                public Unit invoke() {
-                    invokeAction();
-                    return Unit.INSTANCE;
-                }
-
-                public final void invokeAction() {
-                    // Name edits only trigger validation of the node, not navigation.
-                    uiEventListeners.getValidateInput().invoke(cipNode);
-                }
-            }, startRestartGroup, 8, 2);
             return;
         } else if (callback instanceof CipPasswordCallback) {
             startRestartGroup.startReplaceableGroup(-2086588643);
-            startRestartGroup.endReplaceableGroup();
-            ScopeUpdateScope endRestartGroup4 = startRestartGroup.endRestartGroup();
-            if (endRestartGroup4 != null) {
-                endRestartGroup4.updateScope(new Function2<Composer, Integer, Unit>() {
-                    @Override
-                    public Unit invoke(Composer composer2, Integer num) {
-                        invoke(composer2, num.intValue());
-                        return Unit.INSTANCE;
-                    }
-
-                    public final void invoke(Composer composer2, int flags) {
-                        MapCallbackToViewKt.MapCallbackToView(cipNode, callback, uiEventListeners, wrapButton, composer2, updateChangedFlags(changed | 1), defaults);
-                    }
-                });
-            }
             PasswordViewKt.PasswordView((CipPasswordCallback) callback, null, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -225,9 +210,35 @@ public final class MapCallbackToViewKt {
                     uiEventListeners.getGoNext().invoke(cipNode, Boolean.FALSE, it);
                 }
             }, startRestartGroup, 8, 2);
+            startRestartGroup.endReplaceableGroup();
+            ScopeUpdateScope endRestartGroup4 = startRestartGroup.endRestartGroup();
+            if (endRestartGroup4 != null) {
+                endRestartGroup4.updateScope(new Function2<Composer, Integer, Unit>() {
+                    @Override
+                    public Unit invoke(Composer composer2, Integer num) {
+                        invoke(composer2, num.intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void invoke(Composer composer2, int flags) {
+                        MapCallbackToViewKt.MapCallbackToView(cipNode, callback, uiEventListeners, wrapButton, composer2, updateChangedFlags(changed | 1), defaults);
+                    }
+                });
+            }
             return;
         } else if (callback instanceof CipSocialMetadataCallback) {
             startRestartGroup.startReplaceableGroup(-2086588253);
+            SocialButtonsViewKt.SocialButtonsView((CipSocialMetadataCallback) callback, new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    invokeAction();
+                    return Unit.INSTANCE;
+                }
+
+                public final void invokeAction() {
+                    uiEventListeners.getGoNext().invoke(cipNode, Boolean.TRUE, null);
+                }
+            }, startRestartGroup, 8);
             startRestartGroup.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup5 = startRestartGroup.endRestartGroup();
             if (endRestartGroup5 != null) {
@@ -243,17 +254,6 @@ public final class MapCallbackToViewKt {
                     }
                 });
             }
-            SocialButtonsViewKt.SocialButtonsView((CipSocialMetadataCallback) callback, new Function0<Unit>() {
-                @Override
-                public Unit invoke() {
-                    invokeAction();
-                    return Unit.INSTANCE;
-                }
-
-                public final void invokeAction() {
-                    uiEventListeners.getGoNext().invoke(cipNode, Boolean.TRUE, null);
-                }
-            }, startRestartGroup, 8);
             return;
         } else {
             // Unmatched callback types still open and close an empty group and then fall through
