@@ -210,20 +210,7 @@ public class HomeTest {
      */
     @Test
     public void usHomeShowsRewardsAndNavigatesUnderItsToolbar() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ScreenDump.online(app);
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, RosHome.startedActivity(app)).setup().get();
-        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
-        ((NavHostFragment) landing.getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController()
-                .navigate(Uri.parse(landing.getString(R.string.uri_account)));
-        waitFor(() -> ScreenDump.texts(landing).contains("Country and region") ? true : null);
-        click(landing.getWindow().getDecorView(), "Country and region");
-        waitFor(() -> ScreenDump.texts(landing).contains("United States") ? true : null);
-        click(landing.getWindow().getDecorView(), "United States");
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(UsActivity.class.getName(), next.getComponent().getClassName());
-        UsActivity home = Robolectric.buildActivity(UsActivity.class, next).setup().get();
+        UsActivity home = Robolectric.buildActivity(UsActivity.class, usHome()).setup().get();
         List<String> texts = waitFor(() -> {
             List<String> shown = ScreenDump.texts(home);
             return shown.contains("Hi") ? shown : null;
@@ -243,6 +230,43 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.discoverUsFragment, nav.getCurrentDestination().getId());
         assertEquals(View.GONE, toolbar.getVisibility());
+    }
+
+    /**
+     * US, signed out: the US home page (UsActivity) has its rewards button from the start, before any page came; with
+     * the backend down no page comes, and the button opens the rewards web page.
+     */
+    @Test
+    public void usRewardsButtonBeforeAnyPageOpensTheWebPage() throws Exception {
+        Intent next = usHome();
+        int port = backend.port();
+        backend.close();
+        try {
+            UsActivity home = Robolectric.buildActivity(UsActivity.class, next).setup().get();
+            home.findViewById(R.id.rewardsButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.webViewFragment3, Navigation.findNavController(home, R.id.home_nav_host_fragment).getCurrentDestination().getId());
+        } finally {
+            backend = new BackendServer(port);
+        }
+    }
+
+    /** The start's account menu, Country and region, United States: the intent that opens the US home. */
+    private static Intent usHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ScreenDump.online(app);
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        LandingScreenActivity landing = Robolectric.buildActivity(LandingScreenActivity.class, RosHome.startedActivity(app)).setup().get();
+        waitFor(() -> ScreenDump.texts(landing).contains("Sign in") ? true : null);
+        ((NavHostFragment) landing.getSupportFragmentManager().getPrimaryNavigationFragment()).getNavController()
+                .navigate(Uri.parse(landing.getString(R.string.uri_account)));
+        waitFor(() -> ScreenDump.texts(landing).contains("Country and region") ? true : null);
+        click(landing.getWindow().getDecorView(), "Country and region");
+        waitFor(() -> ScreenDump.texts(landing).contains("United States") ? true : null);
+        click(landing.getWindow().getDecorView(), "United States");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UsActivity.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** The app's start up to the landing screen, then the home the sign-in opens for the region (LoginFragment.redirectAfterLogin). */

@@ -107,19 +107,19 @@ class DiscoverUsFragment : BaseFragment() {
         // refresh reset at the end do not run.
         JsonFormat.parser().ignoringUnknownFields().merge(screenState.json, builder)
 
-        // The whole screen is driven by the first cache object only. The list must hold at least
-        // one entry.
-        val discoverLoginPage = builder.cacheObjectsList?.get(0)?.page?.discoverLoginPage
+        // The whole screen is driven by the first cache object only. A response without one (the
+        // backend's errors alone) has no page, so no shelf is shown.
+        val discoverLoginPage = builder.cacheObjectsList?.firstOrNull()?.page?.discoverLoginPage
         ImagePreloader.preload(this, ColorUtils.getImageUrls(builder.cacheObjectsList))
         // The loading flag is cleared only when the first page exists and explicitly has no
         // discover login page. A null page compares unequal to false and falls into the else
         // branch.
-        if (builder.cacheObjectsList?.get(0)?.page?.hasDiscoverLoginPage() == false) {
+        if (builder.cacheObjectsList?.firstOrNull()?.page?.hasDiscoverLoginPage() == false) {
             LoadingState.setLoading(false)
         } else {
             LoadingState.setLoading(true)
         }
-        actionManager.showPage(builder.cacheObjectsList?.get(0)?.page, this)
+        actionManager.showPage(builder.cacheObjectsList?.firstOrNull()?.page, this)
         // The card listener is reset to openAccount on every render. A later state without a
         // header shelf then does not keep the expand handler bound by an earlier state.
         binding.headerShelf.card.setOnClickListener(openAccount())
@@ -396,8 +396,8 @@ class DiscoverUsFragment : BaseFragment() {
     }
 
     /**
-     * url is read when the button is clicked, not when the listener is created. It must be
-     * initialised by then, or the lateinit access throws.
+     * url is read when the button is clicked, not when the listener is created. Nothing assigns
+     * it, so the web view opens its default page.
      */
     private fun openWebRewards(): View.OnClickListener {
         return View.OnClickListener {
@@ -758,5 +758,5 @@ class DiscoverUsFragment : BaseFragment() {
     lateinit var encryptedPreferences: EncryptedPreferences
     @Inject
     lateinit var actionManager: ActionManager
-    private lateinit var url: String
+    private var url: String? = null
 }
