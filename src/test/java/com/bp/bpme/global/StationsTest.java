@@ -120,11 +120,11 @@ public class StationsTest {
 
     /**
      * Searches with no match: a name the Places screen does not know lists no place; a place with no
-     * station within reach (Sevilla): the backend answers an empty list, and the list keeps the earlier
-     * results (the list fragment replaces them only with a non-empty shelf).
+     * station within reach (Sevilla): the backend answers an empty list, and the list's earlier results give
+     * way to its no-results panel.
      */
     @Test
-    public void aSearchWithNoMatchKeepsTheEarlierResults() throws Exception {
+    public void aSearchWithNoMatchShowsTheNoResultsPanel() throws Exception {
         LoggedInActivity home = openFinder();
         nearbyList(home);
 
@@ -139,11 +139,12 @@ public class StationsTest {
             return page.contains("Atocha") ? null : page;
         });
         assertTrue(answer.contains("No stations found"));
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = ScreenDump.texts(home);
+        List<String> shown = waitFor(() -> {
+            List<String> s = ScreenDump.texts(home);
+            return s.contains("No stations found") ? s : null;
+        });
         ScreenDump.show(home, "stations-no-match");
-        assertTrue(shown.contains("Calle de Atocha 45"));
-        assertFalse(shown.contains("No stations found"));
+        assertFalse(shown.contains("Calle de Atocha 45"));
     }
 
     /**

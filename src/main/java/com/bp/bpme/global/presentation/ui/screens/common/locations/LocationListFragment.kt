@@ -44,8 +44,8 @@ class LocationListFragment : Fragment() {
      */
     private var binding: LocationListBinding? = null
     /**
-     * Checked with isInitialized before use. It is assigned only when a response carries a
-     * non-empty shelf, so an empty response keeps the previous value.
+     * Checked with isInitialized before use. It is assigned whenever a response carries a shelf,
+     * so an empty shelf empties it.
      */
     private lateinit var items: List<Main.ListItem>
     private lateinit var listAdapter: LocationListAdapter
@@ -219,13 +219,17 @@ class LocationListFragment : Fragment() {
         // A null result leaves the screen unchanged.
         if (result != null) {
             val builder = Main.Response.newBuilder()
-            // Unknown fields are skipped instead of failing the parse. Malformed JSON throws
-            // InvalidProtocolBufferException.
-            JsonFormat.parser().ignoringUnknownFields().merge(result.json, builder)
+            // Unknown fields are skipped instead of failing the parse; a response with malformed
+            // JSON is dropped.
+            try {
+                JsonFormat.parser().ignoringUnknownFields().merge(result.json, builder)
+            } catch (e: InvalidProtocolBufferException) {
+                return
+            }
             ResponseCache.store(this, SduiUtils.getCacheKeys(builder.cacheObjectsList))
-            // Only the first cache object's page is used; an empty cache list makes get(0) throw.
-            actionManager.onPageLoaded(builder.cacheObjectsList?.get(0)?.page, this)
-            val favoriteSitesPage = builder.cacheObjectsList?.get(0)?.page?.favoriteSitesPage
+            // Only the first cache object's page is used; an empty cache list gives no page.
+            actionManager.onPageLoaded(builder.cacheObjectsList?.firstOrNull()?.page, this)
+            val favoriteSitesPage = builder.cacheObjectsList?.firstOrNull()?.page?.favoriteSitesPage
             if (favoriteSitesPage != null && favoriteSitesPage.hasSitesListShelf()) {
                 sitesListShelf = favoriteSitesPage.sitesListShelf
                 if (sitesListShelf.itemsCount > 0) {
@@ -251,19 +255,21 @@ class LocationListFragment : Fragment() {
     @Throws(InvalidProtocolBufferException::class)
     private fun onLocationsLoaded(result: LocationsResult) {
         val builder = Main.Response.newBuilder()
-        JsonFormat.parser().ignoringUnknownFields().merge(result.json, builder)
+        try {
+            JsonFormat.parser().ignoringUnknownFields().merge(result.json, builder)
+        } catch (e: InvalidProtocolBufferException) {
+            return
+        }
         ResponseCache.store(this, SduiUtils.getCacheKeys(builder.cacheObjectsList))
-        actionManager.onPageLoaded(builder.cacheObjectsList?.get(0)?.page, this)
-        val sitesListPage = builder.cacheObjectsList?.get(0)?.page?.sitesListPage
+        actionManager.onPageLoaded(builder.cacheObjectsList?.firstOrNull()?.page, this)
+        val sitesListPage = builder.cacheObjectsList?.firstOrNull()?.page?.sitesListPage
         if (sitesListPage != null && sitesListPage.hasSitesListShelf()) {
-            if (sitesListPage.sitesListShelf.itemsCount > 0) {
-                // Assigned only for a non-empty shelf.
-                items = sitesListPage.sitesListShelf.itemsList
-                listAdapter = LocationListAdapter(actionManager)
-                binding!!.recyclerView.apply {
-                    adapter = listAdapter
-                    layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-                }
+            // Assigned for every shelf, so an empty one replaces the rows of an earlier load.
+            items = sitesListPage.sitesListShelf.itemsList
+            listAdapter = LocationListAdapter(actionManager)
+            binding!!.recyclerView.apply {
+                adapter = listAdapter
+                layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             }
             if (sitesListPage.sitesListShelf.hasNoResultsItem()) {
                 bindNoResultsItem(sitesListPage.sitesListShelf.noResultsItem)
