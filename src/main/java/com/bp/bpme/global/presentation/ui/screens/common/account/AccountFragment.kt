@@ -190,13 +190,13 @@ class AccountFragment : Fragment() {
 
         val serverVersion: String = responseBuilder.serverVersion ?: "/"
 
-        val pageProto = responseBuilder.cacheObjectsList?.get(0)?.page
+        val pageProto = responseBuilder.cacheObjectsList?.firstOrNull()?.page
         val pageData = pageProto?.accountPage
 
         val cacheKeys = AccountUtils.cacheKeys(responseBuilder.cacheObjectsList)
         AccountPresenter.prefetch(caller = this, cacheKeys = cacheKeys)
 
-        val pageProtoForActions = responseBuilder.cacheObjectsList?.get(0)?.page
+        val pageProtoForActions = responseBuilder.cacheObjectsList?.firstOrNull()?.page
         actionManager.handlePage(page = pageProtoForActions, fragment = this)
 
         AccountPresenter.bindHeader(

@@ -117,8 +117,8 @@ class DeleteAccountFragment : Fragment() {
     // Unknown JSON fields are skipped so that the merge does not fail on them; malformed JSON
     // still throws.
     JsonFormat.parser().ignoringUnknownFields().merge(cachedPage.json, response)
-    // Only the first cache object's page is used, so the list must hold at least one entry.
-    val page = response.cacheObjectsList?.get(0)?.page?.deleteAccountPage
+    // Only the first cache object's page is used; an empty list gives no page.
+    val page = response.cacheObjectsList?.firstOrNull()?.page?.deleteAccountPage
     FragmentUtils.preloadImages(this, ProtoUtils.getImageUrls(response.cacheObjectsList))
     processResponse(response, actionManager)
 

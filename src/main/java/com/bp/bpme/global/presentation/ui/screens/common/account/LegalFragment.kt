@@ -164,14 +164,14 @@ class LegalFragment : LegalFragmentBase() {
             // JSON fields unknown to Main.Response are skipped, but malformed JSON still throws.
             JsonFormat.parser().ignoringUnknownFields().merge(json, response)
 
-            // Expects at least one cache object; an empty list makes get(0) throw. A null
+            // Only the first cache object is read; an empty list gives no page. A null
             // legalPage hides all three sections below.
-            val legalPage = response.cacheObjectsList?.get(0)?.page?.legalPage
+            val legalPage = response.cacheObjectsList?.firstOrNull()?.page?.legalPage
             val imageIds = PageUtils.getImageIds(response.cacheObjectsList)
             ImagePreloader.preload(context, imageIds)
 
             context.actionsHandler.handlePage(
-                response.cacheObjectsList?.get(0)?.page,
+                response.cacheObjectsList?.firstOrNull()?.page,
                 context
             )
 

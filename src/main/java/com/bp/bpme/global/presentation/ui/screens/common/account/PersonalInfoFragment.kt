@@ -137,13 +137,12 @@ class PersonalInfoFragment : Fragment() {
             JsonFormat.parser().ignoringUnknownFields().merge(payload.json, builder)
         }
 
-        // get(0) throws on an empty list; ?. guards only against null. The response must carry at
-        // least one cache object.
-        val pageEntity = response.cacheObjectsList?.get(0)?.page?.personalInformationPage
+        // Only the first cache object is read; a response without one has no page.
+        val pageEntity = response.cacheObjectsList?.firstOrNull()?.page?.personalInformationPage
         val imagesIds: List<String> = RewardsUtils.collectImageIds(response.cacheObjectsList)
         ImagePrefetcher.prefetch(this, imagesIds)
 
-        val page = response.cacheObjectsList?.get(0)?.page
+        val page = response.cacheObjectsList?.firstOrNull()?.page
         actionManager.handlePage(page, this)
         CardNumbersHelper.addCardNumbers(this, response, actionManager)
 

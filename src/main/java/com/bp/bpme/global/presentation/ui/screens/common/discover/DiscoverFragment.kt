@@ -213,7 +213,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
         JsonFormat.parser().ignoringUnknownFields().merge(result.json, response)
 
         val discoverLoginPage: Main.DiscoverLoginPageEntity? =
-            response.cacheObjectsList?.get(0)?.page?.discoverLoginPage
+            response.cacheObjectsList?.firstOrNull()?.page?.discoverLoginPage
 
         // Images for every cache object are preloaded before any shelf is bound.
         val imageUrls = ShelfUtils.getImageUrls(response.cacheObjectsList)
@@ -222,7 +222,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
         // A first page without a discover login page clears the cache and resets isLoaded, so
         // cached results are ignored again until a full page arrives. When the page itself is null
         // the comparison is not false, so isLoaded becomes true.
-        if (response.cacheObjectsList?.get(0)?.page?.hasDiscoverLoginPage() == false) {
+        if (response.cacheObjectsList?.firstOrNull()?.page?.hasDiscoverLoginPage() == false) {
             // clearCache runs in a launched coroutine, so the rest of this method continues
             // without waiting for it.
             viewModel.viewModelScope.launch {
@@ -234,7 +234,7 @@ class DiscoverFragment : Fragment(), LoyaltyMultiBalanceListener {
         }
 
         // The first page is passed on even when it has no discover login page.
-        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
+        actionManager.handlePage(response.cacheObjectsList?.firstOrNull()?.page, this)
 
         // This default account navigation is replaced by the header shelf's own listener below
         // whenever the page has a header shelf.

@@ -120,9 +120,8 @@ class GenericErrorFragment : BaseFragment() {
             JsonFormat.parser().ignoringUnknownFields().merge(this@showErrorPage, this)
         }
 
-        // Only the first cache object's page is shown; an empty list makes get(0) throw
-        // IndexOutOfBoundsException.
-        val page = cache.cacheObjectsList?.get(0)?.page?.errorPage
+        // Only the first cache object's page is shown; an empty list gives no page.
+        val page = cache.cacheObjectsList?.firstOrNull()?.page?.errorPage
 
         // get all images to preload
         val images: List<String> = PageHelpers.urlsOf(cache.cacheObjectsList)

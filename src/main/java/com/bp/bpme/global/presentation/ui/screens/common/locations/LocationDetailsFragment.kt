@@ -529,10 +529,9 @@ class LocationDetailsFragment : Fragment() {
                 .merge(response.json, builder)
             val cacheIds = ProtoHelper.cacheObjectIds(builder.cacheObjectsList)
             CachedPages.register(this, cacheIds)
-            // The response is expected to hold at least one cache object; only the first one's
-            // page is rendered.
-            actionManager.handlePage(builder.cacheObjectsList?.get(0)?.page, this)
-            val sitesDetailsPage = builder.cacheObjectsList?.get(0)?.page?.sitesDetailsPage
+            // Only the first cache object's page is rendered; a response without one has no page.
+            actionManager.handlePage(builder.cacheObjectsList?.firstOrNull()?.page, this)
+            val sitesDetailsPage = builder.cacheObjectsList?.firstOrNull()?.page?.sitesDetailsPage
             if (sitesDetailsPage != null && sitesDetailsPage.hasHeaderShelf()) {
                 val headerShelf = sitesDetailsPage.headerShelf
                 if (headerShelf.hasFavoritesButton()) {

@@ -400,8 +400,8 @@ class LocationFragment : Fragment(), OnButtonClickListener {
         FragmentUtils.storeCacheKeys(this, cacheKeys)
 
         // The first cache object supplies both the tracked page and the sites map page.
-        actionManager.trackPage(builder.cacheObjectsList?.get(0)?.page, this)
-        val sitesMapPage = builder.cacheObjectsList?.get(0)?.page?.sitesMapPage
+        actionManager.trackPage(builder.cacheObjectsList?.firstOrNull()?.page, this)
+        val sitesMapPage = builder.cacheObjectsList?.firstOrNull()?.page?.sitesMapPage
 
         if (sitesMapPage != null && sitesMapPage.hasSearchShelf()) {
             // The search field only opens the Places overlay, it takes no typing itself.

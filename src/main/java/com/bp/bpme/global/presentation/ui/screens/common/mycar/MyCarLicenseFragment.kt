@@ -118,9 +118,9 @@ class MyCarLicenseFragment : BaseFragment() {
                         .merge(data.getDescriptor, builder)
                 }
         hasImageurl.showErrors(this@MyCarLicenseFragment, ResponseHelper.cacheMessages(response.cacheObjectsList))
-        // Expects at least one cache object; the first one supplies the page.
-        actionManager.openPage(response.cacheObjectsList?.get(0)?.page, this@MyCarLicenseFragment)
-        val shelf = response.cacheObjectsList?.get(0)?.page?.myCarLicensePage
+        // The first cache object, if any, supplies the page.
+        actionManager.openPage(response.cacheObjectsList?.firstOrNull()?.page, this@MyCarLicenseFragment)
+        val shelf = response.cacheObjectsList?.firstOrNull()?.page?.myCarLicensePage
         showUpgradeOrFallback(response, actionManager)
         binding!!.apply {
             // Each shelf is either shown and filled or hidden, so a later render with fewer

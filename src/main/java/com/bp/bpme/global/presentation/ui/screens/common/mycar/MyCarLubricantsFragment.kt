@@ -168,10 +168,10 @@ class MyCarLubricantsFragment : BaseFragment(), LubricantsActions, ContextHolder
         val cacheKeys = ProtoHelper.cacheKeys(response.cacheObjectsList)
         hasImageurl.showErrors(this@MyCarLubricantsFragment, cacheKeys)
 
-        // The response must carry at least one cache object, since get(0) throws on an empty list.
-        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this@MyCarLubricantsFragment)
+        // Only the first cache object is read; a response without one has no page.
+        actionManager.handlePage(response.cacheObjectsList?.firstOrNull()?.page, this@MyCarLubricantsFragment)
 
-        val pageEntity = response.cacheObjectsList?.get(0)?.page?.myCarLubricantsPage
+        val pageEntity = response.cacheObjectsList?.firstOrNull()?.page?.myCarLubricantsPage
 
         // binding is non-null only between onCreateView and onDestroyView, so this must run while
         // the view exists.

@@ -230,8 +230,8 @@ class MyCarVehicleFragment : BaseFragment() {
         val cachedPages = clearRewardsButton.`Main$1`(response.cacheObjectsList)
         hasImageurl.showErrors(this, cachedPages)
 
-        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
-        val resultPage = response.cacheObjectsList?.get(0)?.page?.myCarVehiclesPage
+        actionManager.handlePage(response.cacheObjectsList?.firstOrNull()?.page, this)
+        val resultPage = response.cacheObjectsList?.firstOrNull()?.page?.myCarVehiclesPage
         showUpgradeOrFallback(response, actionManager)
 
         if (resultPage?.hasHeaderShelf() == true) {

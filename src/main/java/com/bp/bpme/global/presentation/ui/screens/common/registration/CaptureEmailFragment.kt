@@ -172,7 +172,7 @@ class CaptureEmailFragment : `access$34102`<hasMessage>() {
             JsonFormat.parser().ignoringUnknownFields()
                 .merge(page.`$values`, it)
             hasImageurl.showErrors(this, clearRewardsButton.`Main$1`(it.cacheObjectsList))
-        }.cacheObjectsList?.get(0)?.page?.captureEmailPage?.let { bpCapturePhonePage ->
+        }.cacheObjectsList?.firstOrNull()?.page?.captureEmailPage?.let { bpCapturePhonePage ->
             if (bpCapturePhonePage.hasHeaderShelf()) {
                 getDescriptor_3.valueOf.`Main$ACTIVITY_TYPE`.text =
                     bpCapturePhonePage.headerShelf?.title?.text ?: ""

@@ -327,12 +327,11 @@ class MyRewardsCardAddDetailsFragment : Fragment() {
     internal fun showPage(pageResponse: PageResponse) {
         val response = Main.Response.newBuilder()
         JsonFormat.parser().ignoringUnknownFields().merge(pageResponse.page, response)
-        // The first cache object is assumed to exist; an empty list throws rather than yielding
-        // null.
-        val page = response.cacheObjectsList?.get(0)?.page
+        // Only the first cache object is read; a response without one yields null.
+        val page = response.cacheObjectsList?.firstOrNull()?.page
         val addPage = page?.loyaltyCardsAddPage
         ImagePreloader.preload(this, UiUtils.getImageUrls(response.cacheObjectsList))
-        actionManager.handlePageActions(response.cacheObjectsList?.get(0)?.page, this)
+        actionManager.handlePageActions(response.cacheObjectsList?.firstOrNull()?.page, this)
 
         // Each rendered page starts with one full-width submit button in the disabled state until
         // both fields validate.

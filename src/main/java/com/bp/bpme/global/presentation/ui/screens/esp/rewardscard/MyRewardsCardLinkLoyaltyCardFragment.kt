@@ -449,13 +449,13 @@ class MyRewardsCardLinkLoyaltyCardFragment : BaseFragment(),
             // into the new builder.
             JsonFormat.parser().ignoringUnknownFields().merge(response.json, rewardsModel)
             val loyaltyCardLinkPage =
-                rewardsModel.cacheObjectsList[0].page.loyaltyCardsLinkPage
+                rewardsModel.cacheObjectsList.firstOrNull()?.page?.loyaltyCardsLinkPage
             ImagePreloader.preload(
                 fragment,
                 PageContentHelper.getImageUrls(rewardsModel.cacheObjectsList)
             )
             // The page is handed to the action manager before the views are bound.
-            fragment.actionManager.handlePage(rewardsModel.cacheObjectsList[0].page, fragment)
+            fragment.actionManager.handlePage(rewardsModel.cacheObjectsList.firstOrNull()?.page, fragment)
             loyaltyCardLinkPage?.let {
                 val bindingObj = fragment.requireBinding
                 if (it.hasHeaderShelf()) {

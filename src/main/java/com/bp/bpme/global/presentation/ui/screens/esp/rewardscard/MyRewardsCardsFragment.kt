@@ -200,14 +200,13 @@ class MyRewardsCardsFragment : Fragment(), OnLoyaltyCardClickListener {
     private fun renderPage(result: ServiceResult, isCached: Boolean) {
         val response = Main.Response.newBuilder()
         JsonFormat.parser().ignoringUnknownFields().merge(result.json, response)
-        // The response must hold at least one cache object, because get(0) throws on an empty
-        // list.
-        val loyaltyCardsPage = response.cacheObjectsList?.get(0)?.page?.loyaltyCardsViewPage
+        // Only the first cache object is read; a response without one has no page.
+        val loyaltyCardsPage = response.cacheObjectsList?.firstOrNull()?.page?.loyaltyCardsViewPage
 
         ImagePreloader.preload(this, ProtoUtils.getImageUrls(response.cacheObjectsList))
-        actionManager.handlePage(response.cacheObjectsList?.get(0)?.page, this)
+        actionManager.handlePage(response.cacheObjectsList?.firstOrNull()?.page, this)
 
-        val pageEntity = response.cacheObjectsList?.get(0)?.page
+        val pageEntity = response.cacheObjectsList?.firstOrNull()?.page
         // Show the page's modal dialog for fresh data unless one is already showing
         if (!hasShownModal && !isCached && pageEntity != null && pageEntity.actionsCount > 0 &&
             pageEntity.actionsList[0].hasShowModalDialogAction()

@@ -99,9 +99,8 @@ class MyCarLicenseFragment: BaseFragment() {
         JsonFormat.parser().ignoringUnknownFields().merge(state.getDescriptor,builder)
         val cache = ShelfHelper.toNames(builder .cacheObjectsList)
         hasImageurl.showErrors(this,cache)
-        // Only the first cache object is read. An empty list throws IndexOutOfBoundsException
-        // here.
-        val myCarLicensePage = builder.cacheObjectsList?.get(0)?.page?.myCarLicensePage
+        // Only the first cache object is read. An empty list gives no page here.
+        val myCarLicensePage = builder.cacheObjectsList?.firstOrNull()?.page?.myCarLicensePage
         showUpgradeOrFallback(builder, actionManager)
 
 
