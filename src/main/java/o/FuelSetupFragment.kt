@@ -179,8 +179,9 @@ class FuelSetupFragment : PayForFuelBaseFragment(), ActionsBottomDrawerListener 
     }
 
     private fun renderShelves(header: List<ShelfItemClass>?, items: List<GenericShelfItemClass>, container: ViewGroup) {
-        // Cleared on every render so a button from an earlier shelf is never reused; without a new
-        // FloatingButtonModel, updateButtonPlacement returns early.
+        // Detached and cleared on every render so a button from an earlier shelf is never left
+        // shown or reused; without a new FloatingButtonModel, updateButtonPlacement returns early.
+        floatingButton?.let { (it.parent as? ViewGroup)?.removeView(it) }
         floatingButton = null
         binding!!.shelfList.removeAllViews()
 

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -287,6 +288,25 @@ public class PayForFuelTest {
         System.out.println("card deleted; payment settings show " + texts(ros));
     }
 
+    /** The setup loaded again (the user moved a little) after a pump was chosen: one "Start fuelling" button shows. */
+    @Test
+    public void setupLoadedAgainShowsOneStartButton() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ROSActivity ros = withCard(app, rosHome(app, "5554100009"));
+        fuelSetup(app, ros, CASTELLANA[0], CASTELLANA[1]);
+        waitFor(() -> texts(ros).contains("Pump 1") ? true : null);
+        Fragment setup = current(ros);
+        click(setup.getView(), "Pump 1");
+        waitFor(() -> texts(ros).contains("Start fuelling") ? true : null);
+        ViewGroup shelves = setup.getView().findViewById(R.id.shelfList);
+        View first = shelves.getChildAt(0);
+        locate(setup, CASTELLANA[0] + 0.0001, CASTELLANA[1]);
+        waitFor(() -> shelves.getChildAt(0) != first && texts(ros).contains("Pump 1") ? true : null);
+        click(setup.getView(), "Pump 1");
+        waitFor(() -> texts(ros).contains("Start fuelling") ? true : null);
+        assertEquals(1, Collections.frequency(texts(ros), "Start fuelling"));
+    }
+
     @After
     public void close() throws Exception {
         signOutAndClose();
@@ -308,7 +328,11 @@ public class PayForFuelTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         navigate(ros, Main.PAGE_ENTITY_TYPE.FUEL);
         Fragment setup = waitFor(() -> current(ros) instanceof FuelSetupFragment && current(ros).getView() != null ? current(ros) : null);
-        // Play services are absent under Robolectric, so the fix is handed to the screen's location callback.
+        locate(setup, lat, lng);
+    }
+
+    /** Play services are absent under Robolectric, so the fix is handed to the screen's location callback. */
+    private static void locate(Fragment setup, double lat, double lng) throws Exception {
         java.lang.reflect.Field callback = PayForFuelBaseFragment.class.getDeclaredField("locationCallback");
         callback.setAccessible(true);
         Location fix = new Location("fused");
