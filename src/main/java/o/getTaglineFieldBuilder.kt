@@ -2,7 +2,9 @@ package o
 
 import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
-import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 import unnamed.Main
 import unnamed.MainServiceGrpc
@@ -132,8 +134,9 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
     }
 
     /**
-     * Builds a fresh channel on every call with its own single-thread executor. The flag from
-     * config.forNumber() picks which of the two builder variants is used.
+     * Builds a fresh channel on every call with its own single-thread executor, whose thread ends
+     * once idle for a second, since shutting the channel down leaves its executor running. The
+     * flag from config.forNumber() picks which of the two builder variants is used.
      */
     override fun getDescriptor(): ManagedChannel {
         return ManagedChannelBuilder.forAddress(
@@ -142,7 +145,7 @@ public class getTaglineFieldBuilder @getRelatedServiceCardsCount constructor(
             .let {
                 if (config.forNumber().getDescriptorForType) it.useTransportSecurity() else it.usePlaintext()
             }
-            .executor(Executors.newSingleThreadExecutor())
+            .executor(ThreadPoolExecutor(0, 1, 1L, TimeUnit.SECONDS, LinkedBlockingQueue<Runnable>()))
             .build()
     }
 

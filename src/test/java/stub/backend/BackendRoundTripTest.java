@@ -1,10 +1,17 @@
 package stub.backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+
+import io.grpc.ManagedChannel;
+import io.grpc.stub.StreamObserver;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +38,7 @@ import o.getTaglineFieldBuilder;
 import o.hasTagline;
 import o.setDownloadButton;
 import unnamed.Main;
+import unnamed.MainServiceGrpc;
 
 /** The app's gRPC client (built as its DI builds it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +103,22 @@ public class BackendRoundTripTest {
     public void backendDownGivesErrorResult() throws Exception {
         server.close();
         assertTrue(cardsPage() instanceof setDownloadButton.forNumber);
+    }
+
+    /** A call whose answer comes on the channel's own thread (as the fuelling stream's does): the thread ends once the channel is shut down. */
+    @Test
+    public void channelThreadEndsAfterShutdown() throws Exception {
+        ManagedChannel channel = client.getClient().getDescriptor();
+        Thread[] ran = new Thread[1];
+        CountDownLatch done = new CountDownLatch(1);
+        MainServiceGrpc.newStub(channel).getPages(Main.Request.getDefaultInstance(), new StreamObserver<Main.Response>() {
+            public void onNext(Main.Response value) { }
+            public void onError(Throwable t) { ran[0] = Thread.currentThread(); done.countDown(); }
+            public void onCompleted() { ran[0] = Thread.currentThread(); done.countDown(); }
+        });
+        assertTrue(done.await(60, TimeUnit.SECONDS));
+        channel.shutdown().awaitTermination(10, TimeUnit.SECONDS);
+        ran[0].join(5_000);
+        assertFalse(ran[0].getName(), ran[0].isAlive());
     }
 }
