@@ -35,9 +35,8 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
         if (!injected) {
             // The flag is set before the casts; if one throws, a later attach skips the checks.
             injected = true
-            // Only the component and fragment types are checked, nothing is injected
-            y_() as `access$128500`
-            this as `access$128302`
+            // The generated injector injects this fragment
+            (y_() as `access$128500`).`Main$ACTIVITY_TYPE`(this as `access$128302`)
         }
     }
 
@@ -62,9 +61,8 @@ public abstract class `Main$LegalPageEntity$1` internal constructor() : Fragment
         ensureContext()
         if (!injected) {
             injected = true
-            // Only the component and fragment types are checked, nothing is injected
-            y_() as `access$128500`
-            this as `access$128302`
+            // The generated injector injects this fragment
+            (y_() as `access$128500`).`Main$ACTIVITY_TYPE`(this as `access$128302`)
         }
     }
 

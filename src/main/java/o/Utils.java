@@ -137,7 +137,7 @@ public final class Utils {
     }
 
     public static boolean equalsWithKey(Object a, Object b) {
-        return a == null ? b == null : (a instanceof mergePoints ? ((mergePoints) a).getDescriptor() : a.equals(b));
+        return a == null ? b == null : (a instanceof mergePoints ? ((mergePoints) a).getDescriptor(b) : a.equals(b));
     }
 
     public static int hashObject(Object obj, int result) {

@@ -36,9 +36,9 @@ public final class getFormat extends access$295200 implements setPageBackground 
         try {
             Executor executor = this.executor;
             access$50200 taskWrapper = access$50102.forNumber;
-            Runnable unwrap = taskWrapper != null ? taskWrapper.$values() : null;
-            // When access$50102.forNumber holds a wrapper, the runnable it returns is submitted in
-            // place of block. Otherwise block runs as given.
+            Runnable unwrap = taskWrapper != null ? taskWrapper.$values(block) : null;
+            // When access$50102.forNumber holds a wrapper, block is submitted as that wrapper
+            // wraps it. Otherwise block runs as given.
             executor.execute(unwrap != null ? unwrap : block);
         } catch (RejectedExecutionException e) {
             // A rejected task first cancels the coroutine's job. The block still runs on the

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.SharedElementCallback;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -56,8 +57,8 @@ public final class getRewardsCarouselShelfBuilder {
         }
     }
 
-    static void Main$1(Fragment inFragment, Fragment outFragment, boolean isPop, clearHeader<String, View> sharedElements) {
-        Object callback;
+    static void Main$1(Fragment inFragment, Fragment outFragment, boolean isPop, clearHeader<String, View> sharedElements, boolean isStart) {
+        SharedElementCallback callback;
         // On a pop the outgoing fragment supplies the callback, otherwise the incoming one.
         if (isPop) {
             callback = outFragment.getEnterTransitionCallback();
@@ -71,6 +72,11 @@ public final class getRewardsCarouselShelfBuilder {
             for (int i = 0; i < count; i++) {
                 names.add((String) sharedElements.forNumber[i << 1]);
                 views.add((View) sharedElements.forNumber[(i << 1) + 1]);
+            }
+            if (isStart) {
+                callback.onSharedElementStart(names, views, null);
+            } else {
+                callback.onSharedElementEnd(names, views, null);
             }
         }
     }

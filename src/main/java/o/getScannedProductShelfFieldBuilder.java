@@ -13,7 +13,7 @@ public final class getScannedProductShelfFieldBuilder {
     public static final void $values(access$78200 buffer, access$95202 sink, int pos, int byteCount) {
         Intrinsics.checkNotNullParameter(buffer, "");
         Intrinsics.checkNotNullParameter(sink, "");
-        sink.$values(buffer.Main$ACTIVITY_TYPE, 0, byteCount);
+        sink.$values(buffer.Main$ACTIVITY_TYPE, pos, byteCount);
     }
 
     /**

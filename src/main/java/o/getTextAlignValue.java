@@ -43,6 +43,7 @@ public abstract class getTextAlignValue extends DialogFragment implements access
             injected = true;
             access$275402 generated = (access$275402) y_();
             access$274800 fragment = (access$274800) this;
+            generated.Main$ACTIVITY_TYPE(fragment);
         }
     }
 
@@ -70,6 +71,7 @@ public abstract class getTextAlignValue extends DialogFragment implements access
             injected = true;
             access$275402 generated = (access$275402) y_();
             access$274800 fragment = (access$274800) this;
+            generated.Main$ACTIVITY_TYPE(fragment);
         }
     }
 

@@ -3,7 +3,7 @@ package o;
 public interface mergePoints {
 
    /**
-    * Implementations answer with one boolean, and the call takes no arguments.
+    * Implementations answer with one boolean: whether the other object is equivalent to this one.
     */
-   boolean getDescriptor();
+   boolean getDescriptor(Object other);
 }

@@ -27,6 +27,11 @@ public final class ShakeDetector implements DefaultLifecycleObserver, SensorEven
       new Companion((byte)0);
    }
 
+   public ShakeDetector(SensorManager sensorManager, Function0<Unit> onShake) {
+      this.sensorManager = sensorManager;
+      this.onShake = onShake;
+   }
+
    @Override
    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
    }
