@@ -144,9 +144,9 @@ class LocationViewModel @getRelatedServiceCardsCount constructor(
         viewModelScope.launch {
             validationUseCase.`Main$1`.`Main$ACTIVITY_TYPE`(text, flag, lat, lng).collect { result ->
                 _validationEvents.emit(result)
-                // Nothing collects the events above; the site's details (text is its id) are asked
-                // again once the backend has answered, so the details screen shows the outcome.
-                searchStations(text)
+                // Nothing collects the events above; the site's details are asked again once the
+                // backend has answered, so the details screen shows the outcome.
+                fetchLocationDetails(text)
             }
         }
     }
