@@ -16,9 +16,9 @@ public final class CustomDetailsFieldBuilder extends hasCustomDetails {
   private final hasCustomDetails parent;
 
   public CustomDetailsFieldBuilder(int id, getCallToActionBuilder fieldBuilder, Function1<Object, Unit> foregroundStartCohortsCallback, Function1<Object, Unit> foregroundStartCohortsCallback2, hasCustomDetails parent) {
+    super(id, fieldBuilder, foregroundStartCohortsCallback, foregroundStartCohortsCallback2);
     Intrinsics.checkNotNullParameter(fieldBuilder, "");
     Intrinsics.checkNotNullParameter(parent, "");
-    super(id, fieldBuilder, foregroundStartCohortsCallback, foregroundStartCohortsCallback2);
     this.parent = parent;
     this.parent.Main$ACTIVITY_TYPE((addAllWhenSwipingDownActions) this);
   }

@@ -3,7 +3,7 @@ package o;
 /**
  * Adds no members and behaves exactly as QueryBuilder.
  */
-class Query extends QueryBuilder {
+public final class Query extends QueryBuilder {
 
     public Query() {
     }

@@ -11,11 +11,11 @@ final class clearLabels$forNumber extends Lambda<IntRange> implements Function0<
     final Function0<Integer> position;
 
     clearLabels$forNumber(Function0 source, Function0 buffer, Function0 pageSize, Function0 position) {
+        super(0);
         this.source = source;
         this.buffer = buffer;
         this.pageSize = pageSize;
         this.position = position;
-        super(0);
     }
 
     // The whole list when it is shorter than a page plus both buffers, otherwise the page

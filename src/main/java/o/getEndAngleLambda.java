@@ -12,8 +12,8 @@ final class getEndAngleLambda extends Lambda implements Function1 {
     final setAppInstallId placeable;
 
     getEndAngleLambda(setAppInstallId setappinstallid) {
-        placeable = setappinstallid;
         super(1);
+        placeable = setappinstallid;
     }
 
     /**
